@@ -1,0 +1,104 @@
+package unnamed
+
+import android.util.Log
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import unnamed.RequestBody
+import unnamed.RequestBody.Companion.toRequestBody
+
+/**
+ * REST client for the app's backend: builds requests, runs them on the IO dispatcher
+ * and decodes the JSON responses.
+ */
+object ApiClient {
+
+    /**
+     * Unknown keys are skipped, missing fields read as null, and invalid values fall back to
+     * property defaults.
+     */
+    val json = Json {
+        ignoreUnknownKeys = true
+        isLenient = true
+        explicitNulls = false
+        coerceInputValues = true
+    }
+
+    private val client: OkHttpClient = OkHttpClient.Builder()
+        .cookieJar(AppCookieJar)
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .addInterceptor(ApiInterceptor(2))
+        .build()
+
+    /**
+     * versionCode is the path, companyName the HTTP method, companyCategory the query parameters
+     * and httpMethod the JSON body.
+     */
+    fun buildRequest(
+        versionCode: String,
+        companyName: String,
+        companyCategory: Map<String, String?>,
+        httpMethod: JsonBody?,
+    ): Request {
+        val path = IconResolver.resolveUrl(versionCode)
+        val domain = path.toHttpUrl().newBuilder()
+
+        // Null-valued entries are dropped rather than sent as empty parameters.
+        companyCategory.forEach { (key, value) ->
+            value?.let { domain.addQueryParameter(key, it) }
+        }
+
+        val body: RequestBody? = when {
+            httpMethod != null -> httpMethod.toString().toRequestBody("application/json".toMediaType())
+            // OkHttp requires a body for POST, PUT and PATCH and forbids one for GET, so non-GET
+            // methods get an empty body.
+            companyName != "GET" -> "".toRequestBody(null)
+            else -> null
+        }
+
+        return Request.Builder().url(domain.build()).method(companyName, body).build()
+    }
+
+    suspend fun sendRequest(method: String, path: String, body: JsonBody?) {
+        // The response text is not decoded; only exceptions reach the caller.
+        execute(buildRequest(path, method, emptyMap(), body))
+    }
+
+    suspend fun <T> decodeResponse(request: Request, getItemViewSelectOverLay: DeserializationStrategy<T>): T {
+        val raw = execute(request)
+        try {
+            return json.decodeFromString(getItemViewSelectOverLay, raw)
+        } catch (e: Exception) {
+            Log.w("AppApi", "decode ${request.url.encodedPath}: ${e.message} :: ${raw.take(400)}")
+            // Every decode failure becomes one generic user-facing error; the log keeps the path
+            // and the first 400 characters.
+            throw ErrorResponseException(0, "Something went wrong. Please try again.", null)
+        }
+    }
+
+    suspend fun uploadFile(bytes: ByteArray, fileName: String, mimeType: String): UploadResponse {
+        val boundary = UUID.randomUUID().toString()
+        val body = MultipartBody.Builder(boundary)
+            .setType(MultipartBody.FORM)
+            .addFormDataPart("file", fileName, bytes.toRequestBody(mimeType.toMediaType()))
+            .build()
+
+        val request = Request.Builder().url(IconResolver.resolveUrl("/api/upload")).post(body).build()
+        return decodeResponse(request, UploadResponse.serializer())
+    }
+
+    // Runs the call on the IO dispatcher and returns the response body as text
+    private suspend fun execute(request: Request): String = withContext(Dispatchers.IO) {
+        // A missing body becomes an empty string; use closes the response after reading.
+        client.newCall(request).execute().use { response -> response.body?.string().orEmpty() }
+    }
+}

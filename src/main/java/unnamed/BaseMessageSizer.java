@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class BaseMessageSizer implements Validator {
+    /**
+     * Cached size; subclasses decide when it is valid.
+     */
+    protected int sizeCache;
+
+    public abstract int computeSize(Message message);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CameraIdSerializerHolder {
+    public final KSerializer serializer() {
+        return CameraIdSerializer.INSTANCE;
+    }
+}

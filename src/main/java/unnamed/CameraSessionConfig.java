@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.hardware.camera2.params.OutputConfiguration;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CameraSessionConfig {
+    public final SessionConfigImpl impl;
+
+    public CameraSessionConfig(ArrayList saSurfaceGroupOutputsByType, SessionStateCallback saStateCallback, SessionExecutor saExecutor) {
+        // Below API 28 a legacy implementation is chosen; the choice is fixed at construction.
+        if (Build.VERSION.SDK_INT < 28) {
+            this.impl = new LegacySessionConfigImpl(saSurfaceGroupOutputsByType, saStateCallback, saExecutor);
+            return;
+        }
+        this.impl = new Api28SessionConfigImpl(saSurfaceGroupOutputsByType, saStateCallback, saExecutor);
+    }
+
+    /**
+     * Each wrapper must hold a platform OutputConfiguration, otherwise the cast fails; output
+     * order matches input.
+     */
+    public static ArrayList toPlatformConfigurations(List list) {
+        ArrayList arrayList = new ArrayList(list.size());
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add((OutputConfiguration) ((OutputConfigWrapper) it.next()).impl.getOutputConfiguration());
+        }
+        return arrayList;
+    }
+
+    /**
+     * Equality and hash delegate wholly to the chosen implementation.
+     */
+    public final boolean equals(Object o) {
+        if (!(o instanceof CameraSessionConfig)) {
+            return false;
+        }
+        return this.impl.equals(((CameraSessionConfig) o).impl);
+    }
+
+    public final int hashCode() {
+        return this.impl.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import java.util.ArrayList
+
+/**
+ * Each call starts with a fresh empty list, so results from earlier collections never carry over.
+ */
+internal suspend fun collectOffers(xz: ActionHolder, s: MutableState<Any?>, mode: Int) {
+    xz.flow.collect(ListEmptyStateCollector(ArrayList(), s, mode))
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The static block reads SystemDefaults.DEFAULT_VALUE only to force that class to initialise.
+ */
+public abstract class DefaultValues {
+    public static final int DEFAULT_INDEX;
+
+    static {
+        DEFAULT_INDEX = 0;
+        int i = SystemDefaults.DEFAULT_VALUE;
+    }
+}

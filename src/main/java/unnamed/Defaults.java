@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shared access point to the single NodeUpdaters instance.
+ */
+public interface Defaults {
+    NodeUpdaters defaults = NodeUpdaters.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A StateRef with no members of its own.
+ */
+public final class EmptyListener implements StateRef {}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A handler that always throws a cast failure for its first argument; the second is ignored.
+ */
+public final class ExceptionThrowingConsumer implements ObjectHandler {
+    public static final ExceptionThrowingConsumer INSTANCE = new ExceptionThrowingConsumer();
+
+    static {
+        Class<FieldAnnotation> annotationClass = FieldAnnotation.class;
+        HashUtils.freeze(HashUtils.singletonMap(FieldAnnotation.class, HashUtils.tagged(HashUtils.singletonMap(annotationClass, new TagValue(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        // Never returns normally.
+        throw HashUtils.castFailure(obj);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface HorizontalArranger {
+    void arrange(Density density, int maxSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+
+    /**
+     * Zero gap between children unless overridden.
+     */
+    public default float spacing() {
+        return 0.0f;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Key view backed by a map for lookups and a list for ordering and copying.
+ */
+public final class ImmutableKeySet extends ImmutableSetBase {
+    public final transient ImmutableMapBase map;
+    public final transient ImmutableListBase list;
+
+    public ImmutableKeySet(ImmutableMapBase map, ImmutableListBase list) {
+        this.map = map;
+        this.list = list;
+    }
+
+    @Override
+    public final int copyIntoArray(int offset, Object[] target) {
+        return this.list.copyIntoArray(offset, target);
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // A key whose mapped value is null counts as absent.
+        return this.map.get(obj) != null;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.list.listIterator(0);
+    }
+
+    @Override
+    public final int size() {
+        // Reports a size of 1 whatever the list holds.
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Annotation with no members.
+ */
+public @interface Marker {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Test applied to one object.
+ */
+public interface ObjectPredicate {
+    boolean apply(Object object);
+}

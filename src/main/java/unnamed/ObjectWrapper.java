@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thin wrapper adding no behaviour to ValueHolder.
+ */
+public final class ObjectWrapper extends ValueHolder {
+    public ObjectWrapper(Object obj) {
+        super(obj);
+    }
+}

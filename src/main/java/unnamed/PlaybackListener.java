@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface PlaybackListener {
+
+    void onAttach(TextLayoutInput controller, LayoutOptions positionUpdater, FlowCollectorImpl dataCollector, LayoutConstraints renderView);
+
+    void onDetach();
+
+    void onMove(TextLayoutInput actualPos, TextLayoutInput estimatedPos);
+
+    void onLayoutChange(TextLayoutInput controller, TextMeasurer dataCollector, TextLayoutResult track, LayoutBounds videoEndReason, TextRect fromTrack, TextRect toTrack);
+
+    void onStop();
+
+    void onError(TextRect reason);
+
+    void onPause();
+
+    void onResume();
+}

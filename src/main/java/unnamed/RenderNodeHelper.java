@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.RenderNode;
+
+/**
+ * Singleton applying render settings to a RenderNode.
+ */
+public final class RenderNodeHelper {
+	public static final RenderNodeHelper INSTANCE = new RenderNodeHelper();
+
+	public final void applyToNode(RenderNode renderNode, RenderProperties renderProperties) {
+		// The properties argument is not passed on; only the node goes to the call.
+		RenderNodeApi.apply(renderNode);
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a {@link SettleCallback}.
+ */
+public interface ResponseProvider {
+
+    SettleCallback getResponse();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SelectionHandles {
+
+    /**
+     * Shared key instance, created once and named "SelectionHandleInfo".
+     */
+    public static final NamedKey selectionHandleInfo = new NamedKey("SelectionHandleInfo");
+
+}

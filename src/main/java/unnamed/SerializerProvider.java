@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Hands out the shared ModelSerializer instance.
+ */
+public final class SerializerProvider {
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

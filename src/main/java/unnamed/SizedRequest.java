@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.util.Size;
+
+public final class SizedRequest extends ForwardingImage {
+    public final int width;
+
+    public final int height;
+
+    public final ImageConfig config;
+
+    public final Object lock = new Object();
+
+    public SizedRequest(ImageSource request, Size effectiveScreenSize, ImageConfig config) {
+        super(request);
+
+        // A given effectiveScreenSize overrides the wrapped image's dimensions. Otherwise the
+        // image's own size is used. Either way the size is fixed at construction.
+        if (effectiveScreenSize == null) {
+            width = image.getWidth();
+            height = image.getHeight();
+        } else {
+            width = effectiveScreenSize.getWidth();
+            height = effectiveScreenSize.getHeight();
+        }
+        this.config = config;
+    }
+
+    @Override
+    public final int getWidth() {
+        return width;
+    }
+
+    @Override
+    public final int getHeight() {
+        return height;
+    }
+
+    @Override
+    public final ImageConfig getConfig() {
+        return config;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class TaskDispatcher implements Action {
+    // selects which action invoke() performs
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public TaskDispatcher(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public TaskDispatcher(LaunchScope launchScope, Action action) {
+        this.variant = 9;
+        this.second = launchScope;
+        this.first = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult done = VoidResult.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Action firstAction = (Action) this.first;
+                Action secondAction = (Action) this.second;
+                firstAction.invoke();
+                secondAction.invoke();
+                return done;
+            case 1:
+                Action tabAction = (Action) this.first;
+                LayoutMode layoutMode = (LayoutMode) this.second;
+                tabAction.invoke();
+                RemoteConfigs.selectTab(layoutMode);
+                return done;
+            case 2:
+                ((ObservableState) this.second).setValue(((CatalogCategory) this.first).id);
+                return done;
+            case 3:
+                ((ObservableState) this.second).setValue(((ChoiceOption) this.first).value);
+                return done;
+            case 4:
+                ((BoolCallback) this.first).invoke((EventPayload) this.second);
+                return done;
+            case 5:
+                Context shareContext = (Context) this.first;
+                ShareItem shareItem = (ShareItem) this.second;
+                String shareBase = IconResolver.baseUrl;
+                FeedComposablesKt.shareText(shareContext, IconResolver.resolve("" + shareItem.slug), shareItem.caption);
+                return done;
+            case 6:
+                ((LaunchRequester) this.first).launch(CoroutineUtils2.createPickerRequest((PostType) this.second == PostType.REEL ? ReelMediaType.INSTANCE : PostMediaType.INSTANCE));
+                return done;
+            case 7:
+                ((ObservableState) this.second).setValue(((OfferItem) this.first).value);
+                return done;
+            case 8:
+                Action closeAction = (Action) this.first;
+                ((ObservableState) this.second).setValue(Boolean.FALSE);
+                closeAction.invoke();
+                return done;
+            case 9:
+                LocationComposablesKt.launchLocationLookup((LaunchScope) this.second, (Action) this.first, new LookupOptions(null, null, null, null, null, null, 126));
+                return done;
+            case 10:
+                Action offerAction = (Action) this.first;
+                TaggedOffer taggedOffer = (TaggedOffer) this.second;
+                offerAction.invoke();
+                DraftStoreHolder draftStoreHolder = RemoteConfigs.currentTabState;
+                RemoteConfigs.pushDestination(new OfferDestination(taggedOffer.offerId));
+                return done;
+            case 11:
+                // maps every alternative element name to its element index, rejecting duplicates
+                ElementDescriptor descriptor = (ElementDescriptor) this.first;
+                JsonFormat format = (JsonFormat) this.second;
+                LinkedHashMap nameIndices = new LinkedHashMap();
+                JsonSettings settings = format.settings;
+                DescriptorChecks.verify(descriptor, format);
+                int count = descriptor.elementCount();
+                for (int i = 0; i < count; i++) {
+                    Iterable annotations = descriptor.elementAnnotations(i);
+                    ArrayList matches = new ArrayList();
+                    for (Object obj : annotations) {
+                        if (obj instanceof AlternativeNames) {
+                            matches.add(obj);
+                        }
+                    }
+                    AlternativeNames alternativeNames = (AlternativeNames) (matches.size() == 1 ? matches.get(0) : null);
+                    if (alternativeNames != null) {
+                        String[] names = alternativeNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String kindLabel = "property";
+                                if (ObjectsHelper.areEqual(descriptor.kind(), DescriptorKinds.ENUM)) {
+                                    kindLabel = "enum value";
+                                }
+                                if (nameIndices.containsKey(name)) {
+                                    StringBuilder sb = new StringBuilder("The suggested name '");
+                                    sb.append(name);
+                                    sb.append("' for ");
+                                    sb.append(kindLabel);
+                                    sb.append(' ');
+                                    sb.append(descriptor.elementName(i));
+                                    sb.append(" is already one of the names for ");
+                                    sb.append(kindLabel);
+                                    sb.append(' ');
+                                    sb.append(descriptor.elementName(((Number) MapValues.require(name, nameIndices)).intValue()));
+                                    sb.append("");
+                                    sb.append(descriptor);
+                                    throw new NamingException(sb.toString());
+                                }
+                                nameIndices.put(name, Integer.valueOf(i));
+                            }
+                        }
+                    }
+                }
+                return nameIndices.isEmpty() ? EmptyParams.INSTANCE : nameIndices;
+            case 12:
+                ((ObservableState) this.second).setValue((SelectionValue) this.first);
+                return done;
+            case 13:
+                Context context = (Context) this.first;
+                ListingMeta listingMeta = (ListingMeta) this.second;
+                Double latitude = listingMeta.latitude;
+                Double longitude = listingMeta.longitude;
+                Uri parse = Uri.parse("google.navigation:q=" + latitude + "," + longitude);
+                Intent intent = new Intent("android.intent.action.VIEW", parse);
+                // no navigation app available, open the map in the browser instead
+                if (intent.resolveActivity(context.getPackageManager()) == null) {
+                    intent = new Intent("android.intent.action.VIEW", Uri.parse("https://maps.google.com/?daddr=" + listingMeta.latitude + "," + longitude));
+                }
+                context.startActivity(intent);
+                return done;
+            case 14:
+                Context reelContext = (Context) this.first;
+                ReelItem reelItem = (ReelItem) this.second;
+                String reelBase = IconResolver.baseUrl;
+                FeedComposablesKt.shareText(reelContext, IconResolver.resolve("/reel/" + reelItem.id), "");
+                return done;
+            default:
+                SheetHandle sheet = (SheetHandle) this.first;
+                ObservableState visibleState = (ObservableState) this.second;
+                SheetActions.close(sheet);
+                visibleState.setValue(Boolean.FALSE);
+                return done;
+        }
+    }
+}

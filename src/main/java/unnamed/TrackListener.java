@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives track events.
+ */
+public interface TrackListener {
+    void onEvent(TrackEvent event);
+}
