@@ -1,0 +1,6 @@
+package com.bizobell.app
+
+import android.app.Application
+
+/** The application: the process-wide state that the repositories read. */
+class BizobellApp : Application()

@@ -1,0 +1,38 @@
+package com.bizobell.app
+
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command: launches the activity under Robolectric and writes what the
+ * screen shows to target/screen.txt (and target/screen.png where native graphics run).
+ * Not a test (surefire runs only *Test classes unless asked for this one).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        rule.waitForIdle()
+        val out = File("target").apply { mkdirs() }
+        File(out, "screen.txt").writeText(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE) + "\n")
+        runCatching {
+            val image = rule.onRoot().captureToImage().asAndroidBitmap()
+            File(out, "screen.png").outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }.onFailure { println("no screenshot: $it") }
+        println(File(out, "screen.txt").readText())
+    }
+}
