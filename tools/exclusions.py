@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Dev tool for the exclusion list in pom.xml (between EXCLUDED-START and EXCLUDED-END).
+"""Dev tool for the exclusion list (run from the project root, after `mvn -Pandroid-libs initialize`) in pom.xml (between EXCLUDED-START and EXCLUDED-END).
   exclusions.py fix        compile, move every file with an error onto the list, repeat until it compiles
   exclusions.py try F...   take files off the list, then fix (prints which came back on)
   exclusions.py list       print the list"""
@@ -20,19 +20,29 @@ def write(ex):
     body = "".join(f"\n{IND}<exclude>{p}</exclude>" for p in sorted(ex))
     open(POM, "w").write(s[:a] + body + "\n" + IND + s[b:])
 
-def compile_errors():
+def first_commit(path):
+    first = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_output=True, text=True).stdout.split()[-1]
+    return subprocess.run(["git", "cat-file", "-e", f"{first}:src/main/java/{path}"], capture_output=True).returncode == 0
+
+def compile_errors(show=()):
     r = subprocess.run(["mvn", "-B", "-o", "-q", "compile"], capture_output=True, text=True)
     out = r.stdout + r.stderr
+    errors = [l for l in out.splitlines() if "ERROR" in l and re.search(r"\.(kt|java)", l)]
     files = set(re.findall(r"staged-src/([^\s:\[]+\.(?:kt|java))", out))
-    if r.returncode != 0 and not files:
-        sys.stderr.write(out[-5000:])
+    new = {f for f in files if not first_commit(f)}
+    if (r.returncode != 0 and not files) or new:
+        # only first-commit files go on the list: errors elsewhere (stubs/, new files) stop here
+        sys.stderr.write("\n".join(sorted(set(errors))) or out[-5000:])
         sys.exit(1)
+    for l in sorted(set(errors)):
+        if any(f in l for f in show):
+            print(l)
     return files
 
-def fix():
+def fix(show=()):
     ex = read()
     while True:
-        bad = compile_errors()
+        bad = compile_errors(show)
         if not bad:
             return ex
         print(f"{len(bad)} files with errors: {' '.join(sorted(bad)[:10])}{' ...' if len(bad) > 10 else ''}", flush=True)
@@ -46,7 +56,7 @@ if __name__ == "__main__":
     elif cmd == "try":
         before = read()
         write(before - set(sys.argv[2:]))
-        after = fix()
+        after = fix(sys.argv[2:])
         print("back on the list:", " ".join(sorted(set(sys.argv[2:]) & after)) or "none")
     elif cmd == "fix":
         fix()
