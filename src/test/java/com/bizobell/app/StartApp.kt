@@ -1,8 +1,7 @@
 package com.bizobell.app
 
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.test.captureToImage
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -30,7 +29,9 @@ class StartApp {
         val out = File("target").apply { mkdirs() }
         File(out, "screen.txt").writeText(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE) + "\n")
         runCatching {
-            val image = rule.onRoot().captureToImage().asAndroidBitmap()
+            val root = rule.activity.window.decorView
+            val image = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            rule.runOnUiThread { root.draw(Canvas(image)) }
             File(out, "screen.png").outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }.onFailure { println("no screenshot: $it") }
         println(File(out, "screen.txt").readText())
