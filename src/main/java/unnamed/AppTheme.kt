@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+/** The colour set in force; light unless [AppTheme.Provide] says otherwise. */
+val LocalThemeColors = staticCompositionLocalOf { ThemeColors.LIGHT }
+
+/**
+ * The app theme. Java screens read the colour set with `AppTheme.colors(composer)` (fields are
+ * packed colours); Kotlin screens with `AppTheme.colors` (fields are [Color]s).
+ */
+object AppTheme {
+    val colors: Colors
+        @Composable @ReadOnlyComposable get() = Colors(LocalThemeColors.current)
+
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun colors(composer: Composer): ThemeColors = composer.consume(LocalThemeColors)
+
+    @JvmStatic
+    fun current(composer: Composer): ThemeColors = colors(composer)
+
+    /** Text colours by role (headline, body). */
+    @JvmStatic
+    fun typography(composer: Composer): ThemeColors = colors(composer)
+
+    /** Provides the light or dark colour set, and matching Material 3 colours, to [content]. */
+    @Composable
+    fun Provide(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+        val set = if (darkTheme) ThemeColors.DARK else ThemeColors.LIGHT
+        val base = if (darkTheme) darkColorScheme() else lightColorScheme()
+        val scheme = base.copy(
+            primary = Color(set.primary), onPrimary = Color(set.onPrimary),
+            primaryContainer = Color(set.primaryContainer), onPrimaryContainer = Color(set.onPrimaryContainer),
+            background = Color(set.background), onBackground = Color(set.onBackground),
+            surface = Color(set.surface), onSurface = Color(set.onSurface),
+            surfaceVariant = Color(set.surfaceVariant), onSurfaceVariant = Color(set.onSurfaceVariant),
+            outline = Color(set.outline), error = Color(set.error),
+        )
+        CompositionLocalProvider(LocalThemeColors provides set) {
+            MaterialTheme(colorScheme = scheme, content = content)
+        }
+    }
+
+    /** The colour set as Kotlin screens read it. */
+    class Colors(private val set: ThemeColors) {
+        val accent get() = Color(set.accent)
+        val onAccent get() = Color(set.onAccent)
+        val background get() = Color(set.background)
+        val surface get() = Color(set.surface)
+        val outline get() = Color(set.outline)
+        val textPrimary get() = Color(set.textPrimary)
+        val textSecondary get() = Color(set.textSecondary)
+        val warning get() = Color(set.warning)
+    }
+}

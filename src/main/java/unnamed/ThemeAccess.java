@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** Another name of the app theme ({@link AppTheme}): its colour set. */
+public abstract class ThemeAccess {
+    public static ThemeColors colors(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+    public static ThemeColors current(Composer composer) {
+        return AppTheme.colors(composer);
+    }
+}
