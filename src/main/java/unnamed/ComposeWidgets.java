@@ -2,6 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.Duration;
@@ -11,6 +22,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ComposeWidgets {
     /**
      * Draws a circular avatar showing the remote image when imageUrl is non-null, and otherwise
@@ -18,7 +31,7 @@ public abstract class ComposeWidgets {
      * per-parameter change state, and mask selects which parameters use defaults (bit 8 for
      * highlight, bit 0x10 for modifier).
      */
-    public static final void drawAvatar(String imageUrl, String name, float size, boolean highlight, UiModifier modifier, UiComposer composer, int flags, int mask) {
+    public static final void drawAvatar(String imageUrl, String name, float size, boolean highlight, Modifier modifier, Composer composer, int flags, int mask) {
         composer.startRestartGroup(-1661125820);
         int dirty;
         // Each parameter owns a bit field in flags and dirty; when the caller has not already
@@ -43,7 +56,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changedBoolean(highlight) ? 2048 : 1024;
         }
         int modifierDefault = mask & 0x10;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifier2 = modifier;
@@ -65,9 +78,9 @@ public abstract class ComposeWidgets {
             if (modifierDefault != 0) {
                 modifier2 = ModifierCompanion.INSTANCE;
             }
-            UiModifier sized = androidx.compose.foundation.layout.c.p(modifier2, size);
-            CornerShape circle = Shapes.CIRCLE;
-            UiModifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(sized, circle), AppTheme.colors(composer).avatarBackground, RectangleShapes.RECTANGLE);
+            Modifier sized = androidx.compose.foundation.layout.c.p(modifier2, size);
+            Shape circle = Shapes.CIRCLE;
+            Modifier background = androidx.compose.foundation.a.b(ClipModifiers.clip(sized, circle), AppTheme.colors(composer).avatarBackground, RectangleShapes.RECTANGLE);
             // Highlighted avatars get a 2-unit accent ring, plain ones a 0.5-unit outline ring.
             float ringWidth = highlight ? 2.0F : 0.5F;
             long ringColor;
@@ -80,19 +93,19 @@ public abstract class ComposeWidgets {
                 composer.startReplaceGroup(1385929578);
                 ringColor = AppTheme.colors(composer).outline;
             }
-            composer.endGroup(false);
-            UiModifier ringed = BorderModifiers.border(background, ringWidth, ringColor, circle);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtil.materialize(composer, ringed);
-            Decoder.defaults.getClass();
+            composer.endReplaceGroup();
+            Modifier ringed = BorderModifiers.border(background, ringWidth, ringColor, circle);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, ringed);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             // The create-or-reuse, set policy/locals, reconcile-key, set modifier sequence repeats
             // for every layout node in this file; its order matters, because the modifier is
             // applied last, after the key has been reconciled.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -100,7 +113,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -110,7 +123,7 @@ public abstract class ComposeWidgets {
                 // Only the imageUrl change bits (dirty & 0xe) are forwarded, since the URL is the
                 // only parameter passed through unchanged.
                 drawRemoteImage(imageUrl, androidx.compose.foundation.layout.b.b(), null, 0L, composer, dirty & 0xe, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1249347032);
                 // Empty names render a fallback emoji; name itself is dereferenced here, so a null
@@ -120,15 +133,15 @@ public abstract class ComposeWidgets {
                 long fontSize = UnitUtil.pack(0.42F * size, 4294967296L);
                 TextViews.text(label, null, AppTheme.colors(composer).avatarText, fontSize, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 131026);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
         // When a restart scope exists, it is given a block that re-invokes this function with the
         // same arguments on recomposition.
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarBlock(imageUrl, name, size, highlight, modifier2, flags, mask);
+            scope.updateScope(new AvatarBlock(imageUrl, name, size, highlight, modifier2, flags, mask));
         }
     }
 
@@ -137,11 +150,11 @@ public abstract class ComposeWidgets {
      * resolves, a category-colored circle holding the listing's emoji. A null listing takes the
      * fallback path.
      */
-    public static final void drawStoreLogo(ListingMeta listing, float size, UiModifier modifier, UiComposer composer, int flags, int mask) {
+    public static final void drawStoreLogo(ListingMeta listing, float size, Modifier modifier, Composer composer, int flags, int mask) {
         composer.startRestartGroup(1793717151);
         int dirty = (composer.changed(listing) ? 4 : 2) | flags;
         int modifierDefault = mask & 4;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier2 = modifier;
@@ -166,22 +179,22 @@ public abstract class ComposeWidgets {
                 // bits up from slot 2 here into the avatar's slot 4; mask 8 lets highlight default
                 // to false.
                 drawAvatar(logoUrl, "", size, false, modifier2, composer, 0x1b0 | dirty << 6 & 0xe000, 8);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1480302887);
-                UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.p(modifier2, size), Shapes.CIRCLE);
+                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c.p(modifier2, size), Shapes.CIRCLE);
                 Map colors = CategoryColors.COLORS;
                 // The background color comes from the category key; a missing listing passes a
                 // null key.
-                UiModifier background = androidx.compose.foundation.a.a(clipped, CategoryColors.categoryColor(listing != null ? listing.categoryKey : missing));
-                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-                int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierUtil.materialize(composer, background);
-                Decoder.defaults.getClass();
+                Modifier background = androidx.compose.foundation.a.a(clipped, CategoryColors.categoryColor(listing != null ? listing.categoryKey : missing));
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierUtil.materialize(composer, background);
+                ComposeUiNode.Companion.getClass();
                 NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -189,7 +202,7 @@ public abstract class ComposeWidgets {
                 NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
                 NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
                 Placement setKey = ComposeNodes.SET_BLOCK;
-                if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                     StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
                 }
                 NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -202,13 +215,13 @@ public abstract class ComposeWidgets {
                         null, composer, 0, 0, 131062);
                 // The node group closes before the replace group that holds it, which is the
                 // reverse of opening order.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(listing, size, modifier2, flags, mask);
+            scope.updateScope(new ComposableBlock(listing, size, modifier2, flags, mask));
         }
     }
 
@@ -217,7 +230,7 @@ public abstract class ComposeWidgets {
      * the content slot as a top-to-bottom column. mask bit 1 defaults the modifier and bit 2
      * defaults the padding to 14.
      */
-    public static final void drawBoxedContent(UiModifier modifier, float contentPadding, ContentSlot content, UiComposer composer, int flags, int mask) {
+    public static final void drawBoxedContent(Modifier modifier, float contentPadding, ContentSlot content, Composer composer, int flags, int mask) {
         composer.startRestartGroup(-1913576127);
         int modifierDefault = mask & 1;
         int dirty;
@@ -248,17 +261,17 @@ public abstract class ComposeWidgets {
             }
             // Clipping has to come before the background so the fill takes the rounded shape;
             // padding is applied last, inside the border.
-            UiModifier sectionModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier,
+            Modifier sectionModifier = androidx.compose.foundation.layout.a.k(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier,
                     Shapes.rounded(14.0F)), AppTheme.colors(composer).surface, RectangleShapes.RECTANGLE), 0.5F, AppTheme.colors(composer).outline, Shapes.rounded(14.0F)), contentPadding);
             int contentFlags = dirty << 3 & 0x1c00;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangement.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtil.materialize(composer, sectionModifier);
-            Decoder.defaults.getClass();
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangement.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, sectionModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -266,7 +279,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -274,12 +287,12 @@ public abstract class ComposeWidgets {
             // marked as stable (6).
             Integer slotFlags = contentFlags >> 6 & 0x70 | 6;
             content.render(ColumnContentScope.INSTANCE, composer, slotFlags);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        UiModifier modifier2 = modifier;
-        ScopeUpdate scope = composer.endRestartGroup();
+        Modifier modifier2 = modifier;
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(modifier2, contentPadding, content, flags, mask, 0);
+            scope.updateScope(new ComposableBlock(modifier2, contentPadding, content, flags, mask, 0));
         }
     }
 
@@ -288,7 +301,7 @@ public abstract class ComposeWidgets {
      * inactive. Compact mode shrinks the height, the horizontal padding and the text. label and
      * onClick are required to be non-null.
      */
-    public static final void drawSelectableTab(String label, boolean isActive, boolean compact, ClickAction onClick, UiComposer composer, int flags, int mask) {
+    public static final void drawSelectableTab(String label, boolean isActive, boolean compact, ClickAction onClick, Composer composer, int flags, int mask) {
         label.getClass();
         onClick.getClass();
         composer.startRestartGroup(1665987405);
@@ -312,9 +325,9 @@ public abstract class ComposeWidgets {
             // Compact pills are 30 units tall with 11 units of horizontal padding; regular ones
             // are 34 and 14.
             float pillHeight = compact ? 30.0F : 34.0F;
-            UiModifier sized = androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, pillHeight);
-            CornerShape circle = Shapes.CIRCLE;
-            UiModifier clipped = ClipModifiers.clip(sized, circle);
+            Modifier sized = androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, pillHeight);
+            Shape circle = Shapes.CIRCLE;
+            Modifier clipped = ClipModifiers.clip(sized, circle);
             long activeBg;
             if (isActive) {
                 composer.startReplaceGroup(-1008899181);
@@ -323,31 +336,31 @@ public abstract class ComposeWidgets {
                 composer.startReplaceGroup(-1008898703);
                 activeBg = AppTheme.colors(composer).surface;
             }
-            composer.endGroup(false);
-            UiModifier filled = androidx.compose.foundation.a.b(clipped, activeBg, RectangleShapes.RECTANGLE);
+            composer.endReplaceGroup();
+            Modifier filled = androidx.compose.foundation.a.b(clipped, activeBg, RectangleShapes.RECTANGLE);
             float borderWidth = isActive ? 0.0F : 1.0F;
             long borderColor;
             if (isActive) {
                 // The active branch closes its group before assigning, the inactive one after;
                 // both still give balanced groups.
                 composer.startReplaceGroup(-1008896776);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 borderColor = ColorHolder.TRANSPARENT;
             } else {
                 composer.startReplaceGroup(-1008896141);
                 borderColor = AppTheme.colors(composer).outline;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            UiModifier pillModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(BorderModifiers.border(filled, borderWidth, borderColor, circle),
+            Modifier pillModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(BorderModifiers.border(filled, borderWidth, borderColor, circle),
                     false, null, onClick, 7), compact ? 11.0F : 14.0F, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtil.materialize(composer, pillModifier);
-            Decoder.defaults.getClass();
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, pillModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -355,7 +368,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -367,16 +380,16 @@ public abstract class ComposeWidgets {
                 composer.startReplaceGroup(1872978359);
                 labelColor = AppTheme.colors(composer).textPrimary;
             }
-            composer.endGroup(false);
-            TextWeight labelWeight = TextWeight.SEMI_BOLD;
+            composer.endReplaceGroup();
+            FontWeight labelWeight = TextWeight.SEMI_BOLD;
             // Single-line label (max lines 1), at text size 13 when compact and 14 otherwise.
             TextViews.text(label, null, labelColor, compact ? UnitUtil.fromInt(13) : UnitUtil.fromInt(14), labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 0xe & dirty | 0x30000, 3072, 122834);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableTabBlock(label, isActive, compact, onClick, flags, mask);
+            scope.updateScope(new SelectableTabBlock(label, isActive, compact, onClick, flags, mask));
         }
     }
 
@@ -385,7 +398,7 @@ public abstract class ComposeWidgets {
      * base color comes from tint if one is given, and otherwise from the icon's short name. size
      * defaults to 34.
      */
-    public static final void drawCategoryIcon(VectorIcon categoryIcon, float size, ColorHolder tint, UiComposer composer, int flags, int mask) {
+    public static final void drawCategoryIcon(VectorIcon categoryIcon, float size, ColorHolder tint, Composer composer, int flags, int mask) {
         categoryIcon.getClass();
         composer.startRestartGroup(1946048213);
         int dirty = (composer.changed(categoryIcon) ? 4 : 2) | flags;
@@ -509,9 +522,9 @@ public abstract class ComposeWidgets {
                 }
                 baseColor = ColorMath.fromArgb(argb);
             }
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // The corner radius scales with size: at 34 the corners are about 10.2.
-            UiModifier iconContainer = ClipModifiers.clip(androidx.compose.foundation.layout.c.p(empty, size), Shapes.rounded(0.3F * size));
+            Modifier iconContainer = ClipModifiers.clip(androidx.compose.foundation.layout.c.p(empty, size), Shapes.rounded(0.3F * size));
             ColorHolder[] stops = new ColorHolder[2];
             long white = ColorHolder.WHITE;
             // The first gradient stop is the base color mixed 28% toward white.
@@ -519,15 +532,15 @@ public abstract class ComposeWidgets {
             stops[0] = new ColorHolder(lightened);
             stops[1] = new ColorHolder(baseColor);
             List list = Lists.listOf(stops);
-            UiModifier gradientModifier = androidx.compose.foundation.a.a(iconContainer, new GradientBrush(list, null, 0L, 9187343241974906880L));
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtil.materialize(composer, gradientModifier);
-            Decoder.defaults.getClass();
+            Modifier gradientModifier = androidx.compose.foundation.a.a(iconContainer, new GradientBrush(list, null, 0L, 9187343241974906880L));
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, gradientModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -535,17 +548,17 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             // The glyph takes up 58% of the container, so about 19.7 at the default size of 34.
             IconViews.icon(categoryIcon, null, androidx.compose.foundation.layout.c.p(empty, 0.58F * size), white, composer, dirty & 0xe | 0xc30, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(categoryIcon, size, tint2, flags, mask, 1);
+            scope.updateScope(new ComposableBlock(categoryIcon, size, tint2, flags, mask, 1));
         }
     }
 
@@ -554,7 +567,7 @@ public abstract class ComposeWidgets {
      * optional trailing line at size 14 that is drawn only when non-empty. trailing defaults to
      * "".
      */
-    public static final void drawIconWithLabel(VectorIcon icon, String label, String labelTrailing, UiComposer composer, int flags, int mask) {
+    public static final void drawIconWithLabel(VectorIcon icon, String label, String labelTrailing, Composer composer, int flags, int mask) {
         composer.startRestartGroup(-247448014);
         int dirty = (composer.changed(icon) ? 4 : 2) | flags;
         if ((flags & 0x30) == 0) {
@@ -577,19 +590,19 @@ public abstract class ComposeWidgets {
             if (trailingDefault != 0) {
                 trailing = "";
             }
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // Fills the full width with 36 units of padding, and places the children 8 units
             // apart.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(empty, 1.0F), 36.0F);
-            HorizontalAlignment centerStart = Alignments.CENTER_START;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(8.0F, true, Placement.START), centerStart, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtil.materialize(composer, columnModifier);
-            Decoder.defaults.getClass();
+            Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(empty, 1.0F), 36.0F);
+            Alignment.Horizontal centerStart = Alignments.CENTER_START;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new Spacing(8.0F, true, Placement.START), centerStart, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -597,14 +610,14 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             long tint = AppTheme.colors(composer).textSecondary;
             IconViews.icon(icon, null, androidx.compose.foundation.layout.c.p(empty, 34.0F), tint, composer, dirty & 0xe | 0x1b0, 0);
             long labelColor = AppTheme.colors(composer).textPrimary;
-            TextWeight labelWeight = TextWeight.SEMI_BOLD;
+            FontWeight labelWeight = TextWeight.SEMI_BOLD;
             TextViews.text(label, null, labelColor, UnitUtil.fromInt(17), labelWeight, null, 0L, null, new TextDecorationSpec(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 130514);
             // An empty trailing string still takes a replace group, so the slot structure stays
@@ -616,19 +629,19 @@ public abstract class ComposeWidgets {
             } else {
                 composer.startReplaceGroup(-686121210);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconWithLabelBlock(icon, label, trailing, flags, mask);
+            scope.updateScope(new IconWithLabelBlock(icon, label, trailing, flags, mask));
         }
     }
 
     /**
      * Single caption text at size 13.5; text must be non-null.
      */
-    public static final void drawCaption(String text, UiComposer composer, int flags) {
+    public static final void drawCaption(String text, Composer composer, int flags) {
         text.getClass();
         composer.startRestartGroup(-222879428);
         int dirty;
@@ -643,9 +656,9 @@ public abstract class ComposeWidgets {
             TextViews.text(text, null, AppTheme.colors(composer).caption, UnitUtil.fromDouble(13.5), TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionBlock(text, flags);
+            scope.updateScope(new CaptionBlock(text, flags));
         }
     }
 
@@ -654,7 +667,7 @@ public abstract class ComposeWidgets {
      * reports overflow. fontSize defaults to 15, and textColor defaults to the theme's primary
      * text color.
      */
-    public static final void drawExpandableText(String text, int collapsedLines, long textColor, float fontSize, UiComposer composer, int flags, int mask) {
+    public static final void drawExpandableText(String text, int collapsedLines, long textColor, float fontSize, Composer composer, int flags, int mask) {
         SnapshotPolicies policy = SnapshotPolicies.DEFAULT;
         text.getClass();
         composer.startRestartGroup(-1078392898);
@@ -714,27 +727,27 @@ public abstract class ComposeWidgets {
             // Remembered slots are read back in the same order they were written: expanded state
             // first, then overflow. Reordering them would cast the wrong object.
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker emptySlot = Composers.EMPTY;
+            Object emptySlot = Composers.EMPTY;
             if (expandedSlot == emptySlot) {
                 expandedSlot = Delays.mutableOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedSlot);
             }
-            StateBox isExpanded = (StateBox) expandedSlot;
+            MutableState isExpanded = (MutableState) expandedSlot;
             Object overflowSlot = composer.rememberedValue();
             if (overflowSlot == emptySlot) {
                 overflowSlot = Delays.mutableOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(overflowSlot);
             }
-            StateBox canMore = (StateBox) overflowSlot;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangement.TOP, Alignments.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
-            UiModifier materialized = ModifierUtil.materialize(composer, empty);
-            Decoder.defaults.getClass();
+            MutableState canMore = (MutableState) overflowSlot;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ColumnArrangement.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized = ModifierUtil.materialize(composer, empty);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -742,7 +755,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -762,13 +775,13 @@ public abstract class ComposeWidgets {
             // layout.
             if (!(Boolean) canMore.getValue() && !(Boolean) isExpanded.getValue()) {
                 composer.startReplaceGroup(1506106990);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1515206668);
                 String toggleLabel = ((Boolean) isExpanded.getValue()).booleanValue() ? "less" : "more";
                 // The toggle label uses the body color at 70% alpha.
                 long labelColor = ColorHolder.withAlpha(0.7F, textColor);
-                TextWeight labelWeight = TextWeight.SEMI_BOLD;
+                FontWeight labelWeight = TextWeight.SEMI_BOLD;
                 long labelSize = UnitUtil.pack(fontSize, 4294967296L);
                 Object toggle = composer.rememberedValue();
                 if (toggle == emptySlot) {
@@ -777,13 +790,13 @@ public abstract class ComposeWidgets {
                 }
                 TextViews.text(toggleLabel, androidx.compose.foundation.a.f(empty, false, null, (ClickAction) toggle, 7), labelColor, labelSize, labelWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131024);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandableTextBlock(text, collapsedLines, textColor, fontSize, flags, mask);
+            scope.updateScope(new ExpandableTextBlock(text, collapsedLines, textColor, fontSize, flags, mask));
         }
     }
 
@@ -791,7 +804,7 @@ public abstract class ComposeWidgets {
      * Row holding an icon and a label, both tinted with accent, 6 units apart. weight defaults to
      * null so the text's own default applies; modifier defaults to empty.
      */
-    public static final void drawStatusBadge(VectorIcon icon, String label, long accent, long textSize, TextWeight weight, UiModifier modifier, UiComposer composer, int flags, int mask) {
+    public static final void drawStatusBadge(VectorIcon icon, String label, long accent, long textSize, FontWeight weight, Modifier modifier, Composer composer, int flags, int mask) {
         composer.startRestartGroup(1067637542);
         int dirty = (composer.changed(icon) ? 4 : 2) | flags;
         if ((flags & 0x30) == 0) {
@@ -801,7 +814,7 @@ public abstract class ComposeWidgets {
             dirty |= composer.changedLong(accent) ? 256 : 128;
         }
         int weightDefault = mask & 0x10;
-        TextWeight weight2;
+        FontWeight weight2;
         if (weightDefault != 0) {
             dirty |= 0x6000;
             weight2 = weight;
@@ -812,7 +825,7 @@ public abstract class ComposeWidgets {
             weight2 = weight;
         }
         int modifierDefault = mask & 0x20;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             modifier2 = modifier;
@@ -826,19 +839,19 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
         } else {
             weight2 = weightDefault != 0 ? null : weight2;
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new Spacing(6.0F, true, Placement.START), vertical, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtil.materialize(composer, modifier2);
-            Decoder.defaults.getClass();
+            Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new Spacing(6.0F, true, Placement.START), vertical, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -846,22 +859,22 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             // Icon is sized a little larger than the text
-            UiModifier iconModifier = androidx.compose.foundation.layout.c.p(empty, TextUnits.value(textSize) * 1.1F);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.p(empty, TextUnits.value(textSize) * 1.1F);
             int shifted = dirty << 3;
             // Forwards the icon's change bits and moves accent's bits into the icon's tint slot.
             IconViews.icon(icon, null, iconModifier, accent, composer, shifted & 0x1c00 | (dirty & 0xe | 0x30), 0);
             TextViews.text(label, null, accent, textSize, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | dirty & 0x380 | 0xc00 | 0x70000 & shifted, 0, 131026);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadgeBlock(icon, label, accent, textSize, weight2, modifier2, flags, mask);
+            scope.updateScope(new StatusBadgeBlock(icon, label, accent, textSize, weight2, modifier2, flags, mask));
         }
     }
 
@@ -870,7 +883,7 @@ public abstract class ComposeWidgets {
      * when selected and half alpha otherwise; it shows a progress indicator while loading, or else
      * an optional lead slot followed by the text. selected defaults to true, and loading to false.
      */
-    public static final void drawToggleOption(String text, UiModifier modifier, boolean selected, boolean loading, BinaryFunction lead, ClickAction onClick, UiComposer composer, int flags, int mask) {
+    public static final void drawToggleOption(String text, Modifier modifier, boolean selected, boolean loading, BinaryFunction lead, ClickAction onClick, Composer composer, int flags, int mask) {
         onClick.getClass();
         composer.startRestartGroup(867305981);
         int dirty;
@@ -880,7 +893,7 @@ public abstract class ComposeWidgets {
             dirty = flags;
         }
         int modifierDefault = mask & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -919,7 +932,7 @@ public abstract class ComposeWidgets {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
@@ -940,17 +953,17 @@ public abstract class ComposeWidgets {
             ActionHolder holder = (ActionHolder) holderSlot;
             // Clicks are enabled only when the option is selected and not loading, so a deselected
             // option does not respond.
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(scaleOnPress(androidx.compose.foundation.layout.c.j(modifier2,
+            Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ClipModifiers.clip(scaleOnPress(androidx.compose.foundation.layout.c.j(modifier2,
                     50.0F, 0.0F, 2), holder, composer, 48), Shapes.rounded(14.0F)), ColorHolder.withAlpha(selected ? 1.0F : 0.5F, AppTheme.colors(composer).accent), RectangleShapes.RECTANGLE), holder,
                     null, selected && !loading, null, onClick, 24), 18.0F, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtil.materialize(composer, cardModifier);
-            Decoder.defaults.getClass();
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -960,7 +973,7 @@ public abstract class ComposeWidgets {
             Setter setDensity = ComposeNodes.SET_DENSITY;
             NodeUpdater.set(composer, setDensity, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             Setter setModifier = ComposeNodes.SET_MODIFIER;
@@ -968,25 +981,25 @@ public abstract class ComposeWidgets {
             if (loading) {
                 composer.startReplaceGroup(-219516005);
                 LinearProgress.indicator(androidx.compose.foundation.layout.c.p(empty, 20.0F), AppTheme.colors(composer).onAccent, 2.0F, 0L, 0, composer, 390, 24);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1785043932);
-                VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
-                RowPolicy rowPolicy = RowLayout.rowPolicy(new Spacing(8.0F, true, Placement.START), vertical, composer, 54);
-                int rowKeyHash = composer.compoundKeyHash;
-                LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ModifierUtil.materialize(composer, empty);
+                Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(new Spacing(8.0F, true, Placement.START), vertical, composer, 54);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierUtil.materialize(composer, empty);
                 // The inner row reuses the factory and setters from the outer box node; it gets
                 // its own key hash and locals.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasure, rowPolicy);
                 NodeUpdater.set(composer, setDensity, rowLocals);
-                if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), rowKeyHash)) {
                     StringBuilders.reconcile(rowKeyHash, composer, rowKeyHash, setKey);
                 }
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -997,19 +1010,19 @@ public abstract class ComposeWidgets {
                     // Moves the lead slot's change bits down from slot 5 to slot 1 for the callee.
                     lead2.invoke(composer, dirty >> 12 & 0xe);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 long labelColor = AppTheme.colors(composer).onAccent;
-                TextWeight labelWeight = TextWeight.SEMI_BOLD;
+                FontWeight labelWeight = TextWeight.SEMI_BOLD;
                 TextViews.text(text, null, labelColor, UnitUtil.fromInt(16), labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty & 0xe | 0x30c00, 0, 131026);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleOptionBlock(text, modifier2, selected, loading, lead2, onClick, flags, mask);
+            scope.updateScope(new ToggleOptionBlock(text, modifier2, selected, loading, lead2, onClick, flags, mask));
         }
     }
 
@@ -1018,7 +1031,7 @@ public abstract class ComposeWidgets {
      * leaves only the tinted fill. fit defaults to crop, and fallbackTint to the outline color at
      * 50% alpha.
      */
-    public static final void drawRemoteImage(String url, UiModifier modifier, ImageScale fit, long fallbackTint, UiComposer composer, int flags, int mask) {
+    public static final void drawRemoteImage(String url, Modifier modifier, ImageScale fit, long fallbackTint, Composer composer, int flags, int mask) {
         composer.startRestartGroup(2422605);
         int dirty;
         if ((flags & 6) == 0) {
@@ -1062,15 +1075,15 @@ public abstract class ComposeWidgets {
                 }
             }
             composer.endDefaults();
-            UiModifier imageModifier = androidx.compose.foundation.a.b(modifier, fallbackTint, RectangleShapes.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtil.materialize(composer, imageModifier);
-            Decoder.defaults.getClass();
+            Modifier imageModifier = androidx.compose.foundation.a.b(modifier, fallbackTint, RectangleShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, imageModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1078,7 +1091,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -1093,12 +1106,12 @@ public abstract class ComposeWidgets {
             } else {
                 composer.startReplaceGroup(1170190907);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RemoteImageBlock(url, modifier, fit2, fallbackTint, flags, mask);
+            scope.updateScope(new RemoteImageBlock(url, modifier, fit2, fallbackTint, flags, mask));
         }
     }
 
@@ -1107,7 +1120,7 @@ public abstract class ComposeWidgets {
      * hosts a confirm dialog and a message dialog driven by remembered state. iconName defaults to
      * "Block", and iconTint to the secondary text color.
      */
-    public static final void drawCollapsibleSection(String title, String description, String iconName, long iconTint, ClickAction ctaAction, UiComposer composer, int flags, int mask) {
+    public static final void drawCollapsibleSection(String title, String description, String iconName, long iconTint, ClickAction ctaAction, Composer composer, int flags, int mask) {
         SnapshotPolicies policy = SnapshotPolicies.DEFAULT;
         description.getClass();
         composer.startRestartGroup(-448860185);
@@ -1155,7 +1168,7 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyMarker emptySlot = Composers.EMPTY;
+            Object emptySlot = Composers.EMPTY;
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
@@ -1182,31 +1195,31 @@ public abstract class ComposeWidgets {
                 openSlot = Delays.mutableOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(openSlot);
             }
-            StateBox isOpen = (StateBox) openSlot;
+            MutableState isOpen = (MutableState) openSlot;
             Object confirmSlot = composer.rememberedValue();
             if (confirmSlot == emptySlot) {
                 confirmSlot = Delays.mutableOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(confirmSlot);
             }
-            StateBox confirmShown = (StateBox) confirmSlot;
+            MutableState confirmShown = (MutableState) confirmSlot;
             Object messageSlot = composer.rememberedValue();
             if (messageSlot == emptySlot) {
                 messageSlot = Delays.mutableOf(null, policy);
                 composer.updateRememberedValue(messageSlot);
             }
-            StateBox message = (StateBox) messageSlot;
+            MutableState message = (MutableState) messageSlot;
             Object scopeSlot = composer.rememberedValue();
             // When the scope slot is empty, a holder is created here; the holder provides the
             // scope the menu and dialog contents use to run their work.
-            TaskScope taskScope = ((ScopeHolder) (scopeSlot == emptySlot ? ScopeHolders.create(Effects.scopeContext(composer), composer) : scopeSlot)).scope;
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtil.materialize(composer, ModifierCompanion.INSTANCE);
-            Decoder.defaults.getClass();
+            CoroutineScope taskScope = ((ScopeHolder) (scopeSlot == emptySlot ? ScopeHolders.create(Effects.scopeContext(composer), composer) : scopeSlot)).scope;
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1214,7 +1227,7 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -1230,15 +1243,15 @@ public abstract class ComposeWidgets {
                 closeMenu = new StateLambda(26, isOpen);
                 composer.updateRememberedValue(closeMenu);
             }
-            TaskScope menuScope;
+            CoroutineScope menuScope;
             DropdownMenus.menu(expanded, (ClickAction) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.lambda(1006044946, new MenuItemsContent(iconName2, menuScope = taskScope, title, description, ctaAction2, isOpen, confirmShown, message, 2), composer), composer, 48, 2044);
             // The box node ends here, so the dialogs below sit outside it in the tree.
-            composer.endGroup(true);
+            composer.endNode();
             if ((Boolean) confirmShown.getValue()) {
                 composer.startReplaceGroup(-1857871787);
                 Object dismissSlot = composer.rememberedValue();
-                StateBox confirmState;
+                MutableState confirmState;
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new StateLambda(27, confirmState = confirmShown);
                     composer.updateRememberedValue(dismissSlot);
@@ -1252,17 +1265,17 @@ public abstract class ComposeWidgets {
             } else {
                 composer.startReplaceGroup(-1769943365);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Non-null message text shows a dialog, and its dismiss action clears the message
             // state.
             String value = (String) message.getValue();
             if (value == null) {
                 composer.startReplaceGroup(-1758405972);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1758405971);
                 Object dismissSlot = composer.rememberedValue();
-                StateBox messageState;
+                MutableState messageState;
                 if (dismissSlot == emptySlot) {
                     dismissSlot = new StateLambda(21, messageState = message);
                     composer.updateRememberedValue(dismissSlot);
@@ -1271,12 +1284,12 @@ public abstract class ComposeWidgets {
                 }
                 AlertDialogs.dialog((ClickAction) dismissSlot, ComposableLambdas.lambda(1084718513, new StateContent(4, messageState), composer), null, null, null,
                         ComposableLambdas.lambda(1860370934, new MessageContent(value, 7), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572918, 16316);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CollapsibleSectionBlock(title, description, iconName2, iconTint, ctaAction2, flags, mask);
+            scope.updateScope(new CollapsibleSectionBlock(title, description, iconName2, iconTint, ctaAction2, flags, mask));
         }
     }
 
@@ -1284,7 +1297,7 @@ public abstract class ComposeWidgets {
      * An outlined 46-unit-tall card row that scales down on press, holding an optional leading
      * slot and a title at size 15. action is required.
      */
-    public static final void drawActionRow(String title, UiModifier modifier, BinaryFunction leading, ClickAction action, UiComposer composer, int flags, int mask) {
+    public static final void drawActionRow(String title, Modifier modifier, BinaryFunction leading, ClickAction action, Composer composer, int flags, int mask) {
         action.getClass();
         composer.startRestartGroup(-1020918217);
         int dirty;
@@ -1294,7 +1307,7 @@ public abstract class ComposeWidgets {
             dirty = flags;
         }
         int modifierDefault = mask & 2;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -1321,7 +1334,7 @@ public abstract class ComposeWidgets {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
@@ -1334,17 +1347,17 @@ public abstract class ComposeWidgets {
                 composer.updateRememberedValue(holderSlot);
             }
             ActionHolder holder = (ActionHolder) holderSlot;
-            UiModifier rowCardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(scaleOnPress(androidx.compose.foundation.layout.c.j(modifier2,
+            Modifier rowCardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(scaleOnPress(androidx.compose.foundation.layout.c.j(modifier2,
                     46.0F, 0.0F, 2), holder, composer, 48), Shapes.rounded(14.0F)), AppTheme.colors(composer).surface, RectangleShapes.RECTANGLE), 1.0F, AppTheme.colors(composer).outline,
                     Shapes.rounded(14.0F)), holder, null, false, null, action, 28), 16.0F, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierUtil.materialize(composer, rowCardModifier);
-            Decoder.defaults.getClass();
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierUtil.materialize(composer, rowCardModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1354,25 +1367,25 @@ public abstract class ComposeWidgets {
             Setter setDensity = ComposeNodes.SET_DENSITY;
             NodeUpdater.set(composer, setDensity, locals);
             Placement setKey = ComposeNodes.SET_BLOCK;
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKey);
             }
             Setter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(new Spacing(8.0F, true, Placement.START), vertical, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierUtil.materialize(composer, empty);
+            Alignment.Vertical vertical = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new Spacing(8.0F, true, Placement.START), vertical, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtil.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasure, rowPolicy);
             NodeUpdater.set(composer, setDensity, rowLocals);
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilders.reconcile(rowKeyHash, composer, rowKeyHash, setKey);
             }
             NodeUpdater.set(composer, setModifier, rowMaterialized);
@@ -1383,17 +1396,17 @@ public abstract class ComposeWidgets {
                 // Moves the leading slot's change bits down from slot 3 to slot 1.
                 leading2.invoke(composer, dirty >> 6 & 0xe);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long labelColor = AppTheme.colors(composer).textPrimary;
-            TextWeight labelWeight = TextWeight.SEMI_BOLD;
+            FontWeight labelWeight = TextWeight.SEMI_BOLD;
             TextViews.text(title, null, labelColor, UnitUtil.fromInt(15), labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowBlock(title, modifier2, leading2, action, flags, mask);
+            scope.updateScope(new ActionRowBlock(title, modifier2, leading2, action, flags, mask));
         }
     }
 
@@ -1401,7 +1414,7 @@ public abstract class ComposeWidgets {
      * Rounded block whose outline-color alpha loops between 0.45 and 0.9 over a 900 ms tween,
      * repeating forever; the modifier sets its size.
      */
-    public static final void drawPulsingPlaceholder(UiModifier modifier, UiComposer composer, int flags) {
+    public static final void drawPulsingPlaceholder(Modifier modifier, Composer composer, int flags) {
         modifier.getClass();
         composer.startRestartGroup(1567850158);
         if ((((flags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
@@ -1409,20 +1422,20 @@ public abstract class ComposeWidgets {
         } else {
             AnimatedFloat pulseAlpha = Transitions.animateFloat(Transitions.rememberInfinite("sk", composer, 0), 0.45F, 0.9F,
                     AnimationSpecs.repeatForever(AnimationSpecs.tween(900, 0, null, 6), 4), "a", composer, 29112, 0);
-            UiModifier clipped = ClipModifiers.clip(modifier, Shapes.rounded(8.0F));
+            Modifier clipped = ClipModifiers.clip(modifier, Shapes.rounded(8.0F));
             long blockColor = AppTheme.colors(composer).outline;
             BoxLayouts.emptyBox(androidx.compose.foundation.a.b(clipped, ColorHolder.withAlpha(((Number) pulseAlpha.current.getValue()).floatValue(), blockColor), RectangleShapes.RECTANGLE), composer, 0);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PulsingBlock(modifier, flags);
+            scope.updateScope(new PulsingBlock(modifier, flags));
         }
     }
 
     /**
      * Verified icon in the accent color, with a content description; size defaults to 14.
      */
-    public static final void drawVerifiedBadge(float size, UiComposer composer, int flags, int mask) {
+    public static final void drawVerifiedBadge(float size, Composer composer, int flags, int mask) {
         composer.startRestartGroup(-1961756053);
         int sizeDefault = mask & 1;
         if (((sizeDefault != 0 ? flags | 6 : (flags & 6) == 0 ? (composer.changedFloat(size) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
@@ -1435,9 +1448,9 @@ public abstract class ComposeWidgets {
             long tint = AppTheme.colors(composer).accent;
             IconViews.icon(icon, "Verified", androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, size), tint, composer, 48, 0);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerifiedBlock(size, flags, mask);
+            scope.updateScope(new VerifiedBlock(size, flags, mask));
         }
     }
 
@@ -1546,17 +1559,17 @@ public abstract class ComposeWidgets {
      * Returns the modifier scaled to 0.97 while holder reports a press, and 1.0 otherwise. The
      * observer is recreated, and its effect restarted, when holder changes.
      */
-    public static final UiModifier scaleOnPress(UiModifier modifier, ActionHolder holder, UiComposer composer, int flags) {
+    public static final Modifier scaleOnPress(Modifier modifier, ActionHolder holder, Composer composer, int flags) {
         modifier.getClass();
         holder.getClass();
         int shifted = flags >> 3;
         Object pressedSlot = composer.rememberedValue();
-        EmptyMarker emptySlot = Composers.EMPTY;
+        Object emptySlot = Composers.EMPTY;
         if (pressedSlot == emptySlot) {
             pressedSlot = Delays.mutableOf(Boolean.FALSE, SnapshotPolicies.DEFAULT);
             composer.updateRememberedValue(pressedSlot);
         }
-        StateBox pressed = (StateBox) pressedSlot;
+        MutableState pressed = (MutableState) pressedSlot;
         // The holder is treated as changed either when the caller has not settled its bits and a
         // comparison finds a change, or when the caller marked it as changed outright.
         int holderChanged = (shifted & 0xe ^ 6) > 4 && composer.changed(holder) || (shifted & 6) == 4 ? 1 : 0;
@@ -1570,17 +1583,17 @@ public abstract class ComposeWidgets {
         return ComposableLambdas.scale(modifier, ((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F);
     }
 
-    public static final ContentState rememberContentState(UiComposer composer) {
+    public static final ContentState rememberContentState(Composer composer) {
         composer.startReplaceGroup(-796080049);
         // The state is restored through its saver across saved-state recreation; the current
         // holder is attached again on every composition.
         ContentState contentState = (ContentState) SavedValues.rememberSaved(new Object[0], ContentState.SAVER, Savers.CONTENT_STATE_INIT, composer, 3072, 4);
         contentState.holder = (ContentHolder) composer.consume(ContentLocals.LOCAL);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return contentState;
     }
 
-    public static final ClickAction rememberDismissAction(UiComposer composer) {
+    public static final ClickAction rememberDismissAction(Composer composer) {
         BackDispatcher dispatcher = (BackDispatcher) composer.consume(ComposerLocals.LocalBackDispatcher);
         boolean dispatcherChanged = composer.changedInstance(dispatcher);
         Object actionSlot = composer.rememberedValue();
@@ -1593,7 +1606,7 @@ public abstract class ComposeWidgets {
         return (ClickAction) actionSlot;
     }
 
-    public static final UiModifier scaledClickable(UiModifier modifier, ClickAction onClick, UiComposer composer, int flags) {
+    public static final Modifier scaledClickable(Modifier modifier, ClickAction onClick, Composer composer, int flags) {
         modifier.getClass();
         onClick.getClass();
         Object holderSlot = composer.rememberedValue();

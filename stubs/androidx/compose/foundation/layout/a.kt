@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated class of the decompiled screens: R8's merged padding modifiers
+// (PaddingKt), each handing on to the real public foundation-layout API.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a {
+    @JvmStatic fun k(m: Modifier, all: Float): Modifier = m.padding(all.dp)
+    @JvmStatic fun l(m: Modifier, horizontal: Float, vertical: Float): Modifier = m.padding(horizontal.dp, vertical.dp)
+    /** padding(horizontal, vertical) with defaults: mask bit 0 = horizontal, bit 1 = vertical are 0. */
+    @JvmStatic fun m(m: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        m.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+}

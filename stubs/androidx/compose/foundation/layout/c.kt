@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated class of the decompiled screens: R8's merged size modifiers
+// (SizeKt), each handing on to the real public foundation-layout API.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object c {
+    @JvmStatic fun f(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun d(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
+    @JvmStatic fun p(m: Modifier, size: Float): Modifier = m.size(size.dp)
+    @JvmStatic fun h(m: Modifier, height: Float): Modifier = m.height(height.dp)
+    /** heightIn with defaults: mask bit 0 = min, bit 1 = max unspecified. */
+    @JvmStatic fun j(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
+        m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+}

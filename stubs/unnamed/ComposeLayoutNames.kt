@@ -1,0 +1,125 @@
+// Stand-ins for the names the decompiled screens use for Compose's layout, shape, colour, unit
+// and text API (Alignment constants, Arrangement, Box/Row/Column measure policies, clip, border,
+// shapes, sp, FontWeight, Color helpers), each handing on to the real public API.
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+
+object Alignments {
+    @JvmField val CENTER: Alignment = Alignment.Center
+    @JvmField val TOP_START: Alignment = Alignment.TopStart
+    @JvmField val START: Alignment.Horizontal = Alignment.Start
+    @JvmField val CENTER_START: Alignment.Horizontal = Alignment.Start
+    @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+}
+
+object ColumnArrangement {
+    @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
+}
+
+
+/** Arrangement.SpacedAligned(space, rtlMirror, alignment): items [space] apart, packed by [alignment]. */
+class Spacing(space: Float, rtlMirror: Boolean, alignment: Placement?) : Arrangement.HorizontalOrVertical {
+    private val arrangement = Arrangement.spacedBy(space.dp)
+    override val spacing get() = arrangement.spacing
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(arrangement) { arrange(totalSize, sizes, outPositions) }
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+        with(arrangement) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+}
+
+
+
+
+object ModifierCompanion {
+    @JvmField val INSTANCE: Modifier.Companion = Modifier
+}
+
+object RectangleShapes {
+    @JvmField val RECTANGLE: Shape = RectangleShape
+}
+
+object Shapes {
+    @JvmField val CIRCLE: Shape = CircleShape
+    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+object ClipModifiers {
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+}
+
+object BorderModifiers {
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(width.dp, Color(color.toULong()), shape)
+}
+
+
+
+object TextWeight {
+    @JvmField val MEDIUM = FontWeight.Medium
+    @JvmField val SEMI_BOLD = FontWeight.SemiBold
+}
+
+/** A Color as an object (the boxed form of Compose's Color value class). */
+class ColorHolder(@JvmField val value: Long) {
+    val color get() = Color(value.toULong())
+
+    companion object {
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
+
+object ColorMath {
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun lerp(fraction: Float, start: Long, stop: Long): Long =
+        lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+}
+
+/** Brush.linearGradient(colors, start, end) with colours as [ColorHolder]s and packed offsets. */
+class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end: Long) {
+    val brush: Brush = Brush.linearGradient(
+        colors.map { (it as ColorHolder).color },
+        offset(start), offset(end),
+    )
+
+    private fun offset(packed: Long) =
+        androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+}
+
+object Lists {
+    @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+}
+
+object SnapshotPolicies {
+    @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+}
+
+object Delays {
+    @JvmStatic fun mutableOf(value: Any?, policy: SnapshotMutationPolicy<Any?>) = mutableStateOf(value, policy)
+}
+
+object ComposableLambdas {
+    @JvmStatic fun scale(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the decompiled screens' name of ComposeUiNode.Constructor (a Function0). */
+public final class NodeFactory implements Function0<ComposeUiNode> {
+    private final Function0<ComposeUiNode> constructor;
+
+    public NodeFactory(Function0<ComposeUiNode> constructor) {
+        this.constructor = constructor;
+    }
+
+    @Override
+    public ComposeUiNode invoke() {
+        return constructor.invoke();
+    }
+}

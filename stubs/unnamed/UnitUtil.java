@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/**
+ * Stand-ins for the decompiled screens' names of the TextUnit helpers (TextUnitKt: sp, packing),
+ * working on TextUnit's packed long form.
+ */
+public final class UnitUtil {
+    private UnitUtil() {
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long fromInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long fromDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit(value, type) from its packed type bits (4294967296 = Sp). */
+    public static long pack(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
+}
+
+final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+}
