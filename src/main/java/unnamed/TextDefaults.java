@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Shared text constants. TEXT_SIZE is 14 sp and LETTER_SPACING is 20 sp.
  */
 public abstract class TextDefaults {
-    public static final VerticalAlignment DEFAULT_COLOR;
+    public static final Alignment.Vertical DEFAULT_COLOR;
 
     public static final FontWeight FONT_WEIGHT;
 
@@ -24,7 +27,7 @@ public abstract class TextDefaults {
         SIZE_LARGE = 12.0f;
         SIZE_SMALL = 8.0f;
         TEXT_SIZE = UnitUtil.sp(14);
-        FONT_WEIGHT = FontWeight.Medium;
+        FONT_WEIGHT = FontWeight.Companion.getMedium();
         LETTER_SPACING = UnitUtil.sp(20);
         LINE_HEIGHT = UnitUtil.pack(0.1f, 4294967296L);
     }
