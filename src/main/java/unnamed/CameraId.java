@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.camera.core.impl.Identifier;
+
 /**
  * Value object for a camera id string paired with its config id; both parts must be non-null.
  */
 public final class CameraId {
     public final String cameraIdString;
-    public final CameraConfigId cameraConfigId;
+    public final Identifier cameraConfigId;
 
-    public CameraId(String a, CameraConfigId b) {
+    public CameraId(String a, Identifier b) {
         if (a == null) {
             // Null arguments throw straight away, so equals and hashCode never need null checks.
             CoroutineGuard.throwNull("Null cameraIdString");

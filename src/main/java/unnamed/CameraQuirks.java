@@ -5,6 +5,9 @@ import androidx.camera.camera2.internal.compat.quirk.CrashWhenTakingPhotoWithAut
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk;
 
+import androidx.camera.core.impl.Quirk;
+import androidx.camera.core.impl.Quirks;
+
 import java.util.ArrayList;
 
 public final class CameraQuirks {
@@ -16,7 +19,7 @@ public final class CameraQuirks {
      * Variant 3 checks the capture-intent preview and video snapshot quirks;
      * any other variant checks the auto-flash quirks.
      */
-    public CameraQuirks(QuirkSource source, int variant) {
+    public CameraQuirks(Quirks source, int variant) {
         switch (variant) {
             case 3: {
                 boolean quirkFound = false;

@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.common.Metadata;
+
 /**
  * Frame-rate and temporal-layer metadata that travels through a Parcel.
  */
-public final class CaptureFrameConfig implements MetadataEntry {
+public final class CaptureFrameConfig implements Metadata.Entry {
    public static final Parcelable.Creator<CaptureFrameConfig> CREATOR = new FrameConfigCreator(4);
    public final float captureFrameRate;
    public final int svcTemporalLayerCount;

@@ -1,0 +1,11 @@
+// Stand-in for CameraX (androidx.camera:camera-core / camera-camera2), a device that can't be had here:
+// only what the decompiled CameraX copies in this app use.
+package androidx.camera.camera2.internal.compat.quirk;
+
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+import androidx.camera.core.impl.Quirk;
+
+public final class AeFpsRangeLegacyQuirk implements Quirk {
+    public AeFpsRangeLegacyQuirk(CameraCharacteristicsCompat characteristics) {
+    }
+}

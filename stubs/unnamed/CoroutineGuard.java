@@ -1,0 +1,12 @@
+// The compiled code's outlined throw helpers under their compiled name; only the members the files
+// in the build call.
+package unnamed;
+
+public final class CoroutineGuard {
+    private CoroutineGuard() {
+    }
+
+    public static void throwNull(String message) {
+        throw new NullPointerException(message);
+    }
+}

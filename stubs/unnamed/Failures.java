@@ -1,0 +1,12 @@
+// The compiled code's outlined throw helpers (kotlin/AutoValue-style checks) under their compiled
+// name; only the members the files in the build call.
+package unnamed;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void nullArgument(String message) {
+        throw new NullPointerException(message);
+    }
+}
