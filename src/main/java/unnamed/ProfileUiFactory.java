@@ -30,6 +30,11 @@ import androidx.camera.camera2.internal.compat.quirk.PreviewStretchWhenVideoCapt
 import androidx.camera.camera2.internal.compat.quirk.TemporalNoiseQuirk;
 import androidx.camera.camera2.internal.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
 import androidx.camera.camera2.internal.compat.quirk.YuvImageOnePixelShiftQuirk;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+import androidx.camera.core.impl.QuirkSettings;
+import androidx.camera.core.impl.QuirkSettingsHolder;
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.core.impl.StateObservable.ErrorWrapper;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1088,7 +1093,7 @@ public abstract class ProfileUiFactory {
      * accepts the device check computed just before it. The order of the checks is the order of
      * the resulting list.
      */
-    public static QuirkList createCameraQuirks(CameraCharacteristicsWrapper characteristics) {
+    public static Quirks createCameraQuirks(CameraCharacteristicsCompat characteristics) {
         QuirkSettingsHolder holder = QuirkSettingsHolder.INSTANCE;
         boolean failsVideoSnapshot;
         QuirkSettings settings;
@@ -1347,9 +1352,9 @@ public abstract class ProfileUiFactory {
         if (settings.shouldEnableQuirk(ImageCaptureFailedForVideoSnapshotQuirk.class, failsVideoSnapshot)) {
             quirks.add(new ImageCaptureFailedForVideoSnapshotQuirk());
         }
-        QuirkList quirkList = new QuirkList(quirks);
+        Quirks quirkList = new Quirks(quirks);
         // The full list is logged under the tag "CameraQuirks" each time it is built.
-        Logger.debug("CameraQuirks", "camera2 CameraQuirks = ".concat(QuirkList.describe(quirkList)));
+        CameraLog.debug("CameraQuirks", "camera2 CameraQuirks = ".concat(Quirks.describe(quirkList)));
         return quirkList;
     }
 }
