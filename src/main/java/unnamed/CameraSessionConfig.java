@@ -1,22 +1,29 @@
 package unnamed;
 
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.Executor;
+
+import androidx.camera.camera2.internal.compat.params.OutputConfigurationCompat;
+import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompatApi28Impl;
+import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompatBaseImpl;
+import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompatImpl;
 
 public final class CameraSessionConfig {
-    public final SessionConfigImpl impl;
+    public final SessionConfigurationCompatImpl impl;
 
-    public CameraSessionConfig(ArrayList saSurfaceGroupOutputsByType, SessionStateCallback saStateCallback, SessionExecutor saExecutor) {
+    public CameraSessionConfig(ArrayList saSurfaceGroupOutputsByType, CameraCaptureSession.StateCallback saStateCallback, Executor saExecutor) {
         // Below API 28 a legacy implementation is chosen; the choice is fixed at construction.
         if (Build.VERSION.SDK_INT < 28) {
-            this.impl = new LegacySessionConfigImpl(saSurfaceGroupOutputsByType, saStateCallback, saExecutor);
+            this.impl = new SessionConfigurationCompatBaseImpl(saSurfaceGroupOutputsByType, saStateCallback, saExecutor);
             return;
         }
-        this.impl = new Api28SessionConfigImpl(saSurfaceGroupOutputsByType, saStateCallback, saExecutor);
+        this.impl = new SessionConfigurationCompatApi28Impl(saSurfaceGroupOutputsByType, saStateCallback, saExecutor);
     }
 
     /**
@@ -27,7 +34,7 @@ public final class CameraSessionConfig {
         ArrayList arrayList = new ArrayList(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add((OutputConfiguration) ((OutputConfigWrapper) it.next()).impl.getOutputConfiguration());
+            arrayList.add((OutputConfiguration) ((OutputConfigurationCompat) it.next()).impl.getOutputConfiguration());
         }
         return arrayList;
     }
