@@ -2,6 +2,10 @@ package unnamed;
 
 import android.hardware.camera2.CameraCaptureSession;
 
+import androidx.camera.camera2.internal.CaptureSessionRepository;
+import androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl;
+import androidx.camera.camera2.internal.compat.CameraCaptureSessionCompatBaseImpl;
+
 import java.util.LinkedHashSet;
 
 /**
@@ -9,9 +13,9 @@ import java.util.LinkedHashSet;
  */
 public final class CaptureSessionTask implements Runnable {
     public final int kind;
-    public final CaptureSessionState session;
+    public final SynchronizedCaptureSessionBaseImpl session;
 
-    public CaptureSessionTask(CaptureSessionState captureSession, int i) {
+    public CaptureSessionTask(SynchronizedCaptureSessionBaseImpl captureSession, int i) {
         this.kind = i;
         this.session = captureSession;
     }
@@ -19,7 +23,7 @@ public final class CaptureSessionTask implements Runnable {
     @Override
     public final void run() {
         int i = this.kind;
-        CaptureSessionState captureSession = this.session;
+        SynchronizedCaptureSessionBaseImpl captureSession = this.session;
         switch (i) {
             case 0:
                 captureSession.notifySessionFinished(captureSession);
@@ -28,13 +32,13 @@ public final class CaptureSessionTask implements Runnable {
                 captureSession.debugLog("Session call super.close()");
                 // Fails before closing if the session was never opened.
                 Checks.notNull(captureSession.sessionCompat, "Need to call openCaptureSession before using this API.");
-                ApiRequest apiRequest = captureSession.registry;
+                CaptureSessionRepository apiRequest = captureSession.registry;
                 // The session is registered as closing under the registry lock before it is
                 // actually closed.
                 synchronized (apiRequest.lock) {
                     ((LinkedHashSet) apiRequest.closingSessions).add(captureSession);
                 }
-                ((CameraCaptureSession) ((ResourceHolder) captureSession.sessionCompat.impl).session).close();
+                ((CameraCaptureSession) ((CameraCaptureSessionCompatBaseImpl) captureSession.sessionCompat.impl).session).close();
                 // The finished notification is posted to the executor instead of run on this
                 // thread.
                 captureSession.executor.execute(new CaptureSessionTask(captureSession, 0));

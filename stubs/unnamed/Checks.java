@@ -1,0 +1,15 @@
+// The compiled code's outlined precondition helpers (Preconditions.checkNotNull and kin) under
+// their compiled name; only the members the files in the build call.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static <T> T notNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}
