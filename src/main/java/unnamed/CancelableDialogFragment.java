@@ -7,6 +7,8 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Dialog fragment that forwards cancellation to an optional listener and can show either a
  * supplied dialog or a placeholder.

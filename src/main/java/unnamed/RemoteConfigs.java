@@ -2,6 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.List;
 
 /**
@@ -9,9 +14,9 @@ import java.util.List;
  * counter bumped when an already-selected tab with an empty stack is tapped again.
  */
 public abstract class RemoteConfigs {
-    public static final DraftStoreHolder currentTabState = Delays.mutableStateOf(LayoutMode.HOME, SnapshotPolicies.DEFAULT_POLICY);
+    public static final MutableState<Object> currentTabState = SnapshotStateKt.mutableStateOf(LayoutMode.HOME, SnapshotStateKt.structuralEqualityPolicy());
     public static final BackStackMap backStacks = new BackStackMap();
-    public static final DurationState tabReselectCounter = DurationStateFactory.create(0);
+    public static final MutableIntState tabReselectCounter = SnapshotIntStateKt.mutableIntStateOf(0);
 
     public static final LayoutMode getCurrentTab() {
         return (LayoutMode) currentTabState.getValue();
@@ -43,7 +48,7 @@ public abstract class RemoteConfigs {
                 getBackStack(mode).clear();
                 return;
             }
-            DurationState durationState = tabReselectCounter;
+            MutableIntState durationState = tabReselectCounter;
             durationState.setIntValue(durationState.getIntValue() + 1);
             return;
         }
@@ -112,5 +117,23 @@ public abstract class RemoteConfigs {
             }
         }
         return null;
+    }
+
+    // The names NavigationAction and CreateOfferCoroutine use for the members above.
+    public static final void pushCreatePostEntry(Destination destination) {
+        pushDestination(destination);
+    }
+
+    public static final LayoutMode current() {
+        return getCurrentTab();
+    }
+
+    public static final DraftList entriesOf(LayoutMode layoutMode) {
+        return getBackStack(layoutMode);
+    }
+
+    /** Leaves the page on top of the current tab, as the other composers do when done. */
+    public static final void reset() {
+        popBackStack();
     }
 }
