@@ -15,4 +15,11 @@ public final class ComposeNodes {
     public static final NodeSetter SET_DENSITY = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_BLOCK = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+
+    // the same under the names of other screens
+    public static final NodeFactory Constructor = CONSTRUCTOR;
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SetDensity = SET_DENSITY;
+    public static final NodeSetter SetBlock = SET_BLOCK;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
 }

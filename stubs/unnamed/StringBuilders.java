@@ -16,4 +16,8 @@ public final class StringBuilders {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    public static void updateGroupKey(int hash, Composer composer, int value, Function2 setter) {
+        reconcile(hash, composer, value, setter);
+    }
 }

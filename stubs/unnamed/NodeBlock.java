@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the decompiled screens for the ComposeUiNode constructor (a Function0; see NodeFactory). */
+public interface NodeBlock<T> extends kotlin.jvm.functions.Function0<T> {
+}
