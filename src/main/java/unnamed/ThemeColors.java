@@ -31,6 +31,8 @@ public final class ThemeColors {
     public final long success, positive, warning, error, errorColor, danger;
     // avatar
     public final long avatarBackground, avatarText;
+    // the same roles under the obfuscated accessor's names (fp4.b(composer).a .. k)
+    public final long a, b, c, d, e, f, g, h, j, k;
 
     private ThemeColors(boolean dark) {
         isDark = dark;
@@ -53,6 +55,36 @@ public final class ThemeColors {
         error = errorColor = danger = 0xFFE11D48L;
         avatarBackground = dark ? 0xFF2E333DL : 0xFFE5E7EBL;
         avatarText = onSurface;
+        a = background;
+        b = surface;
+        c = outline;
+        d = textPrimary;
+        e = textSecondary;
+        f = accent;
+        g = onAccent;
+        h = link;
+        j = error;
+        k = success;
+    }
+
+    public long a() {
+        return a;
+    }
+
+    public long b() {
+        return b;
+    }
+
+    public long c() {
+        return c;
+    }
+
+    public long d() {
+        return d;
+    }
+
+    public long e() {
+        return e;
     }
 
     public long getTextPrimary() {
