@@ -62,7 +62,7 @@ public final class ThemeColors {
         e = textSecondary;
         f = accent;
         g = onAccent;
-        h = link;
+        h = primary;
         j = error;
         k = success;
     }
