@@ -5,6 +5,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import androidx.compose.runtime.snapshots.Snapshot
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +20,10 @@ class NavigationTest {
         LayoutMode.entries.forEach { RemoteConfigs.getBackStack(it).clear() }
         RemoteConfigs.currentTabState.value = LayoutMode.HOME
     }
+
+    // The tab state is Compose snapshot state: hand its changes on, as the app's frame loop does.
+    @After
+    fun applyStateChanges() = Snapshot.sendApplyNotifications()
 
     private fun link(path: String) = RemoteConfigs.parseDeepLink(Uri.parse("https://host$path"))
 
