@@ -8,6 +8,9 @@ import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.snapshotFlow
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 import kotlin.concurrent.thread
 
@@ -53,7 +56,7 @@ object AccountRepository {
         }
         // Max-Age=0 expires the token cookie at once; flush writes the change to storage.
         CookieManager.getInstance().setCookie(
-            DefaultSettingsHolder.url,
+            IconResolver.BASE_URL,
             "bizgram_token=; Max-Age=0; Path=/",
         )
         CookieManager.getInstance().flush()
@@ -73,11 +76,11 @@ object AccountRepository {
             updateSession(ok.user?.let { Session(it, ok.entitlement, ok.token ?: emptyList()) })
         } catch (e: ApiException) {
             // Only a 401 signs the user out.
-            if (e.statusCode == 401) updateSession(null)
+            if (e.code == 401) updateSession(null)
             // Otherwise keep the user where they are rather than logging them
             // out; with no session known yet, the session cookie decides.
             else if (user == null) {
-                val cookie = CookieManager.getInstance().getCookie(DefaultSettingsHolder.url)
+                val cookie = CookieManager.getInstance().getCookie(IconResolver.BASE_URL)
                 // getCookie returns null when no cookie is stored for the URL.
                 _authState.value = if (cookie != null && cookie.contains("bizgram_token=")) {
                     AuthState.SIGNED_IN
@@ -128,5 +131,39 @@ object AccountRepository {
                 }
             }
         }
+    }
+
+    // ---- the forms the callers use
+
+    /** The signed-in account, or null. */
+    @JvmStatic
+    fun currentAccount(): Session? = user
+
+    @JvmStatic
+    fun getInstance(): Session? = user
+
+    /** The signed-in user, or null. */
+    fun currentProfile(): SessionUser? = user?.user
+
+    suspend fun refresh() = refreshSession()
+
+    suspend fun fetchProfile() = refreshSession()
+
+    suspend fun syncAccount() = refreshSession()
+
+    /** Waits until the auth state is known (no longer LOADING). */
+    suspend fun awaitAccount() {
+        snapshotFlow { authState }.first { it != AuthState.LOADING }
+    }
+
+    /**
+     * Forgets the account on this device (after it was deleted on the server): expires the session
+     * cookie and signs out. Called with the caller's continuation; it doesn't suspend.
+     */
+    fun reset(cont: Continuation<*>): Any? {
+        CookieManager.getInstance().setCookie(IconResolver.BASE_URL, "bizgram_token=; Max-Age=0; Path=/")
+        CookieManager.getInstance().flush()
+        updateSession(null)
+        return Unit
     }
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import java.util.UUID
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
@@ -12,8 +14,8 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.RequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * REST client for the app's backend: builds requests, runs them on the IO dispatcher
@@ -25,6 +27,7 @@ object ApiClient {
      * Unknown keys are skipped, missing fields read as null, and invalid values fall back to
      * property defaults.
      */
+    @JvmField
     val json = Json {
         ignoreUnknownKeys = true
         isLenient = true
@@ -32,40 +35,37 @@ object ApiClient {
         coerceInputValues = true
     }
 
-    private val client: OkHttpClient = OkHttpClient.Builder()
+    @JvmField
+    val client: OkHttpClient = OkHttpClient.Builder()
         .cookieJar(AppCookieJar)
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .addInterceptor(ApiInterceptor(2))
         .build()
 
-    /**
-     * versionCode is the path, companyName the HTTP method, companyCategory the query parameters
-     * and httpMethod the JSON body.
-     */
     fun buildRequest(
-        versionCode: String,
-        companyName: String,
-        companyCategory: Map<String, String?>,
-        httpMethod: JsonBody?,
+        path: String,
+        method: String,
+        query: Map<String, String?>,
+        body: JsonBody?,
     ): Request {
-        val path = IconResolver.resolveUrl(versionCode)
-        val domain = path.toHttpUrl().newBuilder()
+        val url = IconResolver.resolveUrl(path)
+        val domain = url.toHttpUrl().newBuilder()
 
         // Null-valued entries are dropped rather than sent as empty parameters.
-        companyCategory.forEach { (key, value) ->
+        query.forEach { (key, value) ->
             value?.let { domain.addQueryParameter(key, it) }
         }
 
-        val body: RequestBody? = when {
-            httpMethod != null -> httpMethod.toString().toRequestBody("application/json".toMediaType())
+        val requestBody: RequestBody? = when {
+            body != null -> body.toString().toRequestBody("application/json".toMediaType())
             // OkHttp requires a body for POST, PUT and PATCH and forbids one for GET, so non-GET
             // methods get an empty body.
-            companyName != "GET" -> "".toRequestBody(null)
+            method != "GET" -> "".toRequestBody(null)
             else -> null
         }
 
-        return Request.Builder().url(domain.build()).method(companyName, body).build()
+        return Request.Builder().url(domain.build()).method(method, requestBody).build()
     }
 
     suspend fun sendRequest(method: String, path: String, body: JsonBody?) {
@@ -101,4 +101,27 @@ object ApiClient {
         // A missing body becomes an empty string; use closes the response after reading.
         client.newCall(request).execute().use { response -> response.body?.string().orEmpty() }
     }
+
+    /** GET [path] and return the body's bytes (e.g. an image). */
+    suspend fun fetchBytes(path: String): ByteArray = withContext(Dispatchers.IO) {
+        client.newCall(buildRequest(path, "GET", emptyMap(), null)).execute().use { response ->
+            if (!response.isSuccessful) throw ErrorResponseException(response.code, "Request failed (${response.code})", null)
+            response.body?.bytes() ?: ByteArray(0)
+        }
+    }
+
+    // The forms the hand-written coroutine state machines call: they pass their own continuation
+    // and get the result or COROUTINE_SUSPENDED back.
+    fun send(method: String, path: String, body: JsonBody?, cont: Continuation<*>): Any? =
+        startWith(cont) { sendRequest(method, path, body) }
+
+    fun request(method: String, path: String, body: JsonBody?, cont: Continuation<*>): Any? =
+        startWith(cont) { sendRequest(method, path, body) }
+
+    fun <T> execute(request: Request, serializer: DeserializationStrategy<T>, cont: Continuation<*>): Any? =
+        startWith(cont) { decodeResponse(request, serializer) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> startWith(cont: Continuation<*>, block: suspend () -> T): Any? =
+        block.startCoroutineUninterceptedOrReturn(cont as Continuation<T>)
 }

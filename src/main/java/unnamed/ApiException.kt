@@ -1,0 +1,4 @@
+package unnamed
+
+/** An API error (status, message, error code): the same thing as [ErrorResponseException]. */
+typealias ApiException = ErrorResponseException

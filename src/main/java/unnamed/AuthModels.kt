@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/** Where the app stands with the signed-in account. */
+enum class AuthState { LOADING, SIGNED_IN, SIGNED_OUT, ONBOARDING }
+
+/** The signed-in account: its user, the current business page (entitlement) and all its pages (token). */
+data class Session(val user: SessionUser, val entitlement: BusinessMe?, val token: List<BusinessMe>) {
+    /** The current business page, as the callers read it. */
+    val profile: BusinessMe? get() = entitlement
+    val business: BusinessMe? get() = entitlement
+
+    /** Whether the current page grants [perm] (e.g. "messages.reply"). */
+    fun hasPermission(perm: String): Boolean = entitlement?.perms?.contains(perm) == true
+}
+
+/** The user as /api/auth/me sends it; firebase_key is null until onboarding is done. */
+@Serializable
+data class SessionUser(val id: String, val name: String? = null, val firebase_key: String? = null)
+
+/** GET /api/auth/me: the user, the current page (entitlement) and the pages (token). */
+@Serializable
+data class AuthResponse(val user: SessionUser? = null, val entitlement: BusinessMe? = null, val token: List<BusinessMe>? = null)
+
+/** A business page the user belongs to, with their role and permissions on it. */
+@Serializable
+data class BusinessMe(
+    val id: String,
+    val name: String,
+    val handle: String,
+    val status: String? = null,
+    val emoji: String? = null,
+    val gradient: String? = null,
+    val category: String? = null,
+    val verified: Boolean? = null,
+    val avatarUrl: String? = null,
+    val role: String? = null,
+    val roleLabel: String? = null,
+    val perms: List<String>? = null,
+)
+
+/** POST /api/upload: where the uploaded file now lives. */
+@Serializable
+data class UploadResponse(val url: String)

@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** A JSON request body. */
+typealias JsonBody = JsonObject
+
+/** A JSON object from key/value pairs (strings, numbers, booleans, lists, JSON elements, null). */
+fun jsonBody(vararg pairs: Pair<String, Any?>): JsonBody = JsonObject(pairs.associate { it.first to toJsonElement(it.second) })
+
+internal fun toJsonElement(value: Any?): JsonElement = when (value) {
+    null -> JsonNull
+    is JsonElement -> value
+    is String -> JsonPrimitive(value)
+    is Number -> JsonPrimitive(value)
+    is Boolean -> JsonPrimitive(value)
+    is Iterable<*> -> JsonArray(value.map { toJsonElement(it) })
+    is Array<*> -> JsonArray(value.map { toJsonElement(it) })
+    else -> JsonPrimitive(value.toString())
+}

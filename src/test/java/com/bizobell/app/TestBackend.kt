@@ -1,0 +1,34 @@
+package com.bizobell.app
+
+import org.junit.rules.ExternalResource
+import standin.StandInBackend
+import java.net.ServerSocket
+
+/**
+ * Starts the stand-in backend for a test and points the app's base-URL setting (`app.baseUrl`)
+ * at it. The app reads that setting once per class loader, and Robolectric loads the app's
+ * classes once per sandbox while surefire runs all test classes in one JVM; so the port is fixed
+ * once per JVM and every start first stops the backend that an earlier test (maybe in another
+ * sandbox) left running there. Each test so gets a fresh backend with the seed data at the URL
+ * the app already uses.
+ */
+object TestBackend {
+    fun start(): StandInBackend {
+        val props = System.getProperties()
+        (props["standin.stop"] as? Runnable)?.run()
+        val port = props.getProperty("standin.port")?.toInt()
+            ?: ServerSocket(0).use { it.localPort }.also { props.setProperty("standin.port", it.toString()) }
+        val backend = StandInBackend().start(port)
+        props["standin.stop"] = Runnable { backend.stop() }
+        System.setProperty("app.baseUrl", backend.baseUrl)
+        return backend
+    }
+
+    /** A rule that starts the backend before the rules after it (e.g. the one launching the activity). */
+    class Rule : ExternalResource() {
+        lateinit var backend: StandInBackend
+        override fun before() {
+            backend = start()
+        }
+    }
+}
