@@ -14,14 +14,18 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The README's start command: launches the activity under Robolectric and writes what the
- * screen shows to target/screen.txt (and target/screen.png where native graphics run).
+ * The README's start command: starts the stand-in backend (stubs/standin), points the app's
+ * base URL at it, launches the activity under Robolectric and writes what the screen shows to
+ * target/screen.txt (and target/screen.png where native graphics run).
  * Not a test (surefire runs only *Test classes unless asked for this one).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    @get:Rule
+    @get:Rule(order = 0)
+    val backend = TestBackend.Rule()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     @Test
@@ -34,5 +38,6 @@ class StartApp {
             File(out, "screen.png").outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }.onFailure { println("no screenshot: $it") }
         println(File(out, "screen.txt").readText())
+        println("stand-in backend at ${backend.backend.baseUrl}; requests: ${backend.backend.requests.map { "${it.method} ${it.path} ${it.status}" }}")
     }
 }
