@@ -5,6 +5,7 @@ import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.DeserializationStrategy
@@ -96,11 +97,11 @@ object ApiClient {
         return decodeResponse(request, UploadResponse.serializer())
     }
 
-    // Runs the call on the IO dispatcher and returns the response body as text
-    private suspend fun execute(request: Request): String = withContext(Dispatchers.IO) {
-        // A missing body becomes an empty string; use closes the response after reading.
-        client.newCall(request).execute().use { response -> response.body?.string().orEmpty() }
-    }
+    // Runs the call on the IO dispatcher and returns the response body as text; CoroutineLambda
+    // kind 0 turns a non-2xx answer into an ErrorResponseException.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun execute(request: Request): String =
+        withContext(Dispatchers.IO, CoroutineLambda(request, null, 0) as suspend CoroutineScope.() -> String)
 
     /** GET [path] and return the body's bytes (e.g. an image). */
     suspend fun fetchBytes(path: String): ByteArray = withContext(Dispatchers.IO) {

@@ -7,6 +7,31 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * One lambda class that serves several coroutine bodies; the label picks which body create, invoke
@@ -18,7 +43,7 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
     public final Object argument;
     public Object receiver;
 
-    public CoroutineLambda(LaunchRequester requester, MutableValue granted, Continuation completion) {
+    public CoroutineLambda(ActivityResultLauncher requester, MutableState granted, Continuation completion) {
         super(2, completion);
         // Label 5 keeps the requester in receiver rather than in argument, which is why create
         // copies it across.
@@ -33,7 +58,7 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
         Object argument = this.argument;
         switch (label) {
             case 0: {
-                CoroutineLambda lambda = new CoroutineLambda((ApiRequest) argument, completion, 0);
+                CoroutineLambda lambda = new CoroutineLambda((Request) argument, completion, 0);
                 lambda.receiver = value;
                 return lambda;
             }
@@ -43,23 +68,23 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                 return lambda;
             }
             case 2: {
-                CoroutineLambda lambda = new CoroutineLambda((VersionedEntry) argument, completion, 2);
+                CoroutineLambda lambda = new CoroutineLambda((State) argument, completion, 2);
                 lambda.receiver = value;
                 return lambda;
             }
             case 3: {
-                CoroutineLambda lambda = new CoroutineLambda((BlockingCall) argument, completion, 3);
+                CoroutineLambda lambda = new CoroutineLambda((Function0) argument, completion, 3);
                 lambda.receiver = value;
                 return lambda;
             }
             case 4: {
-                CoroutineLambda lambda = new CoroutineLambda((UnaryFunction) argument, completion, 4);
+                CoroutineLambda lambda = new CoroutineLambda((Function1) argument, completion, 4);
                 lambda.receiver = value;
                 return lambda;
             }
             case 5:
                 // Rebuilds with the same requester; the incoming value is ignored for this label.
-                return new CoroutineLambda((LaunchRequester) this.receiver, (MutableValue) argument, completion);
+                return new CoroutineLambda((ActivityResultLauncher) this.receiver, (MutableState) argument, completion);
             default: {
                 CoroutineLambda lambda = new CoroutineLambda((Set) argument, completion, 6);
                 lambda.receiver = value;
@@ -82,7 +107,7 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                 return ((CoroutineLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 2: {
-                VersionedEntry entry = (VersionedEntry) value;
+                State entry = (State) value;
                 return ((CoroutineLambda) create((Continuation) completion, entry)).invokeSuspend(unit);
             }
             case 3: {
@@ -90,7 +115,7 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                 return ((CoroutineLambda) create((Continuation) completion, scope)).invokeSuspend(unit);
             }
             case 4: {
-                PreferenceMap prefs = (PreferenceMap) value;
+                Preferences prefs = (Preferences) value;
                 ((CoroutineLambda) create((Continuation) completion, prefs)).invokeSuspend(unit);
                 // For labels 4 and 5 the body's return value is discarded and Unit is returned.
                 return unit;
@@ -101,7 +126,7 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                 return unit;
             }
             default: {
-                PreferenceMap prefs = (PreferenceMap) value;
+                Preferences prefs = (Preferences) value;
                 return ((CoroutineLambda) create((Continuation) completion, prefs)).invokeSuspend(unit);
             }
         }
@@ -117,14 +142,14 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                 case 0: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultUtils.throwOnFailure(result);
-                    HttpResponse response;
+                    Response response;
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        HttpClient client = ApiClient.client;
-                        ApiRequest request = (ApiRequest) argument;
-                        response = new HttpCall(client, request).execute();
+                        OkHttpClient client = ApiClient.client;
+                        Request request = (Request) argument;
+                        response = client.newCall(request).execute();
                     } catch (IOException e) {
                         // Any I/O failure while executing the call is reported as status -1 with
                         // an offline message.
@@ -132,12 +157,12 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                     }
                     String body = null;
                     try {
-                        HttpBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            ByteSource source = responseBody.source();
+                            BufferedSource source = responseBody.source();
                             try {
                                 // Decode with the declared charset, falling back to UTF-8
-                                ContentType contentType = responseBody.contentType();
+                                MediaType contentType = responseBody.contentType();
                                 Charset charset;
                                 if (contentType == null || (charset = contentType.charset(DefaultCharsets.UTF_8)) == null) {
                                     charset = DefaultCharsets.UTF_8;
@@ -160,17 +185,17 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                             // runs.
                             body = "";
                         }
-                        int code = response.code;
+                        int code = response.code();
                         if (code < 200 || code >= 300) {
                             if (code == 401) {
                                 // A 401 starts an account refresh in the background, and the
                                 // request still fails below.
-                                CoroutineLauncher.launch(AccountRepository.scope, null, new RefreshBlock(2, null, 2), 3);
+                                BuildersKt.launch(AccountRepository.INSTANCE.getScope(), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshBlock(2, null, 2));
                             }
                             Object parsed;
                             try {
-                                JsonCodec json = ApiClient.json;
-                                JsonElement element = (JsonElement) json.decode(ElementSerializer.INSTANCE, body);
+                                Json json = ApiClient.json;
+                                JsonElement element = (JsonElement) json.decodeFromString(ElementSerializer.INSTANCE, body);
                                 JsonKind kind = JsonUtils.OBJECT_KIND;
                                 if (element instanceof JsonObject) {
                                     parsed = (JsonObject) element;
@@ -233,10 +258,10 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                                     message = messagePrimitive.getContent();
                                 }
                                 if (message == null) {
-                                    message = "Request failed (" + response.code + ")";
+                                    message = "Request failed (" + response.code() + ")";
                                 }
                             }
-                            int status = response.code;
+                            int status = response.code();
                             JsonElement codeElement;
                             // The error code is taken from "code", falling back to "reason".
                             if (errorJson == null || (codeElement = (JsonElement) errorJson.get("code")) == null) {
@@ -272,9 +297,9 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     JobSlot slot = (JobSlot) argument;
                     // Takes and clears the previous job so the new block can deal with it.
-                    PendingJob previous = (PendingJob) slot.reference.getAndSet(null);
+                    Job previous = (Job) slot.reference.getAndSet(null);
                     AtomicReference reference = slot.reference;
-                    LaunchedJob job = CoroutineLauncher.launch(scope, null, new LaunchedEffectBlock(previous, slot, null, 15), 3);
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchedEffectBlock(previous, slot, null, 15));
                     boolean stored = true;
                     // Only store the new job while no other job has taken the slot
                     while (!reference.compareAndSet(null, job)) {
@@ -287,15 +312,15 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(result);
-                    VersionedEntry entry = (VersionedEntry) this.receiver;
+                    State entry = (State) this.receiver;
                     // True only for a committed entry whose version is no newer than the reference
                     // entry's version.
-                    return entry instanceof CommittedEntry && entry.version <= ((VersionedEntry) argument).version;
+                    return entry instanceof Data && entry.getVersion() <= ((State) argument).getVersion();
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    BlockingCall block = (BlockingCall) argument;
+                    Function0 block = (Function0) argument;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
@@ -332,23 +357,23 @@ public final class CoroutineLambda extends SuspendLambda implements BinaryFuncti
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
-                    PreferenceMap prefs = (PreferenceMap) this.receiver;
-                    ((UnaryFunction) argument).invoke(prefs);
+                    Preferences prefs = (Preferences) this.receiver;
+                    ((Function1) argument).invoke(prefs);
                     return unit;
                 }
                 case 5:
                     ResultUtils.throwOnFailure(result);
                     // Asks for camera permission only when the flag says it has not been granted.
-                    if (!(Boolean) ((MutableValue) argument).getValue()) {
-                        ((LaunchRequester) this.receiver).launch("android.permission.CAMERA");
+                    if (!(Boolean) ((MutableState) argument).getValue()) {
+                        ((ActivityResultLauncher) this.receiver).launch("android.permission.CAMERA");
                     }
                     return unit;
                 default: {
                     ResultUtils.throwOnFailure(result);
-                    Iterable keys = (Iterable) ((PreferenceMap) this.receiver).asMap().keySet();
+                    Iterable keys = (Iterable) ((Preferences) this.receiver).asMap().keySet();
                     ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
-                    for (PreferenceKey key : (Iterable<PreferenceKey>) keys) {
-                        names.add(key.name);
+                    for (Preferences.Key key : (Iterable<Preferences.Key>) keys) {
+                        names.add(key.getName());
                     }
                     Set required = (Set) argument;
                     // Compared by identity with the shared empty set; only that instance returns

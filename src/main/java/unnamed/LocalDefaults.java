@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class LocalDefaults {
-	public static final DraftStoreHolder defaultLocal;
+	public static final MutableState defaultLocal;
 
 	static {
 		// The default value is null. NEVER_EQUAL means no two values compare equal.
-		defaultLocal = Delays.create(null, SnapshotPolicies.NEVER_EQUAL);
+		defaultLocal = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
 	}
 }
