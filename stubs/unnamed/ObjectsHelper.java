@@ -4,6 +4,10 @@ package unnamed;
 public final class ObjectsHelper {
     private ObjectsHelper() {}
 
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     public static boolean equals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

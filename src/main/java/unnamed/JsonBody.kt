@@ -22,3 +22,23 @@ internal fun toJsonElement(value: Any?): JsonElement = when (value) {
     is Array<*> -> JsonArray(value.map { toJsonElement(it) })
     else -> JsonPrimitive(value.toString())
 }
+
+// The callers build JSON bodies under these names too.
+fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonBody = jsonBody(*pairs)
+
+fun formBody(vararg pairs: Pair<String, Any?>): JsonBody = jsonBody(*pairs)
+
+object BodyFactory {
+    fun create(pairs: Array<out Pair<String, Any?>>): JsonBody = jsonBody(*pairs)
+    fun create(map: Map<String, Any?>): JsonBody = jsonBody(*map.toList().toTypedArray())
+    fun jsonBody(vararg pairs: Pair<String, Any?>): JsonBody = unnamed.jsonBody(*pairs)
+}
+
+object RequestBodyFactory {
+    fun create(vararg pairs: Pair<String, Any?>): JsonBody = jsonBody(*pairs)
+    fun objectOf(vararg pairs: Pair<String, Any?>): JsonBody = jsonBody(*pairs)
+}
+
+object JsonBodies {
+    fun of(vararg pairs: Pair<String, Any?>): JsonBody = jsonBody(*pairs)
+}

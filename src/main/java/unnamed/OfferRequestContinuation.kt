@@ -5,7 +5,7 @@ package unnamed
  */
 private suspend fun endOffer(action: () -> Unit, offer: Offer) {
     try {
-        ApiClient.request("PATCH", "/api/offers/${offer.id}", BodyFactory.create(arrayOf(Pair("endNow", true))))
+        ApiClient.sendRequest("PATCH", "/api/offers/${offer.id}", BodyFactory.create(arrayOf(Pair("endNow", true))))
     } catch (e: Throwable) {
         // failures are ignored, the callback runs either way
     }
@@ -17,7 +17,7 @@ private suspend fun endOffer(action: () -> Unit, offer: Offer) {
  */
 private suspend fun deleteOffer(action: () -> Unit, offer: Offer) {
     try {
-        ApiClient.request("DELETE", "/api/offers/${offer.id}", null)
+        ApiClient.sendRequest("DELETE", "/api/offers/${offer.id}", null)
     } catch (e: Throwable) {
         // failures are ignored, the callback runs either way
     }

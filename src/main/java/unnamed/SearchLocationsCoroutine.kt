@@ -34,7 +34,7 @@ class SearchLocationsCoroutine(
                         mapOf("q" to query.value.trim()),
                         null
                     )
-                    ApiClient.execute(request, LocationSearchResponse.serializer()).items
+                    ApiClient.decodeResponse(request, LocationSearchResponse.serializer()).items
                 }
                 // A failed search shows an empty list instead of the old results.
                 results.value = result.getOrDefault(emptyList<Any?>())
@@ -49,7 +49,7 @@ class SearchLocationsCoroutine(
                             emptyMap<String, String>(),
                             null
                         )
-                        ApiClient.execute(request, SavedCouponsResponse.serializer()).items
+                        ApiClient.decodeResponse(request, SavedCouponsResponse.serializer()).items
                     }
                     // on failure keep the current list
                     val fallback = results.value ?: emptyList<Any?>()

@@ -36,8 +36,8 @@ object UserLocationRepository {
     /** Loads the saved location from the server. */
     suspend fun fetchLocation() {
         try {
-            val payload = ApiClient.send(
-                ApiClient.request("/api/me/location"),
+            val payload = ApiClient.decodeResponse(
+                ApiClient.buildRequest("/api/me/location", "GET", emptyMap(), null),
                 LocationPayload.serializer(),
             )
             // A successful response replaces the value, even when its location is null.
@@ -55,7 +55,7 @@ object UserLocationRepository {
         counter.intValue = counter.intValue + 1
         try {
             val body = jsonObjectOf(
-                "location" to ApiClient.encoder.encodeToJsonElement(UserLocation.serializer(), location),
+                "location" to ApiClient.json.encodeToJsonElement(UserLocation.serializer(), location),
             )
             ApiClient.sendRequest(
                 "PUT",

@@ -1,0 +1,174 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+// The app's response models for pages, offers, coupons, posts and reels: JSON field names as the
+// backend sends them, only the fields the callers and the *Serializer.java files read. Java callers
+// read the fields directly, hence @JvmField.
+
+/** A business page as lists and cards show it. */
+@Serializable
+data class Business(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField val handle: String? = null,
+    @JvmField val category: String? = null,
+    @JvmField val city: String? = null,
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val verified: Boolean? = null,
+)
+
+/** The offer a post, reel or status is tagged with. */
+@Serializable
+data class TaggedOffer(
+    @JvmField val id: String? = null,
+    @JvmField val offerId: String? = null,
+    @JvmField val title: String? = null,
+    @JvmField val discountLabel: String? = null,
+)
+
+/** An offer of a business page. */
+@Serializable
+data class Offer(
+    @JvmField val id: String,
+    @JvmField val title: String = "",
+    @JvmField val description: String? = null,
+    @JvmField val discountLabel: String? = null,
+    @JvmField val mediaUrl: String? = null,
+    @JvmField val priceOriginal: Int? = null,
+    @JvmField val priceOffer: Int? = null,
+    @JvmField val endsAt: String? = null,
+    @JvmField val isOfferOfDay: Boolean? = null,
+    @JvmField val status: String? = null,
+    @JvmField val claimedCount: Int? = null,
+    @JvmField val business: Business? = null,
+)
+
+/** A claimed coupon (ReelSerializer's sibling CouponSerializer.java names these fields). */
+@Serializable
+data class Coupon(
+    @JvmField val id: String,
+    @JvmField val code: String,
+    @JvmField val status: String,
+    @JvmField val claimedAt: String? = null,
+    @JvmField val redeemedAt: String? = null,
+    @JvmField val redeemUrl: String? = null,
+    @JvmField val offer: Offer? = null,
+    @JvmField val business: Business? = null,
+)
+
+/** Like and comment counts of a reel. */
+@Serializable
+data class ReelCount(@JvmField val likes: Int? = null, @JvmField val comments: Int? = null)
+
+/** A short video of a business page (fields as ReelSerializer.java names them). */
+@Serializable
+data class Reel(
+    @JvmField val id: String,
+    @JvmField val videoUrl: String = "",
+    @JvmField val caption: String? = null,
+    @JvmField val offerTag: String? = null,
+    @JvmField val views: Int? = null,
+    @JvmField val likes: Int? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val _count: ReelCount? = null,
+    @JvmField val taggedOffer: TaggedOffer? = null,
+    @JvmField val business: Business? = null,
+    @JvmField val mediaW: Int? = null,
+    @JvmField val mediaH: Int? = null,
+)
+
+/** A post of a business page. */
+@Serializable
+data class Post(
+    @JvmField val id: String,
+    @JvmField val caption: String? = null,
+    @JvmField val mediaUrl: String? = null,
+    @JvmField val emoji: String? = null,
+    @JvmField val gradient: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val likeCount: Int = 0,
+    @JvmField val liked: Boolean = false,
+    @JvmField val commentCount: Int? = null,
+    @JvmField val taggedOffer: TaggedOffer? = null,
+    @JvmField val business: Business? = null,
+)
+
+/** Who wrote a comment. */
+@Serializable
+data class CommentUser(@JvmField val id: String? = null, @JvmField val name: String? = null, @JvmField val avatarUrl: String? = null)
+
+/** A comment on a post (fields as CommentSerializer.java names them). */
+@Serializable
+data class Comment(
+    @JvmField val id: String,
+    @JvmField val text: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val user: CommentUser? = null,
+)
+
+/** POST /api/businesses/{id}/follow (fields as FollowResultSerializer.java names them). */
+@Serializable
+data class FollowResult(@JvmField val following: Boolean, @JvmField val followerCount: Int? = null)
+
+/** A review on a business page. */
+@Serializable
+data class Review(
+    @JvmField val id: String,
+    @JvmField val rating: Int = 0,
+    @JvmField val text: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField val user: CommentUser? = null,
+)
+
+/** A catalogue entry of a business page. */
+@Serializable
+data class CatalogItem(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField val price: Int? = null,
+    @JvmField val description: String? = null,
+    @JvmField val imageUrl: String? = null,
+    @JvmField val categoryId: String? = null,
+)
+
+/** A business page in full (fields as BusinessDetailSerializer.java names them). */
+@Serializable
+data class BusinessDetail(
+    @JvmField val id: String? = null,
+    @JvmField val name: String = "",
+    @JvmField val handle: String = "",
+    @JvmField val status: String? = null,
+    @JvmField val unavailable: Boolean? = null,
+    @JvmField val category: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val address: String? = null,
+    @JvmField val city: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val website: String? = null,
+    @JvmField val hours: String? = null,
+    @JvmField val openTime: String? = null,
+    @JvmField val closeTime: String? = null,
+    @JvmField val closedDays: String? = null,
+    @JvmField val closedDate: String? = null,
+    @JvmField val emoji: String? = null,
+    @JvmField val gradient: String? = null,
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val coverUrl: String? = null,
+    @JvmField val lat: Double? = null,
+    @JvmField val lng: Double? = null,
+    @JvmField val verified: Boolean? = null,
+    @JvmField val isMine: Boolean? = null,
+    @JvmField val followedByMe: Boolean? = null,
+    @JvmField val followerCount: Int? = null,
+    @JvmField val postCount: Int? = null,
+    @JvmField val reviewCount: Int? = null,
+    @JvmField val rating: Double? = null,
+    @JvmField val posts: List<Post>? = null,
+    @JvmField val offers: List<Offer>? = null,
+    @JvmField val pastOffers: List<Offer>? = null,
+    @JvmField val catalog: List<CatalogItem>? = null,
+    @JvmField val catalogCategories: List<CatalogItem>? = null,
+    @JvmField val reviews: List<Review>? = null,
+    @JvmField val blockedByMe: Boolean? = null,
+)
