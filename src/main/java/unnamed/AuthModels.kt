@@ -43,3 +43,15 @@ data class BusinessMe(
 /** POST /api/upload: where the uploaded file now lives. */
 @Serializable
 data class UploadResponse(val url: String)
+
+/** POST /api/auth/signup (the session cookie comes with it). */
+@Serializable
+data class AuthResult(val ok: Boolean? = null)
+
+/** POST /api/auth/google/native (the session cookie comes with it). */
+@Serializable
+data class SignInResponse(val ok: Boolean? = null)
+
+/** POST /api/auth/whatsapp/send: the number the code went to. */
+@Serializable
+data class WhatsAppSendResult(val sentTo: String? = null)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * variant 0 signs up with name, email and password; variant 1 sends a WhatsApp code. Only the
  * states of the chosen variant are set, which is why the others are read with !!.
@@ -35,8 +37,8 @@ class AuthRequestSuspend private constructor(
             submittingState.value = true
             errorState.value = null
             try {
-                ApiClient.execute(
-                    ApiClient.request(
+                ApiClient.decodeResponse(
+                    ApiClient.buildRequest(
                         "/api/auth/signup", "POST", emptyMap(),
                         RequestBodyFactory.create(
                             "name" to nameState!!.value,
@@ -59,8 +61,8 @@ class AuthRequestSuspend private constructor(
             submittingState.value = true
             errorState.value = null
             try {
-                val result = ApiClient.execute(
-                    ApiClient.request(
+                val result = ApiClient.decodeResponse(
+                    ApiClient.buildRequest(
                         "/api/auth/whatsapp/send", "POST", emptyMap(),
                         RequestBodyFactory.create("phone" to phoneState!!.value)
                     ),

@@ -21,8 +21,8 @@ class GoogleSignInRunner(
             val response = CredentialManager.create(context).getCredential(context, request)
             val idToken = GoogleIdTokenCredential.createFrom(response.credential.data).idToken
             val body = jsonObjectOf("idToken" to idToken)
-            ApiClient.send(
-                ApiClient.request("/api/auth/google/native", "POST", body = body),
+            ApiClient.decodeResponse(
+                ApiClient.buildRequest("/api/auth/google/native", "POST", emptyMap(), body = body),
                 SignInResponse.serializer(),
             )
             // The profile is reloaded only after the token exchange succeeds; any earlier failure

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
 import java.util.Collections
 
 /**
@@ -11,7 +13,7 @@ class ReelsPageLoader(
     val reelId: String?,
     val reelsStateFlow: MutableState<List<Reel>>,
     val cursorStateFlow: MutableState<String?>,
-    val pagerRef: ReelPager,
+    val pagerRef: PagerState,
     val loadingState: MutableState<Boolean>
 ) {
     suspend fun load() {
@@ -76,7 +78,7 @@ class ReelsPageLoader(
             // -1 if it was not found, in which case there is no scroll.
             val index = items.indexOfFirst { it.id == reelId }
             if (index >= 0) {
-                ReelPager.scrollToPage(pagerRef, index)
+                pagerRef.scrollToPage(index)
             }
         }
         loadingState.value = false
