@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Posts a like toggle and writes the server's liked flag and count into likesMap. The liked and
@@ -8,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class PostLikeTask(
     val post: Post,
-    val likesMap: StateMap,
+    val likesMap: SnapshotStateMap<String, Pair<Boolean, Int>>,
     val liked: Boolean,
     val likeCount: Int,
     cn: Continuation2
@@ -41,7 +43,7 @@ class PostLikeTask(
 
                     val value = "/api/posts/" + postId + "/like"
 
-                    val call = ApiClient.buildCall(value, "POST", EmptyParams.instance, null)
+                    val call = ApiClient.buildRequest(value, "POST", emptyMap(), null)
 
                     val serializer = LikeResult.Companion.serializer()
                     result = null
@@ -85,7 +87,7 @@ class PostLikeTask(
         }
 
         // On failure the previous like state is restored.
-        if (ResultExceptions.exceptionOf(outcome) != null) {
+        if ((outcome as? FailureResult)?.exception != null) {
             // This applies both to failures thrown by the call and to those delivered on resume.
             likesMap.put(postId, Pair(liked, likeCount))
         }
