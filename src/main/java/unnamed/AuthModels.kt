@@ -26,18 +26,18 @@ data class AuthResponse(val user: SessionUser? = null, val entitlement: Business
 /** A business page the user belongs to, with their role and permissions on it. */
 @Serializable
 data class BusinessMe(
-    val id: String,
-    val name: String,
-    val handle: String,
-    val status: String? = null,
-    val emoji: String? = null,
-    val gradient: String? = null,
-    val category: String? = null,
-    val verified: Boolean? = null,
-    val avatarUrl: String? = null,
-    val role: String? = null,
-    val roleLabel: String? = null,
-    val perms: List<String>? = null,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val handle: String,
+    @JvmField val status: String? = null,
+    @JvmField val emoji: String? = null,
+    @JvmField val gradient: String? = null,
+    @JvmField val category: String? = null,
+    @JvmField val verified: Boolean? = null,
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val role: String? = null,
+    @JvmField val roleLabel: String? = null,
+    @JvmField val perms: List<String>? = null,
 )
 
 /** POST /api/upload: where the uploaded file now lives. */
