@@ -40,6 +40,14 @@ data class BusinessMe(
     @JvmField val perms: List<String>? = null,
 )
 
+/** GET|PATCH /api/me/profile: the signed-in user's own profile. */
+@Serializable
+data class UserProfile(
+    @JvmField val id: String,
+    @JvmField val name: String? = null,
+    @JvmField val avatarUrl: String? = null,
+)
+
 /** POST /api/upload: where the uploaded file now lives. */
 @Serializable
 data class UploadResponse(val url: String)

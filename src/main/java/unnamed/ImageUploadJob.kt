@@ -10,7 +10,7 @@ suspend fun ImageUploadJob(type: String, loading: MutableState<Any?>, context: C
         // Logos are resized to 800 px and every other type to 1600 px, both at quality 82; any
         // failure here or in the upload goes to errorHolder.
         val bytes = decodeResizedBytes(context, uri, if (type == "logo") 800 else 1600, 82)
-        ApiClient.upload(bytes, "$type.jpg", "image/jpeg").url
+        ApiClient.uploadFile(bytes, "$type.jpg", "image/jpeg").url
     }.onSuccess { url ->
         if (type == "logo") logoRef.value = url
         else photoRef.value = url

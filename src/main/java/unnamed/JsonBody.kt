@@ -37,6 +37,7 @@ object BodyFactory {
 object RequestBodyFactory {
     fun create(vararg pairs: Pair<String, Any?>): JsonBody = jsonBody(*pairs)
     fun objectOf(vararg pairs: Pair<String, Any?>): JsonBody = jsonBody(*pairs)
+    fun of(vararg pairs: Pair<String, Any?>): JsonBody = jsonBody(*pairs)
 }
 
 object JsonBodies {

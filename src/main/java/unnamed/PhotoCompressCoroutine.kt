@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as CompiledSuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.math.max
 import kotlin.math.min
@@ -23,7 +23,7 @@ class PhotoCompressCoroutine private constructor(
     private var contextOrScope: Any?,
     private val uri: Any?,
     cn: Continuation<Any?>?
-) : SuspendLambda(2, cn), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : CompiledSuspendLambda(2, cn), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     constructor(context: Context, uri: Uri, maxSize: Int, quality: Int, cn: Continuation<Any?>?) :
             this(0, maxSize, quality, context, uri, cn)
@@ -79,12 +79,12 @@ class PhotoCompressCoroutine private constructor(
             if (entry == 0) {
                 result.getOrThrow()
             } else if (entry != 1 && entry != 2) {
-                ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val outcome: Result<Unit> = try {
                 if (entry == 0) {
-                    val body = RequestBodyFactory.of(Field("confirm", "DELETE"))
+                    val body = RequestBodyFactory.of("confirm" to "DELETE")
                     // The scope is cleared and step 1 is stored before calling, so a resumed call
                     // continues from the request's result.
                     contextOrScope = null
