@@ -44,7 +44,7 @@ data class Offer(
     @JvmField val business: Business? = null,
 )
 
-/** A claimed coupon (ReelSerializer's sibling CouponSerializer.java names these fields). */
+/** A claimed coupon (fields as CouponSerializer.java names them). */
 @Serializable
 data class Coupon(
     @JvmField val id: String,
@@ -168,6 +168,8 @@ data class BusinessDetail(
     @JvmField val offers: List<Offer>? = null,
     @JvmField val pastOffers: List<Offer>? = null,
     @JvmField val catalog: List<CatalogItem>? = null,
+    // Items {id, name}: CatalogCategory.java is their model once it compiles (it needs the
+    // library-name helpers its equals/hashCode use).
     @JvmField val catalogCategories: List<CatalogItem>? = null,
     @JvmField val reviews: List<Review>? = null,
     @JvmField val blockedByMe: Boolean? = null,
