@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Stand-in for the decompiled screens' name of Kotlin's Intrinsics.areEqual. */
+/** Stand-in for the decompiled files' name of Kotlin's Intrinsics.areEqual. */
 public final class ObjectsHelper {
     private ObjectsHelper() {
     }
 
     public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }
