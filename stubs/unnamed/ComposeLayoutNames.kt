@@ -122,4 +122,8 @@ object Delays {
 
 object ComposableLambdas {
     @JvmStatic fun scale(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
+
+    /** rememberComposableLambda(key, tracked = true, block): the remembered, tracked lambda (composableLambda). */
+    @JvmStatic fun lambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
 }

@@ -38,6 +38,12 @@ final class Texts {
     private Texts() {
     }
 
+    /** Kotlin's substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String afterLast(String text, char delimiter, String missing) {
+        int i = text.lastIndexOf(delimiter);
+        return i < 0 ? missing : text.substring(i + 1);
+    }
+
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {

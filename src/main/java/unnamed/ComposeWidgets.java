@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -46,14 +47,14 @@ public abstract class ComposeWidgets {
             dirty |= composer.changed(name) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changedFloat(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         // A defaulted parameter is recorded as settled, so no change check runs for it.
         int highlightDefault = mask & 8;
         if (highlightDefault != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(highlight) ? 2048 : 1024;
+            dirty |= composer.changed(highlight) ? 2048 : 1024;
         }
         int modifierDefault = mask & 0x10;
         Modifier modifier2;
@@ -221,7 +222,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableBlock(listing, size, modifier2, flags, mask));
+            scope.updateScope(new StoreLogoBlock(listing, size, modifier2, flags, mask));
         }
     }
 
@@ -230,7 +231,7 @@ public abstract class ComposeWidgets {
      * the content slot as a top-to-bottom column. mask bit 1 defaults the modifier and bit 2
      * defaults the padding to 14.
      */
-    public static final void drawBoxedContent(Modifier modifier, float contentPadding, ContentSlot content, Composer composer, int flags, int mask) {
+    public static final void drawBoxedContent(Modifier modifier, float contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int flags, int mask) {
         composer.startRestartGroup(-1913576127);
         int modifierDefault = mask & 1;
         int dirty;
@@ -245,7 +246,7 @@ public abstract class ComposeWidgets {
         if (paddingDefault != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x30) == 0) {
-            dirty |= composer.changedFloat(contentPadding) ? 32 : 16;
+            dirty |= composer.changed(contentPadding) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             dirty |= composer.changedInstance(content) ? 256 : 128;
@@ -286,13 +287,13 @@ public abstract class ComposeWidgets {
             // Passes the content's change bits through to the slot, with its scope parameter
             // marked as stable (6).
             Integer slotFlags = contentFlags >> 6 & 0x70 | 6;
-            content.render(ColumnContentScope.INSTANCE, composer, slotFlags);
+            content.invoke(ColumnContentScope.INSTANCE, composer, slotFlags);
             composer.endNode();
         }
         Modifier modifier2 = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableBlock(modifier2, contentPadding, content, flags, mask, 0));
+            scope.updateScope(new BoxedContentBlock(modifier2, contentPadding, content, flags, mask));
         }
     }
 
@@ -306,12 +307,12 @@ public abstract class ComposeWidgets {
         onClick.getClass();
         composer.startRestartGroup(1665987405);
         // isActive is always compared, because its bit field gets no caller-supplied override.
-        int dirty = ((flags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | flags : flags) | (composer.changedBoolean(isActive) ? 32 : 16);
+        int dirty = ((flags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | flags : flags) | (composer.changed(isActive) ? 32 : 16);
         int compactDefault = mask & 4;
         if (compactDefault != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(compact) ? 256 : 128;
+            dirty |= composer.changed(compact) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
@@ -398,7 +399,7 @@ public abstract class ComposeWidgets {
      * base color comes from tint if one is given, and otherwise from the icon's short name. size
      * defaults to 34.
      */
-    public static final void drawCategoryIcon(VectorIcon categoryIcon, float size, ColorHolder tint, Composer composer, int flags, int mask) {
+    public static final void drawCategoryIcon(ImageVector categoryIcon, float size, ColorHolder tint, Composer composer, int flags, int mask) {
         categoryIcon.getClass();
         composer.startRestartGroup(1946048213);
         int dirty = (composer.changed(categoryIcon) ? 4 : 2) | flags;
@@ -406,7 +407,7 @@ public abstract class ComposeWidgets {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         int tintDefault = mask & 4;
         ColorHolder tint2;
@@ -432,7 +433,7 @@ public abstract class ComposeWidgets {
             if (tint2 != null) {
                 baseColor = tint2.value;
             } else {
-                String iconName = categoryIcon.name;
+                String iconName = categoryIcon.getName();
                 // Matches only the part after the last '.', so qualified icon names resolve to the
                 // same color as bare ones; a name without a dot is used whole.
                 String shortName = Texts.afterLast(iconName, '.', iconName);
@@ -558,7 +559,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableBlock(categoryIcon, size, tint2, flags, mask, 1));
+            scope.updateScope(new CategoryIconBlock(categoryIcon, size, tint2, flags, mask));
         }
     }
 
@@ -567,7 +568,7 @@ public abstract class ComposeWidgets {
      * optional trailing line at size 14 that is drawn only when non-empty. trailing defaults to
      * "".
      */
-    public static final void drawIconWithLabel(VectorIcon icon, String label, String labelTrailing, Composer composer, int flags, int mask) {
+    public static final void drawIconWithLabel(ImageVector icon, String label, String labelTrailing, Composer composer, int flags, int mask) {
         composer.startRestartGroup(-247448014);
         int dirty = (composer.changed(icon) ? 4 : 2) | flags;
         if ((flags & 0x30) == 0) {
@@ -668,7 +669,7 @@ public abstract class ComposeWidgets {
      * text color.
      */
     public static final void drawExpandableText(String text, int collapsedLines, long textColor, float fontSize, Composer composer, int flags, int mask) {
-        SnapshotPolicies policy = SnapshotPolicies.DEFAULT;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotPolicies.DEFAULT;
         text.getClass();
         composer.startRestartGroup(-1078392898);
         boolean textChanged = composer.changed(text);
@@ -678,13 +679,13 @@ public abstract class ComposeWidgets {
         if (linesDefault != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x30) == 0) {
-            dirty |= composer.changedInt(collapsedLines) ? 32 : 16;
+            dirty |= composer.changed(collapsedLines) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
             int colorBits;
             // A defaulted color is treated as unchanged, because its value is only resolved later,
             // inside the defaults block.
-            if ((mask & 4) == 0 && composer.changedLong(textColor)) {
+            if ((mask & 4) == 0 && composer.changed(textColor)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -695,7 +696,7 @@ public abstract class ComposeWidgets {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedFloat(fontSize) ? 2048 : 1024;
+            dirty |= composer.changed(fontSize) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -785,7 +786,7 @@ public abstract class ComposeWidgets {
                 long labelSize = UnitUtil.pack(fontSize, 4294967296L);
                 Object toggle = composer.rememberedValue();
                 if (toggle == emptySlot) {
-                    toggle = new StateLambda(24, isExpanded);
+                    toggle = new StateAction(24, isExpanded);
                     composer.updateRememberedValue(toggle);
                 }
                 TextViews.text(toggleLabel, androidx.compose.foundation.a.f(empty, false, null, (ClickAction) toggle, 7), labelColor, labelSize, labelWeight, null, 0L, null,
@@ -804,14 +805,14 @@ public abstract class ComposeWidgets {
      * Row holding an icon and a label, both tinted with accent, 6 units apart. weight defaults to
      * null so the text's own default applies; modifier defaults to empty.
      */
-    public static final void drawStatusBadge(VectorIcon icon, String label, long accent, long textSize, FontWeight weight, Modifier modifier, Composer composer, int flags, int mask) {
+    public static final void drawStatusBadge(ImageVector icon, String label, long accent, long textSize, FontWeight weight, Modifier modifier, Composer composer, int flags, int mask) {
         composer.startRestartGroup(1067637542);
         int dirty = (composer.changed(icon) ? 4 : 2) | flags;
         if ((flags & 0x30) == 0) {
             dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composer.changedLong(accent) ? 256 : 128;
+            dirty |= composer.changed(accent) ? 256 : 128;
         }
         int weightDefault = mask & 0x10;
         FontWeight weight2;
@@ -907,13 +908,13 @@ public abstract class ComposeWidgets {
         if (selectedDefault != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         int loadingDefault = mask & 8;
         if (loadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(loading) ? 2048 : 1024;
+            dirty |= composer.changed(loading) ? 2048 : 1024;
         }
         int leadDefault = mask & 0x10;
         BinaryFunction lead2;
@@ -1054,7 +1055,7 @@ public abstract class ComposeWidgets {
             fit2 = fit;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= (mask & 8) == 0 && composer.changedLong(fallbackTint) ? 2048 : 1024;
+            dirty |= (mask & 8) == 0 && composer.changed(fallbackTint) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1098,7 +1099,7 @@ public abstract class ComposeWidgets {
             if (url != null) {
                 composer.startReplaceGroup(1173570682);
                 // The request is built from the Android Context taken from composition locals.
-                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = url;
                 builder.transition = new FadeInTransition();
                 // Moves fit's bits from slot 3 up to the image call's scale slot.
@@ -1121,7 +1122,7 @@ public abstract class ComposeWidgets {
      * "Block", and iconTint to the secondary text color.
      */
     public static final void drawCollapsibleSection(String title, String description, String iconName, long iconTint, ClickAction ctaAction, Composer composer, int flags, int mask) {
-        SnapshotPolicies policy = SnapshotPolicies.DEFAULT;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotPolicies.DEFAULT;
         description.getClass();
         composer.startRestartGroup(-448860185);
         int dirty;
@@ -1146,7 +1147,7 @@ public abstract class ComposeWidgets {
         }
         if ((flags & 0xc00) == 0) {
             int tintBits;
-            if ((mask & 8) == 0 && composer.changedLong(iconTint)) {
+            if ((mask & 8) == 0 && composer.changed(iconTint)) {
                 tintBits = 2048;
             } else {
                 tintBits = 1024;
@@ -1233,14 +1234,14 @@ public abstract class ComposeWidgets {
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             Object openMenu = composer.rememberedValue();
             if (openMenu == emptySlot) {
-                openMenu = new StateLambda(25, isOpen);
+                openMenu = new StateAction(25, isOpen);
                 composer.updateRememberedValue(openMenu);
             }
             IconButtons.iconButton((ClickAction) openMenu, null, false, null, ComposableLambdas.lambda(-659106486, new TintedIconContent(iconTint, 0), composer), composer, 196614, 30);
             boolean expanded = (Boolean) isOpen.getValue();
             Object closeMenu = composer.rememberedValue();
             if (closeMenu == emptySlot) {
-                closeMenu = new StateLambda(26, isOpen);
+                closeMenu = new StateAction(26, isOpen);
                 composer.updateRememberedValue(closeMenu);
             }
             CoroutineScope menuScope;
@@ -1253,14 +1254,14 @@ public abstract class ComposeWidgets {
                 Object dismissSlot = composer.rememberedValue();
                 MutableState confirmState;
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new StateLambda(27, confirmState = confirmShown);
+                    dismissSlot = new StateAction(27, confirmState = confirmShown);
                     composer.updateRememberedValue(dismissSlot);
                 } else {
                     confirmState = confirmShown;
                 }
                 ClickAction dismiss = (ClickAction) dismissSlot;
-                ContentSlot dismissButton = ComposableLambdas.lambda(853045752, new StateContent(3, confirmState), composer);
-                ContentSlot confirmContent = ComposableLambdas.lambda(-2021364715, new ConfirmDialogContent(menuScope, title, description, confirmState, message), composer);
+                Object dismissButton = ComposableLambdas.lambda(853045752, new StateContent(3, confirmState), composer);
+                Object confirmContent = ComposableLambdas.lambda(-2021364715, new BlockConfirmContent(menuScope, title, description, confirmState, message), composer);
                 AlertDialogs.dialog(dismiss, DialogSlots.CONFIRM_SLOT, null, dismissButton, DialogSlots.ICON_SLOT, confirmContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.startReplaceGroup(-1769943365);
@@ -1277,7 +1278,7 @@ public abstract class ComposeWidgets {
                 Object dismissSlot = composer.rememberedValue();
                 MutableState messageState;
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new StateLambda(21, messageState = message);
+                    dismissSlot = new StateAction(21, messageState = message);
                     composer.updateRememberedValue(dismissSlot);
                 } else {
                     messageState = message;
@@ -1438,13 +1439,13 @@ public abstract class ComposeWidgets {
     public static final void drawVerifiedBadge(float size, Composer composer, int flags, int mask) {
         composer.startRestartGroup(-1961756053);
         int sizeDefault = mask & 1;
-        if (((sizeDefault != 0 ? flags | 6 : (flags & 6) == 0 ? (composer.changedFloat(size) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
+        if (((sizeDefault != 0 ? flags | 6 : (flags & 6) == 0 ? (composer.changed(size) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 size = 14.0F;
             }
-            VectorIcon icon = VerifiedIcons.verified();
+            ImageVector icon = VerifiedIcons.verified();
             long tint = AppTheme.colors(composer).accent;
             IconViews.icon(icon, "Verified", androidx.compose.foundation.layout.c.p(ModifierCompanion.INSTANCE, size), tint, composer, 48, 0);
         }
@@ -1588,13 +1589,13 @@ public abstract class ComposeWidgets {
         // The state is restored through its saver across saved-state recreation; the current
         // holder is attached again on every composition.
         ContentState contentState = (ContentState) SavedValues.rememberSaved(new Object[0], ContentState.SAVER, Savers.CONTENT_STATE_INIT, composer, 3072, 4);
-        contentState.holder = (ContentHolder) composer.consume(ContentLocals.LOCAL);
+        contentState.holder = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(ContentLocals.LOCAL);
         composer.endReplaceGroup();
         return contentState;
     }
 
     public static final ClickAction rememberDismissAction(Composer composer) {
-        BackDispatcher dispatcher = (BackDispatcher) composer.consume(ComposerLocals.LocalBackDispatcher);
+        androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) composer.consume(ComposerLocals.LocalBackDispatcher);
         boolean dispatcherChanged = composer.changedInstance(dispatcher);
         Object actionSlot = composer.rememberedValue();
         // Rebuilt whenever the back dispatcher instance changes, so the action never holds on to

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The widget kit's click actions on one remembered state, chosen by kind: 24 toggles the "more/less"
+ * state of ComposeWidgets.drawExpandableText; 25 opens and 26 closes the menu of
+ * drawCollapsibleSection; 27 hides its confirm dialog; 21 clears its message.
+ */
+public final class StateAction implements ClickAction {
+    private final int kind;
+    private final MutableState state;
+
+    public StateAction(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 24:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            case 25:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 26:
+            case 27:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 21:
+                state.setValue(null);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stub: tween(durationMillis, delayMillis, easing) with its default mask, and
+// infiniteRepeatable(animation) repeating back and forth (the call's mask marks the repeat mode as given).
+package unnamed
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+
+object AnimationSpecs {
+    @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+        tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)
+
+    @JvmStatic fun repeatForever(animation: DurationBasedAnimationSpec<Any?>, mask: Int): InfiniteRepeatableSpec<Any?> =
+        infiniteRepeatable(animation, RepeatMode.Reverse)
+}
