@@ -171,7 +171,11 @@ fun dropdownMenu(expanded: Boolean, onDismiss: Any?, modifier: Any?, offset: Lon
         offset = if (mask.bit(3)) DpOffset(0.dp, 0.dp) else DpOffset(Float.fromBits((offset ushr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
         containerColor = if (mask.bit(7)) MenuDefaults.containerColor else colorOf(containerColor),
         tonalElevation = if (mask.bit(8)) MenuDefaults.TonalElevation else tonalElevation.dp,
-        content = { (content as Function3<ColumnScope, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0) },
+        content = {
+            // a ComposableLambda's arity check would refuse the Function3 cast
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            else (content as Function3<ColumnScope, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        },
     )
 }
 

@@ -8,11 +8,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.test.onNodeWithContentDescription
 import com.bizobell.app.MainActivity
+import com.bizobell.app.TestBackend
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 /** The ui kit's clickable surface (ButtonLayoutLambda) under the app theme, with texts through the screens' Text name. */
 @RunWith(RobolectricTestRunner::class)
 class UiKitTest {
+    private val backend = TestBackend.start()
+
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
@@ -61,5 +67,33 @@ class UiKitTest {
         rule.onNodeWithText("Weekend offer").assertIsDisplayed()
         rule.onNodeWithText("Confirm").assertIsDisplayed().performClick()
         rule.runOnIdle { assertEquals(1, confirmed) }
+    }
+
+    /** Job 20 (block): the widget kit's section menu, its confirm dialog and the result message; the server holds the block. */
+    @Test
+    fun sectionMenuBlocksAfterConfirm() {
+        runBlocking {
+            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
+        }
+        val screen: @Composable () -> Unit = {
+            AppTheme.Provide(darkTheme = false) {
+                // icon name, tint and action at their defaults
+                ComposeWidgets.drawCollapsibleSection("business", "b2", null, 0L, null, currentComposer, 0, 0x1C)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
+
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Report").assertIsDisplayed()
+        rule.onNodeWithText("Block").performClick()
+        rule.onNodeWithText("Block?").assertIsDisplayed()
+        rule.onNodeWithText("Cancel").assertIsDisplayed()
+        rule.onNodeWithText("Block").performClick()
+        rule.waitUntil(5_000) { backend.blocks.isNotEmpty() }
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Blocked. You won't see their content any more.").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("OK").performClick()
+        rule.onNodeWithText("Blocked. You won't see their content any more.").assertDoesNotExist()
+        assertEquals(listOf("BUSINESS" to "b2"), backend.blocks.map { it["targetType"] to it["targetId"] })
     }
 }
