@@ -592,6 +592,7 @@ class StandInBackend(seed: String? = null) {
             t("follows").filter { it["businessId"] == b["id"] }.forEach { notify(it["userId"], "OFFER", "${b["name"]} has a new offer", o.s("title"), "/offer/${o["id"]}") }
             obj("ok" to true, "offer" to offerJson(o, u))
         }
+        c.on("GET", "api/offers/*") -> obj("offer" to offerJson(find("offers", c.seg[2], "Offer"), c.user()))
         c.on("PATCH", "api/offers/*") || c.on("DELETE", "api/offers/*") -> owned(c, "offers", "offers.manage", "Offer") { o, u ->
             if (c.method == "DELETE") { t("offers").remove(o); t("saves").removeIf { it["offerId"] == o["id"] }; obj("ok" to true) }
             else {

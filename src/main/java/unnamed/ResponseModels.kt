@@ -16,7 +16,13 @@ data class ReelsResponse(
 
 /** GET /api/offers. */
 @Serializable
-data class OffersResponse(@SerialName("offers") val a: List<Offer> = emptyList())
+data class OffersResponse(
+    @SerialName("offers") val a: List<Offer> = emptyList(),
+    val items: List<OfferItem> = emptyList(),
+) {
+    /** The same offers as the offer screens read them. */
+    val offers: List<OfferItem> get() = items
+}
 
 /** GET /api/businesses. */
 @Serializable
@@ -76,7 +82,7 @@ data class LocationSearchResponse(val items: List<UserLocation> = emptyList())
 
 /** GET /api/coupons/saved: the saved offers. */
 @Serializable
-data class SavedCouponsResponse(val items: List<Offer> = emptyList())
+data class SavedCouponsResponse(val items: List<OfferItem> = emptyList())
 
 /** POST /api/offers/{id}/save. */
 @Serializable

@@ -9,6 +9,8 @@ object UserLocationRepository {
     private val locationState = mutableStateOf<UserLocation?>(null)
     // Bumped on every saveLocation call.
     val counter = mutableIntStateOf(0)
+    // What the offers screen keys its load on: the same counter.
+    val cityVersion get() = counter
 
     /** City name of the current location, falling back to the profile's; null for "All cities" or when unknown. */
     fun getCityName(): String? {

@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import java.time.Duration
+import java.time.Instant
+
+// What the offer screens (BusinessKeys) call: navigation, the web links, the coupon store and the
+// loads of the offer page and My coupons.
+
+/** Where the offer screens lead. */
+object AppNavigator {
+    fun openOffer(offer: OfferItem) = DraftStore.push(KeyDestination(offer.id))
+
+    fun openMyCoupons() = DraftStore.push(TimeDestination.INSTANCE)
+}
+
+/** Links into the web app (the same server as the API). */
+object WebLinks {
+    fun url(path: String): String = IconResolver.resolveUrl(path)
+}
+
+/** The user's coupons as the "My coupons" badge counts them; claims and saves bump [updates]. */
+object CouponRepository {
+    private val version = mutableIntStateOf(0)
+
+    /** Changes whenever the user's coupons or saved offers change. */
+    fun updates(): Int = version.intValue
+
+    fun changed() {
+        version.intValue++
+    }
+
+    /** How many active coupons the user holds; 0 when they can't be loaded. */
+    suspend fun savedCount(): Int = runCatching {
+        ApiClient.decodeResponse(ApiClient.buildRequest("/api/coupons", "GET", emptyMap(), null), CouponsResponse.serializer())
+            .items.count { it.state == "active" }
+    }.getOrDefault(0)
+}
+
+/** Which offers the Offers screen lists (the order is the screen's branch order). */
+enum class FilterKind(val label: String) {
+    ALL("All"), ENDING_SOON("Ending soon"), NEW("New"), POPULAR("Popular"), EXCLUSIVE("Exclusive"),
+}
+
+/** An ISO instant, or null when missing or unparsable. */
+fun parseInstant(text: String?): Instant? = text?.let { runCatching { Instant.parse(it) }.getOrNull() }
+
+/** "Ends in 3d", "Ends in 5h", "Ends in 20m", "Ended", or "" without an expiry. */
+fun formatTimeRemaining(expiresAt: String?): String {
+    val end = parseInstant(expiresAt) ?: return ""
+    val left = Duration.between(Instant.now(), end)
+    return when {
+        left.isNegative -> "Ended"
+        left.toDays() > 0 -> "Ends in ${left.toDays()}d"
+        left.toHours() > 0 -> "Ends in ${left.toHours()}h"
+        else -> "Ends in ${left.toMinutes()}m"
+    }
+}
+
+/** Loads the offer [code] (its id) for the offer page. */
+suspend fun loadOffer(code: String, offer: MutableState<OfferItem?>, loading: MutableState<Boolean>, loadError: MutableState<String?>) {
+    loading.value = true
+    try {
+        val request = ApiClient.buildRequest("/api/offers/$code", "GET", emptyMap(), null)
+        offer.value = ApiClient.decodeResponse(request, OfferResponse.serializer()).offer
+        loadError.value = null
+    } catch (error: Throwable) {
+        loadError.value = error.message
+    } finally {
+        loading.value = false
+    }
+}
+
+/** Loads the user's coupons of one tab ("active", "used", "expired"); an empty list on failure. */
+suspend fun loadCoupons(status: String, coupons: MutableState<List<QrInfo>?>) {
+    coupons.value = runCatching {
+        ApiClient.decodeResponse(ApiClient.buildRequest("/api/coupons", "GET", emptyMap(), null), CouponsResponse.serializer())
+            .items.filter { it.state == status }
+    }.getOrDefault(emptyList())
+}
+
+/** Loads the counts of the My coupons tabs; left unchanged on failure. */
+suspend fun loadCouponStats(stats: MutableState<CouponStats?>) {
+    runCatching {
+        ApiClient.decodeResponse(ApiClient.buildRequest("/api/coupons", "GET", emptyMap(), null), CouponsResponse.serializer()).counts
+    }.onSuccess { stats.value = it }
+}
+
+/** Claims [offer] and hands its coupon on; the error message on failure. */
+suspend fun claimCoupon(offer: OfferItem, placement: String): QrInfo? {
+    val request = ApiClient.buildRequest("/api/offers/${offer.id}/claim", "POST", emptyMap(), jsonBody("placement" to placement))
+    return ApiClient.decodeResponse(request, ClaimResponse.serializer()).coupon.also { CouponRepository.changed() }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+// The offer and coupon models of the customer's offer screens (BusinessKeys): JSON names as the
+// backend sends them; where the screens use another name, @SerialName gives the JSON key.
+
+/** An offer as the offers list, the offer page and the coupon cards show it. */
+@Serializable
+data class OfferItem(
+    @JvmField val id: String,
+    @JvmField val title: String = "",
+    @JvmField val description: String? = null,
+    @JvmField val discount: String? = null,
+    @JvmField val mediaUrl: String? = null,
+    @JvmField val terms: String? = null,
+    @JvmField val expiresAt: String? = null,
+    @JvmField val createdAt: String? = null,
+    @JvmField @SerialName("isOfferOfDay") val isFeatured: Boolean? = null,
+    @JvmField val isExclusive: Boolean? = null,
+    @JvmField val grabbedCount: Int? = null,
+    @JvmField val isSaved: Boolean? = null,
+    @JvmField val isClaimed: Boolean? = null,
+    @JvmField val couponCode: String? = null,
+    @JvmField @SerialName("isActive") val active: Boolean? = null,
+    @JvmField @SerialName("business") val merchant: Business? = null,
+)
+
+/** The name a coupon card shows for the merchant. */
+val Business.logoText: String get() = name
+
+val Business.isVerified: Boolean? get() = verified
+
+/** A claimed coupon as its QR sheet shows it: the code is what the QR carries. */
+typealias QrInfo = Coupon
+
+/** A claimed coupon as the My coupons list shows it. */
+typealias StatusInfo = Coupon
+
+val Coupon.text: String get() = code
+
+/** The My coupons tab the coupon belongs to: active, used or expired. */
+val Coupon.state: String get() = if (status == "REDEEMED") "used" else status.lowercase()
+
+/** The counts of the My coupons tabs (GET /api/coupons "counts"). */
+@Serializable
+data class CouponStats(
+    @JvmField val active: Int = 0,
+    @JvmField val used: Int = 0,
+    @JvmField val expired: Int = 0,
+    @JvmField val saved: Int = 0,
+)
+
+/** GET /api/coupons (items) and GET /api/coupons/business (data). */
+@Serializable
+data class CouponsResponse(
+    val items: List<Coupon> = emptyList(),
+    val data: List<Coupon> = emptyList(),
+    val counts: CouponStats? = null,
+)
+
+/** POST /api/offers/{id}/claim. */
+@Serializable
+data class ClaimResponse(val coupon: Coupon? = null)
+
+/** GET /api/offers/{id}. */
+@Serializable
+data class OfferResponse(val offer: OfferItem? = null)

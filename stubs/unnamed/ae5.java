@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for an obfuscated window-insets padding holder: d() pads below the status bar. */
+public final class ae5 {
+    private ae5() {
+    }
+
+    public static Modifier d(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+}
