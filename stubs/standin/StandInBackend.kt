@@ -267,7 +267,7 @@ class StandInBackend(seed: String? = null) {
             "endsAt" to (o["endedAt"] ?: o["endsAt"]), "expiresAt" to (o["endedAt"] ?: o["endsAt"]), "startsAt" to o["createdAt"],
             "createdAt" to o["createdAt"], "isOfferOfDay" to (o["isOfferOfDay"] == true), "active" to active, "isActive" to active,
             "status" to if (active) "ACTIVE" else "ENDED", "claimedCount" to cs.size, "claimCount" to cs.size, "grabbedCount" to cs.size,
-            "usedCount" to cs.count { it["status"] == "REDEEMED" }, "isClaimed" to (mine != null), "couponCode" to mine?.get("code"),
+            "usedCount" to cs.count { it["status"] == "REDEEMED" }, "isClaimed" to (mine != null), "hasCoupon" to (mine != null), "couponUsed" to (mine?.get("status") == "REDEEMED"), "couponCode" to mine?.get("code"),
             "isSaved" to t("saves").any { it["offerId"] == o["id"] && it["userId"] == me?.get("id") },
             "isMine" to (b != null && me != null && role(b, me.s("id")) != null),
             "businessId" to o["businessId"], "businessName" to b?.get("name"), "business" to b?.let { bizJson(it, me) })

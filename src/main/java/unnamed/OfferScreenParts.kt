@@ -211,8 +211,13 @@ fun OfferDetailsBottomBar(
 ) {
     val item = offer.value ?: return
     Box(Modifier.fillMaxWidth().background(AppTheme.colors.surface).padding(horizontal = 16.dp, vertical = 10.dp)) {
-        val hasCoupon = item.isClaimed == true
-        if (item.active == true || hasCoupon) {
+        val hasCoupon = item.hasCoupon == true
+        // Own offer first, then a used coupon, then an active offer or one already claimed.
+        if (item.isOwnOffer == true) {
+            Text("This is your offer", Modifier.align(Alignment.Center), color = AppTheme.colors.textSecondary, fontSize = 14.sp)
+        } else if (item.couponUsed == true) {
+            Text("\u2713 Coupon used", Modifier.align(Alignment.Center), color = AppTheme.colors.accent, fontSize = 14.sp)
+        } else if (item.active == true || hasCoupon) {
             Button(
                 onClick = {
                     scope.launch {
@@ -220,7 +225,7 @@ fun OfferDetailsBottomBar(
                         try {
                             val coupon = claimCoupon(item, "offer_page")
                             if (hasCoupon) qrCoupon.value = coupon else claimedCoupon.value = coupon
-                            offer.value = item.copy(isClaimed = true, couponCode = coupon?.code)
+                            offer.value = item.copy(isClaimed = true, hasCoupon = true, couponCode = coupon?.code)
                         } catch (error: Throwable) {
                             loadError.value = error.message
                         }
