@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import java.time.Duration
 import java.time.Instant
+import kotlinx.serialization.DeserializationStrategy
+import okhttp3.Request
 
 // What the offer screens (BusinessKeys) call: navigation, the web links, the coupon store and the
 // loads of the offer page and My coupons.
@@ -72,7 +74,7 @@ suspend fun loadOffer(code: String, offer: MutableState<OfferItem?>, loading: Mu
     }
 }
 
-/** Loads the user's coupons of one tab ("active", "used", "expired"); an empty list on failure. */
+/** Loads the user's coupons of one tab ("active", "redeemed", "expired"); an empty list on failure. */
 suspend fun loadCoupons(status: String, coupons: MutableState<List<QrInfo>?>) {
     coupons.value = runCatching {
         ApiClient.decodeResponse(ApiClient.buildRequest("/api/coupons", "GET", emptyMap(), null), CouponsResponse.serializer())
@@ -92,3 +94,18 @@ suspend fun claimCoupon(offer: OfferItem, placement: String): QrInfo? {
     val request = ApiClient.buildRequest("/api/offers/${offer.id}/claim", "POST", emptyMap(), jsonBody("placement" to placement))
     return ApiClient.decodeResponse(request, ClaimResponse.serializer()).coupon.also { CouponRepository.changed() }
 }
+
+/** The placement an offer action reports; sent as it is. */
+object PlacementUtils {
+    fun encode(placement: String): String = placement
+}
+
+/** What OfferSaveCoroutine reads on a failed save (the value is not used). */
+object OfferCatalog {
+    val offers: List<OfferItem> = emptyList()
+}
+
+// The suspend forms of ApiClient's calls that Kotlin callers use without a continuation.
+suspend fun <T> ApiClient.execute(request: Request, serializer: DeserializationStrategy<T>): T = decodeResponse(request, serializer)
+
+suspend fun ApiClient.send(method: String, path: String, body: JsonBody?) = sendRequest(method, path, body)

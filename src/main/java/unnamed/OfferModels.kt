@@ -43,8 +43,8 @@ typealias StatusInfo = Coupon
 
 val Coupon.text: String get() = code
 
-/** The My coupons tab the coupon belongs to: active, used or expired. */
-val Coupon.state: String get() = if (status == "REDEEMED") "used" else status.lowercase()
+/** The My coupons tab the coupon belongs to: active, redeemed (shown as Used) or expired. */
+val Coupon.state: String get() = status.lowercase()
 
 /** The counts of the My coupons tabs (GET /api/coupons "counts"). */
 @Serializable

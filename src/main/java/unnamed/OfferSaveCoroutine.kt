@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class OfferSaveCoroutine(
     @JvmField val placement: String,
     @JvmField val saved: Boolean,

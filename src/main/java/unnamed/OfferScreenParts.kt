@@ -174,7 +174,21 @@ fun OfferDetailsTopBar(
     loading: MutableState<Boolean>,
     loadError: MutableState<String?>,
 ) {
-    TitleBar("Offer")
+    val item = offer.value
+    val saved = remember(item?.id) { mutableStateOf(item?.isSaved == true) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { TitleBar("Offer") }
+        if (item != null) {
+            // Saving flips the flag at once; OfferSaveCoroutine rolls it back if the server refuses.
+            TextButton(onClick = {
+                saved.value = !saved.value
+                scope.launch {
+                    OfferSaveCoroutine(item.id, saved.value, saved, loadError).run()
+                    CouponRepository.changed()
+                }
+            }) { Text(if (saved.value) "Saved" else "Save offer") }
+        }
+    }
 }
 
 /** The offer page's body: the offer, its merchant and how to redeem it. */
@@ -310,13 +324,15 @@ fun MyCouponsContent(
     val saved = remember { mutableStateOf<List<*>?>(null) }
     LaunchedEffect(status.value) { SearchLocationsCoroutine(1, status, saved).run() }
     val counts = stats.value
-    val tabs = listOf("active" to counts?.active, "saved" to counts?.saved, "used" to counts?.used, "expired" to counts?.expired)
+    // The tab keys and labels of ActionDispatcher2 case 25.
+    val tabs = listOf(Triple("active", "Active", counts?.active), Triple("saved", "Saved", counts?.saved),
+        Triple("redeemed", "Used", counts?.used), Triple("expired", "Expired", counts?.expired))
     LazyColumn(Modifier.padding(padding).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp),
         contentPadding = PaddingValues(16.dp)) {
         item {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                tabs.forEach { (key, n) ->
-                    Chip(key.replaceFirstChar { it.uppercase() } + (n?.let { " ($it)" } ?: ""), status.value == key) { status.value = key }
+                tabs.forEach { (key, label, n) ->
+                    Chip(label + (n?.let { " ($it)" } ?: ""), status.value == key) { status.value = key }
                 }
             }
         }

@@ -83,6 +83,19 @@ class OffersTest {
     }
 
     @Test
+    fun saveOfferThenFindItInSaved() {
+        show { BusinessKeys.CouponRedeemScreen("o1") }
+        waitFor("Save offer")
+        rule.onNodeWithText("Save offer").performClick()
+        rule.waitUntil(10_000) { backend.saves.any { it["userId"] == "u2" && it["offerId"] == "o1" } }
+        rule.onNodeWithText("Saved").assertExists()
+        show { BusinessKeys.MyCouponsScreen() }
+        waitFor("Saved (2)")
+        rule.onNodeWithText("Saved (2)").performClick()
+        waitFor("Buy 1 Get 1 Chai")
+    }
+
+    @Test
     fun myCouponsByStatus() {
         show { BusinessKeys.MyCouponsScreen() }
         waitFor("GLOW7K2Q")
