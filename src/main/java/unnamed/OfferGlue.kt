@@ -89,8 +89,8 @@ suspend fun loadCouponStats(stats: MutableState<CouponStats?>) {
     }.onSuccess { stats.value = it }
 }
 
-/** Claims [offer] and hands its coupon on; the error message on failure. */
-suspend fun claimCoupon(offer: OfferItem, placement: String): QrInfo? {
+/** Claims [offer] (or finds the coupon already claimed) and hands its coupon on; throws on failure. */
+suspend fun claimCoupon(offer: OfferItem, placement: String): QrInfo {
     val request = ApiClient.buildRequest("/api/offers/${offer.id}/claim", "POST", emptyMap(), jsonBody("placement" to placement))
     return ApiClient.decodeResponse(request, ClaimResponse.serializer()).coupon.also { CouponRepository.changed() }
 }

@@ -65,7 +65,7 @@ data class CouponsResponse(
 
 /** POST /api/offers/{id}/claim. */
 @Serializable
-data class ClaimResponse(val coupon: Coupon? = null)
+data class ClaimResponse(val coupon: Coupon)
 
 /** GET /api/offers/{id}. */
 @Serializable

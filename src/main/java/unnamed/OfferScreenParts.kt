@@ -239,7 +239,7 @@ fun OfferDetailsBottomBar(
                         try {
                             val coupon = claimCoupon(item, "offer_page")
                             if (hasCoupon) qrCoupon.value = coupon else claimedCoupon.value = coupon
-                            offer.value = item.copy(isClaimed = true, hasCoupon = true, couponCode = coupon?.code)
+                            offer.value = item.copy(isClaimed = true, hasCoupon = true, couponCode = coupon.code)
                         } catch (error: Throwable) {
                             loadError.value = error.message
                         }
