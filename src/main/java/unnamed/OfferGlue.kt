@@ -45,18 +45,21 @@ enum class FilterKind(val label: String) {
     ALL("All"), ENDING_SOON("Ending soon"), NEW("New"), POPULAR("Popular"), EXCLUSIVE("Exclusive"),
 }
 
-/** An ISO instant, or null when missing or unparsable. */
+/** An ISO instant, or null when missing or unparsable (what ComposeWidgets calls TimeParser.parseInstant). */
 fun parseInstant(text: String?): Instant? = text?.let { runCatching { Instant.parse(it) }.getOrNull() }
 
-/** "Ends in 3d", "Ends in 5h", "Ends in 20m", "Ended", or "" without an expiry. */
+/**
+ * "Ends in 5 min", "Ends in 2 hrs", "Ends in 3 days", "Ended", or "" without an expiry: the wording
+ * of ComposeWidgets.formatTimeRemaining (not in the build yet; this should hand on to it then).
+ */
 fun formatTimeRemaining(expiresAt: String?): String {
     val end = parseInstant(expiresAt) ?: return ""
-    val left = Duration.between(Instant.now(), end)
+    val seconds = Duration.between(Instant.now(), end).seconds
     return when {
-        left.isNegative -> "Ended"
-        left.toDays() > 0 -> "Ends in ${left.toDays()}d"
-        left.toHours() > 0 -> "Ends in ${left.toHours()}h"
-        else -> "Ends in ${left.toMinutes()}m"
+        seconds <= 0 -> "Ended"
+        seconds < 3600 -> "Ends in ${maxOf(1L, seconds / 60)} min"
+        seconds < 86400 -> (seconds / 3600).let { "Ends in $it hr" + if (it != 1L) "s" else "" }
+        else -> (seconds / 86400).let { "Ends in $it day" + if (it != 1L) "s" else "" }
     }
 }
 
