@@ -267,7 +267,7 @@ class StandInBackend(seed: String? = null) {
             "endsAt" to (o["endedAt"] ?: o["endsAt"]), "expiresAt" to (o["endedAt"] ?: o["endsAt"]), "startsAt" to o["createdAt"],
             "createdAt" to o["createdAt"], "isOfferOfDay" to (o["isOfferOfDay"] == true), "active" to active, "isActive" to active,
             "status" to if (active) "ACTIVE" else "ENDED", "claimedCount" to cs.size, "claimCount" to cs.size, "grabbedCount" to cs.size,
-            "usedCount" to cs.count { it["status"] == "REDEEMED" }, "isClaimed" to (mine != null), "couponCode" to mine?.get("code"),
+            "usedCount" to cs.count { it["status"] == "REDEEMED" }, "isClaimed" to (mine != null), "hasCoupon" to (mine != null), "couponUsed" to (mine?.get("status") == "REDEEMED"), "couponCode" to mine?.get("code"),
             "isSaved" to t("saves").any { it["offerId"] == o["id"] && it["userId"] == me?.get("id") },
             "isMine" to (b != null && me != null && role(b, me.s("id")) != null),
             "businessId" to o["businessId"], "businessName" to b?.get("name"), "business" to b?.let { bizJson(it, me) })
@@ -592,6 +592,7 @@ class StandInBackend(seed: String? = null) {
             t("follows").filter { it["businessId"] == b["id"] }.forEach { notify(it["userId"], "OFFER", "${b["name"]} has a new offer", o.s("title"), "/offer/${o["id"]}") }
             obj("ok" to true, "offer" to offerJson(o, u))
         }
+        c.on("GET", "api/offers/*") -> obj("offer" to offerJson(find("offers", c.seg[2], "Offer"), c.user()))
         c.on("PATCH", "api/offers/*") || c.on("DELETE", "api/offers/*") -> owned(c, "offers", "offers.manage", "Offer") { o, u ->
             if (c.method == "DELETE") { t("offers").remove(o); t("saves").removeIf { it["offerId"] == o["id"] }; obj("ok" to true) }
             else {
