@@ -1620,4 +1620,57 @@ public abstract class ComposeWidgets {
         // both respond to the same presses.
         return androidx.compose.foundation.a.e(scaleOnPress(modifier, holder, composer, flags & 0xe | 0x30), holder, null, false, null, onClick, 28);
     }
+
+    // The names the screens call these widgets by (card, avatar, clickable, emptyState, buttons, ...),
+    // each handing on to the widget above with the same arguments; errorText is the form's error line.
+    public static final void card(Modifier modifier, float contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int flags, int mask) {
+        drawBoxedContent(modifier, contentPadding, content, composer, flags, mask);
+    }
+
+    public static final void avatar(String imageUrl, String name, float size, boolean highlight, Modifier modifier, Composer composer, int flags, int mask) {
+        drawAvatar(imageUrl, name, size, highlight, modifier, composer, flags, mask);
+    }
+
+    public static final void avatar(ListingMeta listing, float size, Modifier modifier, Composer composer, int flags, int mask) {
+        drawStoreLogo(listing, size, modifier, composer, flags, mask);
+    }
+
+    public static final String formatCount(int value) {
+        return formatCompactCount(value);
+    }
+
+    public static final Modifier clickable(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
+        return scaledClickable(modifier, onClick::invoke, composer, flags);
+    }
+
+    public static final Modifier clickableCard(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
+        return scaledClickable(modifier, onClick::invoke, composer, flags);
+    }
+
+    public static final void emptyState(ImageVector icon, String title, String message, Composer composer, int flags, int mask) {
+        drawIconWithLabel(icon, title, message, composer, flags, mask);
+    }
+
+    public static final void EmptyState(ImageVector icon, String title, String message, Composer composer, int flags, int mask) {
+        drawIconWithLabel(icon, title, message, composer, flags, mask);
+    }
+
+    public static final void drawEmptyState(ImageVector icon, String title, String message, Composer composer, int flags, int mask) {
+        drawIconWithLabel(icon, title, message, composer, flags, mask);
+    }
+
+    public static final void primaryButton(String text, Modifier modifier, boolean selected, boolean loading, kotlin.jvm.functions.Function2 lead,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int flags, int mask) {
+        drawToggleOption(text, modifier, selected, loading, lead == null ? null : lead::invoke, onClick::invoke, composer, flags, mask);
+    }
+
+    public static final void secondaryButton(String title, Modifier modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function0 action,
+            Composer composer, int flags, int mask) {
+        drawActionRow(title, modifier, leading == null ? null : leading::invoke, action::invoke, composer, flags, mask);
+    }
+
+    public static final void errorText(String text, Composer composer, int flags) {
+        TextViews.text(text, null, AppTheme.colors(composer).error, UnitUtil.fromDouble(13.5), TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131026);
+    }
 }
