@@ -40,12 +40,12 @@ object AppTheme {
         val set = if (darkTheme) ThemeColors.DARK else ThemeColors.LIGHT
         val base = if (darkTheme) darkColorScheme() else lightColorScheme()
         val scheme = base.copy(
-            primary = Color(set.primary), onPrimary = Color(set.onPrimary),
-            primaryContainer = Color(set.primaryContainer), onPrimaryContainer = Color(set.onPrimaryContainer),
-            background = Color(set.background), onBackground = Color(set.onBackground),
-            surface = Color(set.surface), onSurface = Color(set.onSurface),
-            surfaceVariant = Color(set.surfaceVariant), onSurfaceVariant = Color(set.onSurfaceVariant),
-            outline = Color(set.outline), error = Color(set.error),
+            primary = Color(set.primary.toULong()), onPrimary = Color(set.onPrimary.toULong()),
+            primaryContainer = Color(set.primaryContainer.toULong()), onPrimaryContainer = Color(set.onPrimaryContainer.toULong()),
+            background = Color(set.background.toULong()), onBackground = Color(set.onBackground.toULong()),
+            surface = Color(set.surface.toULong()), onSurface = Color(set.onSurface.toULong()),
+            surfaceVariant = Color(set.surfaceVariant.toULong()), onSurfaceVariant = Color(set.onSurfaceVariant.toULong()),
+            outline = Color(set.outline.toULong()), error = Color(set.error.toULong()),
         )
         CompositionLocalProvider(LocalThemeColors provides set) {
             MaterialTheme(colorScheme = scheme, content = content)
@@ -54,13 +54,13 @@ object AppTheme {
 
     /** The colour set as Kotlin screens read it. */
     class Colors(private val set: ThemeColors) {
-        val accent get() = Color(set.accent)
-        val onAccent get() = Color(set.onAccent)
-        val background get() = Color(set.background)
-        val surface get() = Color(set.surface)
-        val outline get() = Color(set.outline)
-        val textPrimary get() = Color(set.textPrimary)
-        val textSecondary get() = Color(set.textSecondary)
-        val warning get() = Color(set.warning)
+        val accent get() = Color(set.accent.toULong())
+        val onAccent get() = Color(set.onAccent.toULong())
+        val background get() = Color(set.background.toULong())
+        val surface get() = Color(set.surface.toULong())
+        val outline get() = Color(set.outline.toULong())
+        val textPrimary get() = Color(set.textPrimary.toULong())
+        val textSecondary get() = Color(set.textSecondary.toULong())
+        val warning get() = Color(set.warning.toULong())
     }
 }

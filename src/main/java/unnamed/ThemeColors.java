@@ -34,26 +34,31 @@ public final class ThemeColors {
     // the same roles under the obfuscated accessor's names (fp4.b(composer).a .. k)
     public final long a, b, c, d, e, f, g, h, j, k;
 
+    /** The packed Compose colour of an ARGB value (sRGB: the ARGB bits in the high 32 bits). */
+    private static long packed(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     private ThemeColors(boolean dark) {
         isDark = dark;
-        background = dark ? 0xFF0F1115L : 0xFFF6F7F9L;
-        surface = surfaceColor = card = cardBackground = dark ? 0xFF1A1D23L : 0xFFFFFFFFL;
-        container = surfaceVariant = dark ? 0xFF252932L : 0xFFF1F2F5L;
-        surfaceTint = dark ? 0xFF1A1D23L : 0xFFFFFFFFL;
-        onBackground = onSurface = onContainer = dark ? 0xFFF3F4F6L : 0xFF111827L;
+        background = dark ? packed(0xFF0F1115L) : packed(0xFFF6F7F9L);
+        surface = surfaceColor = card = cardBackground = dark ? packed(0xFF1A1D23L) : packed(0xFFFFFFFFL);
+        container = surfaceVariant = dark ? packed(0xFF252932L) : packed(0xFFF1F2F5L);
+        surfaceTint = dark ? packed(0xFF1A1D23L) : packed(0xFFFFFFFFL);
+        onBackground = onSurface = onContainer = dark ? packed(0xFFF3F4F6L) : packed(0xFF111827L);
         textPrimary = primaryText = textColor = content = headerColor = titleStyle = headline = onSurface;
-        onSurfaceVariant = textSecondary = secondaryText = secondaryTextColor = bodyStyle = body = dark ? 0xFFA1A7B3L : 0xFF6B7280L;
-        caption = onSurfaceMuted = muted = mutedText = mutedColor = hint = dark ? 0xFF7D8490L : 0xFF9CA3AFL;
-        outline = border = divider = dividerColor = dark ? 0xFF2E333DL : 0xFFE5E7EBL;
-        accent = accentColor = primary = primaryColor = progress = indicator = highlight = 0xFFF97316L;
-        onAccent = onPrimary = 0xFFFFFFFFL;
-        accentContainer = primaryContainer = dark ? 0xFF3A2A00L : 0xFFFFEDD5L;
-        onPrimaryContainer = dark ? 0xFFFFDE7AL : 0xFF7C2D12L;
-        link = dark ? 0xFF60A5FAL : 0xFF1D4ED8L;
-        success = positive = 0xFF22C55EL;
-        warning = 0xFFFFB800L;
-        error = errorColor = danger = 0xFFE11D48L;
-        avatarBackground = dark ? 0xFF2E333DL : 0xFFE5E7EBL;
+        onSurfaceVariant = textSecondary = secondaryText = secondaryTextColor = bodyStyle = body = dark ? packed(0xFFA1A7B3L) : packed(0xFF6B7280L);
+        caption = onSurfaceMuted = muted = mutedText = mutedColor = hint = dark ? packed(0xFF7D8490L) : packed(0xFF9CA3AFL);
+        outline = border = divider = dividerColor = dark ? packed(0xFF2E333DL) : packed(0xFFE5E7EBL);
+        accent = accentColor = primary = primaryColor = progress = indicator = highlight = packed(0xFFF97316L);
+        onAccent = onPrimary = packed(0xFFFFFFFFL);
+        accentContainer = primaryContainer = dark ? packed(0xFF3A2A00L) : packed(0xFFFFEDD5L);
+        onPrimaryContainer = dark ? packed(0xFFFFDE7AL) : packed(0xFF7C2D12L);
+        link = dark ? packed(0xFF60A5FAL) : packed(0xFF1D4ED8L);
+        success = positive = packed(0xFF22C55EL);
+        warning = packed(0xFFFFB800L);
+        error = errorColor = danger = packed(0xFFE11D48L);
+        avatarBackground = dark ? packed(0xFF2E333DL) : packed(0xFFE5E7EBL);
         avatarText = onSurface;
         a = background;
         b = surface;
