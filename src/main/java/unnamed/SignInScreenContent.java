@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +23,7 @@ import java.util.List;
  */
 public final class SignInScreenContent implements ScreenContent {
    public final int mode;
-   public final ColorScheme colorScheme;
+   public final CoroutineScope colorScheme;
    public final Object navigator;
    public final Object context;
    public final Object payload;
@@ -28,7 +37,7 @@ public final class SignInScreenContent implements ScreenContent {
     * Mode 1, the location picker: navigator holds the selection action, payload the launcher, and
     * callback a MutableState despite the field name.
     */
-   public SignInScreenContent(ColorScheme colorScheme, Action onSelect, Context context, LaunchRequester launcher, MutableState phoneInput, MutableState selectionFlag, MutableState errorMessage, MutableState callback, MutableState resendState) {
+   public SignInScreenContent(CoroutineScope colorScheme, Action onSelect, Context context, LaunchRequester launcher, MutableState phoneInput, MutableState selectionFlag, MutableState errorMessage, MutableState callback, MutableState resendState) {
       this.mode = 1;
       this.colorScheme = colorScheme;
       this.navigator = onSelect;
@@ -45,7 +54,7 @@ public final class SignInScreenContent implements ScreenContent {
     * Mode 2, the padded share screen: context holds the host, payload the toast state, callback
     * the Android context and navigator the dialog state.
     */
-   public SignInScreenContent(MutableState phoneInput, MutableState selectionFlag, ScreenHost host, ColorScheme colorScheme, MutableState errorMessage, MutableState toastState, Context context, MutableState navigator, MutableState resendState) {
+   public SignInScreenContent(MutableState phoneInput, MutableState selectionFlag, ScreenHost host, CoroutineScope colorScheme, MutableState errorMessage, MutableState toastState, Context context, MutableState navigator, MutableState resendState) {
       this.mode = 2;
       this.phoneInput = phoneInput;
       this.selectionFlag = selectionFlag;
@@ -62,8 +71,8 @@ public final class SignInScreenContent implements ScreenContent {
     * Mode 0, the code entry screen: context holds the focus requester, payload the raw phone
     * number and callback the number shown to the user.
     */
-   public SignInScreenContent(FocusRequester focusRequester, ColorScheme colorScheme, String phoneNumber, String displayNumber, Action onEdit,
-   MutableState phoneInput, MutableState selectionFlag, MutableState errorMessage, DurationState resendState) {
+   public SignInScreenContent(FocusRequester focusRequester, CoroutineScope colorScheme, String phoneNumber, String displayNumber, Action onEdit,
+   MutableState phoneInput, MutableState selectionFlag, MutableState errorMessage, MutableIntState resendState) {
       this.mode = 0;
       this.context = focusRequester;
       this.colorScheme = colorScheme;
@@ -94,7 +103,7 @@ public final class SignInScreenContent implements ScreenContent {
                String phoneNumber = (String) payload;
                String displayNumber = (String) callback;
                Action onEdit = (Action) navigator;
-               DurationState resendTimer = (DurationState) resendState;
+               MutableIntState resendTimer = (MutableIntState) resendState;
                LayoutScope layoutScope = (LayoutScope) scope;
                Composer c = (Composer) composer;
                int integer = (Integer) flags;
@@ -119,13 +128,13 @@ public final class SignInScreenContent implements ScreenContent {
                   // be closed by exactly one end(true), as at the matching call after the Edit
                   // text.
                   RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, c, 48);
-                  int keyHash = c.compoundKeyHash;
-                  LocalMap localMap = c.currentLocalMap();
+                  int keyHash = c.getCompoundKeyHash();
+                  LocalMap localMap = c.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(c, rowModifier);
                   UiNode.COMPANION.getClass();
                   NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                   c.startReusableNode();
-                  if (c.inserting) {
+                  if (c.getInserting()) {
                      c.createNode(factory);
                   } else {
                      c.useNode();
@@ -138,7 +147,7 @@ public final class SignInScreenContent implements ScreenContent {
                   NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
                   // The key hash is reapplied only on insert or when it differs from the
                   // remembered one.
-                  if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                  if (c.getInserting() || !Equality.areEqual(c.rememberedValue(), keyHash)) {
                      ComposeHelpers.applyKeyHash(keyHash, c, keyHash, setKeyHash);
                   }
 
@@ -157,13 +166,13 @@ public final class SignInScreenContent implements ScreenContent {
                           androidx.compose.foundation.layout.a.l(ComposeWidgets.clickable(Clips.clip(modifier, Shapes.rounded(8.0F)), onEdit, c, 0), 6.0F,
                           4.0F), editColor, editSize, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 199686,
                           3456, 118736);
-                  c.end(true);
+                  c.endNode();
                   Spacers.spacer(c, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
                   MutableState codeState = phoneInput;
                   String code = (String) codeState.getValue();
                   KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
                   Modifier focusModifier = androidx.compose.ui.focus.a.a(focusRequester);
-                  ColorScheme scheme = colorScheme;
+                  CoroutineScope scheme = colorScheme;
                   // The handler is rebuilt when the scheme or phone number changes, so it never
                   // submits against a stale number.
                   boolean changed = c.changedInstance(scheme) | c.changed(phoneNumber);
@@ -190,15 +199,15 @@ public final class SignInScreenContent implements ScreenContent {
                      ComposeWidgets.errorText(error, c, 0);
                   }
 
-                  c.end(false);
+                  c.endReplaceGroup();
                   Modifier footerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.f(modifier,
                           1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                   RowMeasurePolicy footerPolicy = RowLayout.rowPolicy(start, centerVertically, c, 48);
-                  int footerKeyHash = c.compoundKeyHash;
-                  LocalMap footerLocalMap = c.currentLocalMap();
+                  int footerKeyHash = c.getCompoundKeyHash();
+                  LocalMap footerLocalMap = c.getCurrentCompositionLocalMap();
                   Modifier footerMaterialized = ModifierMaterializer.materialize(c, footerModifier);
                   c.startReusableNode();
-                  if (c.inserting) {
+                  if (c.getInserting()) {
                      c.createNode(factory);
                   } else {
                      c.useNode();
@@ -206,7 +215,7 @@ public final class SignInScreenContent implements ScreenContent {
 
                   Updater.set(c, setMeasurePolicy, footerPolicy);
                   Updater.set(c, setLocalMap, footerLocalMap);
-                  if (c.inserting || !Equality.areEqual(c.rememberedValue(), footerKeyHash)) {
+                  if (c.getInserting() || !Equality.areEqual(c.rememberedValue(), footerKeyHash)) {
                      ComposeHelpers.applyKeyHash(footerKeyHash, c, footerKeyHash, setKeyHash);
                   }
 
@@ -220,15 +229,15 @@ public final class SignInScreenContent implements ScreenContent {
                      c.startReplaceGroup(-740971870);
                   }
 
-                  c.end(false);
+                  c.endReplaceGroup();
                   Spacers.spacer(c, rowScope.weight(modifier, 1.0F, true));
                   // While the timer has seconds left, a countdown such as "Resend in 30s" replaces
                   // the clickable resend link.
-                  if (resendTimer.remaining() > 0) {
+                  if (resendTimer.getIntValue() > 0) {
                      c.startReplaceGroup(-1686145214);
-                     Texts.text(ComposeHelpers.concat(resendTimer.remaining(), "Resend in ", "s"), null, MaterialTheme.colors(c).textSecondary, TextUnits.sp(14), null, null, 0L, null,
+                     Texts.text(ComposeHelpers.concat(resendTimer.getIntValue(), "Resend in ", "s"), null, MaterialTheme.colors(c).textSecondary, TextUnits.sp(14), null, null, 0L, null,
                              null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
-                     c.end(false);
+                     c.endReplaceGroup();
                   } else {
                      c.startReplaceGroup(-730802320);
                      long resendColor = MaterialTheme.colors(c).accent;
@@ -244,10 +253,10 @@ public final class SignInScreenContent implements ScreenContent {
 
                      Texts.text("Resend code", ComposeWidgets.clickable(modifier, (Action) onResend, c, 6), resendColor, resendSize, medium, null, 0L, null, null, 0L, 0,
                              false, 0, 0, null, null, c, 199686, 0, 131024);
-                     c.end(false);
+                     c.endReplaceGroup();
                   }
 
-                  c.end(true);
+                  c.endNode();
                }
 
                return unit;
@@ -268,13 +277,13 @@ public final class SignInScreenContent implements ScreenContent {
                   Modifier columnModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(modifier,
                           16.0F, 0.0F, 2), 0.85F);
                   ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangement.TOP, Alignments.START, c, 0);
-                  int keyHash = c.compoundKeyHash;
-                  LocalMap localMap = c.currentLocalMap();
+                  int keyHash = c.getCompoundKeyHash();
+                  LocalMap localMap = c.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(c, columnModifier);
                   UiNode.COMPANION.getClass();
                   NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                   c.startReusableNode();
-                  if (c.inserting) {
+                  if (c.getInserting()) {
                      c.createNode(factory);
                   } else {
                      c.useNode();
@@ -283,7 +292,7 @@ public final class SignInScreenContent implements ScreenContent {
                   Updater.set(c, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                   Updater.set(c, UiNodeSetters.SET_LOCAL_MAP, localMap);
                   NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                  if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                  if (c.getInserting() || !Equality.areEqual(c.rememberedValue(), keyHash)) {
                      ComposeHelpers.applyKeyHash(keyHash, c, keyHash, setKeyHash);
                   }
 
@@ -309,7 +318,7 @@ public final class SignInScreenContent implements ScreenContent {
                           androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0, false, false, null, c, 3504, 240);
                   Modifier listModifier = LayoutScope.fillRemaining();
                   ContentPadding listPadding = androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1);
-                  ColorScheme scheme = colorScheme;
+                  CoroutineScope scheme = colorScheme;
                   // The list content captures all four inputs, so a change in any of them rebuilds
                   // it.
                   boolean changed = c.changedInstance(scheme) | c.changed(onSelect) | c.changedInstance(appContext) | c.changedInstance(launcher);
@@ -321,7 +330,7 @@ public final class SignInScreenContent implements ScreenContent {
                   }
 
                   LazyColumns.lazyColumn(listModifier, null, listPadding, null, null, null, false, (BoolCallback) listContent, c, 384, 250);
-                  c.end(true);
+                  c.endNode();
                }
 
                return unit;
@@ -344,13 +353,13 @@ public final class SignInScreenContent implements ScreenContent {
                   Modifier boxModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding),
                           1.0F);
                   BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-                  int keyHash = c.compoundKeyHash;
-                  LocalMap localMap = c.currentLocalMap();
+                  int keyHash = c.getCompoundKeyHash();
+                  LocalMap localMap = c.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(c, boxModifier);
                   UiNode.COMPANION.getClass();
                   NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                   c.startReusableNode();
-                  if (c.inserting) {
+                  if (c.getInserting()) {
                      c.createNode(factory);
                   } else {
                      c.useNode();
@@ -361,7 +370,7 @@ public final class SignInScreenContent implements ScreenContent {
                   NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
                   Updater.set(c, setLocalMap, localMap);
                   NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                  if (c.inserting || !Equality.areEqual(c.rememberedValue(), keyHash)) {
+                  if (c.getInserting() || !Equality.areEqual(c.rememberedValue(), keyHash)) {
                      ComposeHelpers.applyKeyHash(keyHash, c, keyHash, setKeyHash);
                   }
 
@@ -374,11 +383,11 @@ public final class SignInScreenContent implements ScreenContent {
                      c.startReplaceGroup(851167192);
                      Modifier loadingModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                      BoxMeasurePolicy loadingPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
-                     int loadingKeyHash = c.compoundKeyHash;
-                     LocalMap loadingLocalMap = c.currentLocalMap();
+                     int loadingKeyHash = c.getCompoundKeyHash();
+                     LocalMap loadingLocalMap = c.getCurrentCompositionLocalMap();
                      Modifier loadingMaterialized = ModifierMaterializer.materialize(c, loadingModifier);
                      c.startReusableNode();
-                     if (c.inserting) {
+                     if (c.getInserting()) {
                         c.createNode(factory);
                      } else {
                         c.useNode();
@@ -386,7 +395,7 @@ public final class SignInScreenContent implements ScreenContent {
 
                      Updater.set(c, setMeasurePolicy, loadingPolicy);
                      Updater.set(c, setLocalMap, loadingLocalMap);
-                     if (c.inserting || !Equality.areEqual(c.rememberedValue(), loadingKeyHash)) {
+                     if (c.getInserting() || !Equality.areEqual(c.rememberedValue(), loadingKeyHash)) {
                         ComposeHelpers.applyKeyHash(loadingKeyHash, c, loadingKeyHash, setKeyHash);
                      }
 
@@ -396,16 +405,16 @@ public final class SignInScreenContent implements ScreenContent {
                         c.startReplaceGroup(-1349958207);
                         String error = (String) errorState.getValue();
                         ComposeWidgets.errorText(error, c, 0);
-                        c.end(false);
+                        c.endReplaceGroup();
                      } else {
                         c.startReplaceGroup(-1349957413);
                         ProgressIndicators.circular(null, MaterialTheme.colors(c).progress, 0.0F, 0L, 0, c, 0, 29);
-                        c.end(false);
+                        c.endReplaceGroup();
                      }
 
                      // Closes the centered loading box node, then the replace group.
-                     c.end(true);
-                     c.end(false);
+                     c.endNode();
+                     c.endReplaceGroup();
                   } else {
                      c.startReplaceGroup(-111078109);
                      // Bottom padding of 104 leaves room for the toast, which is offset by the
@@ -413,11 +422,11 @@ public final class SignInScreenContent implements ScreenContent {
                      Modifier contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(Scrolls.vertical(androidx.compose.foundation.layout.c.d(modifier,
                              1.0F), Scrolls.rememberState(c)), 16.0F), 0.0F, 0.0F, 0.0F, 104.0F, 7);
                      ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(14.0F, true, NodeUpdater.SPACING_ALIGNMENT), Alignments.START, c, 6);
-                     int contentKeyHash = c.compoundKeyHash;
-                     LocalMap contentLocalMap = c.currentLocalMap();
+                     int contentKeyHash = c.getCompoundKeyHash();
+                     LocalMap contentLocalMap = c.getCurrentCompositionLocalMap();
                      Modifier contentMaterialized = ModifierMaterializer.materialize(c, contentModifier);
                      c.startReusableNode();
-                     if (c.inserting) {
+                     if (c.getInserting()) {
                         c.createNode(factory);
                      } else {
                         c.useNode();
@@ -425,12 +434,12 @@ public final class SignInScreenContent implements ScreenContent {
 
                      Updater.set(c, setMeasurePolicy, columnPolicy);
                      Updater.set(c, setLocalMap, contentLocalMap);
-                     if (c.inserting || !Equality.areEqual(c.rememberedValue(), contentKeyHash)) {
+                     if (c.getInserting() || !Equality.areEqual(c.rememberedValue(), contentKeyHash)) {
                         ComposeHelpers.applyKeyHash(contentKeyHash, c, contentKeyHash, setKeyHash);
                      }
 
                      Updater.set(c, setModifier, contentMaterialized);
-                     ColorScheme scheme = colorScheme;
+                     CoroutineScope scheme = colorScheme;
                      ComposeWidgets.card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F,
                              ComposableLambdas.remember(-1958642441, new ComposeScreenLambda(state, host, scheme, errorMessage, toastState), c), c, 438, 0);
                      ComposeWidgets.card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F,
@@ -456,8 +465,8 @@ public final class SignInScreenContent implements ScreenContent {
                              Shapes.rounded(14.0F)), 0.0F, ComposableLambdas.remember(-1649505617, new ContentRenderer(state, hasActiveOrder, resendState), c), c, 384, 2);
                      ComposeWidgets.card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F,
                              ComposableLambdas.remember(-1473177360, new ComposableSwitchBlock(7, state), c), c, 390, 2);
-                     c.end(true);
-                     c.end(false);
+                     c.endNode();
+                     c.endReplaceGroup();
                   }
 
                   // The toast is drawn after the content inside the same box, so it sits on top at
@@ -477,8 +486,8 @@ public final class SignInScreenContent implements ScreenContent {
                              200064, 0, 131024);
                   }
 
-                  c.end(false);
-                  c.end(true);
+                  c.endReplaceGroup();
+                  c.endNode();
                }
 
                return unit;
