@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AddBusinessIconHolder {
-    public static ApiClient2 addBusinessIcon;
+    public static ImageVector addBusinessIcon;
 
     /**
      * Lists the root's children as measurables, using lookahead ones when the root is in a
@@ -29,8 +30,8 @@ public abstract class AddBusinessIconHolder {
     /**
      * Builds the icon once and caches it in a static field; later calls return the same object.
      */
-    public static final ApiClient2 getAddBusinessIcon() {
-        ApiClient2 cached = addBusinessIcon;
+    public static final ImageVector getAddBusinessIcon() {
+        ImageVector cached = addBusinessIcon;
         if (cached != null) {
             return cached;
         }
@@ -95,7 +96,7 @@ public abstract class AddBusinessIconHolder {
         path2.lineToRelative(3.0f, 0.0f);
         path2.close();
         ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, 0, brush2);
-        ApiClient2 b = builder.build();
+        ImageVector b = builder.build();
         // Not synchronized; two threads may both build the icon, and the last write is kept.
         addBusinessIcon = b;
         return b;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,7 +47,7 @@ public abstract class BusinessScreens {
      * Card with 16 dp padding around it that holds the page header content. It skips recomposition
      * when the page instance is unchanged.
      */
-    public static final void BusinessHeaderCard(PageInfo page, UiComposer composer, int changed) {
+    public static final void BusinessHeaderCard(PageInfo page, Composer composer, int changed) {
         composer.startRestartGroup(-1247171829);
         // Each argument takes a bit pair in the change mask: 4 means changed and 2 means
         // unchanged. Masking with 3 and comparing to 2 means "unchanged", and only then may the
@@ -46,11 +56,11 @@ public abstract class BusinessScreens {
             composer.skipToGroupEnd();
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.a.k(base, 16.0F);
-            LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+            Modifier padded = androidx.compose.foundation.layout.a.k(base, 16.0F);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierSupport.materialize(composer, padded);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ModifierSupport.materialize(composer, padded);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -61,7 +71,7 @@ public abstract class BusinessScreens {
             }
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, boxLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, so an unchanged node is not rewritten.
             if (composer.inserting || !Equality.same(composer.rememberedValue(), boxHash)) {
@@ -72,7 +82,7 @@ public abstract class BusinessScreens {
                     ComposableLambdas.remember(1441712694, new HeaderCardContent(1, page), composer), composer, 438, 0);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter calls this function again with the same page and mask when its scope
             // is invalidated.
@@ -85,9 +95,9 @@ public abstract class BusinessScreens {
      * finishes, then shows the grid of sections with a floating top bar, plus any open media
      * viewer, enquiry sheet or review sheet.
      */
-    public static final void PageScreen(String pageId, UiComposer composer, int changed) {
+    public static final void PageScreen(String pageId, Composer composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
-        NodeLambda spacingAlign = NodeLambda.SPACING_ALIGN;
+        Function2 spacingAlign = NodeLambda.SPACING_ALIGN;
         BoxAlignment center = Alignments.center;
         // Forces an early NullPointerException when pageId is null, before any group is opened.
         pageId.getClass();
@@ -105,44 +115,44 @@ public abstract class BusinessScreens {
                 pageSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pageSlot);
             }
-            MutableValue pageState = (MutableValue) pageSlot;
+            MutableState pageState = (MutableState) pageSlot;
             Object detailsSlot = composer.rememberedValue();
             if (detailsSlot == empty) {
                 detailsSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(detailsSlot);
             }
-            MutableValue detailsState = (MutableValue) detailsSlot;
+            MutableState detailsState = (MutableState) detailsSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableValue errorState = (MutableValue) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
                 // The posts tab is selected when the page first opens.
                 tabSlot = States.mutableStateOf(PageTab.POSTS, policy);
                 composer.updateRememberedValue(tabSlot);
             }
-            MutableValue tabState = (MutableValue) tabSlot;
+            MutableState tabState = (MutableState) tabSlot;
             Object openPostSlot = composer.rememberedValue();
             if (openPostSlot == empty) {
                 openPostSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(openPostSlot);
             }
-            MutableValue openPostState = (MutableValue) openPostSlot;
+            MutableState openPostState = (MutableState) openPostSlot;
             Object enquirySlot = composer.rememberedValue();
             if (enquirySlot == empty) {
                 enquirySlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(enquirySlot);
             }
-            MutableValue enquiryVisible = (MutableValue) enquirySlot;
+            MutableState enquiryVisible = (MutableState) enquirySlot;
             Object reviewSlot = composer.rememberedValue();
             if (reviewSlot == empty) {
                 reviewSlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(reviewSlot);
             }
-            MutableValue reviewSheetVisible = (MutableValue) reviewSlot;
+            MutableState reviewSheetVisible = (MutableState) reviewSlot;
             // The coroutine scope is remembered once and follows this composition's lifetime.
             // Reviews submitted later are launched in it.
             Object scopeSlot = composer.rememberedValue();
@@ -162,15 +172,15 @@ public abstract class BusinessScreens {
             Effects.launched(composer, (Func2) effectSlot, pageId);
             PageInfo page = (PageInfo) pageState.getValue();
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
             long background = AppTheme.colors(composer).background;
             RectShape rectangle = LayoutPrimitives.RECTANGLE;
-            UiModifier rootModifier = androidx.compose.foundation.a.b(fillSize, background, rectangle);
+            Modifier rootModifier = androidx.compose.foundation.a.b(fillSize, background, rectangle);
             BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy rootPolicy = Boxes.policy(topStart, false);
+            MeasurePolicy rootPolicy = Boxes.policy(topStart, false);
             int rootHash = composer.compoundKeyHash;
-            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            Modifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -179,15 +189,15 @@ public abstract class BusinessScreens {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, rootPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, rootLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), rootHash)) {
                 Helpers.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, rootMaterialized);
             // Before the page loads, the screen shows the error when there is one and a spinner
             // otherwise. The top bar below is still drawn so Back stays available.
@@ -198,11 +208,11 @@ public abstract class BusinessScreens {
                 // between passes.
                 if ((String) errorState.getValue() != null) {
                     composer.startReplaceGroup(96421353);
-                    UiModifier centered = androidx.compose.foundation.layout.b.a(base, center);
-                    LayoutPolicy errorPolicy = Boxes.policy(topStart, false);
+                    Modifier centered = androidx.compose.foundation.layout.b.a(base, center);
+                    MeasurePolicy errorPolicy = Boxes.policy(topStart, false);
                     int errorHash = composer.compoundKeyHash;
-                    LocalValueMap errorLocals = composer.currentCompositionLocalMap();
-                    UiModifier errorModifier = ModifierSupport.materialize(composer, centered);
+                    CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
+                    Modifier errorModifier = ModifierSupport.materialize(composer, centered);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -215,7 +225,7 @@ public abstract class BusinessScreens {
                         Helpers.applyKeyHash(errorHash, composer, errorHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, errorModifier);
-                    VectorIcon errorIcon = ErrorIcons.errorOutline();
+                    ImageVector errorIcon = ErrorIcons.errorOutline();
                     String errorMessage = (String) errorState.getValue();
                     // errorMessage cannot be null here because the branch was entered only after
                     // the same state read returned non-null.
@@ -232,11 +242,11 @@ public abstract class BusinessScreens {
                 composer.end(false);
             } else if (Equality.same(page.isUnavailable, Boolean.TRUE)) {
                 composer.startReplaceGroup(96429103);
-                UiModifier centered = androidx.compose.foundation.layout.b.a(base, center);
-                LayoutPolicy unavailablePolicy = Boxes.policy(topStart, false);
+                Modifier centered = androidx.compose.foundation.layout.b.a(base, center);
+                MeasurePolicy unavailablePolicy = Boxes.policy(topStart, false);
                 int unavailableHash = composer.compoundKeyHash;
-                LocalValueMap unavailableLocals = composer.currentCompositionLocalMap();
-                UiModifier unavailableModifier = ModifierSupport.materialize(composer, centered);
+                CompositionLocalMap unavailableLocals = composer.currentCompositionLocalMap();
+                Modifier unavailableModifier = ModifierSupport.materialize(composer, centered);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -257,7 +267,7 @@ public abstract class BusinessScreens {
                 // A three-column grid. The bottom content padding of 104 dp keeps the last row
                 // clear of overlays drawn at the bottom of the screen.
                 FixedCells cells = new FixedCells(3);
-                UiModifier gridModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier gridModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 PaddingSpec contentPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 104.0F, 7);
                 SpacedArrangement verticalSpacing = new SpacedArrangement(2.0F, true, spacingAlign);
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(2.0F, true, spacingAlign);
@@ -270,19 +280,19 @@ public abstract class BusinessScreens {
                             enquiryVisible, tabState, openPostState, reviewSheetVisible);
                     composer.updateRememberedValue(contentSlot);
                 }
-                Func1 gridContent = (Func1) contentSlot;
+                Function1 gridContent = (Function1) contentSlot;
                 LayoutPrimitives.lazyGrid(cells, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing,
                         null, false, gridContent, composer, 1772592, 404);
                 composer.end(false);
             }
             // The top bar is drawn after the content in the same box, so it sits on top of the
             // grid. Status-bar padding keeps it below the system bar.
-            UiModifier barModifier = androidx.compose.foundation.layout.c.f(
+            Modifier barModifier = androidx.compose.foundation.layout.c.f(
                     androidx.compose.foundation.layout.a.k(Insets.statusBarsPadding(base), 8.0F), 1.0F);
-            RowPolicy barPolicy = Rows.policy(Arrangements.rowStart, Alignments.top, composer, 0);
+            MeasurePolicy barPolicy = Rows.policy(Arrangements.rowStart, Alignments.top, composer, 0);
             int barHash = composer.compoundKeyHash;
-            LocalValueMap barLocals = composer.currentCompositionLocalMap();
-            UiModifier barMaterialized = ModifierSupport.materialize(composer, barModifier);
+            CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
+            Modifier barMaterialized = ModifierSupport.materialize(composer, barModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -295,7 +305,7 @@ public abstract class BusinessScreens {
                 Helpers.applyKeyHash(barHash, composer, barHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, barMaterialized);
-            VectorIcon backIcon = BackIcons.arrowBack();
+            ImageVector backIcon = BackIcons.arrowBack();
             Object backSlot = composer.rememberedValue();
             if (backSlot == empty) {
                 // The back action is remembered once and never recreated, because it captures
@@ -303,7 +313,7 @@ public abstract class BusinessScreens {
                 backSlot = new StaticAction(11);
                 composer.updateRememberedValue(backSlot);
             }
-            CircleIconButton(backIcon, "Back", (Func0) backSlot, composer, 432);
+            CircleIconButton(backIcon, "Back", (Function0) backSlot, composer, 432);
             // This guard can never fire because the weight is the constant 1. It keeps the same
             // argument check as a weight modifier.
             if (!(1.0F > 0.0)) {
@@ -316,7 +326,7 @@ public abstract class BusinessScreens {
             // Share and block appear only after the page has loaded, because they need its data.
             if (page != null) {
                 composer.startReplaceGroup(-1942911183);
-                VectorIcon shareIcon = ShareIcons.share();
+                ImageVector shareIcon = ShareIcons.share();
                 boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(page);
                 Object shareSlot = composer.rememberedValue();
                 if (shareChanged || shareSlot == empty) {
@@ -325,18 +335,18 @@ public abstract class BusinessScreens {
                     shareSlot = new CapturedAction(5, context, page);
                     composer.updateRememberedValue(shareSlot);
                 }
-                CircleIconButton(shareIcon, "Share", (Func0) shareSlot, composer, 48);
+                CircleIconButton(shareIcon, "Share", (Function0) shareSlot, composer, 48);
                 // Only visitors see the block button. A page owner never sees it.
                 if (!Equality.same(page.isOwner, Boolean.TRUE)) {
                     composer.startReplaceGroup(-755406486);
-                    UiModifier menuModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
+                    Modifier menuModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
                             androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.o(base,
                                     6.0F, 0.0F, 0.0F, 0.0F, 14), 38.0F), ShapeFactory.CIRCLE),
                             ColorValue.withAlpha(0.4F, ColorValue.BLACK), rectangle);
-                    LayoutPolicy menuPolicy = Boxes.policy(center, false);
+                    MeasurePolicy menuPolicy = Boxes.policy(center, false);
                     int menuHash = composer.compoundKeyHash;
-                    LocalValueMap menuLocals = composer.currentCompositionLocalMap();
-                    UiModifier menuMaterialized = ModifierSupport.materialize(composer, menuModifier);
+                    CompositionLocalMap menuLocals = composer.currentCompositionLocalMap();
+                    Modifier menuMaterialized = ModifierSupport.materialize(composer, menuModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -362,7 +372,7 @@ public abstract class BusinessScreens {
                         blockSlot = new StaticAction(12);
                         composer.updateRememberedValue(blockSlot);
                     }
-                    Components.blockButton("business", targetId, blockLabel, white, (Func0) blockSlot, composer, 27654, 0);
+                    Components.blockButton("business", targetId, blockLabel, white, (Function0) blockSlot, composer, 27654, 0);
                     composer.end(true);
                 } else {
                     composer.startReplaceGroup(-1951565112);
@@ -401,7 +411,7 @@ public abstract class BusinessScreens {
                     closeViewerSlot = new FlagReset(16, openPostState);
                     composer.updateRememberedValue(closeViewerSlot);
                 }
-                MediaViewerDialog(posts, openPostId, avatar, (Func0) closeViewerSlot, composer, 3072);
+                MediaViewerDialog(posts, openPostId, avatar, (Function0) closeViewerSlot, composer, 3072);
                 composer.end(false);
             }
             // The enquiry sheet needs a loaded page. When the flag is set but no page is loaded
@@ -418,7 +428,7 @@ public abstract class BusinessScreens {
                         closeEnquirySlot = new FlagReset(17, enquiryVisible);
                         composer.updateRememberedValue(closeEnquirySlot);
                     }
-                    EnquirySheet(current, (Func0) closeEnquirySlot, composer, 48);
+                    EnquirySheet(current, (Function0) closeEnquirySlot, composer, 48);
                 }
                 composer.end(false);
             } else {
@@ -432,7 +442,7 @@ public abstract class BusinessScreens {
                     closeReviewSlot = new FlagReset(18, reviewSheetVisible);
                     composer.updateRememberedValue(closeReviewSlot);
                 }
-                Func0 onDismiss = (Func0) closeReviewSlot;
+                Function0 onDismiss = (Function0) closeReviewSlot;
                 // The submit callback is rebuilt when the scope changes or the pageId bits say
                 // changed (4), so a review is always reloaded for the current page.
                 boolean submittedChanged = composer.changedInstance(coroutineScope) | (idBits != 4 ? false : enabled);
@@ -443,13 +453,13 @@ public abstract class BusinessScreens {
                 }
                 // idBits passes this call's pageId change bit straight through. 0x30 marks
                 // onDismiss as static to the sheet.
-                ReviewSheet(pageId, onDismiss, (Func0) submittedSlot, composer, idBits | 0x30);
+                ReviewSheet(pageId, onDismiss, (Function0) submittedSlot, composer, idBits | 0x30);
             } else {
                 composer.startReplaceGroup(-453424270);
             }
             composer.end(false);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts with key 2. CatalogueScreen uses 3 with the same restarter type.
             restartScope.block = new IdRestarter(changed, 2, pageId);
@@ -460,7 +470,7 @@ public abstract class BusinessScreens {
      * Catalogue view of a page. It lists the category chips that have items and the items filtered
      * by the selected category, and can open an enquiry sheet.
      */
-    public static final void CatalogueScreen(String pageId, UiComposer composer, int changed) {
+    public static final void CatalogueScreen(String pageId, Composer composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         pageId.getClass();
         composer.startRestartGroup(-1219519805);
@@ -476,7 +486,7 @@ public abstract class BusinessScreens {
                 pageSlot = States.mutableStateOf(pageCache.get(pageId), policy);
                 composer.updateRememberedValue(pageSlot);
             }
-            MutableValue pageState = (MutableValue) pageSlot;
+            MutableState pageState = (MutableState) pageSlot;
             Object categorySlot = composer.rememberedValue();
             // This stays null unless a loaded page supplies categories.
             List categoriesOrNull = null;
@@ -484,13 +494,13 @@ public abstract class BusinessScreens {
                 categorySlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(categorySlot);
             }
-            MutableValue selectedCategory = (MutableValue) categorySlot;
+            MutableState selectedCategory = (MutableState) categorySlot;
             Object enquirySlot = composer.rememberedValue();
             if (enquirySlot == empty) {
                 enquirySlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(enquirySlot);
             }
-            MutableValue enquiryVisible = (MutableValue) enquirySlot;
+            MutableState enquiryVisible = (MutableState) enquirySlot;
             // The value 4 in the low pageId bits means the id changed. Only then is the load
             // effect replaced.
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -571,7 +581,7 @@ public abstract class BusinessScreens {
                         closeSlot = new FlagReset(15, enquiryVisible);
                         composer.updateRememberedValue(closeSlot);
                     }
-                    EnquirySheet(current, (Func0) closeSlot, composer, 48);
+                    EnquirySheet(current, (Function0) closeSlot, composer, 48);
                 }
                 composer.end(false);
             } else {
@@ -579,7 +589,7 @@ public abstract class BusinessScreens {
             }
             composer.end(false);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IdRestarter(changed, 3, pageId);
         }
@@ -589,7 +599,7 @@ public abstract class BusinessScreens {
      * Bottom sheet for sending an enquiry to a business. It is prefilled from the signed-in user
      * and lets the user submit only when name, phone and message are valid.
      */
-    public static final void EnquirySheet(PageInfo page, Func0 onDismiss, UiComposer composer, int changed) {
+    public static final void EnquirySheet(PageInfo page, Function0 onDismiss, Composer composer, int changed) {
         // The catch rethrows any Throwable unchanged. This is the path that lets checked
         // exceptions through without declaring them.
         try {
@@ -619,7 +629,7 @@ public abstract class BusinessScreens {
                     nameSlot = States.mutableStateOf(userName == null ? "" : userName, policy);
                     composer.updateRememberedValue(nameSlot);
                 }
-                MutableValue nameState = (MutableValue) nameSlot;
+                MutableState nameState = (MutableState) nameSlot;
                 Object phoneSlot = composer.rememberedValue();
                 if (phoneSlot == empty) {
                     Session session = Session.INSTANCE;
@@ -648,31 +658,31 @@ public abstract class BusinessScreens {
                     phoneSlot = States.mutableStateOf(StringUtils.normalize(builder.toString()), policy);
                     composer.updateRememberedValue(phoneSlot);
                 }
-                MutableValue phoneState = (MutableValue) phoneSlot;
+                MutableState phoneState = (MutableState) phoneSlot;
                 Object messageSlot = composer.rememberedValue();
                 if (messageSlot == empty) {
                     messageSlot = States.mutableStateOf("", policy);
                     composer.updateRememberedValue(messageSlot);
                 }
-                MutableValue messageState = (MutableValue) messageSlot;
+                MutableState messageState = (MutableState) messageSlot;
                 Object sendingSlot = composer.rememberedValue();
                 if (sendingSlot == empty) {
                     sendingSlot = States.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(sendingSlot);
                 }
-                MutableValue sendingState = (MutableValue) sendingSlot;
+                MutableState sendingState = (MutableState) sendingSlot;
                 Object errorSlot = composer.rememberedValue();
                 if (errorSlot == empty) {
                     errorSlot = States.mutableStateOf(null, policy);
                     composer.updateRememberedValue(errorSlot);
                 }
-                MutableValue errorState = (MutableValue) errorSlot;
+                MutableState errorState = (MutableState) errorSlot;
                 Object sentSlot = composer.rememberedValue();
                 if (sentSlot == empty) {
                     sentSlot = States.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(sentSlot);
                 }
-                MutableValue sentState = (MutableValue) sentSlot;
+                MutableState sentState = (MutableState) sentSlot;
                 Object scopeSlot = composer.rememberedValue();
                 CoroutineScopeHandle coroutineScope = ((ScopeBox) (scopeSlot == empty
                         ? ScopeFactory.rememberScopeBox(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
@@ -705,7 +715,7 @@ public abstract class BusinessScreens {
                                 page, sentState, onDismiss, nameState, phoneState, messageState, errorState, sendingState),
                                 composer), composer, 6, 4058);
             }
-            RestartScope restartScope = composer.endRestartGroup();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 // Restarter variant 0. ReviewsSection uses the same restarter type with variant 1.
                 restartScope.block = new PageActionRestarter(page, onDismiss, changed, 0);
@@ -720,9 +730,9 @@ public abstract class BusinessScreens {
      * default value for the prefix (0x40), maxLines (0x80, default 1), emphasized (0x100, default
      * false) and isError (0x200, default false).
      */
-    public static final void LabeledTextField(String label, String value, Func1 onValueChange, String placeholder,
-            VectorIcon icon, KeyboardSpec keyboard, String prefix, int maxLines, boolean emphasized, boolean isError,
-            UiComposer composer, int changed, int defaults) {
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder,
+            ImageVector icon, KeyboardSpec keyboard, String prefix, int maxLines, boolean emphasized, boolean isError,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-938873947);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(icon) ? 16384 : 8192);
         int prefixDefault = defaults & 0x40;
@@ -776,7 +786,7 @@ public abstract class BusinessScreens {
                 focusSlot = States.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(focusSlot);
             }
-            MutableValue focusedState = (MutableValue) focusSlot;
+            MutableState focusedState = (MutableState) focusSlot;
             boolean multiLine;
             // More than one line makes the field multi-line, which then starts at 7 lines tall. A
             // single line is used otherwise.
@@ -799,12 +809,12 @@ public abstract class BusinessScreens {
                 borderColor = AppTheme.colors(composer).outline;
             }
             composer.end(false);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(7.0F, true, NodeLambda.SPACING_ALIGN),
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(7.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier columnModifier = ModifierSupport.materialize(composer, base);
+            Modifier columnModifier = ModifierSupport.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -815,7 +825,7 @@ public abstract class BusinessScreens {
             }
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, columnLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
@@ -831,7 +841,7 @@ public abstract class BusinessScreens {
             FontWeightValue medium = FontWeightValue.MEDIUM;
             TextStyleSpec style = new TextStyleSpec(textColor, fieldSize, medium, 0L, 0, 0L, 16777208);
             SolidBrush cursorBrush = new SolidBrush(AppTheme.colors(composer).primary);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
             Object focusHandlerSlot = composer.rememberedValue();
             if (focusHandlerSlot == empty) {
                 // The handler stores the focus state into focusedState, and that state picks the
@@ -842,7 +852,7 @@ public abstract class BusinessScreens {
             // The shifted masks pass the value, onValueChange and maxLines change bits on to the
             // inner text field, so the field can skip when they are unchanged.
             TextFields.basicTextField(value, onValueChange,
-                    androidx.compose.ui.focus.a.b(fieldModifier, (Func1) focusHandlerSlot), false, style, keyboard,
+                    androidx.compose.ui.focus.a.b(fieldModifier, (Function1) focusHandlerSlot), false, style, keyboard,
                     null, singleLine, minLines, maxLines, null, null, null, cursorBrush,
                     ComposableLambdas.remember(-848204142, new TextFieldDecoration(isError, borderColor, multiLine,
                             focusedState, icon, resolvedPrefix, resolvedEmphasized, value, placeholder), composer),
@@ -864,7 +874,7 @@ public abstract class BusinessScreens {
             prefixArg = resolvedPrefix;
             emphasized = resolvedEmphasized;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TextFieldRestarter(label, value, onValueChange, placeholder, icon, keyboard,
                     prefixArg, maxLines, emphasized, isError, changed, defaults);
@@ -874,17 +884,17 @@ public abstract class BusinessScreens {
     /**
      * Icon in the accent colour followed by text, spaced 12 dp apart in a row.
      */
-    public static final void IconLabelRow(VectorIcon icon, String text, UiComposer composer, int changed) {
+    public static final void IconLabelRow(ImageVector icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(1667277470);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
+            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.top, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -895,7 +905,7 @@ public abstract class BusinessScreens {
             }
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, rowLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
                 Helpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
@@ -907,7 +917,7 @@ public abstract class BusinessScreens {
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PairRestarter(changed, 6, icon, text);
         }
@@ -917,7 +927,7 @@ public abstract class BusinessScreens {
      * Card for one coupon. It shows the discount or label, the title, a usage line or expiry text,
      * and a button labelled "View" once the coupon is claimed.
      */
-    public static final void CouponCard(Coupon coupon, int usageCount, boolean claimed, UiComposer composer, int changed) {
+    public static final void CouponCard(Coupon coupon, int usageCount, boolean claimed, Composer composer, int changed) {
         composer.startRestartGroup(-1546596822);
         int dirty = changed | (composer.changed(coupon) ? 4 : 2) | (composer.changedInt(usageCount) ? 32 : 16)
                 | (composer.changedBoolean(claimed) ? 256 : 128);
@@ -925,15 +935,15 @@ public abstract class BusinessScreens {
             composer.skipToGroupEnd();
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
             long surface = AppTheme.colors(composer).surface;
             RectShape rectangle = LayoutPrimitives.RECTANGLE;
-            UiModifier outerModifier = androidx.compose.foundation.layout.a.l(
+            Modifier outerModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(fillWidth, surface, rectangle), 16.0F, 10.0F);
-            LayoutPolicy outerPolicy = Boxes.policy(Alignments.topStart, false);
+            MeasurePolicy outerPolicy = Boxes.policy(Alignments.topStart, false);
             int outerHash = composer.compoundKeyHash;
-            LocalValueMap outerLocals = composer.currentCompositionLocalMap();
-            UiModifier outerMaterialized = ModifierSupport.materialize(composer, outerModifier);
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            Modifier outerMaterialized = ModifierSupport.materialize(composer, outerModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -942,17 +952,17 @@ public abstract class BusinessScreens {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, outerPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, outerLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), outerHash)) {
                 Helpers.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, outerMaterialized);
-            UiModifier cardModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
+            Modifier cardModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), ShapeFactory.rounded(14.0F)),
                     AppTheme.colors(composer).card, rectangle);
             // The click action captures the coupon, so it is rebuilt only when the coupon bits
@@ -963,14 +973,14 @@ public abstract class BusinessScreens {
                 clickSlot = new CouponClick(3, coupon);
                 composer.updateRememberedValue(clickSlot);
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(
-                    Components.pressable(cardModifier, (Func0) clickSlot, composer, 0), 12.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(
+                    Components.pressable(cardModifier, (Function0) clickSlot, composer, 0), 12.0F);
             RowVerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
+            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
                     centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -983,13 +993,13 @@ public abstract class BusinessScreens {
                 Helpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, rowMaterialized);
-            UiModifier iconBoxModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
                     androidx.compose.foundation.layout.c.p(base, 44.0F), ShapeFactory.rounded(12.0F)),
                     AppTheme.colors(composer).primary, rectangle);
-            LayoutPolicy iconBoxPolicy = Boxes.policy(Alignments.center, false);
+            MeasurePolicy iconBoxPolicy = Boxes.policy(Alignments.center, false);
             int iconBoxHash = composer.compoundKeyHash;
-            LocalValueMap iconBoxLocals = composer.currentCompositionLocalMap();
-            UiModifier iconBoxMaterialized = ModifierSupport.materialize(composer, iconBoxModifier);
+            CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ModifierSupport.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1012,10 +1022,10 @@ public abstract class BusinessScreens {
             // The weight-1 column takes the width left between the icon box and the action button.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.policy(Arrangements.columnTop, Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, element);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1071,7 +1081,7 @@ public abstract class BusinessScreens {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CouponRestarter(coupon, usageCount, claimed, changed);
         }
@@ -1081,7 +1091,7 @@ public abstract class BusinessScreens {
      * Round 38 dp button with a translucent black background and a white 20 dp icon. The
      * description is used as the icon's accessibility label.
      */
-    public static final void CircleIconButton(VectorIcon icon, String description, Func0 onClick, UiComposer composer,
+    public static final void CircleIconButton(ImageVector icon, String description, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1223545981);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
@@ -1094,13 +1104,13 @@ public abstract class BusinessScreens {
             composer.skipToGroupEnd();
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
+            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
                     ClipHelpers.clip(androidx.compose.foundation.layout.c.p(base, 38.0F), ShapeFactory.CIRCLE),
                     ColorValue.withAlpha(0.4F, ColorValue.BLACK), LayoutPrimitives.RECTANGLE), false, null, onClick, 7);
-            LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierSupport.materialize(composer, buttonModifier);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ModifierSupport.materialize(composer, buttonModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1111,7 +1121,7 @@ public abstract class BusinessScreens {
             }
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, boxLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), boxHash)) {
                 Helpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
@@ -1121,7 +1131,7 @@ public abstract class BusinessScreens {
                     dirty & 0xe | 0xdb0, 0);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IconButtonRestarter(icon, description, onClick, changed, 0);
         }
@@ -1131,13 +1141,13 @@ public abstract class BusinessScreens {
      * Header block for a loaded page: the avatar overlapping the cover, the name and badge,
      * details, rating, counts, description, the main actions and the contact tiles.
      */
-    public static final void ProfileHeader(PageInfo page, Func0 onFollow, Func0 onEnquire, Func0 onRatingClick,
-            Func0 onContactClick, UiComposer composer, int changed) {
+    public static final void ProfileHeader(PageInfo page, Function0 onFollow, Function0 onEnquire, Function0 onRatingClick,
+            Function0 onContactClick, Composer composer, int changed) {
         try {
             RowVerticalAlignment top = Alignments.top;
             RowVerticalAlignment centerVertically = Alignments.centerVertically;
             BoxAlignment topStart = Alignments.topStart;
-            NodeLambda spacingAlign = NodeLambda.SPACING_ALIGN;
+            Function2 spacingAlign = NodeLambda.SPACING_ALIGN;
             composer.startRestartGroup(-630032737);
             int dirty = changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changedInstance(onFollow) ? 32 : 16)
                     | (composer.changedInstance(onContactClick) ? 16384 : 8192);
@@ -1149,16 +1159,16 @@ public abstract class BusinessScreens {
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 BaseModifier base = BaseModifier.INSTANCE;
-                UiModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(
+                Modifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(base, 1.0F),
                                 AppTheme.colors(composer).surface, LayoutPrimitives.RECTANGLE), 16.0F, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, 14.0F, 7);
                 SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, spacingAlign);
                 ColumnHorizontalAlignment start = Alignments.start;
-                ColumnPolicy headerPolicy = Columns.policy(headerSpacing, start, composer, 6);
+                MeasurePolicy headerPolicy = Columns.policy(headerSpacing, start, composer, 6);
                 int headerHash = composer.compoundKeyHash;
-                LocalValueMap headerLocals = composer.currentCompositionLocalMap();
-                UiModifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
+                CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                Modifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -1167,24 +1177,24 @@ public abstract class BusinessScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
-                NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+                Function2 setLocalMap = NodeSetters.setLocalMap;
                 NodeUpdates.set(composer, setLocalMap, headerLocals);
-                NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Equality.same(composer.rememberedValue(), headerHash)) {
                     Helpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                 }
-                NodeUpdateLambda setModifier = NodeSetters.setModifier;
+                Function2 setModifier = NodeSetters.setModifier;
                 NodeUpdates.set(composer, setModifier, headerMaterialized);
                 // The negative offset pulls the avatar 30 dp up over the area above the header.
                 // The info column below is lifted 24 dp to match.
-                UiModifier avatarModifier = BorderHelpers.border(androidx.compose.foundation.layout.a.i(base, 0.0F, -30.0F),
+                Modifier avatarModifier = BorderHelpers.border(androidx.compose.foundation.layout.a.i(base, 0.0F, -30.0F),
                         4.0F, AppTheme.colors(composer).surface, ShapeFactory.CIRCLE);
-                LayoutPolicy avatarPolicy = Boxes.policy(topStart, false);
+                MeasurePolicy avatarPolicy = Boxes.policy(topStart, false);
                 int avatarHash = composer.compoundKeyHash;
-                LocalValueMap avatarLocals = composer.currentCompositionLocalMap();
-                UiModifier avatarMaterialized = ModifierSupport.materialize(composer, avatarModifier);
+                CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
+                Modifier avatarMaterialized = ModifierSupport.materialize(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1199,12 +1209,12 @@ public abstract class BusinessScreens {
                 NodeUpdates.set(composer, setModifier, avatarMaterialized);
                 Components.avatar(page.avatar(), 76.0F, null, composer, 48, 4);
                 composer.end(true);
-                UiModifier infoModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.i(base,
+                Modifier infoModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.i(base,
                         0.0F, -24.0F), 0.0F, 0.0F, 0.0F, 0.0F, 7);
-                ColumnPolicy infoPolicy = Columns.policy(new SpacedArrangement(4.0F, true, spacingAlign), start, composer, 6);
+                MeasurePolicy infoPolicy = Columns.policy(new SpacedArrangement(4.0F, true, spacingAlign), start, composer, 6);
                 int infoHash = composer.compoundKeyHash;
-                LocalValueMap infoLocals = composer.currentCompositionLocalMap();
-                UiModifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
+                CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+                Modifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1217,11 +1227,11 @@ public abstract class BusinessScreens {
                     Helpers.applyKeyHash(infoHash, composer, infoHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, infoMaterialized);
-                RowPolicy nameRowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, spacingAlign), centerVertically,
+                MeasurePolicy nameRowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, spacingAlign), centerVertically,
                         composer, 54);
                 int nameRowHash = composer.compoundKeyHash;
-                LocalValueMap nameRowLocals = composer.currentCompositionLocalMap();
-                UiModifier nameRowMaterialized = ModifierSupport.materialize(composer, base);
+                CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
+                Modifier nameRowMaterialized = ModifierSupport.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1264,11 +1274,11 @@ public abstract class BusinessScreens {
                 long detailsSize = FontSizes.sp(14);
                 TextViews.text(details, null, AppTheme.colors(composer).textSecondary, detailsSize, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                UiModifier ratingModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                LayoutPolicy ratingPolicy = Boxes.policy(topStart, false);
+                Modifier ratingModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy ratingPolicy = Boxes.policy(topStart, false);
                 int ratingHash = composer.compoundKeyHash;
-                LocalValueMap ratingLocals = composer.currentCompositionLocalMap();
-                UiModifier ratingMaterialized = ModifierSupport.materialize(composer, ratingModifier);
+                CompositionLocalMap ratingLocals = composer.currentCompositionLocalMap();
+                Modifier ratingMaterialized = ModifierSupport.materialize(composer, ratingModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory innerConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -1277,15 +1287,15 @@ public abstract class BusinessScreens {
                 } else {
                     composer.useNode();
                 }
-                NodeLambda innerSetMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 innerSetMeasurePolicy = NodeSetters.setMeasurePolicy;
                 NodeUpdates.set(composer, innerSetMeasurePolicy, ratingPolicy);
-                NodeUpdateLambda innerSetLocalMap = NodeSetters.setLocalMap;
+                Function2 innerSetLocalMap = NodeSetters.setLocalMap;
                 NodeUpdates.set(composer, innerSetLocalMap, ratingLocals);
-                NodeLambda innerSetKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 innerSetKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Equality.same(composer.rememberedValue(), ratingHash)) {
                     Helpers.applyKeyHash(ratingHash, composer, ratingHash, innerSetKeyHash);
                 }
-                NodeUpdateLambda innerSetModifier = NodeSetters.setModifier;
+                Function2 innerSetModifier = NodeSetters.setModifier;
                 NodeUpdates.set(composer, innerSetModifier, ratingMaterialized);
                 Double rating = page.rating;
                 Integer reviewCount = page.reviewCount;
@@ -1293,10 +1303,10 @@ public abstract class BusinessScreens {
                 // and the "no reviews" text.
                 RatingSummary(rating, reviewCount != null ? reviewCount.intValue() : 0, onRatingClick, composer, 384);
                 composer.end(true);
-                RowPolicy countsPolicy = Rows.policy(new SpacedArrangement(14.0F, true, spacingAlign), top, composer, 6);
+                MeasurePolicy countsPolicy = Rows.policy(new SpacedArrangement(14.0F, true, spacingAlign), top, composer, 6);
                 int countsHash = composer.compoundKeyHash;
-                LocalValueMap countsLocals = composer.currentCompositionLocalMap();
-                UiModifier countsMaterialized = ModifierSupport.materialize(composer, base);
+                CompositionLocalMap countsLocals = composer.currentCompositionLocalMap();
+                Modifier countsMaterialized = ModifierSupport.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(innerConstructor);
@@ -1330,11 +1340,11 @@ public abstract class BusinessScreens {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(132159654);
-                    UiModifier descriptionModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    LayoutPolicy descriptionPolicy = Boxes.policy(topStart, false);
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy descriptionPolicy = Boxes.policy(topStart, false);
                     int descriptionHash = composer.compoundKeyHash;
-                    LocalValueMap descriptionLocals = composer.currentCompositionLocalMap();
-                    UiModifier descriptionMaterialized = ModifierSupport.materialize(composer, descriptionModifier);
+                    CompositionLocalMap descriptionLocals = composer.currentCompositionLocalMap();
+                    Modifier descriptionMaterialized = ModifierSupport.materialize(composer, descriptionModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(innerConstructor);
@@ -1351,11 +1361,11 @@ public abstract class BusinessScreens {
                     composer.end(true);
                     composer.end(false);
                 }
-                UiModifier actionsModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), top, composer, 6);
+                Modifier actionsModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy actionsPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), top, composer, 6);
                 int actionsHash = composer.compoundKeyHash;
-                LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
-                UiModifier actionsMaterialized = ModifierSupport.materialize(composer, actionsModifier);
+                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                Modifier actionsMaterialized = ModifierSupport.materialize(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(innerConstructor);
@@ -1377,13 +1387,13 @@ public abstract class BusinessScreens {
                 // Enquire Now.
                 if (owner) {
                     composer.startReplaceGroup(-393508103);
-                    UiModifier manageModifier = rowScope.weight(base, 1.0F, true);
+                    Modifier manageModifier = rowScope.weight(base, 1.0F, true);
                     Object manageSlot = composer.rememberedValue();
                     if (manageSlot == empty) {
                         manageSlot = new StaticAction(10);
                         composer.updateRememberedValue(manageSlot);
                     }
-                    Components.primaryButton("Manage page", manageModifier, false, false, null, (Func0) manageSlot,
+                    Components.primaryButton("Manage page", manageModifier, false, false, null, (Function0) manageSlot,
                             composer, 196614, 28);
                     composer.end(false);
                 } else {
@@ -1401,7 +1411,7 @@ public abstract class BusinessScreens {
                                 ButtonIcons.add, onFollow, composer, dirty << 12 & 0x70000 | 0x6006, 12);
                         composer.end(false);
                     }
-                    UiModifier enquireShape = ClipHelpers.clip(ShadowHelpers.shadow(androidx.compose.foundation.layout.c.h(
+                    Modifier enquireShape = ClipHelpers.clip(ShadowHelpers.shadow(androidx.compose.foundation.layout.c.h(
                             rowScope.weight(base, 1.0F, true), 50.0F), 6.0F, ShapeFactory.rounded(14.0F), 0L,
                             ColorHelpers.colorOf(4279673674L), 12), ShapeFactory.rounded(14.0F));
                     ColorValue[] gradientColors = new ColorValue[2];
@@ -1410,12 +1420,12 @@ public abstract class BusinessScreens {
                     long gradientEnd = ColorHelpers.colorOf(4279673674L);
                     gradientColors[1] = new ColorValue(gradientEnd);
                     List gradientList = ListUtils.listOf(gradientColors);
-                    UiModifier enquireModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.a(enquireShape,
+                    Modifier enquireModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.a(enquireShape,
                             new GradientBrush(gradientList, null, 0L, 9187343241974906880L)), false, null, onEnquire, 7);
-                    RowPolicy enquirePolicy = Rows.policy(Arrangements.rowCenter, centerVertically, composer, 54);
+                    MeasurePolicy enquirePolicy = Rows.policy(Arrangements.rowCenter, centerVertically, composer, 54);
                     int enquireHash = composer.compoundKeyHash;
-                    LocalValueMap enquireLocals = composer.currentCompositionLocalMap();
-                    UiModifier enquireMaterialized = ModifierSupport.materialize(composer, enquireModifier);
+                    CompositionLocalMap enquireLocals = composer.currentCompositionLocalMap();
+                    Modifier enquireMaterialized = ModifierSupport.materialize(composer, enquireModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(innerConstructor);
@@ -1430,7 +1440,7 @@ public abstract class BusinessScreens {
                     NodeUpdates.set(composer, innerSetModifier, enquireMaterialized);
                     // The icon is built once on first use and cached in a static field, then
                     // reused on later passes.
-                    VectorIcon forumIcon = ForumIcons.cachedForum;
+                    ImageVector forumIcon = ForumIcons.cachedForum;
                     if (forumIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
@@ -1544,7 +1554,7 @@ public abstract class BusinessScreens {
                             trimmedWebsite = null;
                         }
                         if (trimmedWebsite != null) {
-                            VectorIcon languageIcon = LanguageIcons.cachedLanguage;
+                            ImageVector languageIcon = LanguageIcons.cachedLanguage;
                             if (languageIcon == null) {
                                 IconBuilder builder = new IconBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
@@ -1622,12 +1632,12 @@ public abstract class BusinessScreens {
                 // When no contact actions apply, the whole tile row is left out.
                 if (!actions.isEmpty()) {
                     composer.startReplaceGroup(1528369833);
-                    UiModifier contactRowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    RowPolicy contactRowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), top,
+                    Modifier contactRowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy contactRowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), top,
                             composer, 6);
                     int contactRowHash = CompositeKeys.current(composer);
-                    LocalValueMap contactRowLocals = composer.currentLocalMap();
-                    UiModifier contactRowMaterialized = ModifierSupport.materialize(composer, contactRowModifier);
+                    CompositionLocalMap contactRowLocals = composer.currentLocalMap();
+                    Modifier contactRowMaterialized = ModifierSupport.materialize(composer, contactRowModifier);
                     UiNodes.COMPANION.getClass();
                     NodeFactory contactRowConstructor = NodeSetters.constructorRef();
                     composer.startReusableNode();
@@ -1638,7 +1648,7 @@ public abstract class BusinessScreens {
                     }
                     NodeUpdates.set(composer, NodeSetters.measurePolicySetter(), contactRowPolicy);
                     NodeUpdates.set(composer, NodeSetters.localMapSetter(), contactRowLocals);
-                    NodeLambda contactRowKeyHashSetter = NodeSetters.keyHashSetter();
+                    Function2 contactRowKeyHashSetter = NodeSetters.keyHashSetter();
                     if (composer.isInserting() || !Equality.same(composer.rememberedValue(), contactRowHash)) {
                         Helpers.applyKeyHash(contactRowHash, composer, contactRowHash, contactRowKeyHashSetter);
                     }
@@ -1654,7 +1664,7 @@ public abstract class BusinessScreens {
                         String actionLabel = (String) action.first;
                         TuplePair visual = (TuplePair) action.second;
                         Intent intent = (Intent) action.third;
-                        UiModifier tileBackground = androidx.compose.foundation.a.c(ClipHelpers.clip(
+                        Modifier tileBackground = androidx.compose.foundation.a.c(ClipHelpers.clip(
                                 RowWeights.weight(rowScope, base, 1.0F), ShapeFactory.rounded(14.0F)),
                                 AppTheme.colors(composer).background);
                         // The tile click is rebuilt when the intent or context changes, or when
@@ -1668,14 +1678,14 @@ public abstract class BusinessScreens {
                             clickSlot = new ContactClick(intent, onContactClick, context, 1);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        UiModifier tileModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                                tileBackground, false, null, (Func0) clickSlot, 7), 0.0F, 10.0F, 1);
+                        Modifier tileModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                                tileBackground, false, null, (Function0) clickSlot, 7), 0.0F, 10.0F, 1);
                         ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy tilePolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacingAlign),
+                        MeasurePolicy tilePolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacingAlign),
                                 centerHorizontally, composer, 54);
                         int tileHash = CompositeKeys.current(composer);
-                        LocalValueMap tileLocals = composer.currentLocalMap();
-                        UiModifier tileMaterialized = ModifierSupport.materialize(composer, tileModifier);
+                        CompositionLocalMap tileLocals = composer.currentLocalMap();
+                        Modifier tileMaterialized = ModifierSupport.materialize(composer, tileModifier);
                         UiNodes.COMPANION.getClass();
                         NodeFactory tileConstructor = NodeSetters.constructorRef();
                         composer.startReusableNode();
@@ -1686,12 +1696,12 @@ public abstract class BusinessScreens {
                         }
                         NodeUpdates.set(composer, NodeSetters.measurePolicySetter(), tilePolicy);
                         NodeUpdates.set(composer, NodeSetters.localMapSetter(), tileLocals);
-                        NodeLambda tileKeyHashSetter = NodeSetters.keyHashSetter();
+                        Function2 tileKeyHashSetter = NodeSetters.keyHashSetter();
                         if (composer.isInserting() || !Equality.same(composer.rememberedValue(), tileHash)) {
                             Helpers.applyKeyHash(tileHash, composer, tileHash, tileKeyHashSetter);
                         }
                         NodeUpdates.set(composer, NodeSetters.modifierSetter(), tileMaterialized);
-                        Components.iconBadge((VectorIcon) visual.first, 40.0F, (ColorValue) visual.second, composer, 48, 0);
+                        Components.iconBadge((ImageVector) visual.first, 40.0F, (ColorValue) visual.second, composer, 48, 0);
                         long tileLabelSize = FontSizes.spOf(12.5);
                         FontWeightValue light = FontWeightValue.LIGHT;
                         FontWeightValue medium = WeightAccessors.medium();
@@ -1708,7 +1718,7 @@ public abstract class BusinessScreens {
                 composer.endNode();
                 composer.endNode();
             }
-            RestartScope restartScope = composer.endRestartGroup();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 restartScope.setBlock(new ProfileHeaderRestarter(page, onFollow, onEnquire, onRatingClick,
                         onContactClick, changed));
@@ -1722,19 +1732,19 @@ public abstract class BusinessScreens {
      * Cover area 260 dp tall. It shows a pager over the images, or a single cover or gradient when
      * there are none, under a dark gradient at the top.
      */
-    public static final void CoverPager(List images, PageInfo page, UiComposer composer, int changed) {
+    public static final void CoverPager(List images, PageInfo page, Composer composer, int changed) {
         composer.startRestartGroup(1220023312);
         if (((changed | (composer.changedInstance(images) ? 4 : 2) | (composer.changedInstance(page) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier coverModifier = androidx.compose.foundation.layout.c.h(
+            Modifier coverModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), 260.0F);
-            LayoutPolicy coverPolicy = Boxes.policy(Alignments.topStart, false);
+            MeasurePolicy coverPolicy = Boxes.policy(Alignments.topStart, false);
             int coverHash = composer.compoundKeyHash;
-            LocalValueMap coverLocals = composer.currentCompositionLocalMap();
-            UiModifier coverMaterialized = ModifierSupport.materialize(composer, coverModifier);
+            CompositionLocalMap coverLocals = composer.currentCompositionLocalMap();
+            Modifier coverMaterialized = ModifierSupport.materialize(composer, coverModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1743,15 +1753,15 @@ public abstract class BusinessScreens {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, coverPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, coverLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), coverHash)) {
                 Helpers.applyKeyHash(coverHash, composer, coverHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, coverMaterialized);
             // With no images, the page cover image is shown. When that resolves to null, a
             // gradient chosen by the page's cover colour key is drawn instead.
@@ -1764,7 +1774,7 @@ public abstract class BusinessScreens {
                     Components.remoteImage(coverUrl, androidx.compose.foundation.layout.b.b(), null, 0L, composer, 0, 12);
                 } else {
                     composer.startReplaceGroup(1953793938);
-                    UiModifier fillParent = androidx.compose.foundation.layout.b.b();
+                    Modifier fillParent = androidx.compose.foundation.layout.b.b();
                     Map presets = Gradients.PRESETS;
                     Boxes.emptyBox(androidx.compose.foundation.a.a(fillParent, Gradients.forKey(page.coverColor)), composer, 0);
                 }
@@ -1780,7 +1790,7 @@ public abstract class BusinessScreens {
                     countSlot = new ItemCount(1, images);
                     composer.updateRememberedValue(countSlot);
                 }
-                PagerHolder pagerState = Pagers.rememberState(0, (Func0) countSlot, composer, 0, 3);
+                PagerHolder pagerState = Pagers.rememberState(0, (Function0) countSlot, composer, 0, 3);
                 HorizontalPagers.pager(pagerState, androidx.compose.foundation.layout.b.b(), null, null, 0, 0.0F, null,
                         null, false, null, null,
                         ComposableLambdas.remember(-281790780, new CoverPagerContent(2, images, pagerState), composer),
@@ -1789,13 +1799,13 @@ public abstract class BusinessScreens {
                 // and fully opaque, and the others are 6 dp wide at half opacity.
                 if (images.size() > 1) {
                     composer.startReplaceGroup(1953810076);
-                    UiModifier dotsModifier = androidx.compose.foundation.layout.a.o(
+                    Modifier dotsModifier = androidx.compose.foundation.layout.a.o(
                             androidx.compose.foundation.layout.b.a(base, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 40.0F, 7);
-                    RowPolicy dotsPolicy = Rows.policy(new SpacedArrangement(5.0F, true, NodeLambda.SPACING_ALIGN),
+                    MeasurePolicy dotsPolicy = Rows.policy(new SpacedArrangement(5.0F, true, NodeLambda.SPACING_ALIGN),
                             Alignments.top, composer, 6);
                     int dotsHash = composer.compoundKeyHash;
-                    LocalValueMap dotsLocals = composer.currentCompositionLocalMap();
-                    UiModifier dotsMaterialized = ModifierSupport.materialize(composer, dotsModifier);
+                    CompositionLocalMap dotsLocals = composer.currentCompositionLocalMap();
+                    Modifier dotsMaterialized = ModifierSupport.materialize(composer, dotsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -1811,7 +1821,7 @@ public abstract class BusinessScreens {
                     composer.startReplaceGroup(-60917119);
                     int count = images.size();
                     for (int index = 0; index < count; index++) {
-                        UiModifier dot = ClipHelpers.clip(androidx.compose.foundation.layout.c.q(base,
+                        Modifier dot = ClipHelpers.clip(androidx.compose.foundation.layout.c.q(base,
                                 index == pagerState.currentPage() ? 16.0F : 6.0F, 6.0F), ShapeFactory.CIRCLE);
                         long white = ColorValue.WHITE;
                         Boxes.emptyBox(androidx.compose.foundation.a.b(dot,
@@ -1825,7 +1835,7 @@ public abstract class BusinessScreens {
                 }
                 composer.end(false);
             }
-            UiModifier scrimModifier = androidx.compose.foundation.layout.c.h(
+            Modifier scrimModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), 110.0F);
             ColorValue[] scrimColors = new ColorValue[2];
             long scrimTop = ColorValue.withAlpha(0.35F, ColorValue.BLACK);
@@ -1841,7 +1851,7 @@ public abstract class BusinessScreens {
                     new GradientBrush(scrimList, null, startOffset, endOffset)), composer, 6);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PairRestarter(changed, 3, images, page);
         }
@@ -1850,7 +1860,7 @@ public abstract class BusinessScreens {
     /**
      * Card showing an entry with its creation time formatted in the device's time zone.
      */
-    public static final void DatedCard(DatedEntry entry, UiComposer composer, int changed) {
+    public static final void DatedCard(DatedEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(-1015323037);
         if ((((composer.changed(entry) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1870,7 +1880,7 @@ public abstract class BusinessScreens {
                     ComposableLambdas.remember(1275565140, new DatedCardContent(0, entry, formatted), composer),
                     composer, 438, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DatedCardRestarter(entry, changed, 0);
         }
@@ -1880,7 +1890,7 @@ public abstract class BusinessScreens {
      * Square grid tile for a post. It shows a video frame with a play mark, an image, or an emoji
      * on a gradient when the post has no media.
      */
-    public static final void PostThumbnail(PostItem post, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PostThumbnail(PostItem post, Modifier modifier, Composer composer, int changed) {
         post.getClass();
         String mediaUrl = post.mediaUrl;
         composer.startRestartGroup(251132136);
@@ -1888,12 +1898,12 @@ public abstract class BusinessScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier tileModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a.d(modifier, 1.0F),
+            Modifier tileModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a.d(modifier, 1.0F),
                     ShapeFactory.rounded(2.0F));
-            LayoutPolicy tilePolicy = Boxes.policy(Alignments.topStart, false);
+            MeasurePolicy tilePolicy = Boxes.policy(Alignments.topStart, false);
             int tileHash = composer.compoundKeyHash;
-            LocalValueMap tileLocals = composer.currentCompositionLocalMap();
-            UiModifier tileMaterialized = ModifierSupport.materialize(composer, tileModifier);
+            CompositionLocalMap tileLocals = composer.currentCompositionLocalMap();
+            Modifier tileMaterialized = ModifierSupport.materialize(composer, tileModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -1902,15 +1912,15 @@ public abstract class BusinessScreens {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, tilePolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, tileLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), tileHash)) {
                 Helpers.applyKeyHash(tileHash, composer, tileHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, tileMaterialized);
             String baseUrl = MediaUrls.BASE;
             String thumbnail = post.thumbnailUrl;
@@ -1921,7 +1931,7 @@ public abstract class BusinessScreens {
                 composer.startReplaceGroup(-1121020231);
                 Components.remoteImage(MediaUrls.resolve(mediaUrl), androidx.compose.foundation.layout.b.b(), null, 0L,
                         composer, 0, 12);
-                VectorIcon playIcon = PlayIcons.playArrow();
+                ImageVector playIcon = PlayIcons.playArrow();
                 long white = ColorValue.WHITE;
                 BoxAlignment topEnd = Alignments.topEnd;
                 IconViews.icon(playIcon, null,
@@ -1935,13 +1945,13 @@ public abstract class BusinessScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-36152774);
-                UiModifier fillParent = androidx.compose.foundation.layout.b.b();
+                Modifier fillParent = androidx.compose.foundation.layout.b.b();
                 Map presets = Gradients.PRESETS;
-                UiModifier gradientModifier = androidx.compose.foundation.a.a(fillParent, Gradients.forKey(post.backgroundKey));
-                LayoutPolicy emojiPolicy = Boxes.policy(Alignments.center, false);
+                Modifier gradientModifier = androidx.compose.foundation.a.a(fillParent, Gradients.forKey(post.backgroundKey));
+                MeasurePolicy emojiPolicy = Boxes.policy(Alignments.center, false);
                 int emojiHash = composer.compoundKeyHash;
-                LocalValueMap emojiLocals = composer.currentCompositionLocalMap();
-                UiModifier emojiMaterialized = ModifierSupport.materialize(composer, gradientModifier);
+                CompositionLocalMap emojiLocals = composer.currentCompositionLocalMap();
+                Modifier emojiMaterialized = ModifierSupport.materialize(composer, gradientModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1963,7 +1973,7 @@ public abstract class BusinessScreens {
             }
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PairRestarter(post, modifier, changed);
         }
@@ -1973,8 +1983,8 @@ public abstract class BusinessScreens {
      * Full-screen dialog that pages through posts, starting at initialPostId, with zoom, drag and
      * a comment sheet.
      */
-    public static final void MediaViewerDialog(List posts, String initialPostId, AvatarInfo avatar, Func0 onDismiss,
-            UiComposer composer, int changed) {
+    public static final void MediaViewerDialog(List posts, String initialPostId, AvatarInfo avatar, Function0 onDismiss,
+            Composer composer, int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         onDismiss.getClass();
         composer.startRestartGroup(730763282);
@@ -2012,13 +2022,13 @@ public abstract class BusinessScreens {
             }
             // The initial page is used only when the pager state is first created. Later changes
             // to initialPostId do not move the pager.
-            PagerStateBase pagerState = Pagers.rememberState(initialPage, (Func0) countSlot, composer, 0, 2);
+            PagerStateBase pagerState = Pagers.rememberState(initialPage, (Function0) countSlot, composer, 0, 2);
             Object zoomedSlot = composer.rememberedValue();
             if (zoomedSlot == empty) {
                 zoomedSlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(zoomedSlot);
             }
-            MutableValue zoomedState = (MutableValue) zoomedSlot;
+            MutableState zoomedState = (MutableState) zoomedSlot;
             Object dragSlot = composer.rememberedValue();
             if (dragSlot == empty) {
                 dragSlot = FloatStates.mutableFloat(0.0F);
@@ -2036,7 +2046,7 @@ public abstract class BusinessScreens {
                 commentSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(commentSlot);
             }
-            MutableValue commentPostState = (MutableValue) commentSlot;
+            MutableState commentPostState = (MutableState) commentSlot;
             Dialogs.dialog(onDismiss, new DialogOptions(false, false),
                     ComposableLambdas.remember(-411487767, new MediaViewerContent(onDismiss, dragOffset, zoomedState,
                             pagerState, posts, viewerState, avatar, coroutineScope, context, commentPostState), composer),
@@ -2057,13 +2067,13 @@ public abstract class BusinessScreens {
                     closeSlot = new FlagReset(9, commentPostState);
                     composer.updateRememberedValue(closeSlot);
                 }
-                CommentSheets.show(target, (Func0) closeSlot, null, composer, 48, 4);
+                CommentSheets.show(target, (Function0) closeSlot, null, composer, 48, 4);
             }
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MediaViewerRestarter(posts, initialPostId, avatar, onDismiss, changed, 0);
         }
@@ -2073,7 +2083,7 @@ public abstract class BusinessScreens {
      * Catalogue item card: a square image with an ENQUIRE button on its corner, then the price,
      * name and description.
      */
-    public static final void CatalogueItemCard(CatalogueItem item, Func0 onEnquire, UiComposer composer, int changed) {
+    public static final void CatalogueItemCard(CatalogueItem item, Function0 onEnquire, Composer composer, int changed) {
         item.getClass();
         onEnquire.getClass();
         composer.startRestartGroup(-766730478);
@@ -2081,12 +2091,12 @@ public abstract class BusinessScreens {
         if (((changed | (composer.changed(item) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy cardPolicy = Columns.policy(new SpacedArrangement(3.0F, true, NodeLambda.SPACING_ALIGN),
+            MeasurePolicy cardPolicy = Columns.policy(new SpacedArrangement(3.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.start, composer, 6);
             int cardHash = composer.compoundKeyHash;
-            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier cardMaterialized = ModifierSupport.materialize(composer, base);
+            Modifier cardMaterialized = ModifierSupport.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2095,21 +2105,21 @@ public abstract class BusinessScreens {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, cardPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, cardLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), cardHash)) {
                 Helpers.applyKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, cardMaterialized);
-            UiModifier imageAreaModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            LayoutPolicy imageAreaPolicy = Boxes.policy(Alignments.topStart, false);
+            Modifier imageAreaModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            MeasurePolicy imageAreaPolicy = Boxes.policy(Alignments.topStart, false);
             int imageAreaHash = composer.compoundKeyHash;
-            LocalValueMap imageAreaLocals = composer.currentCompositionLocalMap();
-            UiModifier imageAreaMaterialized = ModifierSupport.materialize(composer, imageAreaModifier);
+            CompositionLocalMap imageAreaLocals = composer.currentCompositionLocalMap();
+            Modifier imageAreaMaterialized = ModifierSupport.materialize(composer, imageAreaModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2122,16 +2132,16 @@ public abstract class BusinessScreens {
                 Helpers.applyKeyHash(imageAreaHash, composer, imageAreaHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, imageAreaMaterialized);
-            UiModifier squareModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a.d(
+            Modifier squareModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a.d(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), 1.0F), ShapeFactory.rounded(16.0F));
             long background = AppTheme.colors(composer).background;
             RectShape rectangle = LayoutPrimitives.RECTANGLE;
-            UiModifier framedModifier = BorderHelpers.border(androidx.compose.foundation.a.b(squareModifier, background,
+            Modifier framedModifier = BorderHelpers.border(androidx.compose.foundation.a.b(squareModifier, background,
                     rectangle), 0.6F, AppTheme.colors(composer).outline, ShapeFactory.rounded(16.0F));
-            LayoutPolicy imagePolicy = Boxes.policy(Alignments.center, false);
+            MeasurePolicy imagePolicy = Boxes.policy(Alignments.center, false);
             int imageHash = composer.compoundKeyHash;
-            LocalValueMap imageLocals = composer.currentCompositionLocalMap();
-            UiModifier imageMaterialized = ModifierSupport.materialize(composer, framedModifier);
+            CompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
+            Modifier imageMaterialized = ModifierSupport.materialize(composer, framedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2151,7 +2161,7 @@ public abstract class BusinessScreens {
                 Components.remoteImage(imageUrl, androidx.compose.foundation.layout.b.b(), null, 0L, composer, 0, 12);
             } else {
                 composer.startReplaceGroup(481914571);
-                VectorIcon placeholderIcon = ImageIcons.image();
+                ImageVector placeholderIcon = ImageIcons.image();
                 long placeholderColor = ColorValue.withAlpha(0.5F, AppTheme.colors(composer).textSecondary);
                 IconViews.icon(placeholderIcon, null, androidx.compose.foundation.layout.c.p(base, 34.0F),
                         placeholderColor, composer, 432, 0);
@@ -2160,7 +2170,7 @@ public abstract class BusinessScreens {
             composer.end(true);
             long enquireSize = FontSizes.spOf(12.5);
             FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
-            UiModifier enquireBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(
+            Modifier enquireBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a(base,
                             Alignments.bottomEnd), 4.0F, 10.0F), ShapeFactory.rounded(10.0F)),
                     AppTheme.colors(composer).surface, rectangle);
@@ -2216,7 +2226,7 @@ public abstract class BusinessScreens {
             composer.end(false);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PairRestarter(changed, 5, item, onEnquire);
         }
@@ -2226,8 +2236,8 @@ public abstract class BusinessScreens {
      * Category chip: a 64 dp circle with an image or icon, a two-line centred label, and an accent
      * bar on the left edge when selected.
      */
-    public static final void CategoryChip(String label, String imageUrl, boolean selected, boolean isAll, Func0 onClick,
-            UiComposer composer, int changed) {
+    public static final void CategoryChip(String label, String imageUrl, boolean selected, boolean isAll, Function0 onClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1504922324);
         // Label and onClick bits are computed only when the caller has not encoded them. The isAll
         // flag is never compared.
@@ -2238,12 +2248,12 @@ public abstract class BusinessScreens {
             composer.skipToGroupEnd();
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier chipModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(base, 1.0F),
+            Modifier chipModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(base, 1.0F),
                     false, null, onClick, 7);
-            LayoutPolicy chipPolicy = Boxes.policy(Alignments.topStart, false);
+            MeasurePolicy chipPolicy = Boxes.policy(Alignments.topStart, false);
             int chipHash = composer.compoundKeyHash;
-            LocalValueMap chipLocals = composer.currentCompositionLocalMap();
-            UiModifier chipMaterialized = ModifierSupport.materialize(composer, chipModifier);
+            CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+            Modifier chipMaterialized = ModifierSupport.materialize(composer, chipModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2252,23 +2262,23 @@ public abstract class BusinessScreens {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, chipPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, chipLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), chipHash)) {
                 Helpers.applyKeyHash(chipHash, composer, chipHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, chipMaterialized);
-            UiModifier columnModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
             ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, NodeLambda.SPACING_ALIGN),
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, NodeLambda.SPACING_ALIGN),
                     centerHorizontally, composer, 54);
             int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2281,9 +2291,9 @@ public abstract class BusinessScreens {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, columnMaterialized);
-            UiModifier circleSize = androidx.compose.foundation.layout.c.p(base, 64.0F);
+            Modifier circleSize = androidx.compose.foundation.layout.c.p(base, 64.0F);
             RoundedShape circle = ShapeFactory.CIRCLE;
-            UiModifier circleClip = ClipHelpers.clip(circleSize, circle);
+            Modifier circleClip = ClipHelpers.clip(circleSize, circle);
             long accent = BusinessScreens.accentColor;
             long circleColor;
             // Each colour branch opens and closes its own empty group, so both branches keep the
@@ -2298,11 +2308,11 @@ public abstract class BusinessScreens {
                 composer.end(false);
             }
             RectShape rectangle = LayoutPrimitives.RECTANGLE;
-            UiModifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
-            LayoutPolicy circlePolicy = Boxes.policy(Alignments.center, false);
+            Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
+            MeasurePolicy circlePolicy = Boxes.policy(Alignments.center, false);
             int circleHash = composer.compoundKeyHash;
-            LocalValueMap circleLocals = composer.currentCompositionLocalMap();
-            UiModifier circleMaterialized = ModifierSupport.materialize(composer, circleModifier);
+            CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
+            Modifier circleMaterialized = ModifierSupport.materialize(composer, circleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2324,7 +2334,7 @@ public abstract class BusinessScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(713618696);
-                VectorIcon chipIcon;
+                ImageVector chipIcon;
                 // The "all" chip without an image gets a grid icon, which is built once and
                 // cached. Other chips without an image get the catalogue icon.
                 if (isAll) {
@@ -2427,7 +2437,7 @@ public abstract class BusinessScreens {
             composer.end(false);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CategoryChipRestarter(label, imageUrl, selected, isAll, onClick, changed);
         }
@@ -2436,9 +2446,9 @@ public abstract class BusinessScreens {
     /**
      * Five-star pill with the rating, review count and a chevron. It is clickable as a whole.
      */
-    public static final void RatingSummary(Double rating, int reviewCount, Func0 onClick, UiComposer composer,
+    public static final void RatingSummary(Double rating, int reviewCount, Function0 onClick, Composer composer,
             int changed) {
-        NodeLambda spacingAlign = NodeLambda.SPACING_ALIGN;
+        Function2 spacingAlign = NodeLambda.SPACING_ALIGN;
         composer.startRestartGroup(845761154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2458,16 +2468,16 @@ public abstract class BusinessScreens {
             double ratingValue = rating != null ? rating.doubleValue() : 0.0;
             RoundedShape circle = ShapeFactory.CIRCLE;
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier pillModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
+            Modifier pillModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
                     BorderHelpers.border(androidx.compose.foundation.a.b(ClipHelpers.clip(base, circle),
                             ColorValue.withAlpha(0.13F, starColor), LayoutPrimitives.RECTANGLE), 1.0F,
                             ColorValue.withAlpha(0.35F, starColor), circle), false, null, onClick, 7), 12.0F, 7.0F);
             RowVerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy pillPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), centerVertically, composer,
+            MeasurePolicy pillPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), centerVertically, composer,
                     54);
             int pillHash = composer.compoundKeyHash;
-            LocalValueMap pillLocals = composer.currentCompositionLocalMap();
-            UiModifier pillMaterialized = ModifierSupport.materialize(composer, pillModifier);
+            CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
+            Modifier pillMaterialized = ModifierSupport.materialize(composer, pillModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2476,20 +2486,20 @@ public abstract class BusinessScreens {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, pillPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, pillLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), pillHash)) {
                 Helpers.applyKeyHash(pillHash, composer, pillHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, pillMaterialized);
-            RowPolicy starsPolicy = Rows.policy(new SpacedArrangement(1.0F, true, spacingAlign), Alignments.top, composer, 6);
+            MeasurePolicy starsPolicy = Rows.policy(new SpacedArrangement(1.0F, true, spacingAlign), Alignments.top, composer, 6);
             int starsHash = composer.compoundKeyHash;
-            LocalValueMap starsLocals = composer.currentCompositionLocalMap();
-            UiModifier starsMaterialized = ModifierSupport.materialize(composer, base);
+            CompositionLocalMap starsLocals = composer.currentCompositionLocalMap();
+            Modifier starsMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2506,7 +2516,7 @@ public abstract class BusinessScreens {
             IntRangeIterator stars = Ranges.until(0, 5).iterator();
             while (stars.hasMore) {
                 int starIndex = stars.nextInt();
-                VectorIcon starIcon;
+                ImageVector starIcon;
                 // With no reviews, every star is an outline star, whatever the rating.
                 if (reviewCount == 0) {
                     starIcon = StarOutlineIcons.starOutline();
@@ -2579,13 +2589,13 @@ public abstract class BusinessScreens {
                         131026);
                 composer.end(false);
             }
-            VectorIcon chevron = ChevronIcons.chevronRight();
+            ImageVector chevron = ChevronIcons.chevronRight();
             long chevronColor = AppTheme.colors(composer).textSecondary;
             IconViews.icon(chevron, null, androidx.compose.foundation.layout.c.p(base, 16.0F), chevronColor, composer,
                     432, 0);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RatingRestarter(rating, reviewCount, onClick, changed);
         }
@@ -2594,7 +2604,7 @@ public abstract class BusinessScreens {
     /**
      * Bottom sheet for writing a review of pageId. onSubmitted runs after a successful submit.
      */
-    public static final void ReviewSheet(String pageId, Func0 onDismiss, Func0 onSubmitted, UiComposer composer,
+    public static final void ReviewSheet(String pageId, Function0 onDismiss, Function0 onSubmitted, Composer composer,
             int changed) {
         MutationPolicy policy = MutationPolicy.STRUCTURAL;
         pageId.getClass();
@@ -2620,19 +2630,19 @@ public abstract class BusinessScreens {
                 textSlot = States.mutableStateOf("", policy);
                 composer.updateRememberedValue(textSlot);
             }
-            MutableValue textState = (MutableValue) textSlot;
+            MutableState textState = (MutableState) textSlot;
             Object submittingSlot = composer.rememberedValue();
             if (submittingSlot == empty) {
                 submittingSlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(submittingSlot);
             }
-            MutableValue submittingState = (MutableValue) submittingSlot;
+            MutableState submittingState = (MutableState) submittingSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableValue errorState = (MutableValue) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object scopeSlot = composer.rememberedValue();
             CoroutineScopeHandle coroutineScope = ((ScopeBox) (scopeSlot == empty
                     ? ScopeFactory.rememberScopeBox(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
@@ -2643,7 +2653,7 @@ public abstract class BusinessScreens {
                             onDismiss, ratingState, textState, errorState, submittingState, 1), composer),
                     composer, 6, 4058);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TripleRestarter(pageId, onDismiss, onSubmitted, changed, 1);
         }
@@ -2653,18 +2663,18 @@ public abstract class BusinessScreens {
      * Reviews tab: a rating summary with a write button for visitors, then one card per review or
      * an empty state.
      */
-    public static final void ReviewsSection(PageInfo page, Func0 onWriteReview, UiComposer composer, int changed) {
+    public static final void ReviewsSection(PageInfo page, Function0 onWriteReview, Composer composer, int changed) {
         composer.startRestartGroup(920086985);
         if (((changed | (composer.changedInstance(page) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sectionModifier = androidx.compose.foundation.layout.a.k(base, 16.0F);
-            ColumnPolicy sectionPolicy = Columns.policy(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGN),
+            Modifier sectionModifier = androidx.compose.foundation.layout.a.k(base, 16.0F);
+            MeasurePolicy sectionPolicy = Columns.policy(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.start, composer, 6);
             int sectionHash = composer.compoundKeyHash;
-            LocalValueMap sectionLocals = composer.currentCompositionLocalMap();
-            UiModifier sectionMaterialized = ModifierSupport.materialize(composer, sectionModifier);
+            CompositionLocalMap sectionLocals = composer.currentCompositionLocalMap();
+            Modifier sectionMaterialized = ModifierSupport.materialize(composer, sectionModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2673,21 +2683,21 @@ public abstract class BusinessScreens {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, sectionPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, sectionLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), sectionHash)) {
                 Helpers.applyKeyHash(sectionHash, composer, sectionHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, sectionMaterialized);
             RowVerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy summaryPolicy = Rows.policy(Arrangements.rowStart, centerVertically, composer, 48);
+            MeasurePolicy summaryPolicy = Rows.policy(Arrangements.rowStart, centerVertically, composer, 48);
             int summaryHash = composer.compoundKeyHash;
-            LocalValueMap summaryLocals = composer.currentCompositionLocalMap();
-            UiModifier summaryMaterialized = ModifierSupport.materialize(composer, base);
+            CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
+            Modifier summaryMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2753,7 +2763,7 @@ public abstract class BusinessScreens {
             composer.end(false);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PageActionRestarter(page, onWriteReview, changed, 1);
         }
@@ -2763,7 +2773,7 @@ public abstract class BusinessScreens {
      * Scrollable tab row. Each tab label may carry a count, and the selected tab gets a bold label
      * and a coloured underline.
      */
-    public static final void PageTabBar(PageInfo page, PageTab selectedTab, Func1 onSelect, UiComposer composer,
+    public static final void PageTabBar(PageInfo page, PageTab selectedTab, Function1 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(449270032);
         // The tab is compared by its ordinal, so only a different tab counts as a change.
@@ -2772,17 +2782,17 @@ public abstract class BusinessScreens {
             composer.skipToGroupEnd();
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
             long surface = AppTheme.colors(composer).surface;
             RectShape rectangle = LayoutPrimitives.RECTANGLE;
-            UiModifier barBackground = androidx.compose.foundation.a.b(fillWidth, surface, rectangle);
+            Modifier barBackground = androidx.compose.foundation.a.b(fillWidth, surface, rectangle);
             ScrollStateHolder scrollState = ScrollStates.remember(composer);
-            UiModifier barModifier = androidx.compose.foundation.layout.a.m(ModifierSupport.then(barBackground,
+            Modifier barModifier = androidx.compose.foundation.layout.a.m(ModifierSupport.then(barBackground,
                     new androidx.compose.foundation.f(scrollState, false)), 6.0F, 0.0F, 2);
-            RowPolicy barPolicy = Rows.policy(Arrangements.rowStart, Alignments.top, composer, 0);
+            MeasurePolicy barPolicy = Rows.policy(Arrangements.rowStart, Alignments.top, composer, 0);
             int barHash = composer.compoundKeyHash;
-            LocalValueMap barLocals = composer.currentCompositionLocalMap();
-            UiModifier barMaterialized = ModifierSupport.materialize(composer, barModifier);
+            CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
+            Modifier barMaterialized = ModifierSupport.materialize(composer, barModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2793,7 +2803,7 @@ public abstract class BusinessScreens {
             }
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, barPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, barLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), barHash)) {
                 Helpers.applyKeyHash(barHash, composer, barHash, setKeyHash);
             }
@@ -2851,13 +2861,13 @@ public abstract class BusinessScreens {
                     clickSlot = new CapturedAction(4, onSelect, tab);
                     composer.updateRememberedValue(clickSlot);
                 }
-                UiModifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(base, false,
-                        null, (Func0) clickSlot, 7), 12.0F, 10.0F);
+                Modifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(base, false,
+                        null, (Function0) clickSlot, 7), 12.0F, 10.0F);
                 ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy tabPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
+                MeasurePolicy tabPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
                 int tabHash = composer.compoundKeyHash;
-                LocalValueMap tabLocals = composer.currentCompositionLocalMap();
-                UiModifier tabMaterialized = ModifierSupport.materialize(composer, tabModifier);
+                CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
+                Modifier tabMaterialized = ModifierSupport.materialize(composer, tabModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory tabConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
@@ -2868,7 +2878,7 @@ public abstract class BusinessScreens {
                 }
                 NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, tabPolicy);
                 NodeUpdates.set(composer, NodeSetters.setLocalMap, tabLocals);
-                NodeLambda tabSetKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 tabSetKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Equality.same(composer.rememberedValue(), tabHash)) {
                     Helpers.applyKeyHash(tabHash, composer, tabHash, tabSetKeyHash);
                 }
@@ -2887,7 +2897,7 @@ public abstract class BusinessScreens {
                 composer.end(false);
                 TextViews.text(tabLabel, null, tabColor, FontSizes.spOf(14.5), tabWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131026);
-                UiModifier indicatorModifier = ClipHelpers.clip(androidx.compose.foundation.layout.c.q(
+                Modifier indicatorModifier = ClipHelpers.clip(androidx.compose.foundation.layout.c.q(
                         androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 28.0F, 3.0F),
                         ShapeFactory.CIRCLE);
                 long indicatorColor;
@@ -2906,7 +2916,7 @@ public abstract class BusinessScreens {
             composer.end(false);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TripleRestarter(page, selectedTab, onSelect, changed, 2);
         }
@@ -2916,7 +2926,7 @@ public abstract class BusinessScreens {
      * One page of the media viewer: a video player, a zoomable image, or an emoji and caption card
      * for text posts.
      */
-    public static final void MediaPage(PostItem post, boolean selected, Func1 onZoomChange, UiComposer composer,
+    public static final void MediaPage(PostItem post, boolean selected, Function1 onZoomChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-98405657);
         int dirty = changed | (composer.changed(post) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
@@ -2935,7 +2945,7 @@ public abstract class BusinessScreens {
                 offsetSlot = States.mutableStateOf(new OffsetValue(0L), MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(offsetSlot);
             }
-            MutableValue offsetState = (MutableValue) offsetSlot;
+            MutableState offsetState = (MutableState) offsetSlot;
             Boolean selectedKey = selected;
             // These are the selected bits of the change mask. The value 32 means selected changed.
             int selectedBits = dirty & 0x70;
@@ -2949,12 +2959,12 @@ public abstract class BusinessScreens {
             // receives the scale and offset states to act on them.
             Effects.launched(composer, (Func2) effectSlot, selectedKey);
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
             BoxAlignment center = Alignments.center;
-            LayoutPolicy pagePolicy = Boxes.policy(center, false);
+            MeasurePolicy pagePolicy = Boxes.policy(center, false);
             int pageHash = composer.compoundKeyHash;
-            LocalValueMap pageLocals = composer.currentCompositionLocalMap();
-            UiModifier pageMaterialized = ModifierSupport.materialize(composer, fillSize);
+            CompositionLocalMap pageLocals = composer.currentCompositionLocalMap();
+            Modifier pageMaterialized = ModifierSupport.materialize(composer, fillSize);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
@@ -2963,15 +2973,15 @@ public abstract class BusinessScreens {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, pagePolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, pageLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), pageHash)) {
                 Helpers.applyKeyHash(pageHash, composer, pageHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, pageMaterialized);
             String baseUrl = MediaUrls.BASE;
             String mediaUrl = MediaUrls.resolve(post.mediaUrl);
@@ -2984,7 +2994,7 @@ public abstract class BusinessScreens {
                 composer.end(false);
             } else if (mediaUrl != null) {
                 composer.startReplaceGroup(-1041328486);
-                UiModifier zoomArea = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier zoomArea = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 // Both gesture handlers are keyed on a constant unit key, so they are installed
                 // once and never restarted by recomposition.
                 Object firstGestureSlot = composer.rememberedValue();
@@ -2994,13 +3004,13 @@ public abstract class BusinessScreens {
                 }
                 Func2 firstGesture = (Func2) firstGestureSlot;
                 UnitKey unitKey = UnitKey.INSTANCE;
-                UiModifier withFirstGesture = PointerInputs.pointerInput(zoomArea, unitKey, firstGesture);
+                Modifier withFirstGesture = PointerInputs.pointerInput(zoomArea, unitKey, firstGesture);
                 Object secondGestureSlot = composer.rememberedValue();
                 if (secondGestureSlot == empty) {
                     secondGestureSlot = new ZoomGestures(onZoomChange, scale, offsetState, null, 1);
                     composer.updateRememberedValue(secondGestureSlot);
                 }
-                UiModifier withGestures = PointerInputs.pointerInput(withFirstGesture, unitKey, (Func2) secondGestureSlot);
+                Modifier withGestures = PointerInputs.pointerInput(withFirstGesture, unitKey, (Func2) secondGestureSlot);
                 Object layerSlot = composer.rememberedValue();
                 if (layerSlot == empty) {
                     // The layer reads scale and offset state when drawing, so zoom and pan redraw
@@ -3008,11 +3018,11 @@ public abstract class BusinessScreens {
                     layerSlot = new ZoomLayer(scale, offsetState, 2);
                     composer.updateRememberedValue(layerSlot);
                 }
-                UiModifier zoomedModifier = androidx.compose.ui.graphics.a.a(withGestures, (Func1) layerSlot);
-                LayoutPolicy imagePolicy = Boxes.policy(Alignments.topStart, false);
+                Modifier zoomedModifier = androidx.compose.ui.graphics.a.a(withGestures, (Function1) layerSlot);
+                MeasurePolicy imagePolicy = Boxes.policy(Alignments.topStart, false);
                 int imageHash = composer.compoundKeyHash;
-                LocalValueMap imageLocals = composer.currentCompositionLocalMap();
-                UiModifier imageMaterialized = ModifierSupport.materialize(composer, zoomedModifier);
+                CompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
+                Modifier imageMaterialized = ModifierSupport.materialize(composer, zoomedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -3028,7 +3038,7 @@ public abstract class BusinessScreens {
                 // the thumbnail is drawn first and the full image on top of it
                 String thumbnailUrl = MediaUrls.resolve(post.thumbnailUrl);
                 String previewUrl = thumbnailUrl == null ? mediaUrl : thumbnailUrl;
-                UiModifier previewModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier previewModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 long black = ColorValue.BLACK;
                 ScaleMode fit = ContentScales.FIT;
                 Components.remoteImage(previewUrl, previewModifier, fit, black, composer, 3504, 0);
@@ -3039,15 +3049,15 @@ public abstract class BusinessScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1041278415);
-                UiModifier squareModifier = androidx.compose.foundation.layout.a.d(
+                Modifier squareModifier = androidx.compose.foundation.layout.a.d(
                         androidx.compose.foundation.layout.c.f(base, 1.0F), 1.0F);
                 Map presets = Gradients.PRESETS;
-                UiModifier gradientModifier = androidx.compose.foundation.a.a(squareModifier,
+                Modifier gradientModifier = androidx.compose.foundation.a.a(squareModifier,
                         Gradients.forKey(post.backgroundKey));
-                LayoutPolicy textPagePolicy = Boxes.policy(center, false);
+                MeasurePolicy textPagePolicy = Boxes.policy(center, false);
                 int textPageHash = composer.compoundKeyHash;
-                LocalValueMap textPageLocals = composer.currentCompositionLocalMap();
-                UiModifier textPageMaterialized = ModifierSupport.materialize(composer, gradientModifier);
+                CompositionLocalMap textPageLocals = composer.currentCompositionLocalMap();
+                Modifier textPageMaterialized = ModifierSupport.materialize(composer, gradientModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -3061,10 +3071,10 @@ public abstract class BusinessScreens {
                 }
                 NodeUpdates.set(composer, setModifier, textPageMaterialized);
                 ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy textColumnPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
+                MeasurePolicy textColumnPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
                 int textColumnHash = composer.compoundKeyHash;
-                LocalValueMap textColumnLocals = composer.currentCompositionLocalMap();
-                UiModifier textColumnMaterialized = ModifierSupport.materialize(composer, base);
+                CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
+                Modifier textColumnMaterialized = ModifierSupport.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -3093,7 +3103,7 @@ public abstract class BusinessScreens {
             }
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MediaPageRestarter(post, selected, onZoomChange, changed);
         }

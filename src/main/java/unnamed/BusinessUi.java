@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -23,10 +45,10 @@ public abstract class BusinessUi {
      * Emoji fallback per display label, used when no icon resolves. Lookups are case-sensitive on
      * the label as shown, and unknown labels get a shop emoji.
      */
-    public static final Map EMOJI_MAP = wq2.f(new dc3("Restaurant", "\ud83c\udf7d\ufe0f"), new dc3("Caf\u00e9", "\u2615"),
-        new dc3("Beauty & Salon", "\ud83d\udc87"), new dc3("Fitness", "\ud83c\udfcb\ufe0f"), new dc3("Flowers & Gifts", "\ud83d\udc90"),
-        new dc3("Electronics Repair", "\ud83d\udd27"), new dc3("Photography", "\ud83d\udcf8"), new dc3("Automobile", "\ud83d\ude97"),
-        new dc3("Retail", "\ud83d\udecd\ufe0f"), new dc3("Services", "\ud83d\udee0\ufe0f")
+    public static final Map EMOJI_MAP = wq2.f(new Pair("Restaurant", "\ud83c\udf7d\ufe0f"), new Pair("Caf\u00e9", "\u2615"),
+        new Pair("Beauty & Salon", "\ud83d\udc87"), new Pair("Fitness", "\ud83c\udfcb\ufe0f"), new Pair("Flowers & Gifts", "\ud83d\udc90"),
+        new Pair("Electronics Repair", "\ud83d\udd27"), new Pair("Photography", "\ud83d\udcf8"), new Pair("Automobile", "\ud83d\ude97"),
+        new Pair("Retail", "\ud83d\udecd\ufe0f"), new Pair("Services", "\ud83d\udee0\ufe0f")
     );
     
     /**
@@ -35,28 +57,28 @@ public abstract class BusinessUi {
      * "automotive" map to automotive.
      */
     public static final Map DefaultKeys = wq2.f(
-        new dc3("automobile", "automotive"), new dc3("automotive", "automotive"),
-        new dc3("construction", "construction"), new dc3("education", "education"),
-        new dc3("finance", "finance"), new dc3("restaurant", "food-beverage"),
-        new dc3("caf\u00e9", "food-beverage"), new dc3("cafe", "food-beverage"),
-        new dc3("food & beverage", "food-beverage"), new dc3("healthcare", "healthcare"),
-        new dc3("information technology", "it"), new dc3("electronics repair", "it"),
-        new dc3("real estate", "real-estate"), new dc3("retail", "retail")
+        new Pair("automobile", "automotive"), new Pair("automotive", "automotive"),
+        new Pair("construction", "construction"), new Pair("education", "education"),
+        new Pair("finance", "finance"), new Pair("restaurant", "food-beverage"),
+        new Pair("caf\u00e9", "food-beverage"), new Pair("cafe", "food-beverage"),
+        new Pair("food & beverage", "food-beverage"), new Pair("healthcare", "healthcare"),
+        new Pair("information technology", "it"), new Pair("electronics repair", "it"),
+        new Pair("real estate", "real-estate"), new Pair("retail", "retail")
     );
     
-    public static final void renderCategoryTile(String label, String iconUrl, boolean selected, as1 onClick, ij0 c, int changed) {
-        c.X(-1905914587);
+    public static final void renderCategoryTile(String label, String iconUrl, boolean selected, Function0 onClick, Composer c, int changed) {
+        c.startRestartGroup(-1905914587);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (c.f(label) ? 4 : 2) | changed;
+            dirty = (c.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (c.f(iconUrl) ? 32 : 16) : dirty) | (c.g(selected) ? 256 : 128);
-        int dirty2 = (changed & 0xc00) == 0 ? dirty1 | (c.h(onClick) ? 2048 : 1024) : dirty1;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (c.changed(iconUrl) ? 32 : 16) : dirty) | (c.changed(selected) ? 256 : 128);
+        int dirty2 = (changed & 0xc00) == 0 ? dirty1 | (c.changedInstance(onClick) ? 2048 : 1024) : dirty1;
         
-        if ((dirty2 & 0x493) == 1170 && c.D()) {
-            c.Q();
+        if ((dirty2 & 0x493) == 1170 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             // An explicit icon URL takes priority. Otherwise the trimmed, lower-cased label is
             // looked up in DefaultKeys to build a bundled category icon path. Labels with no key
@@ -75,39 +97,39 @@ public abstract class BusinessUi {
                 }
             }
             
-            qx2 clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.t(84.0F), false, null, onClick, 7);
-            qu boxAlign = ux1.f0;
-            yd0 layout = wd0.a(a92.c, boxAlign, c, 48);
-            int compVal = c.P;
-            ce3 compLocal = c.m();
-            qx2 colModifier = jc6.c(c, clickable);
+            Modifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.t(84.0F), false, null, onClick, 7);
+            Alignment.Horizontal boxAlign = ux1.f0;
+            MeasurePolicy layout = wd0.a(a92.c, boxAlign, c, 48);
+            int compVal = c.getCompoundKeyHash();
+            CompositionLocalMap compLocal = c.getCurrentCompositionLocalMap();
+            Modifier colModifier = jc6.c(c, clickable);
             
-            ik0 factory = zi0.b;
-            c.Z();
-            if (c.O) c.l(factory);
-            else c.h0();
+            Function0 factory = zi0.b;
+            c.startReusableNode();
+            if (c.getInserting()) c.createNode(factory);
+            else c.useNode();
             mv0.a(c, zi0.f, layout);
             mv0.a(c, zi0.e, compLocal);
-            md set = zi0.g;
-            if (c.O || !b92.a(c.M(), compVal)) {
+            Function2 set = zi0.g;
+            if (c.getInserting() || !b92.a(c.rememberedValue(), compVal)) {
                 q20.r(compVal, c, compVal, set);
             }
             mv0.a(c, zi0.d, colModifier);
             
-            nx2 empty = nx2.R;
-            qx2 innerModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.o(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), 70.0F);
-            qx2 bgMod;
+            Modifier.Companion empty = nx2.R;
+            Modifier innerModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.o(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13), 70.0F);
+            Modifier bgMod;
             if (selected) {
-                c.V(2087413749);
+                c.startReplaceGroup(2087413749);
                 bgMod = t36.a(empty, 2.5F, fp4.b(c).f, lx3.a);
-                c.q(false);
+                c.endReplaceGroup();
             } else {
-                c.V(2087415127);
-                c.q(false);
+                c.startReplaceGroup(2087415127);
+                c.endReplaceGroup();
                 bgMod = empty;
             }
             
-            qx2 shapeMod = za6.a(androidx.compose.foundation.layout.a.k(innerModifier.k(bgMod), selected ? 3.0F : 0.0F), lx3.a);
+            Modifier shapeMod = za6.a(androidx.compose.foundation.layout.a.k(innerModifier.then(bgMod), selected ? 3.0F : 0.0F), lx3.a);
             
             vx bgBrush;
             // The "All" tile gets a two-colour gradient background and a sparkle vector icon.
@@ -122,29 +144,29 @@ public abstract class BusinessUi {
                 bgBrush = new ub4(gb6.c(4294833898L));
             }
             
-            qx2 boxBg = androidx.compose.foundation.a.a(shapeMod, bgBrush);
+            Modifier boxBg = androidx.compose.foundation.a.a(shapeMod, bgBrush);
             
-            xr2 innerAlign = ax.e(ux1.W, false);
-            int innerComp = c.P;
-            ce3 innerLocal = c.m();
-            qx2 innerMod = jc6.c(c, boxBg);
+            MeasurePolicy innerAlign = ax.e(ux1.W, false);
+            int innerComp = c.getCompoundKeyHash();
+            CompositionLocalMap innerLocal = c.getCurrentCompositionLocalMap();
+            Modifier innerMod = jc6.c(c, boxBg);
             
-            c.Z();
-            if (c.O) {
-                c.l(factory);
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(factory);
             } else {
-                c.h0();
+                c.useNode();
             }
             mv0.a(c, zi0.f, innerAlign);
             mv0.a(c, zi0.e, innerLocal);
-            if (c.O || !b92.a(c.M(), innerComp)) {
+            if (c.getInserting() || !b92.a(c.rememberedValue(), innerComp)) {
                 q20.r(innerComp, c, innerComp, set);
             }
             mv0.a(c, zi0.d, innerMod);
             
             if (b92.a(label, "All")) {
-                c.V(1943365626);
-                n42 iconVector = f26.a;
+                c.startReplaceGroup(1943365626);
+                ImageVector iconVector = f26.a;
                 // The vector icon is built once and cached in a static field, so later
                 // compositions of the "All" tile reuse it instead of rebuilding the path.
                 if (iconVector == null) {
@@ -186,135 +208,135 @@ public abstract class BusinessUi {
                 }
                 long tint = gb6.c(4282001920L);
                 f22.a(iconVector, null, androidx.compose.foundation.layout.c.p(empty, 30.0F), tint, c, 3504, 0);
-                c.q(false);
+                c.endReplaceGroup();
             } else if (iconRoot != null) {
-                c.V(-1738421895);
+                c.startReplaceGroup(-1738421895);
                 // A caller-supplied icon fills the tile at full size. A fallback category icon is
                 // drawn at 72% with a different content scale so it sits inset.
                 wb6.k(iconRoot, androidx.compose.foundation.layout.c.d(empty, iconUrl != null ? 1.0F : 0.72F),
                         iconUrl != null ? im0.a : im0.b, ed0.f, c, 3072, 0);
-                c.q(false);
+                c.endReplaceGroup();
             } else {
-                c.V(-1738413608);
+                c.startReplaceGroup(-1738413608);
                 String emoji = (String) EMOJI_MAP.get(label);
                 // Labels missing from EMOJI_MAP show a generic shop emoji rather than nothing.
                 if (emoji == null) emoji = "\ud83c\udfec";
                 eo4.b(emoji, null, 0L, lg6.c(30), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
-                c.q(false);
+                c.endReplaceGroup();
             }
-            c.q(true);
+            c.endNode();
             
             long titleText;
             long cVar = lg6.c(13);
-            xp1 familyClass = xp1.V;
+            FontWeight familyClass = xp1.V;
             if (selected) {
-                c.V(2087444627);
+                c.startReplaceGroup(2087444627);
                 titleText = fp4.b(c).d;
             } else {
-                c.V(2087445044);
+                c.startReplaceGroup(2087445044);
                 titleText = fp4.b(c).e;
             }
-            c.q(false);
+            c.endReplaceGroup();
             
             eo4.b(label, androidx.compose.foundation.layout.a.o(empty, 0.0F, 7.0F, 0.0F, 8.0F, 5), titleText, cVar, familyClass, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, dirty2 & 0xe | 0x30c30, 3120, 120784);
             
-            qx2 indicator = za6.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.m(empty,
+            Modifier indicator = za6.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.m(empty,
                     14.0F, 0.0F, 2), 1.0F), 3.0F), lx3.b(3.0F, 3.0F, 12));
             
             long indicatorColor;
             if (selected) {
-                c.V(2087453589);
+                c.startReplaceGroup(2087453589);
                 indicatorColor = fp4.b(c).f;
-                c.q(false);
+                c.endReplaceGroup();
             } else {
-                c.V(2087454170);
-                c.q(false);
+                c.startReplaceGroup(2087454170);
+                c.endReplaceGroup();
                 indicatorColor = ed0.f;
             }
             
             ax.a(androidx.compose.foundation.a.b(indicator, indicatorColor, ur5.a), c, 0);
-            c.q(true);
+            c.endNode();
         }
         
-        uq3 scope = c.u();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new eh1(label, iconUrl, selected, onClick, changed);
+            scope.updateScope(new eh1(label, iconUrl, selected, onClick, changed));
         }
     }
     
-    public static final void renderBusinessCard(BusinessInfo businessInfo, OfferItem offerItem, ij0 c, int changed) {
+    public static final void renderBusinessCard(BusinessInfo businessInfo, OfferItem offerItem, Composer c, int changed) {
         Integer reviewCount = businessInfo.reviewCount;
         Double rating = businessInfo.rating;
-        ru verticalArrange = ux1.c0;
-        c.X(-991869374);
-        int dirty = changed | (c.f(businessInfo) ? 4 : 2) | (c.f(offerItem) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && c.D()) {
-            c.Q();
+        Alignment.Vertical verticalArrange = ux1.c0;
+        c.startRestartGroup(-991869374);
+        int dirty = changed | (c.changed(businessInfo) ? 4 : 2) | (c.changed(offerItem) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
-            Object scopeHolder = c.M();
-            gc0 emptyMarker = dj0.a;
-            bn0 coroutineScope = ((kk0) (scopeHolder == emptyMarker ? x54.e(xe5.f(c), c) : scopeHolder)).R;
+            Object scopeHolder = c.rememberedValue();
+            Object emptyMarker = dj0.a;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == emptyMarker ? x54.e(xe5.f(c), c) : scopeHolder)).getCoroutineScope();
             
-            Object followHolder = c.M();
+            Object followHolder = c.rememberedValue();
             if (followHolder == emptyMarker) {
                 // The follow state is seeded from businessInfo.isFollowed only on the first
                 // composition. Later changes to that field do not reset it, because the cached
                 // holder is reused.
                 followHolder = je6.e(b92.a(businessInfo.isFollowed, Boolean.TRUE), i66.Z);
-                c.e0(followHolder);
+                c.updateRememberedValue(followHolder);
             }
-            oe4 followState = (s03) followHolder;
+            MutableState followState = (MutableState) followHolder;
             
             // Root Card
-            kx3 cardShape = lx3.a(22.0F);
-            nx2 empty = nx2.R;
-            qx2 cardModifier = za6.a(androidx.compose.foundation.layout.c.f(empty, 1.0F), cardShape);
+            Shape cardShape = lx3.a(22.0F);
+            Modifier.Companion empty = nx2.R;
+            Modifier cardModifier = za6.a(androidx.compose.foundation.layout.c.f(empty, 1.0F), cardShape);
             long surface = fp4.b(c).b;
-            rd6 rectShape = ur5.a;
-            qx2 borderModifier = t36.a(androidx.compose.foundation.a.b(cardModifier, surface, rectShape), 1.0F, fp4.b(c).c, cardShape);
+            Shape rectShape = ur5.a;
+            Modifier borderModifier = t36.a(androidx.compose.foundation.a.b(cardModifier, surface, rectShape), 1.0F, fp4.b(c).c, cardShape);
             int infoDirty = dirty & 0xe;
             // infoDirty == 4 means the businessInfo argument was reported as changed. The click
             // lambda is then rebuilt so it does not capture a stale business.
             int infoChanged = infoDirty == 4 ? 1 : 0;
-            Object clickHolder = c.M();
+            Object clickHolder = c.rememberedValue();
             if (infoChanged != 0 || clickHolder == emptyMarker) {
                 clickHolder = new ij(9, businessInfo);
-                c.e0(clickHolder);
+                c.updateRememberedValue(clickHolder);
             }
-            qx2 rootModifier = androidx.compose.foundation.a.f(borderModifier, false, null, (as1) clickHolder, 7);
-            qu columnAlign = ux1.e0;
-            yd0 rootColumn = wd0.a(a92.c, columnAlign, c, 0);
-            int rootComp = c.P;
-            ce3 rootLocals = c.m();
-            qx2 rootModMod = jc6.c(c, rootModifier);
+            Modifier rootModifier = androidx.compose.foundation.a.f(borderModifier, false, null, (Function0) clickHolder, 7);
+            Alignment.Horizontal columnAlign = ux1.e0;
+            MeasurePolicy rootColumn = wd0.a(a92.c, columnAlign, c, 0);
+            int rootComp = c.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = c.getCurrentCompositionLocalMap();
+            Modifier rootModMod = jc6.c(c, rootModifier);
             
-            ik0 factory = zi0.b;
-            c.Z();
-            if (c.O) c.l(factory);
-            else c.h0();
+            Function0 factory = zi0.b;
+            c.startReusableNode();
+            if (c.getInserting()) c.createNode(factory);
+            else c.useNode();
             mv0.a(c, zi0.f, rootColumn);
             mv0.a(c, zi0.e, rootLocals);
-            if (c.O || !b92.a(c.M(), rootComp)) {
+            if (c.getInserting() || !b92.a(c.rememberedValue(), rootComp)) {
                 q20.r(rootComp, c, rootComp, zi0.g);
             }
             mv0.a(c, zi0.d, rootModMod);
             
             // Image Section
-            qx2 bannerSize = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.f(empty, 1.0F), 1.6F);
+            Modifier bannerSize = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.f(empty, 1.0F), 1.6F);
             Map bannerMap = CategoryBackgrounds.backgrounds;
-            qx2 bannerMod = androidx.compose.foundation.a.a(bannerSize, CategoryBackgrounds.forCategory(businessInfo.category));
-            su centerAlign = ux1.W;
-            xr2 bannerAlign = ax.e(centerAlign, false);
-            int bannerComp = c.P;
-            ce3 bannerLocals = c.m();
-            qx2 bannerModMod = jc6.c(c, bannerMod);
+            Modifier bannerMod = androidx.compose.foundation.a.a(bannerSize, CategoryBackgrounds.forCategory(businessInfo.category));
+            Alignment centerAlign = ux1.W;
+            MeasurePolicy bannerAlign = ax.e(centerAlign, false);
+            int bannerComp = c.getCompoundKeyHash();
+            CompositionLocalMap bannerLocals = c.getCurrentCompositionLocalMap();
+            Modifier bannerModMod = jc6.c(c, bannerMod);
             
-            c.Z();
-            if (c.O) c.l(factory);
-            else c.h0();
+            c.startReusableNode();
+            if (c.getInserting()) c.createNode(factory);
+            else c.useNode();
             mv0.a(c, zi0.f, bannerAlign);
             mv0.a(c, zi0.e, bannerLocals);
-            if (c.O || !b92.a(c.M(), bannerComp)) {
+            if (c.getInserting() || !b92.a(c.rememberedValue(), bannerComp)) {
                 q20.r(bannerComp, c, bannerComp, zi0.g);
             }
             mv0.a(c, zi0.d, bannerModMod);
@@ -322,26 +344,26 @@ public abstract class BusinessUi {
             String baseUrl = IconResolver.baseUrl;
             String logoUrl = IconResolver.resolve(businessInfo.coverImage);
             if (logoUrl != null) {
-                c.V(70798604);
+                c.startReplaceGroup(70798604);
                 wb6.k(logoUrl, androidx.compose.foundation.layout.b.b(), null, 0L, c, 0, 12);
-                c.q(false);
+                c.endReplaceGroup();
             } else {
-                c.V(70800263);
+                c.startReplaceGroup(70800263);
                 String name = businessInfo.emoji;
                 // Without a cover image the banner shows the business emoji at 64sp. A null emoji
                 // renders as empty text over the category background.
                 if (name == null) name = "";
                 eo4.b(name, null, 0L, lg6.c(64), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131062);
-                c.q(false);
+                c.endReplaceGroup();
             }
             
             // Offer Badge (if exists)
             if (offerItem == null) {
-                c.V(-2100077798);
-                c.q(false);
+                c.startReplaceGroup(-2100077798);
+                c.endReplaceGroup();
             } else {
-                c.V(-2100077797);
-                qx2 badgeModifier = androidx.compose.foundation.layout.a.l(
+                c.startReplaceGroup(-2100077797);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(
                         za6.a(androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.b.a(empty, ux1.S), 12.0F), lx3.a(8.0F)),
@@ -349,22 +371,22 @@ public abstract class BusinessUi {
                     10.0F, 5.0F
                 );
                 
-                ky3 badgeRow = jy3.b(a92.g(6.0F), verticalArrange, c, 54);
-                int badgeComp = c.P;
-                ce3 badgeLocals = c.m();
-                qx2 badgeFinalModifier = jc6.c(c, badgeModifier);
+                MeasurePolicy badgeRow = jy3.b(a92.g(6.0F), verticalArrange, c, 54);
+                int badgeComp = c.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = c.getCurrentCompositionLocalMap();
+                Modifier badgeFinalModifier = jc6.c(c, badgeModifier);
                 
-                c.Z();
-                if (c.O) c.l(factory);
-                else c.h0();
+                c.startReusableNode();
+                if (c.getInserting()) c.createNode(factory);
+                else c.useNode();
                 mv0.a(c, zi0.f, badgeRow);
                 mv0.a(c, zi0.e, badgeLocals);
-                if (c.O || !b92.a(c.M(), badgeComp)) {
+                if (c.getInserting() || !b92.a(c.rememberedValue(), badgeComp)) {
                     q20.r(badgeComp, c, badgeComp, zi0.g);
                 }
                 mv0.a(c, zi0.d, badgeFinalModifier);
                 
-                n42 icon = pv5.b();
+                ImageVector icon = pv5.b();
                 long tint = ed0.c;
                 f22.a(icon, null, androidx.compose.foundation.layout.c.p(empty, 13.0F), tint, c, 3504, 0);
                 
@@ -384,128 +406,128 @@ public abstract class BusinessUi {
                 String combinedText = xc0.B(hj.q(new String[]{finalTitle, mg4.y(sub) ? null : sub}), " \u00b7 ", null, null, null, 62);
                 
                 eo4.b(combinedText, null, tint, lg6.b(12.5), xp1.W, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 200064, 3120, 120786);
-                c.q(true);
-                c.q(false);
+                c.endNode();
+                c.endReplaceGroup();
             }
-            c.q(true);
+            c.endNode();
             
             // Details Section
-            qx2 detailsMod = androidx.compose.foundation.layout.a.l(empty, 16.0F, 14.0F);
-            yd0 detailsColumn = wd0.a(a92.g(7.0F), columnAlign, c, 6);
-            int detailsComp = c.P;
-            ce3 detailsLocals = c.m();
-            qx2 detailsModMod = jc6.c(c, detailsMod);
+            Modifier detailsMod = androidx.compose.foundation.layout.a.l(empty, 16.0F, 14.0F);
+            MeasurePolicy detailsColumn = wd0.a(a92.g(7.0F), columnAlign, c, 6);
+            int detailsComp = c.getCompoundKeyHash();
+            CompositionLocalMap detailsLocals = c.getCurrentCompositionLocalMap();
+            Modifier detailsModMod = jc6.c(c, detailsMod);
             
-            c.Z();
-            if (c.O) c.l(factory);
-            else c.h0();
+            c.startReusableNode();
+            if (c.getInserting()) c.createNode(factory);
+            else c.useNode();
             mv0.a(c, zi0.f, detailsColumn);
             mv0.a(c, zi0.e, detailsLocals);
-            if (c.O || !b92.a(c.M(), detailsComp)) {
+            if (c.getInserting() || !b92.a(c.rememberedValue(), detailsComp)) {
                 q20.r(detailsComp, c, detailsComp, zi0.g);
             }
             mv0.a(c, zi0.d, detailsModMod);
             
             // Row 1: Name + Badges
-            ky3 nameRow = jy3.b(a92.g(10.0F), verticalArrange, c, 54);
-            int nameComp = c.P;
-            ce3 nameLocals = c.m();
-            qx2 nameModifier = jc6.c(c, empty);
+            MeasurePolicy nameRow = jy3.b(a92.g(10.0F), verticalArrange, c, 54);
+            int nameComp = c.getCompoundKeyHash();
+            CompositionLocalMap nameLocals = c.getCurrentCompositionLocalMap();
+            Modifier nameModifier = jc6.c(c, empty);
             
-            c.Z();
-            if (c.O) c.l(factory);
-            else c.h0();
+            c.startReusableNode();
+            if (c.getInserting()) c.createNode(factory);
+            else c.useNode();
             mv0.a(c, zi0.f, nameRow);
             mv0.a(c, zi0.e, nameLocals);
-            if (c.O || !b92.a(c.M(), nameComp)) {
+            if (c.getInserting() || !b92.a(c.rememberedValue(), nameComp)) {
                 q20.r(nameComp, c, nameComp, zi0.g);
             }
             mv0.a(c, zi0.d, nameModifier);
             
-            my3 rowScope = my3.a;
-            qx2 flexItem1 = rowScope.a(empty, 1.0F, true);
-            ky3 flexRow1 = jy3.b(a92.g(4.0F), verticalArrange, c, 54);
-            int flexComp1 = c.P;
-            ce3 flexLocals1 = c.m();
-            qx2 flexModifier1 = jc6.c(c, flexItem1);
+            RowScope rowScope = my3.a;
+            Modifier flexItem1 = rowScope.weight(empty, 1.0F, true);
+            MeasurePolicy flexRow1 = jy3.b(a92.g(4.0F), verticalArrange, c, 54);
+            int flexComp1 = c.getCompoundKeyHash();
+            CompositionLocalMap flexLocals1 = c.getCurrentCompositionLocalMap();
+            Modifier flexModifier1 = jc6.c(c, flexItem1);
             
-            c.Z();
-            if (c.O) c.l(factory);
-            else c.h0();
+            c.startReusableNode();
+            if (c.getInserting()) c.createNode(factory);
+            else c.useNode();
             mv0.a(c, zi0.f, flexRow1);
             mv0.a(c, zi0.e, flexLocals1);
-            if (c.O || !b92.a(c.M(), flexComp1)) {
+            if (c.getInserting() || !b92.a(c.rememberedValue(), flexComp1)) {
                 q20.r(flexComp1, c, flexComp1, zi0.g);
             }
             mv0.a(c, zi0.d, flexModifier1);
             
             String businessName = businessInfo.name;
-            xp1 titleFamily = xp1.X;
+            FontWeight titleFamily = xp1.X;
             long titleSize = lg6.c(21);
             long titleColor = fp4.b(c).d;
-            eo4.b(businessName, rowScope.a(empty, 1.0F, false), titleColor, titleSize, titleFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 199680, 3120, 120784);
+            eo4.b(businessName, rowScope.weight(empty, 1.0F, false), titleColor, titleSize, titleFamily, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 199680, 3120, 120784);
             
             if (b92.a(businessInfo.verified, Boolean.TRUE)) {
-                c.V(1682704393);
+                c.startReplaceGroup(1682704393);
                 wb6.o(16.0F, c, 6, 0);
             } else {
-                c.V(612208972);
+                c.startReplaceGroup(612208972);
             }
-            c.q(false);
-            c.q(true);
+            c.endReplaceGroup();
+            c.endNode();
             
             // The star rating only shows when a rating exists and the review count is above zero.
             // A rating with zero or missing reviews falls back to the "New" pill.
             if (rating != null && (reviewCount != null ? reviewCount.intValue() : 0) > 0) {
-                c.V(-1759044919);
-                qx2 ratingPaddedMod = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(za6.a(empty, lx3.a(9.0F)),
+                c.startReplaceGroup(-1759044919);
+                Modifier ratingPaddedMod = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(za6.a(empty, lx3.a(9.0F)),
                         gb6.c(4280257100L), rectShape), 9.0F, 4.0F);
                 
-                ky3 ratingRow = jy3.b(a92.g(4.0F), verticalArrange, c, 54);
-                int ratingComp = c.P;
-                ce3 ratingLocals = c.m();
-                qx2 ratingFinalMod = jc6.c(c, ratingPaddedMod);
+                MeasurePolicy ratingRow = jy3.b(a92.g(4.0F), verticalArrange, c, 54);
+                int ratingComp = c.getCompoundKeyHash();
+                CompositionLocalMap ratingLocals = c.getCurrentCompositionLocalMap();
+                Modifier ratingFinalMod = jc6.c(c, ratingPaddedMod);
                 
-                c.Z();
-                if (c.O) c.l(factory);
-                else c.h0();
+                c.startReusableNode();
+                if (c.getInserting()) c.createNode(factory);
+                else c.useNode();
                 mv0.a(c, zi0.f, ratingRow);
                 mv0.a(c, zi0.e, ratingLocals);
-                if (c.O || !b92.a(c.M(), ratingComp)) {
+                if (c.getInserting() || !b92.a(c.rememberedValue(), ratingComp)) {
                     q20.r(ratingComp, c, ratingComp, zi0.g);
                 }
                 mv0.a(c, zi0.d, ratingFinalMod);
                 
-                n42 starIcon = pe6.a();
+                ImageVector starIcon = pe6.a();
                 long starColor = ed0.c;
                 f22.a(starIcon, null, androidx.compose.foundation.layout.c.p(empty, 14.0F), starColor, c, 3504, 0);
                 // "%.1f" uses the default locale, so the decimal separator follows the device, for
                 // example 4.5 versus 4,5.
                 eo4.b(String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1)), null, starColor, lg6.b(14.5), titleFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
-                c.q(true);
-                c.q(false);
+                c.endNode();
+                c.endReplaceGroup();
             } else {
-                c.V(-1758563985);
+                c.startReplaceGroup(-1758563985);
                 long newSize = lg6.b(12.5);
-                xp1 newWeight = xp1.W;
+                FontWeight newWeight = xp1.W;
                 long newColor = fp4.b(c).e;
                 eo4.b("New", androidx.compose.foundation.layout.a.l(t36.a(za6.a(empty, lx3.a(9.0F)), 1.0F, fp4.b(c).c, lx3.a(9.0F)), 9.0F, 3.0F), newColor, newSize, newWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199686, 0, 131024);
-                c.q(false);
+                c.endReplaceGroup();
             }
-            c.q(true);
+            c.endNode();
             
             // Row 2: subtitle, opening status and reviews
-            ky3 infoRow = jy3.b(a92.g(8.0F), verticalArrange, c, 54);
-            int infoComp = c.P;
-            ce3 infoLocals = c.m();
-            qx2 infoMod = jc6.c(c, empty);
+            MeasurePolicy infoRow = jy3.b(a92.g(8.0F), verticalArrange, c, 54);
+            int infoComp = c.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = c.getCurrentCompositionLocalMap();
+            Modifier infoMod = jc6.c(c, empty);
             
-            c.Z();
-            if (c.O) c.l(factory);
-            else c.h0();
+            c.startReusableNode();
+            if (c.getInserting()) c.createNode(factory);
+            else c.useNode();
             mv0.a(c, zi0.f, infoRow);
             mv0.a(c, zi0.e, infoLocals);
-            if (c.O || !b92.a(c.M(), infoComp)) {
+            if (c.getInserting() || !b92.a(c.rememberedValue(), infoComp)) {
                 q20.r(infoComp, c, infoComp, zi0.g);
             }
             mv0.a(c, zi0.d, infoMod);
@@ -590,28 +612,28 @@ public abstract class BusinessUi {
             // A null isOpen means the hours were missing, blank or unparsable. The separator dot
             // and the status text are both skipped in that case.
             if (isOpen == null) {
-                c.V(96544970);
+                c.startReplaceGroup(96544970);
             } else {
-                c.V(96544971);
+                c.startReplaceGroup(96544971);
                 boolean open = isOpen.booleanValue();
                 eo4.b("\u00b7", null, fp4.b(c).c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 
                 String statusText = open ? "Open now" : "Closed";
                 long statusSize = lg6.c(14);
-                xp1 statusWeight = xp1.W;
+                FontWeight statusWeight = xp1.W;
                 long statusColor;
                 if (open) {
-                    c.V(1924925629);
-                    c.q(false);
+                    c.startReplaceGroup(1924925629);
+                    c.endReplaceGroup();
                     statusColor = gb6.c(4280257100L);
                 } else {
-                    c.V(1924926450);
+                    c.startReplaceGroup(1924926450);
                     statusColor = fp4.b(c).j;
-                    c.q(false);
+                    c.endReplaceGroup();
                 }
                 eo4.b(statusText, null, statusColor, statusSize, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
             }
-            c.q(false);
+            c.endReplaceGroup();
             
             // A null review count is treated as 0, and zero hides the review segment entirely.
             // This keeps the segment consistent with the rating check above.
@@ -620,67 +642,67 @@ public abstract class BusinessUi {
             Integer finalReviewCount = hasReviews ? Integer.valueOf(reviewInt) : null;
             
             if (finalReviewCount == null) {
-                c.V(96771828);
-                c.q(false);
+                c.startReplaceGroup(96771828);
+                c.endReplaceGroup();
             } else {
-                c.V(96771829);
+                c.startReplaceGroup(96771829);
                 int count = finalReviewCount.intValue();
                 eo4.b("\u00b7", null, fp4.b(c).c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 
                 String reviewStr = wb6.s("review", count);
                 long reviewSize = lg6.c(14);
                 eo4.b(reviewStr, null, fp4.b(c).e(), reviewSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
-                c.t();
+                c.endReplaceGroup();
             }
-            c.s();
+            c.endNode();
             
             if (offerItem == null) {
-                c.V(-1893774579);
-                c.t();
+                c.startReplaceGroup(-1893774579);
+                c.endReplaceGroup();
             } else {
-                c.V(-1893774578);
-                ky3 offerRow = jy3.b(a92.g(8.0F), verticalArrange, c, 54);
+                c.startReplaceGroup(-1893774578);
+                MeasurePolicy offerRow = jy3.b(a92.g(8.0F), verticalArrange, c, 54);
                 int columnComp = bc6.a(c);
-                ce3 columnLocals = c.z();
-                qx2 columnModifier = jc6.c(c, empty);
-                ik0 columnFactory = zi0.a();
-                c.Z();
-                if (c.C()) {
-                    c.l(columnFactory);
+                CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
+                Modifier columnModifier = jc6.c(c, empty);
+                Function0 columnFactory = zi0.a();
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(columnFactory);
                 } else {
-                    c.h0();
+                    c.useNode();
                 }
                 mv0.a(c, zi0.c(), offerRow);
                 mv0.a(c, zi0.e(), columnLocals);
-                md columnHash = zi0.b();
-                if (c.C() || !b92.a(c.M(), columnComp)) {
+                Function2 columnHash = zi0.b();
+                if (c.getInserting() || !b92.a(c.rememberedValue(), columnComp)) {
                     q20.r(columnComp, c, columnComp, columnHash);
                 }
                 mv0.a(c, zi0.d(), columnModifier);
                 
-                qx2 badge45BgModifier = androidx.compose.foundation.a.c(za6.a(androidx.compose.foundation.layout.c.p(empty, 20.0F),
+                Modifier badge45BgModifier = androidx.compose.foundation.a.c(za6.a(androidx.compose.foundation.layout.c.p(empty, 20.0F),
                         lx3.c()), gb6.c(4280640491L));
-                xr2 centerBox45Align = ax.e(centerAlign, false);
+                MeasurePolicy centerBox45Align = ax.e(centerAlign, false);
                 int box45Comp = bc6.a(c);
-                ce3 box45Locals = c.z();
-                qx2 box45Modifier = jc6.c(c, badge45BgModifier);
-                ik0 box45Factory = zi0.a();
-                c.Z();
-                if (c.C()) {
-                    c.l(box45Factory);
+                CompositionLocalMap box45Locals = c.getCurrentCompositionLocalMap();
+                Modifier box45Modifier = jc6.c(c, badge45BgModifier);
+                Function0 box45Factory = zi0.a();
+                c.startReusableNode();
+                if (c.getInserting()) {
+                    c.createNode(box45Factory);
                 } else {
-                    c.h0();
+                    c.useNode();
                 }
                 mv0.a(c, zi0.c(), centerBox45Align);
                 mv0.a(c, zi0.e(), box45Locals);
-                md box45Hash = zi0.b();
-                if (c.C() || !b92.a(c.M(), box45Comp)) {
+                Function2 box45Hash = zi0.b();
+                if (c.getInserting() || !b92.a(c.rememberedValue(), box45Comp)) {
                     q20.r(box45Comp, c, box45Comp, box45Hash);
                 }
                 mv0.a(c, zi0.d(), box45Modifier);
                 int white = ed0.h;
                 eo4.b("%", null, fb6.d(), lg6.c(11), xp1.Y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 200070, 0, 131026);
-                c.s();
+                c.endNode();
                 
                 String offTitle = offerItem.title;
                 if (offTitle != null) {
@@ -695,36 +717,36 @@ public abstract class BusinessUi {
                 // em dash instead of a middle dot.
                 String registryCombined = xc0.B(hj.q(new String[]{offTitle, mg4.y(offerDesc) ? null : offerDesc}), " \u2014 ", null, null, null, 62);
                 long offerSize = lg6.b(14.5);
-                xp1 offerWeight = kj.f();
+                FontWeight offerWeight = kj.f();
                 eo4.b(registryCombined, null, fp4.b(c).d(), offerSize, offerWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 199680, 3120, 120786);
-                c.s();
-                c.t();
+                c.endNode();
+                c.endReplaceGroup();
             }
             
             long dividerColor = fp4.b(c).b();
             ve6.a(androidx.compose.foundation.layout.a.o(empty, 0.0F, 3.0F, 0.0F, 0.0F, 13), 0.0F, dividerColor, c, 6, 2);
             
             // Footer Row
-            ky3 footerRow = jy3.b(a92.g(10.0F), verticalArrange, c, 54);
+            MeasurePolicy footerRow = jy3.b(a92.g(10.0F), verticalArrange, c, 54);
             int footerComp = bc6.a(c);
-            ce3 footerLocals = c.z();
-            qx2 footerModifier = jc6.c(c, empty);
-            ik0 footerFactory = zi0.a();
-            c.Z();
-            if (c.C()) {
-                c.l(footerFactory);
+            CompositionLocalMap footerLocals = c.getCurrentCompositionLocalMap();
+            Modifier footerModifier = jc6.c(c, empty);
+            Function0 footerFactory = zi0.a();
+            c.startReusableNode();
+            if (c.getInserting()) {
+                c.createNode(footerFactory);
             } else {
-                c.h0();
+                c.useNode();
             }
             mv0.a(c, zi0.c(), footerRow);
             mv0.a(c, zi0.e(), footerLocals);
-            md footerHash = zi0.b();
-            if (c.C() || !b92.a(c.M(), footerComp)) {
+            Function2 footerHash = zi0.b();
+            if (c.getInserting() || !b92.a(c.rememberedValue(), footerComp)) {
                 q20.r(footerComp, c, footerComp, footerHash);
             }
             mv0.a(c, zi0.d(), footerModifier);
             
-            n42 footerIconVector = z36.b();
+            ImageVector footerIconVector = z36.b();
             long footerTint = fp4.b(c).e();
             f22.a(footerIconVector, null, androidx.compose.foundation.layout.c.p(empty, 15.0F), footerTint, c, 432, 0);
             
@@ -752,60 +774,60 @@ public abstract class BusinessUi {
             // Owned businesses get no Follow button. Everyone else sees "Following" or "Follow"
             // from the remembered follow state.
             if (!b92.a(businessInfo.owned, Boolean.TRUE)) {
-                c.V(-330497838);
+                c.startReplaceGroup(-330497838);
                 String btnText = ((Boolean) followState.getValue()).booleanValue() ? "Following" : "Follow";
-                xp1 unusedWeight = xp1.S;
-                xp1 btnWeight = kj.f();
+                FontWeight unusedWeight = xp1.S;
+                FontWeight btnWeight = kj.f();
                 long btnFontSize = lg6.b(13.5);
                 
                 long btnTextColor;
                 if ((Boolean) followState.getValue()) {
-                    c.V(682078831);
+                    c.startReplaceGroup(682078831);
                     btnTextColor = fp4.b(c).e();
                 } else {
-                    c.V(682079282);
+                    c.startReplaceGroup(682079282);
                     btnTextColor = fp4.b(c).c();
                 }
-                c.t();
+                c.endReplaceGroup();
                 
-                qx2 btnModifier = za6.a(empty, lx3.a(10.0F));
+                Modifier btnModifier = za6.a(empty, lx3.a(10.0F));
                 long btnBgColor;
                 if ((Boolean) followState.getValue()) {
-                    c.V(682082828);
+                    c.startReplaceGroup(682082828);
                     btnBgColor = fp4.b(c).a;
                 } else {
-                    c.V(682083184);
+                    c.startReplaceGroup(682083184);
                     btnBgColor = fp4.b(c).a();
                 }
-                c.t();
+                c.endReplaceGroup();
                 
-                qx2 btnBgModifier = androidx.compose.foundation.a.c(btnModifier, btnBgColor);
+                Modifier btnBgModifier = androidx.compose.foundation.a.c(btnModifier, btnBgColor);
                 
                 // The follow click handler is rebuilt when either the coroutine scope or
                 // businessInfo changes, for the same stale-capture reason.
-                boolean clickChanged = c.h(coroutineScope) | infoDirty == 4;
-                Object clickHandler = c.M();
+                boolean clickChanged = c.changedInstance(coroutineScope) | infoDirty == 4;
+                Object clickHandler = c.rememberedValue();
                 if (clickChanged || clickHandler == emptyMarker) {
                     clickHandler = new wn((Object) coroutineScope, (Object) followState, (Object) businessInfo, 7);
-                    c.e0(clickHandler);
+                    c.updateRememberedValue(clickHandler);
                 }
                 
                 eo4.b(btnText,
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(btnBgModifier, false, null,
-                        (as1) clickHandler, 7), 14.0F, 7.0F), btnTextColor, btnFontSize, btnWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (Function0) clickHandler, 7), 14.0F, 7.0F), btnTextColor, btnFontSize, btnWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         c, 199680, 0, 131024);
             } else {
-                c.V(-345210376);
+                c.startReplaceGroup(-345210376);
             }
-            c.t();
-            c.s();
-            c.s();
-            c.s();
+            c.endReplaceGroup();
+            c.endNode();
+            c.endNode();
+            c.endNode();
         }
 
-        uq3 scope = c.u();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.e(new qh(changed, 9, businessInfo, offerItem));
+            scope.updateScope(new qh(changed, 9, businessInfo, offerItem));
         }
     }
     
@@ -814,12 +836,12 @@ public abstract class BusinessUi {
      * sort order and filters. Loading reruns whenever the category, sub-category, refresh flag or
      * the user value from in2.c changes.
      */
-    public static final void drawStatusBar(String initialCategory, boolean isStoreEnterprise, ij0 c, int changed, int changed2) {
-        i66 policy = i66.Z;
-        c.X(-1871923687);
+    public static final void drawStatusBar(String initialCategory, boolean isStoreEnterprise, Composer c, int changed, int changed2) {
+        SnapshotMutationPolicy policy = i66.Z;
+        c.startRestartGroup(-1871923687);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (c.f(initialCategory) ? 4 : 2);
+            dirty = changed | (c.changed(initialCategory) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -829,131 +851,131 @@ public abstract class BusinessUi {
         if (defaultFlag != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= c.g(isStoreEnterprise) ? 32 : 16;
+            dirty |= c.changed(isStoreEnterprise) ? 32 : 16;
         }
         
-        if ((dirty & 0x13) == 18 && c.D()) {
-            c.Q();
+        if ((dirty & 0x13) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             if (defaultFlag != 0) {
                 isStoreEnterprise = false;
             }
             
             // Local States
-            Object categoryState = c.M();
-            gc0 emptyMarker = dj0.a;
+            Object categoryState = c.rememberedValue();
+            Object emptyMarker = dj0.a;
             if (categoryState == emptyMarker) {
                 categoryState = je6.e(initialCategory, policy);
-                c.e0(categoryState);
+                c.updateRememberedValue(categoryState);
             }
-            s03 categoryVar = (s03) categoryState;
+            MutableState categoryVar = (MutableState) categoryState;
             
-            Object subCategoryState = c.M();
+            Object subCategoryState = c.rememberedValue();
             if (subCategoryState == emptyMarker) {
                 subCategoryState = je6.e("All", policy);
-                c.e0(subCategoryState);
+                c.updateRememberedValue(subCategoryState);
             }
-            s03 subCategoryVar = (s03) subCategoryState;
+            MutableState subCategoryVar = (MutableState) subCategoryState;
             
-            Object filteredState = c.M();
+            Object filteredState = c.rememberedValue();
             Iterable emptyItems = ed1.R;
             if (filteredState == emptyMarker) {
                 filteredState = je6.e(emptyItems, policy);
-                c.e0(filteredState);
+                c.updateRememberedValue(filteredState);
             }
-            s03 filteredItemsVar = (s03) filteredState;
+            MutableState filteredItemsVar = (MutableState) filteredState;
             
-            Object businessesState = c.M();
+            Object businessesState = c.rememberedValue();
             if (businessesState == emptyMarker) {
                 // A null business list means "not loaded yet". It is kept apart from an empty
                 // result and is treated as empty for filtering below.
                 businessesState = je6.e(null, policy);
-                c.e0(businessesState);
+                c.updateRememberedValue(businessesState);
             }
-            s03 businessesVar = (s03) businessesState;
+            MutableState businessesVar = (MutableState) businessesState;
             
-            Object sheetState = c.M();
+            Object sheetState = c.rememberedValue();
             if (sheetState == emptyMarker) {
                 sheetState = je6.e(Boolean.FALSE, policy);
-                c.e0(sheetState);
+                c.updateRememberedValue(sheetState);
             }
-            s03 showSheetVar = (s03) sheetState;
+            MutableState showSheetVar = (MutableState) sheetState;
             
-            Object sortState = c.M();
+            Object sortState = c.rememberedValue();
             if (sortState == emptyMarker) {
                 sortState = je6.e(SortOption.RELEVANT, policy);
-                c.e0(sortState);
+                c.updateRememberedValue(sortState);
             }
-            s03 sortPreference = (s03) sortState;
+            MutableState sortPreference = (MutableState) sortState;
             
-            Object verifiedState = c.M();
+            Object verifiedState = c.rememberedValue();
             if (verifiedState == emptyMarker) {
                 verifiedState = je6.e(Boolean.FALSE, policy);
-                c.e0(verifiedState);
+                c.updateRememberedValue(verifiedState);
             }
-            s03 verifiedOnlyVar = (s03) verifiedState;
+            MutableState verifiedOnlyVar = (MutableState) verifiedState;
             
-            Object refreshState = c.M();
+            Object refreshState = c.rememberedValue();
             if (refreshState == emptyMarker) {
                 refreshState = je6.e(Boolean.FALSE, policy);
-                c.e0(refreshState);
+                c.updateRememberedValue(refreshState);
             }
-            s03 refreshVar = (s03) refreshState;
+            MutableState refreshVar = (MutableState) refreshState;
             
-            Object searchState = c.M();
+            Object searchState = c.rememberedValue();
             if (searchState == emptyMarker) {
                 searchState = je6.e(Boolean.FALSE, policy);
-                c.e0(searchState);
+                c.updateRememberedValue(searchState);
             }
-            s03 searchOpenVar = (s03) searchState;
+            MutableState searchOpenVar = (MutableState) searchState;
             
-            Object followedState = c.M();
+            Object followedState = c.rememberedValue();
             if (followedState == emptyMarker) {
                 followedState = je6.e(fd1.R, policy);
-                c.e0(followedState);
+                c.updateRememberedValue(followedState);
             }
-            s03 followedIdsVar = (s03) followedState;
+            MutableState followedIdsVar = (MutableState) followedState;
             
             oc3 userState = in2.c;
             Integer timeVal = userState.j();
-            Object timeKey = c.M();
+            Object timeKey = c.rememberedValue();
             if (timeKey == emptyMarker) {
                 timeKey = new ea0(followedIdsVar, null, 2);
-                c.e0(timeKey);
+                c.updateRememberedValue(timeKey);
             }
-            xe5.c(c, (fs1) timeKey, timeVal);
+            xe5.c(c, (Function2) timeKey, timeVal);
             
-            Object timesKey = c.M();
+            Object timesKey = c.rememberedValue();
             if (timesKey == emptyMarker) {
                 timesKey = new ea0(filteredItemsVar, null, 3);
-                c.e0(timesKey);
+                c.updateRememberedValue(timesKey);
             }
-            xe5.c(c, (fs1) timesKey, pw4.a);
+            xe5.c(c, (Function2) timesKey, pw4.a);
             
             Object[] effectKeys = new Object[4];
             effectKeys[0] = (String) categoryVar.getValue();
             effectKeys[1] = (String) subCategoryVar.getValue();
             effectKeys[2] = (Boolean) refreshVar.getValue();
             effectKeys[3] = userState.j();
-            Object presenterKey = c.M();
+            Object presenterKey = c.rememberedValue();
             if (presenterKey == emptyMarker) {
                 td loadTask = new td(categoryVar, subCategoryVar, refreshVar, businessesVar, null);
-                c.e0(loadTask);
+                c.updateRememberedValue(loadTask);
                 presenterKey = loadTask;
             }
-            fs1 loadBlock = (fs1) presenterKey;
+            Function2 loadBlock = (Function2) presenterKey;
             
-            go0 effectContext = c.b.h();
+            CoroutineContext effectContext = c.getApplyCoroutineContext();
             Object[] keyCopy = Arrays.copyOf(effectKeys, 4);
             boolean keysChanged = false;
             for (Object key : keyCopy) {
-                keysChanged |= c.f(key);
+                keysChanged |= c.changed(key);
             }
-            Object sidePref = c.M();
+            Object sidePref = c.rememberedValue();
             // The load effect is re-registered only when one of the four keys changes. A refresh
             // therefore has to toggle refreshVar to change the key.
             if (keysChanged || sidePref == emptyMarker) {
-                c.e0(new pd2(effectContext, loadBlock));
+                c.updateRememberedValue(new pd2(effectContext, loadBlock));
             }
             
             Iterable loaded = (List) businessesVar.getValue();
@@ -993,31 +1015,31 @@ public abstract class BusinessUi {
                 }
             }
             
-            gh0 topBar = ac6.b(713582037, new sh(isStoreEnterprise, searchOpenVar, sortPreference, verifiedOnlyVar, refreshVar), c);
+            ComposableLambda topBar = ac6.b(713582037, new ExploreScreenLambda(isStoreEnterprise, searchOpenVar, sortPreference, verifiedOnlyVar, refreshVar), c);
             long background = fp4.b(c).a;
-            t45 insets;
+            WindowInsets insets;
             // In enterprise mode the scaffold gets the insets from nl1 instead of the system ones,
             // so the status bar area is not padded.
             if (isStoreEnterprise) {
-                c.V(672717448);
-                c.q(false);
+                c.startReplaceGroup(672717448);
+                c.endReplaceGroup();
                 insets = new nl1();
             } else {
-                c.V(672718668);
+                c.startReplaceGroup(672718668);
                 WeakHashMap insetsCache = b65.v;
-                pd systemInsets = gc0.i(c).g;
-                c.q(false);
+                WindowInsets systemInsets = gc0.i(c).g;
+                c.endReplaceGroup();
                 insets = systemInsets;
             }
             
             yb6.a(null, topBar, null, null, null, 0, background, 0L, insets,
-                    ac6.b(-1823516310, new gh1(currentItems, isStoreEnterprise, categoryVar, subCategoryVar, filteredItemsVar, refreshVar, showSheetVar, businessesVar, followedIdsVar), c),
+                    ac6.b(-1823516310, new CouponScreenContent(currentItems, isStoreEnterprise, categoryVar, subCategoryVar, filteredItemsVar, refreshVar, showSheetVar, businessesVar, followedIdsVar), c),
                     c, 805306416, 189);
         }
         
-        uq3 scope = c.u();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new hh1(changed, changed2, initialCategory, isStoreEnterprise);
+            scope.updateScope(new hh1(changed, changed2, initialCategory, isStoreEnterprise));
         }
     }
     
@@ -1026,17 +1048,17 @@ public abstract class BusinessUi {
      * composition entry, while the view factory and update callbacks are rebuilt when their inputs
      * change.
      */
-    public static final void drawFilterSection(qx2 lazyListState, dc3 defaultValue, List selectedBusiness, double rvAdapter, bs1 popBackStack, bs1 viewModel, ij0 c, int changed, int changed2) {
-        c.X(-2113924118);
-        int dirty = ((changed & 6) == 0 ? (c.f(lazyListState) ? 4 : 2) | changed : changed) | (c.f(defaultValue) ? 32 : 16) | (c.h(selectedBusiness) ? 256 : 128);
-        Object lastDouble = c.F();
+    public static final void drawFilterSection(Modifier lazyListState, Pair defaultValue, List selectedBusiness, double rvAdapter, Function1 popBackStack, Function1 viewModel, Composer c, int changed, int changed2) {
+        c.startRestartGroup(-2113924118);
+        int dirty = ((changed & 6) == 0 ? (c.changed(lazyListState) ? 4 : 2) | changed : changed) | (c.changed(defaultValue) ? 32 : 16) | (c.changedInstance(selectedBusiness) ? 256 : 128);
+        Object lastDouble = c.rememberedValue();
         int doubleFlag;
         // A double argument cannot be compared by the usual changed check. The last value is
         // cached in the slot table and compared directly, and bit 2048 marks it as changed.
         if (lastDouble instanceof Double && rvAdapter == ((Number) lastDouble).doubleValue()) {
             doubleFlag = 1024;
         } else {
-            c.f0(rvAdapter);
+            c.updateRememberedValue(rvAdapter);
             doubleFlag = 2048;
         }
         int dirty1 = dirty | doubleFlag;
@@ -1046,29 +1068,29 @@ public abstract class BusinessUi {
         if (defaultPop != 0) {
             dirty1 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty1 |= c.h(popBackStack) ? 16384 : 8192;
+            dirty1 |= c.changedInstance(popBackStack) ? 16384 : 8192;
         }
         int defaultView = changed2 & 0x20;
         int dirty2;
         if (defaultView != 0) {
             dirty2 = dirty1 | 0x30000;
         } else {
-            dirty2 = dirty1 | (c.h(viewModel) ? 131072 : 65536);
+            dirty2 = dirty1 | (c.changedInstance(viewModel) ? 131072 : 65536);
         }
         
-        bs1 currentOnPop = popBackStack;
-        bs1 currentOnView = viewModel;
+        Function1 currentOnPop = popBackStack;
+        Function1 currentOnView = viewModel;
         
-        if ((dirty2 & 0x12493) == 74898 && c.D()) {
-            c.Q();
+        if ((dirty2 & 0x12493) == 74898 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             if (defaultPop != 0) currentOnPop = null;
             if (defaultView != 0) currentOnView = null;
             
-            Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             
-            Object configState = c.M();
-            gc0 emptyMarker = dj0.a;
+            Object configState = c.rememberedValue();
+            Object emptyMarker = dj0.a;
             if (configState == emptyMarker) {
                 cz0 configInstance = wk0.b();
                 configState = configInstance;
@@ -1229,42 +1251,42 @@ public abstract class BusinessUi {
                     configInstance.o = (long) (usable * 0.9);
                 }
                 
-                c.e0(configState);
+                c.updateRememberedValue(configState);
             }
             cz0 config = (cz0) configState;
             
             // The factory lambda is rebuilt when rvAdapter, defaultValue or popBackStack changed,
             // read from their respective bits in dirty2.
             int factoryChanged = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty2) == 16384 ? 1 : 0);
-            Object wrapVar = c.M();
+            Object wrapVar = c.rememberedValue();
             if (factoryChanged != 0 || wrapVar == emptyMarker) {
                 wrapVar = new bh1(rvAdapter, defaultValue, currentOnPop);
-                c.e0(wrapVar);
+                c.updateRememberedValue(wrapVar);
             }
-            bs1 initHolder = (bs1) wrapVar;
+            Function1 initHolder = (Function1) wrapVar;
             
-            Object resetVar = c.M();
+            Object resetVar = c.rememberedValue();
             if (resetVar == emptyMarker) {
                 resetVar = new rh(27);
-                c.e0(resetVar);
+                c.updateRememberedValue(resetVar);
             }
-            bs1 onReset = (bs1) resetVar;
+            Function1 onReset = (Function1) resetVar;
             
             // The update lambda depends on both selectedBusiness and viewModel, so it is rebuilt
             // when either one changes.
-            boolean keyChanged = c.h(selectedBusiness) | (0x70000 & dirty2) == 131072;
-            Object remArg = c.M();
+            boolean keyChanged = c.changedInstance(selectedBusiness) | (0x70000 & dirty2) == 131072;
+            Object remArg = c.rememberedValue();
             if (keyChanged || remArg == emptyMarker) {
                 remArg = new bi0(1, selectedBusiness, currentOnView);
-                c.e0(remArg);
+                c.updateRememberedValue(remArg);
             }
             
-            androidx.compose.ui.viewinterop.a.b(initHolder, lazyListState, onReset, (bs1) remArg, c, dirty2 << 3 & 0x70 | 0xc00, 4);
+            androidx.compose.ui.viewinterop.a.b(initHolder, lazyListState, onReset, (Function1) remArg, c, dirty2 << 3 & 0x70 | 0xc00, 4);
         }
 
-        uq3 scope = c.u();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ch1(lazyListState, defaultValue, selectedBusiness, rvAdapter, currentOnPop, currentOnView, changed, changed2);
+            scope.updateScope(new ch1(lazyListState, defaultValue, selectedBusiness, rvAdapter, currentOnPop, currentOnView, changed, changed2));
         }
     }
     

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -16,19 +22,19 @@ public final class CouponScreenContent implements ScreenContent {
     public final int variant;
     public final Object payload;
     public final boolean flag;
-    public final StateCell firstState;
-    public final StateCell secondState;
-    public final StateCell thirdState;
-    public final StateCell fourthState;
-    public final StateCell fifthState;
-    public final StateCell sixthState;
-    public final StateCell seventhState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
 
     /**
      * List-screen constructor. payload must be a List of BusinessLocation, and flag enlarges the
      * bottom list padding.
      */
-    public CouponScreenContent(List payload, boolean flag, StateCell first, StateCell second, StateCell third, StateCell fourth, StateCell fifth, StateCell sixth, StateCell seventh) {
+    public CouponScreenContent(List payload, boolean flag, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh) {
         this.variant = 0;
         this.payload = payload;
         this.flag = flag;
@@ -46,9 +52,9 @@ public final class CouponScreenContent implements ScreenContent {
         int variantId = this.variant;
         FillShape rectangle = PlainShapes.RECTANGLE;
         EmptySlot empty = SlotMarkers.EMPTY;
-        StateCell seventhCell = this.seventhState;
-        StateCell sixthCell = this.sixthState;
-        StateCell firstCell = this.firstState;
+        MutableState seventhCell = this.seventhState;
+        MutableState sixthCell = this.sixthState;
+        MutableState firstCell = this.firstState;
         Object data = this.payload;
         boolean flag = this.flag;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -58,7 +64,7 @@ public final class CouponScreenContent implements ScreenContent {
                 {
                     List businesses = (List) data;
                     ContentPadding padding = (ContentPadding) paddingArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Setter spacingAlign = Setter.SPACING_ALIGN;
                     BoxAlignment topStart = Alignments.TOP_START;
@@ -73,11 +79,11 @@ public final class CouponScreenContent implements ScreenContent {
                         // create it or reuse it, then set the measure policy, the locals, the key
                         // hash and the modifier. Each startReusableNode must be closed by exactly
                         // one end(true).
-                        UiModifier columnModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeType.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -98,11 +104,11 @@ public final class CouponScreenContent implements ScreenContent {
                         }
                         NodeUpdater setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        UiModifier searchModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
-                        BoxPolicy searchPolicy = Boxes.measurePolicy(topStart, false);
+                        Modifier searchModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
+                        MeasurePolicy searchPolicy = Boxes.measurePolicy(topStart, false);
                         int searchKey = composer.compoundKeyHash;
-                        LocalMap searchLocals = composer.currentLocals();
-                        UiModifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+                        CompositionLocalMap searchLocals = composer.currentLocals();
+                        Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -138,13 +144,13 @@ public final class CouponScreenContent implements ScreenContent {
                         }
                         CardComponents.horizontalList(null, null, chipPadding, chipSpacing, null, null, false, (BoolCallback) chipContent, composer, 100688256, 235);
                         DividerLine.draw(null, 0.0F, AppTheme.colors(composer).outline, composer, 0, 3);
-                        UiModifier summaryModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Modifier summaryModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         HorizontalArrangement start = Arrangements.START;
-                        RowPolicy summaryPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+                        MeasurePolicy summaryPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                         int summaryKey = composer.compoundKeyHash;
-                        LocalMap summaryLocals = composer.currentLocals();
-                        UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+                        CompositionLocalMap summaryLocals = composer.currentLocals();
+                        Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -187,12 +193,12 @@ public final class CouponScreenContent implements ScreenContent {
                         TextComposables.text(summary, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), summaryColor,
                                 summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         RoundedShape pill = ShapeFactory.PILL;
-                        UiModifier toggleModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, pill), AppTheme.colors(composer).surface, rectangle), 1.0F,
+                        Modifier toggleModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, pill), AppTheme.colors(composer).surface, rectangle), 1.0F,
                                 AppTheme.colors(composer).outline, pill);
-                        RowPolicy togglePolicy = RowPolicies.measurePolicy(start, Alignments.TOP, composer, 0);
+                        MeasurePolicy togglePolicy = RowPolicies.measurePolicy(start, Alignments.TOP, composer, 0);
                         int toggleKey = composer.compoundKeyHash;
-                        LocalMap toggleLocals = composer.currentLocals();
-                        UiModifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
+                        CompositionLocalMap toggleLocals = composer.currentLocals();
+                        Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -206,7 +212,7 @@ public final class CouponScreenContent implements ScreenContent {
                         }
                         NodeUpdates.set(composer, setModifier, toggleMaterialized);
                         Object showList = composer.rememberedValue();
-                        StateCell mapMode = fifthState;
+                        MutableState mapMode = fifthState;
                         if (showList == empty) {
                             // The two icon buttons share mapMode: one sets list mode and the other
                             // sets map mode. The icon slots read the same cell to show which mode
@@ -240,11 +246,11 @@ public final class CouponScreenContent implements ScreenContent {
                                     located.add(next);
                                 }
                             }
-                            UiModifier mapBoxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                            BoxPolicy mapBoxPolicy = Boxes.measurePolicy(topStart, false);
+                            Modifier mapBoxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                            MeasurePolicy mapBoxPolicy = Boxes.measurePolicy(topStart, false);
                             int mapKey = composer.compoundKeyHash;
-                            LocalMap mapLocals = composer.currentLocals();
-                            UiModifier mapMaterialized = ModifierMaterializer.materialize(composer, mapBoxModifier);
+                            CompositionLocalMap mapLocals = composer.currentLocals();
+                            Modifier mapMaterialized = ModifierMaterializer.materialize(composer, mapBoxModifier);
                             UiNodeType.COMPANION.getClass();
                             NodeFactory mapConstructor = NodeOps.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -260,7 +266,7 @@ public final class CouponScreenContent implements ScreenContent {
                                 StringBuilders.applyKeyHash(mapKey, composer, mapKey, mapKeyHash);
                             }
                             NodeUpdates.set(composer, NodeOps.SET_MODIFIER, mapMaterialized);
-                            UiModifier mapModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                            Modifier mapModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                             // The map centers on the last located business. With none, center is
                             // null and zoom falls back to 5.0, which is wider than the 12.0 used
                             // when a business is shown.
@@ -341,7 +347,7 @@ public final class CouponScreenContent implements ScreenContent {
                 {
                     CouponChecker checker = (CouponChecker) data;
                     ContentPadding padding = (ContentPadding) paddingArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Setter spacingAlign = Setter.SPACING_ALIGN;
                     padding.getClass();
@@ -350,11 +356,11 @@ public final class CouponScreenContent implements ScreenContent {
                     } else {
                         // Scanner screen. This is a box so that the result overlay at the end can
                         // be drawn on top of the column.
-                        UiModifier rootModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
-                        BoxPolicy rootPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                        Modifier rootModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
+                        MeasurePolicy rootPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                         int rootKey = composer.compoundKeyHash;
-                        LocalMap rootLocals = composer.currentLocals();
-                        UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        CompositionLocalMap rootLocals = composer.currentLocals();
+                        Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                         UiNodeType.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -377,12 +383,12 @@ public final class CouponScreenContent implements ScreenContent {
                         NodeUpdates.set(composer, setModifier, rootMaterialized);
                         // Inner column with system-insets padding, 16 padding on each side, and 16
                         // spacing between children.
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.k(InsetsUtils.padWith(androidx.compose.foundation.layout.c.d(modifier,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.k(InsetsUtils.padWith(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), InsetsUtils.systemInsets(composer)), 16.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, spacingAlign), Alignments.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, spacingAlign), Alignments.START, composer, 6);
                         int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -397,14 +403,14 @@ public final class CouponScreenContent implements ScreenContent {
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         // The camera area spans the full width, is 340 high with rounded 20
                         // corners, and has a black background so the white text stays readable.
-                        UiModifier cameraShape = ClipModifiers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
+                        Modifier cameraShape = ClipModifiers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
                                 1.0F), 340.0F), ShapeFactory.rounded(20.0F));
                         long black = Palette.BLACK;
-                        UiModifier cameraModifier = androidx.compose.foundation.a.b(cameraShape, black, rectangle);
-                        BoxPolicy cameraPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                        Modifier cameraModifier = androidx.compose.foundation.a.b(cameraShape, black, rectangle);
+                        MeasurePolicy cameraPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
                         int cameraKey = composer.compoundKeyHash;
-                        LocalMap cameraLocals = composer.currentLocals();
-                        UiModifier cameraMaterialized = ModifierMaterializer.materialize(composer, cameraModifier);
+                        CompositionLocalMap cameraLocals = composer.currentLocals();
+                        Modifier cameraMaterialized = ModifierMaterializer.materialize(composer, cameraModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -418,9 +424,9 @@ public final class CouponScreenContent implements ScreenContent {
                         }
                         NodeUpdates.set(composer, setModifier, cameraMaterialized);
                         boolean allowed = (Boolean) cameraAllowed.getValue();
-                        StateCell busy = secondState;
-                        StateCell error = thirdState;
-                        StateCell fourthCell = fourthState;
+                        MutableState busy = secondState;
+                        MutableState error = thirdState;
+                        MutableState fourthCell = fourthState;
                         // The scanner is shown only when firstState is true. Otherwise a white
                         // prompt replaces it in the same black box.
                         if (allowed) {
@@ -464,10 +470,10 @@ public final class CouponScreenContent implements ScreenContent {
                         composer.end(false);
                         // Closes the camera box.
                         composer.end(true);
-                        RowPolicy codePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.CENTER_VERTICALLY, composer, 54);
+                        MeasurePolicy codePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.CENTER_VERTICALLY, composer, 54);
                         int codeKey = composer.compoundKeyHash;
-                        LocalMap codeLocals = composer.currentLocals();
-                        UiModifier codeMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        CompositionLocalMap codeLocals = composer.currentLocals();
+                        Modifier codeMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -480,7 +486,7 @@ public final class CouponScreenContent implements ScreenContent {
                             StringBuilders.applyKeyHash(codeKey, composer, codeKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, codeMaterialized);
-                        StateCell code = fifthState;
+                        MutableState code = fifthState;
                         String typed = (String) code.getValue();
                         Object onCodeChange = composer.rememberedValue();
                         if (onCodeChange == empty) {
@@ -552,7 +558,7 @@ public final class CouponScreenContent implements ScreenContent {
      * Scanner-screen constructor. payload is the CouponChecker used by both scanning and manual
      * entry.
      */
-    public CouponScreenContent(boolean flag, CouponChecker payload, StateCell first, StateCell second, StateCell third, StateCell fourth, StateCell fifth, StateCell sixth, StateCell seventh) {
+    public CouponScreenContent(boolean flag, CouponChecker payload, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh) {
         this.variant = 1;
         this.flag = flag;
         this.payload = payload;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 
 /**
@@ -13,18 +20,18 @@ public final class EnquirySheetContent implements ScreenContent {
     public final boolean enabled;
     public final EnquiryHandler enquiryHandler;
     public final Business enquiry;
-    public final StateHolder sentState;
+    public final MutableState sentState;
     public final Action onDone;
-    public final StateHolder nameState;
-    public final StateHolder phoneState;
-    public final StateHolder queryState;
-    public final StateHolder errorState;
-    public final StateHolder sendEnabledState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState queryState;
+    public final MutableState errorState;
+    public final MutableState sendEnabledState;
 
     public EnquirySheetContent(boolean phoneRequired, boolean enabled, EnquiryHandler enquiryHandler,
-                                      Business enquiry, StateHolder sentState, Action onDone,
-                                      StateHolder nameState, StateHolder phoneState, StateHolder queryState,
-                                      StateHolder errorState, StateHolder sendEnabledState) {
+                                      Business enquiry, MutableState sentState, Action onDone,
+                                      MutableState nameState, MutableState phoneState, MutableState queryState,
+                                      MutableState errorState, MutableState sendEnabledState) {
         super();
         this.phoneRequired = phoneRequired;
         this.enabled = enabled;
@@ -49,7 +56,7 @@ public final class EnquirySheetContent implements ScreenContent {
         // footer sharing notice.
         final Business business = this.enquiry;
         final String businessName = business.name;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         final int intValue = (Integer) changedFlags;
         final NodeKey spacingAlignment = NodeKey.defaultAlignment;
         // Bit 0 of the changed flags clear while bit 4 is set means nothing this lambda reads has
@@ -60,12 +67,12 @@ public final class EnquirySheetContent implements ScreenContent {
         } else {
             // The sheet fills the full width and is padded for the keyboard and system bars, then
             // gets 20 on the start, end and bottom edges and none on top.
-            UiModifier sheetModifier = androidx.compose.foundation.layout.a.o(WindowInsetsHelper.padding(SystemPaddings.barsPadding(SystemPaddings.keyboardPadding(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f))), WindowInsetsHelper.current(composer)), 20.0f, 0.0f, 20.0f, 20.0f, 2);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a.o(WindowInsetsHelper.padding(SystemPaddings.barsPadding(SystemPaddings.keyboardPadding(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f))), WindowInsetsHelper.current(composer)), 20.0f, 0.0f, 20.0f, 20.0f, 2);
             HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPolicy sheetPolicy = ColumnLayout.measurePolicy(new LinearParams(16.0f, true, spacingAlignment), startAlignment, composer, 6);
+            MeasurePolicy sheetPolicy = ColumnLayout.measurePolicy(new LinearParams(16.0f, true, spacingAlignment), startAlignment, composer, 6);
             int sheetKeyHash = composer.compoundKeyHash;
-            LocalsMap sheetLocals = composer.currentLocals();
-            UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+            CompositionLocalMap sheetLocals = composer.currentLocals();
+            Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
             NodeFactory nodeFactory = NodeProps.factory;
             // Every layout node follows the same sequence: start the node, create it on first
             // insertion or reuse it on recomposition, then set policy, locals, key hash and
@@ -88,16 +95,16 @@ public final class EnquirySheetContent implements ScreenContent {
             // This outer group wraps both branches and is closed by the final endGroup(true), so
             // both branches must leave the group depth exactly as they found it.
             composer.startGroup(1174587966);
-            final StateHolder sent = this.sentState;
+            final MutableState sent = this.sentState;
             // Once the enquiry is sent the form is replaced entirely by the confirmation. Only
             // onDone is offered from here.
             if (((Boolean) sent.getValue()).booleanValue()) {
                 composer.startGroup(1174507737);
-                UiModifier successModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f), 0.0f, 20.0f, 1);
-                ColumnPolicy successPolicy = ColumnLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), Alignments.centerHorizontally, composer, 54);
+                Modifier successModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f), 0.0f, 20.0f, 1);
+                MeasurePolicy successPolicy = ColumnLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), Alignments.centerHorizontally, composer, 54);
                 int successKeyHash = composer.compoundKeyHash;
-                LocalsMap successLocals = composer.currentLocals();
-                UiModifier successMaterialized = ModifierMaterializer.materialize(composer, successModifier);
+                CompositionLocalMap successLocals = composer.currentLocals();
+                Modifier successMaterialized = ModifierMaterializer.materialize(composer, successModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -123,11 +130,11 @@ public final class EnquirySheetContent implements ScreenContent {
                 composer.startGroup(1135996995);
 
                 composer.endGroup(false);
-                final VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy headerPolicy = RowLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), centerVertically, composer, 54);
+                final Alignment.Vertical centerVertically = Alignments.centerVertically;
+                MeasurePolicy headerPolicy = RowLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), centerVertically, composer, 54);
                 int headerKeyHash = composer.compoundKeyHash;
-                LocalsMap headerLocals = composer.currentLocals();
-                UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
+                CompositionLocalMap headerLocals = composer.currentLocals();
+                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -151,11 +158,11 @@ public final class EnquirySheetContent implements ScreenContent {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1875457979);
-                    UiModifier avatarModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.p(EmptyUiModifier.INSTANCE, 46.0f), CircleShapes.circle), AppTheme.colors(composer).surface, RectangleShapes.rectangle);
-                    BoxPolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    Modifier avatarModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.p(EmptyUiModifier.INSTANCE, 46.0f), CircleShapes.circle), AppTheme.colors(composer).surface, RectangleShapes.rectangle);
+                    MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int avatarKeyHash = composer.compoundKeyHash;
-                    LocalsMap avatarLocals = composer.currentLocals();
-                    UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+                    CompositionLocalMap avatarLocals = composer.currentLocals();
+                    Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -175,11 +182,11 @@ public final class EnquirySheetContent implements ScreenContent {
                 }
                 RowWeights rowWeights = RowWeights.INSTANCE;
                 // The details column takes all remaining row width after the avatar.
-                UiModifier detailsModifier = rowWeights.weight(EmptyUiModifier.INSTANCE, 1.0f, true);
-                ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
+                Modifier detailsModifier = rowWeights.weight(EmptyUiModifier.INSTANCE, 1.0f, true);
+                MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
                 int detailsKeyHash = composer.compoundKeyHash;
-                LocalsMap detailsLocals = composer.currentLocals();
-                UiModifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
+                CompositionLocalMap detailsLocals = composer.currentLocals();
+                Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -193,10 +200,10 @@ public final class EnquirySheetContent implements ScreenContent {
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, detailsMaterialized);
                 TextComposables.drawText("Send an enquiry to", null, AppTheme.colors(composer).onSurfaceVariant, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                RowPolicy nameRowPolicy = RowLayout.measurePolicy(new LinearParams(5.0f, true, spacingAlignment), centerVertically, composer, 54);
+                MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new LinearParams(5.0f, true, spacingAlignment), centerVertically, composer, 54);
                 int nameRowKeyHash = composer.compoundKeyHash;
-                LocalsMap nameRowLocals = composer.currentLocals();
-                UiModifier nameRowMaterialized = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
+                CompositionLocalMap nameRowLocals = composer.currentLocals();
+                Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -229,7 +236,7 @@ public final class EnquirySheetContent implements ScreenContent {
                 composer.endGroup(true);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                final StateHolder nameInput = this.nameState;
+                final MutableState nameInput = this.nameState;
                 String nameValue = (String) nameInput.getValue();
                 // Each field's setter is created once and remembered. Later recompositions reuse
                 // the same callback instance, so the field is not seen as changed.
@@ -240,7 +247,7 @@ public final class EnquirySheetContent implements ScreenContent {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 BusinessScreens.PhoneNumberField("Your name", nameValue, (BoolCallback) rememberedValue, "Enter your full name", TextDefaults.icon(), new EnquiryFieldSpec(2, 0, 6, 118), null, 0, false, false, composer, 200070, 960);
-                final StateHolder phoneInput = this.phoneState;
+                final MutableState phoneInput = this.phoneState;
                 String phoneValue = (String) phoneInput.getValue();
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
@@ -248,7 +255,7 @@ public final class EnquirySheetContent implements ScreenContent {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 BoolCallback phoneCallback = (BoolCallback) rememberedValue2;
-                ApiClient2 imageVector = PhoneIcons.outlinedPhone;
+                ImageVector imageVector = PhoneIcons.outlinedPhone;
                 // The phone icon is built lazily on first use and cached in a static field, so its
                 // path is constructed only once per process.
                 if (imageVector == null) {
@@ -294,7 +301,7 @@ public final class EnquirySheetContent implements ScreenContent {
                 // The final flag is true only for a 10-character number when the phone is not
                 // required. Under that condition a required phone never gets it.
                 BusinessScreens.PhoneNumberField("Mobile number", phoneValue, phoneCallback, "10-digit mobile number", imageVector, enquiryFieldSpec, "+91", 0, required, phoneLength == 10 && !required, composer, 1772934, 128);
-                final StateHolder queryInput = this.queryState;
+                final MutableState queryInput = this.queryState;
                 String queryValue = (String) queryInput.getValue();
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == emptyMarker) {
@@ -302,7 +309,7 @@ public final class EnquirySheetContent implements ScreenContent {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 BusinessScreens.PhoneNumberField("Your query", queryValue, (BoolCallback) rememberedValue3, "What would you like to know?", QuestionAnswer.icon(), new EnquiryFieldSpec(3, 0, 0, 126), null, 4, false, false, composer, 12782982, 832);
-                StateHolder errorMessage = this.errorState;
+                MutableState errorMessage = this.errorState;
                 String errorText = (String) errorMessage.getValue();
                 // Null means no error. A separate group key is used for each case, so the
                 // caption's slots do not leak between states.
@@ -313,8 +320,8 @@ public final class EnquirySheetContent implements ScreenContent {
                     ComposeWidgets.drawCaption(errorText, composer, 0);
                 }
                 composer.endGroup(false);
-                UiModifier buttonModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
-                final StateHolder sendEnabled = this.sendEnabledState;
+                Modifier buttonModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
+                final MutableState sendEnabled = this.sendEnabledState;
                 boolean booleanValue = ((Boolean) sendEnabled.getValue()).booleanValue();
                 EnquiryHandler enquiryHandler = this.enquiryHandler;
                 // Uses a non-short-circuit OR so both changed() calls always run. Each one
@@ -332,11 +339,11 @@ public final class EnquirySheetContent implements ScreenContent {
                 // The button is shown as enabled only through this.enabled. The sendEnabled state
                 // is passed separately as the second flag.
                 ComposeWidgets.drawToggleOption("Send enquiry", buttonModifier, this.enabled, booleanValue, ButtonIcons.send, sendAction, composer, 24630, 0);
-                UiModifier footerModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
-                RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+                Modifier footerModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
+                MeasurePolicy footerPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
                 int footerKeyHash = composer.compoundKeyHash;
-                LocalsMap footerLocals = composer.currentLocals();
-                UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                CompositionLocalMap footerLocals = composer.currentLocals();
+                Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -349,7 +356,7 @@ public final class EnquirySheetContent implements ScreenContent {
                     StringBuilders.updateKeyHash(footerKeyHash, composer, footerKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, footerMaterialized);
-                ApiClient2 imageVector2 = LockIcons.outlinedLock;
+                ImageVector imageVector2 = LockIcons.outlinedLock;
                 // The lock icon uses the same lazy static caching as the phone icon.
                 if (imageVector2 == null) {
                     IconBuilder designSystem2 = new IconBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

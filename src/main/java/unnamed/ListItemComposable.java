@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -40,9 +47,9 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
             case 0 -> {
                 androidx.compose.foundation.lazy.a $this$items = (androidx.compose.foundation.lazy.a)p1;
                 int idx = ((Number)p2).intValue();
-                ComposerHandle $composer = (ComposerHandle)p3;
+                Composer $composer = (Composer)p3;
                 int $changed = ((Number)p4).intValue();
-                IndexedLambda spacedAlignment = IndexedLambda.SPACED_ALIGNMENT;
+                Function2 spacedAlignment = IndexedLambda.SPACED_ALIGNMENT;
 
                 int $dirty;
 
@@ -64,30 +71,30 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                     // Group keys must stay the same between runs so the composer matches the
                     // stored slots.
                     $composer.startReplaceGroup(1666124977);
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), Alignments.rowAlignment, $composer, 6);
-                    int rowHash = $composer.compoundKeyHash;
-                    LocalsMap rowLocals = $composer.currentLocals();
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), Alignments.rowAlignment, $composer, 6);
+                    int rowHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    UiModifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
+                    Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
                     Defaults.defaults.getClass();
                     NodeFactory factory = NodeUpdaters.nodeFactory;
                     // Each layout node follows the same order: start node, create or reuse, set
                     // measure policy, locals, key hash, then modifier. Changing the order would
                     // mix up the slot table.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    IndexedLambda setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                     Updater.set($composer, setMeasurePolicy, rowPolicy);
                     NodeSetter setLocals = NodeUpdaters.setLocals;
                     Updater.set($composer, setLocals, rowLocals);
-                    IndexedLambda setKeyHash = NodeUpdaters.setKeyHash;
+                    Function2 setKeyHash = NodeUpdaters.setKeyHash;
                     // The key hash is only rewritten when inserting or when the stored value
                     // differs, so unchanged rows do no work.
-                    if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), rowHash)) {
+                    if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), rowHash)) {
                         ComposeSupport.updateKeyHash(rowHash, $composer, rowHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeUpdaters.setModifier;
@@ -114,36 +121,36 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                     if (1.0F > 0.0) {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.columnAlignment, $composer, 0);
-                        int columnHash = $composer.compoundKeyHash;
-                        LocalsMap columnLocals = $composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize($composer, element);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.columnAlignment, $composer, 0);
+                        int columnHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize($composer, element);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
                         Updater.set($composer, setMeasurePolicy, columnPolicy);
                         Updater.set($composer, setLocals, columnLocals);
-                        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+                        if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
                             ComposeSupport.updateKeyHash(columnHash, $composer, columnHash, setKeyHash);
                         }
                         Updater.set($composer, setModifier, columnModifier);
-                        VerticalAlignment rowCenter = Alignments.rowCenterAlignment;
-                        RowPolicy nameRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, spacedAlignment), rowCenter, $composer, 54);
-                        int nameRowHash = $composer.compoundKeyHash;
-                        LocalsMap nameRowLocals = $composer.currentLocals();
-                        UiModifier nameRowModifier = ModifierMaterializer.materialize($composer, modifier);
+                        Alignment.Vertical rowCenter = Alignments.rowCenterAlignment;
+                        MeasurePolicy nameRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, spacedAlignment), rowCenter, $composer, 54);
+                        int nameRowHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap nameRowLocals = $composer.getCurrentCompositionLocalMap();
+                        Modifier nameRowModifier = ModifierMaterializer.materialize($composer, modifier);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
                         Updater.set($composer, setMeasurePolicy, nameRowPolicy);
                         Updater.set($composer, setLocals, nameRowLocals);
-                        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), nameRowHash)) {
+                        if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), nameRowHash)) {
                             ComposeSupport.updateKeyHash(nameRowHash, $composer, nameRowHash, setKeyHash);
                         }
                         Updater.set($composer, setModifier, nameRowModifier);
@@ -164,18 +171,18 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                         } else {
                             $composer.startReplaceGroup(611642961);
                         }
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         String timeText = Widgets.formatTime(entry.time);
                         long timeSize = TextUnits.sp(12);
                         TextView.text(timeText, null, ThemeColors.current($composer).textSecondary, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 3072, 0, 131058);
                         // Closes the name row; the next endGroup closes the weighted column.
-                        $composer.endGroup(true);
+                        $composer.endNode();
                         String text = entry.text;
                         long textSize = TextUnits.sp(15);
                         TextView.text(text, null, ThemeColors.current($composer).textPrimary, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 3072, 0, 131058);
-                        $composer.endGroup(true);
+                        $composer.endNode();
                         String label = ((EntryContext)this.strings).label;
                         String entryId = entry.id;
                         boolean entryChanged = $composer.changed(entry);
@@ -187,8 +194,8 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                             $composer.updateRememberedValue(onAction);
                         }
                         Widgets.menuButton(label, entryId, null, 0L, (Action)onAction, $composer, 0, 12);
-                        $composer.endGroup(true);
-                        $composer.endGroup(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else {
                         ErrorUtils.illegalArgument(ComposeSupport.joinFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
@@ -199,11 +206,11 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
             default -> {
                 androidx.compose.foundation.lazy.a $this$items = (androidx.compose.foundation.lazy.a)p1;
                 int category = ((Number)p2).intValue();
-                ComposerHandle $composer = (ComposerHandle)p3;
+                Composer $composer = (Composer)p3;
                 int $changed = ((Number)p4).intValue();
-                VerticalAlignment rowCenter = Alignments.rowCenterAlignment;
+                Alignment.Vertical rowCenter = Alignments.rowCenterAlignment;
                 HorizontalAlignment columnStart = Alignments.columnAlignment;
-                IndexedLambda spacedAlignment = IndexedLambda.SPACED_ALIGNMENT;
+                Function2 spacedAlignment = IndexedLambda.SPACED_ALIGNMENT;
                 int $dirty = $changed;
 
                 if (($changed & 6) == 0) {
@@ -219,23 +226,23 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                     // items is cast to ArrayList of lists here; category is an index into it.
                     Iterable group = (List)((ArrayList)this.items).get(category);
                     $composer.startReplaceGroup(1898694070);
-                    UiModifier providerValues = androidx.compose.foundation.layout.c.t(150.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, spacedAlignment), columnStart, $composer, 6);
-                    int columnHash = $composer.compoundKeyHash;
-                    LocalsMap columnLocals = $composer.currentLocals();
-                    UiModifier contentModifier = ModifierMaterializer.materialize($composer, providerValues);
+                    Modifier providerValues = androidx.compose.foundation.layout.c.t(150.0F);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0F, true, spacedAlignment), columnStart, $composer, 6);
+                    int columnHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+                    Modifier contentModifier = ModifierMaterializer.materialize($composer, providerValues);
                     Defaults.defaults.getClass();
                     NodeFactory enabled = NodeUpdaters.nodeFactory;
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(enabled);
                     } else {
                         $composer.useNode();
                     }
                     Updater.set($composer, NodeUpdaters.setMeasurePolicy, columnPolicy);
                     Updater.set($composer, NodeUpdaters.setLocals, columnLocals);
-                    IndexedLambda breadcrumb = NodeUpdaters.setKeyHash;
-                    if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
+                    Function2 breadcrumb = NodeUpdaters.setKeyHash;
+                    if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), columnHash)) {
                         ComposeSupport.updateKeyHash(columnHash, $composer, columnHash, breadcrumb);
                     }
                     Updater.set($composer, NodeUpdaters.setModifier, contentModifier);
@@ -250,46 +257,46 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                         }
                         Action action = (Action)onToggle;
                         BaseModifier modifier = BaseModifier.INSTANCE;
-                        UiModifier clickableModifier = Widgets.clickable(modifier, action, $composer, 6);
-                        ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, columnStart, $composer, 0);
-                        int cardHash = $composer.compoundKeyHash;
-                        LocalsMap cardLocals = $composer.currentLocals();
-                        UiModifier cardModifier = ModifierMaterializer.materialize($composer, clickableModifier);
+                        Modifier clickableModifier = Widgets.clickable(modifier, action, $composer, 6);
+                        MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, columnStart, $composer, 0);
+                        int cardHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
+                        Modifier cardModifier = ModifierMaterializer.materialize($composer, clickableModifier);
                         Defaults.defaults.getClass();
                         NodeFactory factory = NodeUpdaters.nodeFactory;
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        IndexedLambda setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                         Updater.set($composer, setMeasurePolicy, cardPolicy);
                         NodeSetter setLocals = NodeUpdaters.setLocals;
                         Updater.set($composer, setLocals, cardLocals);
-                        IndexedLambda setKeyHash = NodeUpdaters.setKeyHash;
-                        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), cardHash)) {
+                        Function2 setKeyHash = NodeUpdaters.setKeyHash;
+                        if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), cardHash)) {
                             ComposeSupport.updateKeyHash(cardHash, $composer, cardHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeUpdaters.setModifier;
                         Updater.set($composer, setModifier, cardModifier);
-                        UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
+                        Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
                                 1.0F), 112.0F), (ClipShape)this.strings);
                         Map palette = Palettes.COLORS;
-                        UiModifier backgroundModifier = androidx.compose.foundation.a.a(clipped, Palettes.backgroundFor(item.background));
-                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
-                        int boxHash = $composer.compoundKeyHash;
-                        LocalsMap boxLocals = $composer.currentLocals();
-                        UiModifier boxModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
+                        Modifier backgroundModifier = androidx.compose.foundation.a.a(clipped, Palettes.backgroundFor(item.background));
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+                        int boxHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
                         Updater.set($composer, setMeasurePolicy, boxPolicy);
                         Updater.set($composer, setLocals, boxLocals);
-                        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
+                        if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), boxHash)) {
                             ComposeSupport.updateKeyHash(boxHash, $composer, boxHash, setKeyHash);
                         }
                         Updater.set($composer, setModifier, boxModifier);
@@ -312,14 +319,14 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                             TextView.text(placeholderText, androidx.compose.foundation.layout.b.a(modifier, Alignments.centerAlignment), 0L, placeholderSize, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131060);
                         }
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         String tag = (String)((Map)this.callbacks).get(item.key);
                         PlainShape rectangle = BasicShapes.RECTANGLE;
                         // Empty groups are opened for a missing tag or rating so the slot layout
                         // stays stable across items.
                         if (tag == null) {
                             $composer.startReplaceGroup(-2032442335);
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-2032442334);
                             long tagColor = ColorConstants.LIGHT;
@@ -330,34 +337,34 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                                     0.0F, 8.0F, 10.0F, 0.0F, 9), RoundedShapes.corners(0.0F, 8.0F, 9)), Colors.fromArgb(3339784465L), rectangle),
                                     8.0F, 3.0F), tagColor, tagSize, tagWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                     $composer, 200064, 3120, 120784);
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         }
                         Number rating = item.rating;
                         if (rating == null) {
                             $composer.startReplaceGroup(-2031959696);
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-2031959695);
                             double ratingValue = rating.doubleValue();
-                            UiModifier ratingModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(modifier,
+                            Modifier ratingModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(modifier,
                                     Alignments.cornerAlignment), 8.0F), RoundedShapes.all(8.0F)), Colors.fromArgb(4280257100L), rectangle), 7.0F, 2.0F);
-                            RowPolicy ratingPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(3.0F, true, spacedAlignment), rowCenter, $composer, 54);
-                            int ratingHash = $composer.compoundKeyHash;
-                            LocalsMap ratingLocals = $composer.currentLocals();
-                            UiModifier ratingRowModifier = ModifierMaterializer.materialize($composer, ratingModifier);
+                            MeasurePolicy ratingPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(3.0F, true, spacedAlignment), rowCenter, $composer, 54);
+                            int ratingHash = $composer.getCompoundKeyHash();
+                            CompositionLocalMap ratingLocals = $composer.getCurrentCompositionLocalMap();
+                            Modifier ratingRowModifier = ModifierMaterializer.materialize($composer, ratingModifier);
                             $composer.startReusableNode();
-                            if ($composer.inserting) {
+                            if ($composer.getInserting()) {
                                 $composer.createNode(factory);
                             } else {
                                 $composer.useNode();
                             }
                             Updater.set($composer, setMeasurePolicy, ratingPolicy);
                             Updater.set($composer, setLocals, ratingLocals);
-                            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), ratingHash)) {
+                            if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), ratingHash)) {
                                 ComposeSupport.updateKeyHash(ratingHash, $composer, ratingHash, setKeyHash);
                             }
                             Updater.set($composer, setModifier, ratingRowModifier);
-                            VectorIcon icon = IconSet.rating();
+                            ImageVector icon = IconSet.rating();
                             long iconColor = ColorConstants.LIGHT;
                             IconView.icon(icon, null, androidx.compose.foundation.layout.c.p(modifier, 11.0F), iconColor, $composer, 3504, 0);
                             // Locale.US fixes the decimal point, so a rating of 4.25 shows as
@@ -366,24 +373,24 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                                     Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1)), null, iconColor,
                                     TextUnits.spFraction(11.5), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                                     200064, 0, 131026);
-                            $composer.endGroup(true);
-                            $composer.endGroup(false);
+                            $composer.endNode();
+                            $composer.endReplaceGroup();
                         }
-                        $composer.endGroup(true);
-                        UiModifier titleRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        RowPolicy titlePolicy = RowLayout.rowMeasurePolicy(Arrangements.defaultHorizontal, rowCenter, $composer, 48);
-                        int titleHash = $composer.compoundKeyHash;
-                        LocalsMap titleLocals = $composer.currentLocals();
-                        UiModifier titleModifier = ModifierMaterializer.materialize($composer, titleRowModifier);
+                        $composer.endNode();
+                        Modifier titleRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        MeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(Arrangements.defaultHorizontal, rowCenter, $composer, 48);
+                        int titleHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
+                        Modifier titleModifier = ModifierMaterializer.materialize($composer, titleRowModifier);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
                         Updater.set($composer, setMeasurePolicy, titlePolicy);
                         Updater.set($composer, setLocals, titleLocals);
-                        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), titleHash)) {
+                        if ($composer.getInserting() || !Equality.areEqual($composer.rememberedValue(), titleHash)) {
                             ComposeSupport.updateKeyHash(titleHash, $composer, titleHash, setKeyHash);
                         }
                         Updater.set($composer, setModifier, titleModifier);
@@ -399,14 +406,14 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                         } else {
                             $composer.startReplaceGroup(-436387181);
                         }
-                        $composer.endGroup(false);
-                        $composer.endGroup(true);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
                         String subtitle = item.subtitle;
                         String subtitleText = subtitle == null ? "" : subtitle;
                         long subtitleSize = TextUnits.spFraction(12.5);
                         TextView.text(subtitleText, null, ThemeColors.current($composer).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                                 $composer, 3072, 3120, 120818);
-                        $composer.endGroup(true);
+                        $composer.endNode();
                     }
                     // Closes the item loop group, the outer column node and the replace group
                     // started for this category.

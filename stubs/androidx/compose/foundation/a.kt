@@ -18,4 +18,6 @@ object a {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults: mask bits 2..4. */
     @JvmStatic fun e(m: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int): Modifier =
         m.clickable(source, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else label, null, onClick)
+    @JvmStatic fun a(m: Modifier, brush: unnamed.vx): Modifier = m.background(brush.brush)
+    @JvmStatic fun c(m: Modifier, color: Long): Modifier = m.background(Color(color.toULong()))
 }

@@ -14,4 +14,5 @@ object c {
     /** heightIn with defaults: mask bit 0 = min, bit 1 = max unspecified. */
     @JvmStatic fun j(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
         m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    @JvmStatic fun t(width: Float): Modifier = Modifier.width(width.dp)
 }

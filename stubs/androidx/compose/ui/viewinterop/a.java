@@ -1,0 +1,19 @@
+package androidx.compose.ui.viewinterop;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for an obfuscated class of the decompiled screens: b = AndroidView(factory, modifier,
+ * onReset, onRelease, update) with onRelease left to its default.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a {
+    private a() {
+    }
+
+    public static void b(Function1 factory, Modifier modifier, Function1 onReset, Function1 update, Composer composer, int changed, int mask) {
+        AndroidView_androidKt.AndroidView(factory, modifier, onReset, AndroidView_androidKt.getNoOpUpdate(), update, composer, 0, 0);
+    }
+}

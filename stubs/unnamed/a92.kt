@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated name of Arrangement: c = Top, g(space) = spacedBy(space dp).
+@file:Suppress("ClassName")
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+object a92 {
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

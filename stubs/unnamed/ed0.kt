@@ -1,0 +1,17 @@
+// Stand-in for an obfuscated name of Color: a boxed colour (value = Compose's packed long) and the
+// constants the screens read (b black, c white, f transparent, h white as an int).
+@file:Suppress("ClassName")
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+class ed0(@JvmField val value: Long) {
+    val color get() = Color(value.toULong())
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+        @JvmField val h: Int = -1
+    }
+}

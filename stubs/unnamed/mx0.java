@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an obfuscated throw helper: i = an exhausted when (NoWhenBranchMatchedException). */
+public final class mx0 {
+    private mx0() {
+    }
+
+    public static void i() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

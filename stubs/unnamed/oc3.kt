@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated name of MutableIntState: j() = its value.
+@file:Suppress("ClassName")
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+
+class oc3(initial: Int) {
+    private val state = mutableIntStateOf(initial)
+    fun j(): Int = state.intValue
+    fun k(value: Int) { state.intValue = value }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an obfuscated name of Alignment.Companion: W = Center, S = TopEnd, c0 =
+// CenterVertically, e0 = Start, f0 = CenterHorizontally.
+@file:Suppress("ClassName", "ObjectPropertyName")
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+object ux1 {
+    @JvmField val W: Alignment = Alignment.Center
+    @JvmField val S: Alignment = Alignment.TopEnd
+    @JvmField val c0: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val e0: Alignment.Horizontal = Alignment.Start
+    @JvmField val f0: Alignment.Horizontal = Alignment.CenterHorizontally
+}

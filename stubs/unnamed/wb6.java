@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * Stand-in for an obfuscated holder of UI-kit composables: k = a remote image (coil), o = the
+ * verified badge, s = a counted noun ("1 review", "3 reviews").
+ */
+public final class wb6 {
+    private wb6() {
+    }
+
+    public static void k(Object url, Modifier modifier, ContentScale scale, long tint, Composer composer, int changed, int mask) {
+        ObfuscatedWidgetsKt.remoteImage(url, modifier, scale, tint, composer, 0);
+    }
+
+    public static void o(float size, Composer composer, int changed, int mask) {
+        ObfuscatedWidgetsKt.verifiedBadge(size, composer, 0);
+    }
+
+    public static String s(String noun, int count) {
+        return count + " " + (count == 1 ? noun : noun + "s");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for an obfuscated holder: e = remember the composition's scope in its canceller. */
+public final class x54 {
+    private x54() {
+    }
+
+    public static CompositionScopedCoroutineScopeCanceller e(CoroutineScope scope, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+}

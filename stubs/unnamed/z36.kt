@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated icon holder: b() = the location pin (a card's area and city).
+@file:Suppress("ClassName")
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.LocationOn
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object z36 {
+    @JvmStatic fun b(): ImageVector = Icons.Outlined.LocationOn
+}
