@@ -31,6 +31,24 @@ object Alignments {
     @JvmField val CENTER_START: Alignment.Horizontal = Alignment.Start
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
+    @JvmField val TOP_CENTER: Alignment = Alignment.TopCenter
+    @JvmField val TOP: Alignment.Vertical = Alignment.Top
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val topEnd: Alignment = Alignment.TopEnd
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val centerStart: Alignment = Alignment.CenterStart
+    @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
+    @JvmField val bottomEnd: Alignment = Alignment.BottomEnd
+    @JvmField val boxAlignment: Alignment = Alignment.TopStart
+    @JvmField val centerAlignment: Alignment = Alignment.Center
+    @JvmField val cornerAlignment: Alignment = Alignment.TopEnd
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val columnAlignment: Alignment.Horizontal = Alignment.Start
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val top: Alignment.Vertical = Alignment.Top
+    @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
+    @JvmField val rowCenterAlignment: Alignment.Vertical = Alignment.CenterVertically
 }
 
 object ColumnArrangement {

@@ -32,6 +32,22 @@ final class TextUnits {
     private TextUnits() {
     }
 
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spOf(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spFraction(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
+    }
+
     public static float value(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }

@@ -58,13 +58,13 @@ public abstract class BusinessScreens {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.k(base, 16.0F);
             MeasurePolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
-            int boxHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierSupport.materialize(composer, padded);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -74,13 +74,13 @@ public abstract class BusinessScreens {
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, so an unchanged node is not rewritten.
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), boxHash)) {
                 Helpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, boxModifier);
             Components.card(androidx.compose.foundation.layout.c.f(base, 1.0F), 16.0F,
                     ComposableLambdas.remember(1441712694, new HeaderCardContent(1, page), composer), composer, 438, 0);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -178,13 +178,13 @@ public abstract class BusinessScreens {
             Modifier rootModifier = androidx.compose.foundation.a.b(fillSize, background, rectangle);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = Boxes.policy(topStart, false);
-            int rootHash = composer.compoundKeyHash;
-            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -194,7 +194,7 @@ public abstract class BusinessScreens {
             Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, rootLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rootHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), rootHash)) {
                 Helpers.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
@@ -210,18 +210,18 @@ public abstract class BusinessScreens {
                     composer.startReplaceGroup(96421353);
                     Modifier centered = androidx.compose.foundation.layout.b.a(base, center);
                     MeasurePolicy errorPolicy = Boxes.policy(topStart, false);
-                    int errorHash = composer.compoundKeyHash;
-                    CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
+                    int errorHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                     Modifier errorModifier = ModifierSupport.materialize(composer, centered);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, errorPolicy);
                     NodeUpdates.set(composer, setLocalMap, errorLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), errorHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), errorHash)) {
                         Helpers.applyKeyHash(errorHash, composer, errorHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, errorModifier);
@@ -231,37 +231,37 @@ public abstract class BusinessScreens {
                     // the same state read returned non-null.
                     errorMessage.getClass();
                     Components.emptyState(errorIcon, "Couldn't open this page", errorMessage, composer, 48, 0);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(96425188);
                     Spinners.circular(androidx.compose.foundation.layout.b.a(base, center),
                             AppTheme.colors(composer).primary, 0.0F, 0L, 0, composer, 0, 28);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Equality.same(page.isUnavailable, Boolean.TRUE)) {
                 composer.startReplaceGroup(96429103);
                 Modifier centered = androidx.compose.foundation.layout.b.a(base, center);
                 MeasurePolicy unavailablePolicy = Boxes.policy(topStart, false);
-                int unavailableHash = composer.compoundKeyHash;
-                CompositionLocalMap unavailableLocals = composer.currentCompositionLocalMap();
+                int unavailableHash = composer.getCompoundKeyHash();
+                CompositionLocalMap unavailableLocals = composer.getCurrentCompositionLocalMap();
                 Modifier unavailableModifier = ModifierSupport.materialize(composer, centered);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, unavailablePolicy);
                 NodeUpdates.set(composer, setLocalMap, unavailableLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), unavailableHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), unavailableHash)) {
                     Helpers.applyKeyHash(unavailableHash, composer, unavailableHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, unavailableModifier);
                 Components.emptyState(BlockIcons.block(), page.name + " isn't available right now", null, composer, 0, 4);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1305423735);
                 // A three-column grid. The bottom content padding of 104 dp keeps the last row
@@ -283,25 +283,25 @@ public abstract class BusinessScreens {
                 Function1 gridContent = (Function1) contentSlot;
                 LayoutPrimitives.lazyGrid(cells, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing,
                         null, false, gridContent, composer, 1772592, 404);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The top bar is drawn after the content in the same box, so it sits on top of the
             // grid. Status-bar padding keeps it below the system bar.
             Modifier barModifier = androidx.compose.foundation.layout.c.f(
                     androidx.compose.foundation.layout.a.k(Insets.statusBarsPadding(base), 8.0F), 1.0F);
             MeasurePolicy barPolicy = Rows.policy(Arrangements.rowStart, Alignments.top, composer, 0);
-            int barHash = composer.compoundKeyHash;
-            CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
+            int barHash = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ModifierSupport.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, barPolicy);
             NodeUpdates.set(composer, setLocalMap, barLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), barHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), barHash)) {
                 Helpers.applyKeyHash(barHash, composer, barHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, barMaterialized);
@@ -344,18 +344,18 @@ public abstract class BusinessScreens {
                                     6.0F, 0.0F, 0.0F, 0.0F, 14), 38.0F), ShapeFactory.CIRCLE),
                             ColorValue.withAlpha(0.4F, ColorValue.BLACK), rectangle);
                     MeasurePolicy menuPolicy = Boxes.policy(center, false);
-                    int menuHash = composer.compoundKeyHash;
-                    CompositionLocalMap menuLocals = composer.currentCompositionLocalMap();
+                    int menuHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
                     Modifier menuMaterialized = ModifierSupport.materialize(composer, menuModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, menuPolicy);
                     NodeUpdates.set(composer, setLocalMap, menuLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), menuHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), menuHash)) {
                         Helpers.applyKeyHash(menuHash, composer, menuHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, menuMaterialized);
@@ -373,23 +373,23 @@ public abstract class BusinessScreens {
                         composer.updateRememberedValue(blockSlot);
                     }
                     Components.blockButton("business", targetId, blockLabel, white, (Function0) blockSlot, composer, 27654, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.startReplaceGroup(-1951565112);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1951565112);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // A non-null open post id opens the media viewer on that post. The viewer's close
             // action sets the id back to null.
             String openPostId = (String) openPostState.getValue();
             if (openPostId == null) {
                 composer.startReplaceGroup(-444317215);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-444317214);
                 PageInfo current = (PageInfo) pageState.getValue();
@@ -412,7 +412,7 @@ public abstract class BusinessScreens {
                     composer.updateRememberedValue(closeViewerSlot);
                 }
                 MediaViewerDialog(posts, openPostId, avatar, (Function0) closeViewerSlot, composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The enquiry sheet needs a loaded page. When the flag is set but no page is loaded
             // yet, it stays hidden until a page arrives.
@@ -430,11 +430,11 @@ public abstract class BusinessScreens {
                     }
                     EnquirySheet(current, (Function0) closeEnquirySlot, composer, 48);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-453424270);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) reviewSheetVisible.getValue()) {
                 composer.startReplaceGroup(1509693174);
                 Object closeReviewSlot = composer.rememberedValue();
@@ -457,7 +457,7 @@ public abstract class BusinessScreens {
             } else {
                 composer.startReplaceGroup(-453424270);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -583,11 +583,11 @@ public abstract class BusinessScreens {
                     }
                     EnquirySheet(current, (Function0) closeSlot, composer, 48);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(390273215);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -808,17 +808,17 @@ public abstract class BusinessScreens {
                 composer.startReplaceGroup(-314716341);
                 borderColor = AppTheme.colors(composer).outline;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(7.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.start, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier columnModifier = ModifierSupport.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -826,7 +826,7 @@ public abstract class BusinessScreens {
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, columnLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, columnModifier);
@@ -867,8 +867,8 @@ public abstract class BusinessScreens {
             } else {
                 composer.startReplaceGroup(-63485645);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The values actually used are written back so the restarter replays the resolved
             // arguments.
             prefixArg = resolvedPrefix;
@@ -892,13 +892,13 @@ public abstract class BusinessScreens {
         } else {
             MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.top, composer, 6);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -906,7 +906,7 @@ public abstract class BusinessScreens {
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, rowLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), rowHash)) {
                 Helpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, rowModifier);
@@ -915,7 +915,7 @@ public abstract class BusinessScreens {
             IconViews.icon(icon, null, null, AppTheme.colors(composer).accent, composer, dirty & 0xe | 0x30, 4);
             TextViews.text(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -941,13 +941,13 @@ public abstract class BusinessScreens {
             Modifier outerModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(fillWidth, surface, rectangle), 16.0F, 10.0F);
             MeasurePolicy outerPolicy = Boxes.policy(Alignments.topStart, false);
-            int outerHash = composer.compoundKeyHash;
-            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierSupport.materialize(composer, outerModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -957,7 +957,7 @@ public abstract class BusinessScreens {
             Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, outerLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), outerHash)) {
                 Helpers.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
@@ -978,18 +978,18 @@ public abstract class BusinessScreens {
             RowVerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
                     centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), rowHash)) {
                 Helpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, rowMaterialized);
@@ -997,23 +997,23 @@ public abstract class BusinessScreens {
                     androidx.compose.foundation.layout.c.p(base, 44.0F), ShapeFactory.rounded(12.0F)),
                     AppTheme.colors(composer).primary, rectangle);
             MeasurePolicy iconBoxPolicy = Boxes.policy(Alignments.center, false);
-            int iconBoxHash = composer.compoundKeyHash;
-            CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
+            int iconBoxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ModifierSupport.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, iconBoxPolicy);
             NodeUpdates.set(composer, setLocalMap, iconBoxLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), iconBoxHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), iconBoxHash)) {
                 Helpers.applyKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, iconBoxMaterialized);
             IconViews.icon(CouponIcons.localOffer(), null, null, AppTheme.colors(composer).onPrimary, composer, 48, 4);
-            composer.end(true);
+            composer.endNode();
             // This guard can never fire because the weight is the constant 1.
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(Helpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -1023,18 +1023,18 @@ public abstract class BusinessScreens {
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
             MeasurePolicy columnPolicy = Columns.policy(Arrangements.columnTop, Alignments.start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, columnMaterialized);
@@ -1069,7 +1069,7 @@ public abstract class BusinessScreens {
             long subtitleSize = FontSizes.spOf(12.5);
             TextViews.text(subtitle, null, AppTheme.colors(composer).textSecondary, subtitleSize, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-            composer.end(true);
+            composer.endNode();
             String actionLabel = claimed ? "View" : "Get coupon";
             long actionSize = FontSizes.spOf(13.5);
             long onPrimary = AppTheme.colors(composer).onPrimary;
@@ -1078,8 +1078,8 @@ public abstract class BusinessScreens {
                             ClipHelpers.clip(base, ShapeFactory.CIRCLE), AppTheme.colors(composer).primary, rectangle),
                             12.0F, 7.0F), onPrimary, actionSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131024);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1108,13 +1108,13 @@ public abstract class BusinessScreens {
                     ClipHelpers.clip(androidx.compose.foundation.layout.c.p(base, 38.0F), ShapeFactory.CIRCLE),
                     ColorValue.withAlpha(0.4F, ColorValue.BLACK), LayoutPrimitives.RECTANGLE), false, null, onClick, 7);
             MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
-            int boxHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierSupport.materialize(composer, buttonModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1122,14 +1122,14 @@ public abstract class BusinessScreens {
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, boxLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), boxHash)) {
                 Helpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, boxModifier);
             long white = ColorValue.WHITE;
             IconViews.icon(icon, description, androidx.compose.foundation.layout.c.p(base, 20.0F), white, composer,
                     dirty & 0xe | 0xdb0, 0);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1166,13 +1166,13 @@ public abstract class BusinessScreens {
                 SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, spacingAlign);
                 ColumnHorizontalAlignment start = Alignments.start;
                 MeasurePolicy headerPolicy = Columns.policy(headerSpacing, start, composer, 6);
-                int headerHash = composer.compoundKeyHash;
-                CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                int headerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -1182,7 +1182,7 @@ public abstract class BusinessScreens {
                 Function2 setLocalMap = NodeSetters.setLocalMap;
                 NodeUpdates.set(composer, setLocalMap, headerLocals);
                 Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), headerHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), headerHash)) {
                     Helpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                 }
                 Function2 setModifier = NodeSetters.setModifier;
@@ -1192,55 +1192,55 @@ public abstract class BusinessScreens {
                 Modifier avatarModifier = BorderHelpers.border(androidx.compose.foundation.layout.a.i(base, 0.0F, -30.0F),
                         4.0F, AppTheme.colors(composer).surface, ShapeFactory.CIRCLE);
                 MeasurePolicy avatarPolicy = Boxes.policy(topStart, false);
-                int avatarHash = composer.compoundKeyHash;
-                CompositionLocalMap avatarLocals = composer.currentCompositionLocalMap();
+                int avatarHash = composer.getCompoundKeyHash();
+                CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                 Modifier avatarMaterialized = ModifierSupport.materialize(composer, avatarModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, avatarPolicy);
                 NodeUpdates.set(composer, setLocalMap, avatarLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), avatarHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), avatarHash)) {
                     Helpers.applyKeyHash(avatarHash, composer, avatarHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, avatarMaterialized);
                 Components.avatar(page.avatar(), 76.0F, null, composer, 48, 4);
-                composer.end(true);
+                composer.endNode();
                 Modifier infoModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.i(base,
                         0.0F, -24.0F), 0.0F, 0.0F, 0.0F, 0.0F, 7);
                 MeasurePolicy infoPolicy = Columns.policy(new SpacedArrangement(4.0F, true, spacingAlign), start, composer, 6);
-                int infoHash = composer.compoundKeyHash;
-                CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
+                int infoHash = composer.getCompoundKeyHash();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, infoPolicy);
                 NodeUpdates.set(composer, setLocalMap, infoLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), infoHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), infoHash)) {
                     Helpers.applyKeyHash(infoHash, composer, infoHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, infoMaterialized);
                 MeasurePolicy nameRowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, spacingAlign), centerVertically,
                         composer, 54);
-                int nameRowHash = composer.compoundKeyHash;
-                CompositionLocalMap nameRowLocals = composer.currentCompositionLocalMap();
+                int nameRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameRowMaterialized = ModifierSupport.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, nameRowPolicy);
                 NodeUpdates.set(composer, setLocalMap, nameRowLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), nameRowHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), nameRowHash)) {
                     Helpers.applyKeyHash(nameRowHash, composer, nameRowHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, nameRowMaterialized);
@@ -1255,8 +1255,8 @@ public abstract class BusinessScreens {
                 } else {
                     composer.startReplaceGroup(-534466317);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Category and city are joined with " · " after blank or null parts are dropped.
                 // For example, ("Bakery", null) gives "Bakery", and ("", "Pune") gives "Pune".
                 ArrayList detailParts = ArrayUtils.toArrayList(new String[]{page.category, page.city});
@@ -1276,13 +1276,13 @@ public abstract class BusinessScreens {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 Modifier ratingModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy ratingPolicy = Boxes.policy(topStart, false);
-                int ratingHash = composer.compoundKeyHash;
-                CompositionLocalMap ratingLocals = composer.currentCompositionLocalMap();
+                int ratingHash = composer.getCompoundKeyHash();
+                CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
                 Modifier ratingMaterialized = ModifierSupport.materialize(composer, ratingModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory innerConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(innerConstructor);
                 } else {
                     composer.useNode();
@@ -1292,7 +1292,7 @@ public abstract class BusinessScreens {
                 Function2 innerSetLocalMap = NodeSetters.setLocalMap;
                 NodeUpdates.set(composer, innerSetLocalMap, ratingLocals);
                 Function2 innerSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), ratingHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), ratingHash)) {
                     Helpers.applyKeyHash(ratingHash, composer, ratingHash, innerSetKeyHash);
                 }
                 Function2 innerSetModifier = NodeSetters.setModifier;
@@ -1302,20 +1302,20 @@ public abstract class BusinessScreens {
                 // A missing review count is shown as 0, which makes RatingSummary draw empty stars
                 // and the "no reviews" text.
                 RatingSummary(rating, reviewCount != null ? reviewCount.intValue() : 0, onRatingClick, composer, 384);
-                composer.end(true);
+                composer.endNode();
                 MeasurePolicy countsPolicy = Rows.policy(new SpacedArrangement(14.0F, true, spacingAlign), top, composer, 6);
-                int countsHash = composer.compoundKeyHash;
-                CompositionLocalMap countsLocals = composer.currentCompositionLocalMap();
+                int countsHash = composer.getCompoundKeyHash();
+                CompositionLocalMap countsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier countsMaterialized = ModifierSupport.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(innerConstructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, innerSetMeasurePolicy, countsPolicy);
                 NodeUpdates.set(composer, innerSetLocalMap, countsLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), countsHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), countsHash)) {
                     Helpers.applyKeyHash(countsHash, composer, countsHash, innerSetKeyHash);
                 }
                 NodeUpdates.set(composer, innerSetModifier, countsMaterialized);
@@ -1329,7 +1329,7 @@ public abstract class BusinessScreens {
                 long postSize = FontSizes.spOf(13.5);
                 TextViews.text(postLabel, null, AppTheme.colors(composer).textSecondary, postSize, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.end(true);
+                composer.endNode();
                 String description = page.description;
                 // A blank description is treated as missing, so no empty description box is drawn.
                 if (description == null || StringUtils.isBlank(description)) {
@@ -1337,44 +1337,44 @@ public abstract class BusinessScreens {
                 }
                 if (description == null) {
                     composer.startReplaceGroup(132159653);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(132159654);
                     Modifier descriptionModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy descriptionPolicy = Boxes.policy(topStart, false);
-                    int descriptionHash = composer.compoundKeyHash;
-                    CompositionLocalMap descriptionLocals = composer.currentCompositionLocalMap();
+                    int descriptionHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier descriptionMaterialized = ModifierSupport.materialize(composer, descriptionModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(innerConstructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, innerSetMeasurePolicy, descriptionPolicy);
                     NodeUpdates.set(composer, innerSetLocalMap, descriptionLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), descriptionHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), descriptionHash)) {
                         Helpers.applyKeyHash(descriptionHash, composer, descriptionHash, innerSetKeyHash);
                     }
                     NodeUpdates.set(composer, innerSetModifier, descriptionMaterialized);
                     Components.expandableText(description, 3, 0L, 14.5F, composer, 3120, 4);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 Modifier actionsModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy actionsPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), top, composer, 6);
-                int actionsHash = composer.compoundKeyHash;
-                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+                int actionsHash = composer.getCompoundKeyHash();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ModifierSupport.materialize(composer, actionsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(innerConstructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, innerSetMeasurePolicy, actionsPolicy);
                 NodeUpdates.set(composer, innerSetLocalMap, actionsLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), actionsHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), actionsHash)) {
                     Helpers.applyKeyHash(actionsHash, composer, actionsHash, innerSetKeyHash);
                 }
                 NodeUpdates.set(composer, innerSetModifier, actionsMaterialized);
@@ -1395,7 +1395,7 @@ public abstract class BusinessScreens {
                     }
                     Components.primaryButton("Manage page", manageModifier, false, false, null, (Function0) manageSlot,
                             composer, 196614, 28);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(686288213);
                     if (Equality.same(page.isFollowing, trueValue)) {
@@ -1404,12 +1404,12 @@ public abstract class BusinessScreens {
                         // button expects for its click argument.
                         Components.outlinedButton("Following", rowScope.weight(base, 1.0F, true), ButtonIcons.check,
                                 onFollow, composer, dirty << 6 & 0x1c00 | 0x186, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-393497180);
                         Components.primaryButton("Follow", rowScope.weight(base, 1.0F, true), false, false,
                                 ButtonIcons.add, onFollow, composer, dirty << 12 & 0x70000 | 0x6006, 12);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Modifier enquireShape = ClipHelpers.clip(ShadowHelpers.shadow(androidx.compose.foundation.layout.c.h(
                             rowScope.weight(base, 1.0F, true), 50.0F), 6.0F, ShapeFactory.rounded(14.0F), 0L,
@@ -1423,18 +1423,18 @@ public abstract class BusinessScreens {
                     Modifier enquireModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.a(enquireShape,
                             new GradientBrush(gradientList, null, 0L, 9187343241974906880L)), false, null, onEnquire, 7);
                     MeasurePolicy enquirePolicy = Rows.policy(Arrangements.rowCenter, centerVertically, composer, 54);
-                    int enquireHash = composer.compoundKeyHash;
-                    CompositionLocalMap enquireLocals = composer.currentCompositionLocalMap();
+                    int enquireHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap enquireLocals = composer.getCurrentCompositionLocalMap();
                     Modifier enquireMaterialized = ModifierSupport.materialize(composer, enquireModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(innerConstructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, innerSetMeasurePolicy, enquirePolicy);
                     NodeUpdates.set(composer, innerSetLocalMap, enquireLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), enquireHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), enquireHash)) {
                         Helpers.applyKeyHash(enquireHash, composer, enquireHash, innerSetKeyHash);
                     }
                     NodeUpdates.set(composer, innerSetModifier, enquireMaterialized);
@@ -1742,13 +1742,13 @@ public abstract class BusinessScreens {
             Modifier coverModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), 260.0F);
             MeasurePolicy coverPolicy = Boxes.policy(Alignments.topStart, false);
-            int coverHash = composer.compoundKeyHash;
-            CompositionLocalMap coverLocals = composer.currentCompositionLocalMap();
+            int coverHash = composer.getCompoundKeyHash();
+            CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
             Modifier coverMaterialized = ModifierSupport.materialize(composer, coverModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1758,7 +1758,7 @@ public abstract class BusinessScreens {
             Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, coverLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), coverHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), coverHash)) {
                 Helpers.applyKeyHash(coverHash, composer, coverHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
@@ -1778,8 +1778,8 @@ public abstract class BusinessScreens {
                     Map presets = Gradients.PRESETS;
                     Boxes.emptyBox(androidx.compose.foundation.a.a(fillParent, Gradients.forKey(page.coverColor)), composer, 0);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(438178436);
                 // The page count is read through a remembered lambda that is rebuilt when the
@@ -1803,18 +1803,18 @@ public abstract class BusinessScreens {
                             androidx.compose.foundation.layout.b.a(base, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 40.0F, 7);
                     MeasurePolicy dotsPolicy = Rows.policy(new SpacedArrangement(5.0F, true, NodeLambda.SPACING_ALIGN),
                             Alignments.top, composer, 6);
-                    int dotsHash = composer.compoundKeyHash;
-                    CompositionLocalMap dotsLocals = composer.currentCompositionLocalMap();
+                    int dotsHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier dotsMaterialized = ModifierSupport.materialize(composer, dotsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, dotsPolicy);
                     NodeUpdates.set(composer, setLocalMap, dotsLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), dotsHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), dotsHash)) {
                         Helpers.applyKeyHash(dotsHash, composer, dotsHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, dotsMaterialized);
@@ -1831,9 +1831,9 @@ public abstract class BusinessScreens {
                     Helpers.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(428097112);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier scrimModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), 110.0F);
@@ -1849,7 +1849,7 @@ public abstract class BusinessScreens {
             long endOffset = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
             Boxes.emptyBox(androidx.compose.foundation.a.a(scrimModifier,
                     new GradientBrush(scrimList, null, startOffset, endOffset)), composer, 6);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1901,13 +1901,13 @@ public abstract class BusinessScreens {
             Modifier tileModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a.d(modifier, 1.0F),
                     ShapeFactory.rounded(2.0F));
             MeasurePolicy tilePolicy = Boxes.policy(Alignments.topStart, false);
-            int tileHash = composer.compoundKeyHash;
-            CompositionLocalMap tileLocals = composer.currentCompositionLocalMap();
+            int tileHash = composer.getCompoundKeyHash();
+            CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
             Modifier tileMaterialized = ModifierSupport.materialize(composer, tileModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -1917,7 +1917,7 @@ public abstract class BusinessScreens {
             Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, tileLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), tileHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), tileHash)) {
                 Helpers.applyKeyHash(tileHash, composer, tileHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
@@ -1938,29 +1938,29 @@ public abstract class BusinessScreens {
                         androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.b.a(BaseModifier.INSTANCE, topEnd), 4.0F), 16.0F),
                         white, composer, 3120, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (imageUrl != null) {
                 composer.startReplaceGroup(-36154900);
                 Components.remoteImage(imageUrl, androidx.compose.foundation.layout.b.b(), null, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36152774);
                 Modifier fillParent = androidx.compose.foundation.layout.b.b();
                 Map presets = Gradients.PRESETS;
                 Modifier gradientModifier = androidx.compose.foundation.a.a(fillParent, Gradients.forKey(post.backgroundKey));
                 MeasurePolicy emojiPolicy = Boxes.policy(Alignments.center, false);
-                int emojiHash = composer.compoundKeyHash;
-                CompositionLocalMap emojiLocals = composer.currentCompositionLocalMap();
+                int emojiHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emojiMaterialized = ModifierSupport.materialize(composer, gradientModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, emojiPolicy);
                 NodeUpdates.set(composer, setLocalMap, emojiLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), emojiHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), emojiHash)) {
                     Helpers.applyKeyHash(emojiHash, composer, emojiHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, emojiMaterialized);
@@ -1968,10 +1968,10 @@ public abstract class BusinessScreens {
                 // A post without an emoji shows the sparkles emoji.
                 TextViews.text(emoji == null ? "\u2728" : emoji, null, 0L, FontSizes.sp(34), null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2069,7 +2069,7 @@ public abstract class BusinessScreens {
                 }
                 CommentSheets.show(target, (Function0) closeSlot, null, composer, 48, 4);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -2093,14 +2093,14 @@ public abstract class BusinessScreens {
         } else {
             MeasurePolicy cardPolicy = Columns.policy(new SpacedArrangement(3.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.start, composer, 6);
-            int cardHash = composer.compoundKeyHash;
-            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier cardMaterialized = ModifierSupport.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2110,25 +2110,25 @@ public abstract class BusinessScreens {
             Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, cardLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), cardHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), cardHash)) {
                 Helpers.applyKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, cardMaterialized);
             Modifier imageAreaModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             MeasurePolicy imageAreaPolicy = Boxes.policy(Alignments.topStart, false);
-            int imageAreaHash = composer.compoundKeyHash;
-            CompositionLocalMap imageAreaLocals = composer.currentCompositionLocalMap();
+            int imageAreaHash = composer.getCompoundKeyHash();
+            CompositionLocalMap imageAreaLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageAreaMaterialized = ModifierSupport.materialize(composer, imageAreaModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, imageAreaPolicy);
             NodeUpdates.set(composer, setLocalMap, imageAreaLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), imageAreaHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), imageAreaHash)) {
                 Helpers.applyKeyHash(imageAreaHash, composer, imageAreaHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, imageAreaMaterialized);
@@ -2139,18 +2139,18 @@ public abstract class BusinessScreens {
             Modifier framedModifier = BorderHelpers.border(androidx.compose.foundation.a.b(squareModifier, background,
                     rectangle), 0.6F, AppTheme.colors(composer).outline, ShapeFactory.rounded(16.0F));
             MeasurePolicy imagePolicy = Boxes.policy(Alignments.center, false);
-            int imageHash = composer.compoundKeyHash;
-            CompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
+            int imageHash = composer.getCompoundKeyHash();
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ModifierSupport.materialize(composer, framedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, imagePolicy);
             NodeUpdates.set(composer, setLocalMap, imageLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), imageHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), imageHash)) {
                 Helpers.applyKeyHash(imageHash, composer, imageHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, imageMaterialized);
@@ -2166,8 +2166,8 @@ public abstract class BusinessScreens {
                 IconViews.icon(placeholderIcon, null, androidx.compose.foundation.layout.c.p(base, 34.0F),
                         placeholderColor, composer, 432, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             long enquireSize = FontSizes.spOf(12.5);
             FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
             Modifier enquireBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(
@@ -2181,7 +2181,7 @@ public abstract class BusinessScreens {
                             enquireBackground, 1.5F, accent, enquireShape), false, null, onEnquire, 7), 11.0F, 8.0F),
                     accent, enquireSize, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131024);
-            composer.end(true);
+            composer.endNode();
             String price = item.price;
             // A blank price is treated as missing, and no price row is drawn.
             if (price == null || StringUtils.isBlank(price)) {
@@ -2189,7 +2189,7 @@ public abstract class BusinessScreens {
             }
             if (price == null) {
                 composer.startReplaceGroup(1927713554);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1927713555);
                 if (price.length() == 0) {
@@ -2202,7 +2202,7 @@ public abstract class BusinessScreens {
                 FontWeightValue bold = FontWeightValue.BOLD;
                 TextViews.text(priceLabel, null, AppTheme.colors(composer).textPrimary, priceSize, bold, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String name = item.name;
             long nameSize = FontSizes.spOf(14.5);
@@ -2223,8 +2223,8 @@ public abstract class BusinessScreens {
                 TextViews.text(description, null, AppTheme.colors(composer).textSecondary, descriptionSize, null, null, 0L,
                         null, null, descriptionLineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2251,13 +2251,13 @@ public abstract class BusinessScreens {
             Modifier chipModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(base, 1.0F),
                     false, null, onClick, 7);
             MeasurePolicy chipPolicy = Boxes.policy(Alignments.topStart, false);
-            int chipHash = composer.compoundKeyHash;
-            CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
+            int chipHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipMaterialized = ModifierSupport.materialize(composer, chipModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2267,7 +2267,7 @@ public abstract class BusinessScreens {
             Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, chipLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), chipHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), chipHash)) {
                 Helpers.applyKeyHash(chipHash, composer, chipHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
@@ -2276,18 +2276,18 @@ public abstract class BusinessScreens {
             ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, NodeLambda.SPACING_ALIGN),
                     centerHorizontally, composer, 54);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, columnMaterialized);
@@ -2300,28 +2300,28 @@ public abstract class BusinessScreens {
             // same group structure.
             if (selected) {
                 composer.startReplaceGroup(-676204453);
-                composer.end(false);
+                composer.endReplaceGroup();
                 circleColor = ColorValue.withAlpha(0.16F, accent);
             } else {
                 composer.startReplaceGroup(-676203822);
                 circleColor = AppTheme.colors(composer).background;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             RectShape rectangle = LayoutPrimitives.RECTANGLE;
             Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
             MeasurePolicy circlePolicy = Boxes.policy(Alignments.center, false);
-            int circleHash = composer.compoundKeyHash;
-            CompositionLocalMap circleLocals = composer.currentCompositionLocalMap();
+            int circleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
             Modifier circleMaterialized = ModifierSupport.materialize(composer, circleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, circlePolicy);
             NodeUpdates.set(composer, setLocalMap, circleLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), circleHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), circleHash)) {
                 Helpers.applyKeyHash(circleHash, composer, circleHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, circleMaterialized);
@@ -2331,7 +2331,7 @@ public abstract class BusinessScreens {
                         ClipHelpers.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(base,
                                 4.0F), 1.0F), circle), null, ColorValue.TRANSPARENT, composer,
                         dirtyAll >> 3 & 0xe | 0xc00, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(713618696);
                 ImageVector chipIcon;
@@ -2398,18 +2398,18 @@ public abstract class BusinessScreens {
                 long iconColor;
                 if (selected) {
                     composer.startReplaceGroup(161569970);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     iconColor = accent;
                 } else {
                     composer.startReplaceGroup(161570511);
                     iconColor = AppTheme.colors(composer).textSecondary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 IconViews.icon(chipIcon, null, androidx.compose.foundation.layout.c.p(base, 24.0F), iconColor, composer,
                         432, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             long labelSize = FontSizes.sp(12);
             long labelLineHeight = FontSizes.sp(15);
             FontWeightValue labelWeight = selected ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
@@ -2421,11 +2421,11 @@ public abstract class BusinessScreens {
                 composer.startReplaceGroup(-676187147);
                 labelColor = AppTheme.colors(composer).textSecondary;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextViews.text(label, androidx.compose.foundation.layout.a.m(base, 4.0F, 0.0F, 2), labelColor, labelSize,
                     labelWeight, null, 0L, null, new TextAlignValue(3), labelLineHeight, 2, false, 2, 0, null, null,
                     composer, dirtyAll & 0xe | 0xc30, 3126, 119248);
-            composer.end(true);
+            composer.endNode();
             if (selected) {
                 composer.startReplaceGroup(1644472947);
                 Boxes.emptyBox(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.q(
@@ -2434,8 +2434,8 @@ public abstract class BusinessScreens {
             } else {
                 composer.startReplaceGroup(-587885348);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2475,13 +2475,13 @@ public abstract class BusinessScreens {
             RowVerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy pillPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), centerVertically, composer,
                     54);
-            int pillHash = composer.compoundKeyHash;
-            CompositionLocalMap pillLocals = composer.currentCompositionLocalMap();
+            int pillHash = composer.getCompoundKeyHash();
+            CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
             Modifier pillMaterialized = ModifierSupport.materialize(composer, pillModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2491,24 +2491,24 @@ public abstract class BusinessScreens {
             Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, pillLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), pillHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), pillHash)) {
                 Helpers.applyKeyHash(pillHash, composer, pillHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, pillMaterialized);
             MeasurePolicy starsPolicy = Rows.policy(new SpacedArrangement(1.0F, true, spacingAlign), Alignments.top, composer, 6);
-            int starsHash = composer.compoundKeyHash;
-            CompositionLocalMap starsLocals = composer.currentCompositionLocalMap();
+            int starsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap starsLocals = composer.getCurrentCompositionLocalMap();
             Modifier starsMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, starsPolicy);
             NodeUpdates.set(composer, setLocalMap, starsLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), starsHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), starsHash)) {
                 Helpers.applyKeyHash(starsHash, composer, starsHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, starsMaterialized);
@@ -2562,8 +2562,8 @@ public abstract class BusinessScreens {
                 IconViews.icon(starIcon, null, androidx.compose.foundation.layout.c.p(base, 19.0F), starColor, composer,
                         3504, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (reviewCount > 0) {
                 composer.startReplaceGroup(1224421410);
                 // The rating is shown with one decimal using the default locale, so the decimal
@@ -2579,7 +2579,7 @@ public abstract class BusinessScreens {
                 FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
                 TextViews.text(countText, null, AppTheme.colors(composer).textSecondary, countSize, semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1224670929);
                 long emptySize = FontSizes.sp(14);
@@ -2587,13 +2587,13 @@ public abstract class BusinessScreens {
                 TextViews.text("No reviews yet \u00b7 Be the first", null, AppTheme.colors(composer).textSecondary,
                         emptySize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                         131026);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ImageVector chevron = ChevronIcons.chevronRight();
             long chevronColor = AppTheme.colors(composer).textSecondary;
             IconViews.icon(chevron, null, androidx.compose.foundation.layout.c.p(base, 16.0F), chevronColor, composer,
                     432, 0);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2672,13 +2672,13 @@ public abstract class BusinessScreens {
             Modifier sectionModifier = androidx.compose.foundation.layout.a.k(base, 16.0F);
             MeasurePolicy sectionPolicy = Columns.policy(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.start, composer, 6);
-            int sectionHash = composer.compoundKeyHash;
-            CompositionLocalMap sectionLocals = composer.currentCompositionLocalMap();
+            int sectionHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
             Modifier sectionMaterialized = ModifierSupport.materialize(composer, sectionModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2688,25 +2688,25 @@ public abstract class BusinessScreens {
             Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, sectionLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), sectionHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), sectionHash)) {
                 Helpers.applyKeyHash(sectionHash, composer, sectionHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, sectionMaterialized);
             RowVerticalAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy summaryPolicy = Rows.policy(Arrangements.rowStart, centerVertically, composer, 48);
-            int summaryHash = composer.compoundKeyHash;
-            CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
+            int summaryHash = composer.getCompoundKeyHash();
+            CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, summaryPolicy);
             NodeUpdates.set(composer, setLocalMap, summaryLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), summaryHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), summaryHash)) {
                 Helpers.applyKeyHash(summaryHash, composer, summaryHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, summaryMaterialized);
@@ -2715,7 +2715,7 @@ public abstract class BusinessScreens {
             // Without a rating, the large number and the count line are both left out.
             if (rating == null) {
                 composer.startReplaceGroup(-1683217008);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1683217007);
                 String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1));
@@ -2727,7 +2727,7 @@ public abstract class BusinessScreens {
                 TextViews.text(Helpers.wrapCount(reviewCount != null ? reviewCount.intValue() : 0, "  \u2605 ", " reviews"),
                         null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This guard can never fire because the weight is the constant 1.
             if (!(1.0F > 0.0)) {
@@ -2742,8 +2742,8 @@ public abstract class BusinessScreens {
             } else {
                 composer.startReplaceGroup(-1711516845);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (reviews != null && !reviews.isEmpty()) {
                 composer.startReplaceGroup(1005687343);
             } else {
@@ -2751,7 +2751,7 @@ public abstract class BusinessScreens {
                 Components.emptyState(StarOutlineIcons.starOutline(), "No reviews yet",
                         BuilderSteps.concat3("Be the first to review ", page.name, "."), composer, 48, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-105177659);
             // A null review list is iterated as empty, so only the empty state above is shown.
             for (Object entry : reviews == null ? NoItems.INSTANCE : reviews) {
@@ -2760,8 +2760,8 @@ public abstract class BusinessScreens {
                         ComposableLambdas.remember(-391488629, new ReviewItemContent(1, review), composer), composer,
                         438, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2790,13 +2790,13 @@ public abstract class BusinessScreens {
             Modifier barModifier = androidx.compose.foundation.layout.a.m(ModifierSupport.then(barBackground,
                     new androidx.compose.foundation.f(scrollState, false)), 6.0F, 0.0F, 2);
             MeasurePolicy barPolicy = Rows.policy(Arrangements.rowStart, Alignments.top, composer, 0);
-            int barHash = composer.compoundKeyHash;
-            CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
+            int barHash = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ModifierSupport.materialize(composer, barModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2804,7 +2804,7 @@ public abstract class BusinessScreens {
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, barPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, barLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), barHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), barHash)) {
                 Helpers.applyKeyHash(barHash, composer, barHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, barMaterialized);
@@ -2865,13 +2865,13 @@ public abstract class BusinessScreens {
                         null, (Function0) clickSlot, 7), 12.0F, 10.0F);
                 ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 MeasurePolicy tabPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
-                int tabHash = composer.compoundKeyHash;
-                CompositionLocalMap tabLocals = composer.currentCompositionLocalMap();
+                int tabHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tabMaterialized = ModifierSupport.materialize(composer, tabModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory tabConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
@@ -2879,7 +2879,7 @@ public abstract class BusinessScreens {
                 NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, tabPolicy);
                 NodeUpdates.set(composer, NodeSetters.setLocalMap, tabLocals);
                 Function2 tabSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), tabHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), tabHash)) {
                     Helpers.applyKeyHash(tabHash, composer, tabHash, tabSetKeyHash);
                 }
                 NodeUpdates.set(composer, NodeSetters.setModifier, tabMaterialized);
@@ -2894,7 +2894,7 @@ public abstract class BusinessScreens {
                     composer.startReplaceGroup(-41301611);
                     tabColor = AppTheme.colors(composer).textSecondary;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextViews.text(tabLabel, null, tabColor, FontSizes.spOf(14.5), tabWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131026);
                 Modifier indicatorModifier = ClipHelpers.clip(androidx.compose.foundation.layout.c.q(
@@ -2904,17 +2904,17 @@ public abstract class BusinessScreens {
                 if (selectedTab == tab) {
                     composer.startReplaceGroup(-41297130);
                     indicatorColor = AppTheme.colors(composer).primary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-41296549);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     indicatorColor = ColorValue.TRANSPARENT;
                 }
                 Boxes.emptyBox(androidx.compose.foundation.a.b(indicatorModifier, indicatorColor, rectangle), composer, 0);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2962,13 +2962,13 @@ public abstract class BusinessScreens {
             Modifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
             BoxAlignment center = Alignments.center;
             MeasurePolicy pagePolicy = Boxes.policy(center, false);
-            int pageHash = composer.compoundKeyHash;
-            CompositionLocalMap pageLocals = composer.currentCompositionLocalMap();
+            int pageHash = composer.getCompoundKeyHash();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
             Modifier pageMaterialized = ModifierSupport.materialize(composer, fillSize);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2978,7 +2978,7 @@ public abstract class BusinessScreens {
             Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, pageLocals);
             Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), pageHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), pageHash)) {
                 Helpers.applyKeyHash(pageHash, composer, pageHash, setKeyHash);
             }
             Function2 setModifier = NodeSetters.setModifier;
@@ -2991,7 +2991,7 @@ public abstract class BusinessScreens {
                 composer.startReplaceGroup(-1041332790);
                 VideoPlayers.player(mediaUrl, selected, androidx.compose.foundation.layout.c.d(base, 1.0F), false, null,
                         null, composer, selectedBits | 0xd80, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (mediaUrl != null) {
                 composer.startReplaceGroup(-1041328486);
                 Modifier zoomArea = androidx.compose.foundation.layout.c.d(base, 1.0F);
@@ -3020,18 +3020,18 @@ public abstract class BusinessScreens {
                 }
                 Modifier zoomedModifier = androidx.compose.ui.graphics.a.a(withGestures, (Function1) layerSlot);
                 MeasurePolicy imagePolicy = Boxes.policy(Alignments.topStart, false);
-                int imageHash = composer.compoundKeyHash;
-                CompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
+                int imageHash = composer.getCompoundKeyHash();
+                CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier imageMaterialized = ModifierSupport.materialize(composer, zoomedModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, imagePolicy);
                 NodeUpdates.set(composer, setLocalMap, imageLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), imageHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), imageHash)) {
                     Helpers.applyKeyHash(imageHash, composer, imageHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, imageMaterialized);
@@ -3045,8 +3045,8 @@ public abstract class BusinessScreens {
                 String fullUrl = MediaUrls.resolve(post.fullImageUrl);
                 Components.remoteImage(fullUrl == null ? mediaUrl : fullUrl, androidx.compose.foundation.layout.c.d(base, 1.0F),
                         fit, ColorValue.TRANSPARENT, composer, 3504, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1041278415);
                 Modifier squareModifier = androidx.compose.foundation.layout.a.d(
@@ -3055,35 +3055,35 @@ public abstract class BusinessScreens {
                 Modifier gradientModifier = androidx.compose.foundation.a.a(squareModifier,
                         Gradients.forKey(post.backgroundKey));
                 MeasurePolicy textPagePolicy = Boxes.policy(center, false);
-                int textPageHash = composer.compoundKeyHash;
-                CompositionLocalMap textPageLocals = composer.currentCompositionLocalMap();
+                int textPageHash = composer.getCompoundKeyHash();
+                CompositionLocalMap textPageLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textPageMaterialized = ModifierSupport.materialize(composer, gradientModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, textPagePolicy);
                 NodeUpdates.set(composer, setLocalMap, textPageLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), textPageHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), textPageHash)) {
                     Helpers.applyKeyHash(textPageHash, composer, textPageHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, textPageMaterialized);
                 ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 MeasurePolicy textColumnPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
-                int textColumnHash = composer.compoundKeyHash;
-                CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
+                int textColumnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = ModifierSupport.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, textColumnPolicy);
                 NodeUpdates.set(composer, setLocalMap, textColumnLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), textColumnHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), textColumnHash)) {
                     Helpers.applyKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, textColumnMaterialized);
@@ -3101,7 +3101,7 @@ public abstract class BusinessScreens {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 Helpers.endGroups(composer, true, true, false);
             }
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -72,7 +72,7 @@ public final class CouponScreenContent implements ScreenContent {
                     // Skip only when padding is unchanged and no other input changed. The low bits
                     // hold 2 for "same" and 4 for "changed", so a masked result of 18 means "same,
                     // not forced", and recomposing then would only redo identical work.
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Every layout node below follows the same order: start a reusable node,
@@ -81,13 +81,13 @@ public final class CouponScreenContent implements ScreenContent {
                         // one end(true).
                         Modifier columnModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
                         MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnKey = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeType.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -99,25 +99,25 @@ public final class CouponScreenContent implements ScreenContent {
                         Setter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one. This avoids rewriting the node on every recomposition.
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), columnKey)) {
                             StringBuilders.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         NodeUpdater setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         Modifier searchModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
                         MeasurePolicy searchPolicy = Boxes.measurePolicy(topStart, false);
-                        int searchKey = composer.compoundKeyHash;
-                        CompositionLocalMap searchLocals = composer.currentLocals();
+                        int searchKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
                         Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, searchPolicy);
                         NodeUpdates.set(composer, setLocals, searchLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), searchKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), searchKey)) {
                             StringBuilders.applyKeyHash(searchKey, composer, searchKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, searchMaterialized);
@@ -132,7 +132,7 @@ public final class CouponScreenContent implements ScreenContent {
                         ConfigLoader.textField(query, (BoolCallback) onQueryChange, "Search businesses, categories\u2026",
                                 androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0, false, false, null, composer, 3504, 240);
                         // Closes the search box node.
-                        composer.end(true);
+                        composer.endNode();
                         FixedPadding chipPadding = androidx.compose.foundation.layout.a.a(10.0F, 0.0F, 2);
                         SpacedArrangement chipSpacing = new SpacedArrangement(2.0F, true, spacingAlign);
                         Object chipContent = composer.rememberedValue();
@@ -148,18 +148,18 @@ public final class CouponScreenContent implements ScreenContent {
                         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         HorizontalArrangement start = Arrangements.START;
                         MeasurePolicy summaryPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
-                        int summaryKey = composer.compoundKeyHash;
-                        CompositionLocalMap summaryLocals = composer.currentLocals();
+                        int summaryKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
                         Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, summaryPolicy);
                         NodeUpdates.set(composer, setLocals, summaryLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), summaryKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), summaryKey)) {
                             StringBuilders.applyKeyHash(summaryKey, composer, summaryKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, summaryMaterialized);
@@ -196,18 +196,18 @@ public final class CouponScreenContent implements ScreenContent {
                         Modifier toggleModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, pill), AppTheme.colors(composer).surface, rectangle), 1.0F,
                                 AppTheme.colors(composer).outline, pill);
                         MeasurePolicy togglePolicy = RowPolicies.measurePolicy(start, Alignments.TOP, composer, 0);
-                        int toggleKey = composer.compoundKeyHash;
-                        CompositionLocalMap toggleLocals = composer.currentLocals();
+                        int toggleKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                         Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, togglePolicy);
                         NodeUpdates.set(composer, setLocals, toggleLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), toggleKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), toggleKey)) {
                             StringBuilders.applyKeyHash(toggleKey, composer, toggleKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, toggleMaterialized);
@@ -231,8 +231,8 @@ public final class CouponScreenContent implements ScreenContent {
                                 ComposableLambdas.lambda(1473298812, new ContentSlot(6, mapMode), composer), composer, 196662, 28);
                         // The first end closes the toggle pill row. The second closes the summary
                         // row.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         if ((Boolean) mapMode.getValue()) {
                             // Replace-group keys separate the map and list branches, so that
                             // switching modes throws away the other branch's remembered slots
@@ -248,13 +248,13 @@ public final class CouponScreenContent implements ScreenContent {
                             }
                             Modifier mapBoxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                             MeasurePolicy mapBoxPolicy = Boxes.measurePolicy(topStart, false);
-                            int mapKey = composer.compoundKeyHash;
-                            CompositionLocalMap mapLocals = composer.currentLocals();
+                            int mapKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap mapLocals = composer.getCurrentCompositionLocalMap();
                             Modifier mapMaterialized = ModifierMaterializer.materialize(composer, mapBoxModifier);
                             UiNodeType.COMPANION.getClass();
                             NodeFactory mapConstructor = NodeOps.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(mapConstructor);
                             } else {
                                 composer.useNode();
@@ -262,7 +262,7 @@ public final class CouponScreenContent implements ScreenContent {
                             NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, mapBoxPolicy);
                             NodeUpdates.set(composer, NodeOps.SET_LOCALS, mapLocals);
                             Setter mapKeyHash = NodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), mapKey)) {
+                            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), mapKey)) {
                                 StringBuilders.applyKeyHash(mapKey, composer, mapKey, mapKeyHash);
                             }
                             NodeUpdates.set(composer, NodeOps.SET_MODIFIER, mapMaterialized);
@@ -317,9 +317,9 @@ public final class CouponScreenContent implements ScreenContent {
                             }
                             // Closes, in order, the hint group, the map box node and the map
                             // replace group. The order must mirror the opens.
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1340891412);
                             // The bottom padding is 104 when flag is set and 30 otherwise, leaving
@@ -335,10 +335,10 @@ public final class CouponScreenContent implements ScreenContent {
                                 composer.updateRememberedValue(listContent);
                             }
                             CardComponents.verticalList(null, null, listPadding, listSpacing, null, null, false, (BoolCallback) listContent, composer, 24576, 235);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer column opened at the start of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     result = VoidResult.INSTANCE;
                     return result;
@@ -351,21 +351,21 @@ public final class CouponScreenContent implements ScreenContent {
                     int changed = (Integer) changedArg;
                     Setter spacingAlign = Setter.SPACING_ALIGN;
                     padding.getClass();
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Scanner screen. This is a box so that the result overlay at the end can
                         // be drawn on top of the column.
                         Modifier rootModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
                         MeasurePolicy rootPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-                        int rootKey = composer.compoundKeyHash;
-                        CompositionLocalMap rootLocals = composer.currentLocals();
+                        int rootKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                         UiNodeType.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         ReadableState recentCoupons = sixthCell;
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -376,7 +376,7 @@ public final class CouponScreenContent implements ScreenContent {
                         NodeUpdates.set(composer, setLocals, rootLocals);
                         Setter setKeyHash = NodeOps.SET_KEY_HASH;
                         ReadableState cameraAllowed = firstCell;
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), rootKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), rootKey)) {
                             StringBuilders.applyKeyHash(rootKey, composer, rootKey, setKeyHash);
                         }
                         NodeUpdater setModifier = NodeOps.SET_MODIFIER;
@@ -386,18 +386,18 @@ public final class CouponScreenContent implements ScreenContent {
                         Modifier columnModifier = androidx.compose.foundation.layout.a.k(InsetsUtils.padWith(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), InsetsUtils.systemInsets(composer)), 16.0F);
                         MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, spacingAlign), Alignments.START, composer, 6);
-                        int columnKey = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), columnKey)) {
                             StringBuilders.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
@@ -408,18 +408,18 @@ public final class CouponScreenContent implements ScreenContent {
                         long black = Palette.BLACK;
                         Modifier cameraModifier = androidx.compose.foundation.a.b(cameraShape, black, rectangle);
                         MeasurePolicy cameraPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
-                        int cameraKey = composer.compoundKeyHash;
-                        CompositionLocalMap cameraLocals = composer.currentLocals();
+                        int cameraKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap cameraLocals = composer.getCurrentCompositionLocalMap();
                         Modifier cameraMaterialized = ModifierMaterializer.materialize(composer, cameraModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, cameraPolicy);
                         NodeUpdates.set(composer, setLocals, cameraLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), cameraKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), cameraKey)) {
                             StringBuilders.applyKeyHash(cameraKey, composer, cameraKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, cameraMaterialized);
@@ -448,7 +448,7 @@ public final class CouponScreenContent implements ScreenContent {
                                     androidx.compose.foundation.layout.a.k(modifier, 20.0F), textColor, 0L, null, null, 0L, null,
                                     new TextStyleBlock(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // A 220 square accent-bordered frame is drawn over the camera to mark the
                         // aim area. It is centered by the box policy.
                         Boxes.emptyBox(BorderModifiers.border(androidx.compose.foundation.layout.c.p(modifier, 220.0F), 4.0F, AppTheme.colors(composer).accent, ShapeFactory.rounded(22.0F)),
@@ -467,22 +467,22 @@ public final class CouponScreenContent implements ScreenContent {
                         } else {
                             composer.startReplaceGroup(841117432);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the camera box.
-                        composer.end(true);
+                        composer.endNode();
                         MeasurePolicy codePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.CENTER_VERTICALLY, composer, 54);
-                        int codeKey = composer.compoundKeyHash;
-                        CompositionLocalMap codeLocals = composer.currentLocals();
+                        int codeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier codeMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, codePolicy);
                         NodeUpdates.set(composer, setLocals, codeLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), codeKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), codeKey)) {
                             StringBuilders.applyKeyHash(codeKey, composer, codeKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, codeMaterialized);
@@ -511,7 +511,7 @@ public final class CouponScreenContent implements ScreenContent {
                             composer.updateRememberedValue(onCheck);
                         }
                         ComposeWidgets.drawToggleOption("Check", null, canCheck, false, null, (Action) onCheck, composer, 6, 26);
-                        composer.end(true);
+                        composer.endNode();
                         String message = (String) error.getValue();
                         // The two keys differ by one so that the caption and no-caption cases keep
                         // separate slot groups.
@@ -521,7 +521,7 @@ public final class CouponScreenContent implements ScreenContent {
                             composer.startReplaceGroup(2012322921);
                             ComposeWidgets.drawCaption(message, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (!((List) recentCoupons.getValue()).isEmpty()) {
                             composer.startReplaceGroup(2012423361);
                             Weights bold = Weights.BOLD;
@@ -537,16 +537,16 @@ public final class CouponScreenContent implements ScreenContent {
                         } else {
                             composer.startReplaceGroup(2006929758);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the inner column. The overlay below is a sibling drawn over it
                         // inside the root box.
-                        composer.end(true);
+                        composer.endNode();
                         // The result overlay animates in while seventhState holds a coupon, and
                         // animates out when it returns to null.
                         androidx.compose.animation.a.c((Coupon) seventhCell.getValue() != null,
                                 androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, null, null,
                                 ComposableLambdas.lambda(-129502202, new ScreenContentLambda(3, seventhCell, code), composer), composer, 196656, 28);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     result = VoidResult.INSTANCE;
                     return result;

@@ -62,7 +62,7 @@ public final class EnquirySheetContent implements ScreenContent {
         // Bit 0 of the changed flags clear while bit 4 is set means nothing this lambda reads has
         // changed, so the whole body may be skipped when the composer allows it. For example, 16 &
         // 17 == 16 skips and 17 & 17 == 17 renders.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The sheet fills the full width and is padded for the keyboard and system bars, then
@@ -70,8 +70,8 @@ public final class EnquirySheetContent implements ScreenContent {
             Modifier sheetModifier = androidx.compose.foundation.layout.a.o(WindowInsetsHelper.padding(SystemPaddings.barsPadding(SystemPaddings.keyboardPadding(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f))), WindowInsetsHelper.current(composer)), 20.0f, 0.0f, 20.0f, 20.0f, 2);
             HorizontalAlignment startAlignment = Alignments.start;
             MeasurePolicy sheetPolicy = ColumnLayout.measurePolicy(new LinearParams(16.0f, true, spacingAlignment), startAlignment, composer, 6);
-            int sheetKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap sheetLocals = composer.currentLocals();
+            int sheetKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
             NodeFactory nodeFactory = NodeProps.factory;
             // Every layout node follows the same sequence: start the node, create it on first
@@ -79,7 +79,7 @@ public final class EnquirySheetContent implements ScreenContent {
             // modifier. The matching end call must close it, or the group stack goes out of
             // balance.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -88,7 +88,7 @@ public final class EnquirySheetContent implements ScreenContent {
             NodeUpdater.set(composer, NodeProps.setLocals, sheetLocals);
             // The key hash is only written when inserting or when the remembered value differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+            if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                 StringBuilders.updateKeyHash(sheetKeyHash, composer, sheetKeyHash, NodeProps.setKeyHash);
             }
             NodeUpdater.set(composer, NodeProps.setModifier, sheetMaterialized);
@@ -102,18 +102,18 @@ public final class EnquirySheetContent implements ScreenContent {
                 composer.startGroup(1174507737);
                 Modifier successModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f), 0.0f, 20.0f, 1);
                 MeasurePolicy successPolicy = ColumnLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), Alignments.centerHorizontally, composer, 54);
-                int successKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap successLocals = composer.currentLocals();
+                int successKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap successLocals = composer.getCurrentCompositionLocalMap();
                 Modifier successMaterialized = ModifierMaterializer.materialize(composer, successModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeProps.setMeasurePolicy, successPolicy);
                 NodeUpdater.set(composer, NodeProps.setLocals, successLocals);
-                if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), successKeyHash)) {
+                if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), successKeyHash)) {
                     StringBuilders.updateKeyHash(successKeyHash, composer, successKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, successMaterialized);
@@ -129,21 +129,21 @@ public final class EnquirySheetContent implements ScreenContent {
                 // a distinct group position from the success branch.
                 composer.startGroup(1135996995);
 
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 final Alignment.Vertical centerVertically = Alignments.centerVertically;
                 MeasurePolicy headerPolicy = RowLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), centerVertically, composer, 54);
-                int headerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap headerLocals = composer.currentLocals();
+                int headerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeProps.setMeasurePolicy, headerPolicy);
                 NodeUpdater.set(composer, NodeProps.setLocals, headerLocals);
-                if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     StringBuilders.updateKeyHash(headerKeyHash, composer, headerKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, headerMaterialized);
@@ -155,64 +155,64 @@ public final class EnquirySheetContent implements ScreenContent {
                 if (logo != null) {
                     composer.startGroup(-1875459566);
                     ComposeWidgets.drawAvatar(logo, "", 46.0f, false, null, composer, 432, 24);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startGroup(-1875457979);
                     Modifier avatarModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.p(EmptyUiModifier.INSTANCE, 46.0f), CircleShapes.circle), AppTheme.colors(composer).surface, RectangleShapes.rectangle);
                     MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                    int avatarKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap avatarLocals = composer.currentLocals();
+                    int avatarKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                     Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeProps.setMeasurePolicy, avatarPolicy);
                     NodeUpdater.set(composer, NodeProps.setLocals, avatarLocals);
-                    if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                    if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                         StringBuilders.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, NodeProps.setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeProps.setModifier, avatarMaterialized);
                     IconComposables.drawIcon(PersonIconSource.defaultPerson(), null, null, AppTheme.colors(composer).outline, composer, 48, 4);
                     // Closes the placeholder box node and then its group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 RowWeights rowWeights = RowWeights.INSTANCE;
                 // The details column takes all remaining row width after the avatar.
                 Modifier detailsModifier = rowWeights.weight(EmptyUiModifier.INSTANCE, 1.0f, true);
                 MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
-                int detailsKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap detailsLocals = composer.currentLocals();
+                int detailsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeProps.setMeasurePolicy, detailsPolicy);
                 NodeUpdater.set(composer, NodeProps.setLocals, detailsLocals);
-                if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                     StringBuilders.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, detailsMaterialized);
                 TextComposables.drawText("Send an enquiry to", null, AppTheme.colors(composer).onSurfaceVariant, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new LinearParams(5.0f, true, spacingAlignment), centerVertically, composer, 54);
-                int nameRowKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap nameRowLocals = composer.currentLocals();
+                int nameRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeProps.setMeasurePolicy, nameRowPolicy);
                 NodeUpdater.set(composer, NodeProps.setLocals, nameRowLocals);
-                if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                     StringBuilders.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, nameRowMaterialized);
@@ -232,10 +232,10 @@ public final class EnquirySheetContent implements ScreenContent {
                 }
                 // These calls close, in order, the badge group, the name row, the details column
                 // and the header row.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
                 final MutableState nameInput = this.nameState;
                 String nameValue = (String) nameInput.getValue();
                 // Each field's setter is created once and remembered. Later recompositions reuse
@@ -319,7 +319,7 @@ public final class EnquirySheetContent implements ScreenContent {
                     composer.startGroup(1177037678);
                     ComposeWidgets.drawCaption(errorText, composer, 0);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
                 final MutableState sendEnabled = this.sendEnabledState;
                 boolean booleanValue = ((Boolean) sendEnabled.getValue()).booleanValue();
@@ -341,18 +341,18 @@ public final class EnquirySheetContent implements ScreenContent {
                 ComposeWidgets.drawToggleOption("Send enquiry", buttonModifier, this.enabled, booleanValue, ButtonIcons.send, sendAction, composer, 24630, 0);
                 Modifier footerModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
                 MeasurePolicy footerPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
-                int footerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap footerLocals = composer.currentLocals();
+                int footerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeProps.setMeasurePolicy, footerPolicy);
                 NodeUpdater.set(composer, NodeProps.setLocals, footerLocals);
-                if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), footerKeyHash)) {
                     StringBuilders.updateKeyHash(footerKeyHash, composer, footerKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, footerMaterialized);
@@ -406,10 +406,10 @@ public final class EnquirySheetContent implements ScreenContent {
                 TextComposables.drawText(shareText, null, AppTheme.colors(composer).onSurfaceVariant, em, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 // Closes the footer row and then the form branch's group. The outer group is
                 // closed after the branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
         return NoResult.INSTANCE;
     }

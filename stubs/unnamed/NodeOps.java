@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the decompiled screens' name NodeOps of ComposeUiNode.Companion (node constructor and setters). */
+public final class NodeOps {
+    private NodeOps() {
+    }
+
+    public static final NodeFactory CONSTRUCTOR = ComposeNodes.CONSTRUCTOR;
+    public static final NodeSetter SET_MODIFIER = ComposeNodes.SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeNodes.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = ComposeNodes.SET_DENSITY;
+    public static final NodeSetter SET_KEY_HASH = ComposeNodes.SET_BLOCK;
+}
