@@ -99,7 +99,7 @@ object TextWeight {
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */
-class ColorHolder(@JvmField val value: Long) {
+open class ColorHolder(@JvmField val value: Long) {
     val color get() = Color(value.toULong())
 
     companion object {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +60,7 @@ public abstract class BusinessScreens {
         if ((((composer.changedInstance(page) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.k(base, 16.0F);
             MeasurePolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
             int boxHash = composer.getCompoundKeyHash();
@@ -86,7 +91,7 @@ public abstract class BusinessScreens {
         if (restartScope != null) {
             // The restarter calls this function again with the same page and mask when its scope
             // is invalidated.
-            restartScope.block = new PageRestarter(changed, 2, page);
+            restartScope.updateScope(new PageRestarter(changed, 2, page));
         }
     }
 
@@ -96,7 +101,7 @@ public abstract class BusinessScreens {
      * viewer, enquiry sheet or review sheet.
      */
     public static final void PageScreen(String pageId, Composer composer, int changed) {
-        MutationPolicy policy = MutationPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
         Function2 spacingAlign = NodeLambda.SPACING_ALIGN;
         BoxAlignment center = Alignments.center;
         // Forces an early NullPointerException when pageId is null, before any group is opened.
@@ -110,7 +115,7 @@ public abstract class BusinessScreens {
             // Remembered slots are read in a fixed order on every pass. Adding, removing or
             // reordering a remember call changes which slot each one reads.
             Object pageSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (pageSlot == empty) {
                 pageSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pageSlot);
@@ -156,7 +161,7 @@ public abstract class BusinessScreens {
             // The coroutine scope is remembered once and follows this composition's lifetime.
             // Reviews submitted later are launched in it.
             Object scopeSlot = composer.rememberedValue();
-            CoroutineScopeHandle coroutineScope = ((ScopeBox) (scopeSlot == empty
+            CoroutineScope coroutineScope = ((ScopeBox) (scopeSlot == empty
                     ? ScopeFactory.rememberScopeBox(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
             // These are the pageId bits of the change mask. The value 4 means the id changed since
             // the last pass.
@@ -169,9 +174,9 @@ public abstract class BusinessScreens {
                 effectSlot = new PageLoadEffect(pageId, pageState, errorState, detailsState, null, 1);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launched(composer, (Func2) effectSlot, pageId);
+            Effects.launched(composer, (Function2) effectSlot, pageId);
             PageInfo page = (PageInfo) pageState.getValue();
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
             long background = AppTheme.colors(composer).background;
             RectShape rectangle = LayoutPrimitives.RECTANGLE;
@@ -462,7 +467,7 @@ public abstract class BusinessScreens {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts with key 2. CatalogueScreen uses 3 with the same restarter type.
-            restartScope.block = new IdRestarter(changed, 2, pageId);
+            restartScope.updateScope(new IdRestarter(changed, 2, pageId));
         }
     }
 
@@ -471,7 +476,7 @@ public abstract class BusinessScreens {
      * by the selected category, and can open an enquiry sheet.
      */
     public static final void CatalogueScreen(String pageId, Composer composer, int changed) {
-        MutationPolicy policy = MutationPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
         pageId.getClass();
         composer.startRestartGroup(-1219519805);
         int dirty = changed | (composer.changed(pageId) ? 4 : 2);
@@ -479,7 +484,7 @@ public abstract class BusinessScreens {
             composer.skipToGroupEnd();
         } else {
             Object pageSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (pageSlot == empty) {
                 // The state starts from any cached page for this id, so content can show at once.
                 // The load effect then replaces it.
@@ -509,7 +514,7 @@ public abstract class BusinessScreens {
                 effectSlot = new CatalogueLoadEffect(pageId, pageState, null, 6);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launched(composer, (Func2) effectSlot, pageId);
+            Effects.launched(composer, (Function2) effectSlot, pageId);
             PageInfo page = (PageInfo) pageState.getValue();
             List items;
             if (page != null) {
@@ -591,7 +596,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IdRestarter(changed, 3, pageId);
+            restartScope.updateScope(new IdRestarter(changed, 3, pageId));
         }
     }
 
@@ -603,7 +608,7 @@ public abstract class BusinessScreens {
         // The catch rethrows any Throwable unchanged. This is the path that lets checked
         // exceptions through without declaring them.
         try {
-            MutationPolicy policy = MutationPolicy.STRUCTURAL;
+            SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
             onDismiss.getClass();
             composer.startRestartGroup(-658548616);
             // The bit mask 0x13 covers the page bits and the onDismiss bits. 18 means page
@@ -612,7 +617,7 @@ public abstract class BusinessScreens {
                 composer.skipToGroupEnd();
             } else {
                 Object nameSlot = composer.rememberedValue();
-                EmptySlot empty = SlotMarkers.EMPTY;
+                Object empty = SlotMarkers.EMPTY;
                 // The name is read from the session only when the slot is first created. Later
                 // session changes do not overwrite what the user typed.
                 if (nameSlot == empty) {
@@ -684,7 +689,7 @@ public abstract class BusinessScreens {
                 }
                 MutableState sentState = (MutableState) sentSlot;
                 Object scopeSlot = composer.rememberedValue();
-                CoroutineScopeHandle coroutineScope = ((ScopeBox) (scopeSlot == empty
+                CoroutineScope coroutineScope = ((ScopeBox) (scopeSlot == empty
                         ? ScopeFactory.rememberScopeBox(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
                 // Validity is derived on every pass from the current text, not stored in state.
                 int phoneLength = ((String) phoneState.getValue()).length();
@@ -718,7 +723,7 @@ public abstract class BusinessScreens {
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 // Restarter variant 0. ReviewsSection uses the same restarter type with variant 1.
-                restartScope.block = new PageActionRestarter(page, onDismiss, changed, 0);
+                restartScope.updateScope(new PageActionRestarter(page, onDismiss, changed, 0));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -781,7 +786,7 @@ public abstract class BusinessScreens {
                 isError = false;
             }
             Object focusSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = States.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(focusSlot);
@@ -813,7 +818,7 @@ public abstract class BusinessScreens {
                     Alignments.start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier columnModifier = ModifierSupport.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -831,14 +836,14 @@ public abstract class BusinessScreens {
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, columnModifier);
             long labelSize = FontSizes.sp(14);
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+            FontWeight semiBold = FontWeightValue.SEMI_BOLD;
             TextViews.text(label, null, AppTheme.colors(composer).textPrimary, labelSize, semiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             boolean singleLine = !multiLine;
             int minLines = multiLine ? 7 : 1;
             long fieldSize = FontSizes.sp(16);
             long textColor = AppTheme.colors(composer).textPrimary;
-            FontWeightValue medium = FontWeightValue.MEDIUM;
+            FontWeight medium = FontWeightValue.MEDIUM;
             TextStyleSpec style = new TextStyleSpec(textColor, fieldSize, medium, 0L, 0, 0L, 16777208);
             SolidBrush cursorBrush = new SolidBrush(AppTheme.colors(composer).primary);
             Modifier fieldModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
@@ -919,7 +924,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestarter(changed, 6, icon, text);
+            restartScope.updateScope(new PairRestarter(changed, 6, icon, text));
         }
     }
 
@@ -934,7 +939,7 @@ public abstract class BusinessScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
             long surface = AppTheme.colors(composer).surface;
             RectShape rectangle = LayoutPrimitives.RECTANGLE;
@@ -1051,12 +1056,12 @@ public abstract class BusinessScreens {
                     headline = "";
                 }
             }
-            FontWeightValue black = FontWeightValue.BLACK;
+            FontWeight black = FontWeightValue.BLACK;
             long headlineSize = FontSizes.sp(14);
             TextViews.text(headline, null, AppTheme.colors(composer).accent, headlineSize, black, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String title = coupon.title;
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+            FontWeight semiBold = FontWeightValue.SEMI_BOLD;
             long titleSize = FontSizes.sp(15);
             TextViews.text(title, null, AppTheme.colors(composer).textPrimary, titleSize, semiBold, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -1083,7 +1088,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CouponRestarter(coupon, usageCount, claimed, changed);
+            restartScope.updateScope(new CouponRestarter(coupon, usageCount, claimed, changed));
         }
     }
 
@@ -1103,7 +1108,7 @@ public abstract class BusinessScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
                     ClipHelpers.clip(androidx.compose.foundation.layout.c.p(base, 38.0F), ShapeFactory.CIRCLE),
                     ColorValue.withAlpha(0.4F, ColorValue.BLACK), LayoutPrimitives.RECTANGLE), false, null, onClick, 7);
@@ -1133,7 +1138,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconButtonRestarter(icon, description, onClick, changed, 0);
+            restartScope.updateScope(new IconButtonRestarter(icon, description, onClick, changed, 0));
         }
     }
 
@@ -1158,7 +1163,7 @@ public abstract class BusinessScreens {
                 composer.skipToGroupEnd();
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                BaseModifier base = BaseModifier.INSTANCE;
+                Modifier base = BaseModifier.INSTANCE;
                 Modifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(base, 1.0F),
                                 AppTheme.colors(composer).surface, LayoutPrimitives.RECTANGLE), 16.0F, 0.0F, 2),
@@ -1246,7 +1251,7 @@ public abstract class BusinessScreens {
                 NodeUpdates.set(composer, setModifier, nameRowMaterialized);
                 String name = page.name;
                 long nameSize = FontSizes.sp(24);
-                FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
+                FontWeight extraBold = FontWeightValue.EXTRA_BOLD;
                 TextViews.text(name, null, AppTheme.colors(composer).textPrimary, nameSize, extraBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 if (Equality.same(page.isVerified, Boolean.TRUE)) {
@@ -1381,7 +1386,7 @@ public abstract class BusinessScreens {
                 Boolean isOwner = page.isOwner;
                 Boolean trueValue = Boolean.TRUE;
                 boolean owner = Equality.same(isOwner, trueValue);
-                EmptySlot empty = SlotMarkers.EMPTY;
+                Object empty = SlotMarkers.EMPTY;
                 RowScopeObject rowScope = RowScopeObject.INSTANCE;
                 // Owners get a single "Manage page" button. Visitors get Follow or Following plus
                 // Enquire Now.
@@ -1475,8 +1480,8 @@ public abstract class BusinessScreens {
                             3504, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(7.0F));
                     long labelColor = Palette.onAccent();
-                    FontWeightValue light = FontWeightValue.LIGHT;
-                    FontWeightValue bold = WeightAccessors.bold();
+                    FontWeight light = FontWeightValue.LIGHT;
+                    FontWeight bold = WeightAccessors.bold();
                     TextViews.text("Enquire Now", null, labelColor, FontSizes.spOf(15.5), bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // These lines close the enquire row's node and the visitor replace group that
@@ -1502,19 +1507,19 @@ public abstract class BusinessScreens {
                 String phoneDigits = digits.toString();
                 ListBuilder contactActions = ListUtils.newBuilder();
                 if (phoneDigits.length() > 0) {
-                    TuplePair callVisual = Tuples.pair(PhoneIcons.phone(), ColorValue.box(ColorHelpers.colorOf(4280468830L)));
+                    Pair callVisual = Tuples.pair(PhoneIcons.phone(), ColorValue.box(ColorHelpers.colorOf(4280468830L)));
                     Uri uri = Uri.parse("tel:".concat(phoneDigits));
                     // ACTION_DIAL opens the dialer with the number filled in and does not place
                     // the call, so no call permission is needed.
                     Intent intent = new Intent("android.intent.action.DIAL", uri);
-                    contactActions.add(new TupleTriple("Call", callVisual, intent));
+                    contactActions.add(new Triple("Call", callVisual, intent));
                 }
                 Collection catalogue = page.catalogueItems;
                 if (catalogue != null && !catalogue.isEmpty()) {
-                    TuplePair catalogueVisual = Tuples.pair(CatalogueIcons.catalogue(),
+                    Pair catalogueVisual = Tuples.pair(CatalogueIcons.catalogue(),
                             ColorValue.box(ColorHelpers.colorOf(4293675161L)));
                     // The catalogue tile carries no intent. Its click goes only to onContactClick.
-                    contactActions.add(new TupleTriple("Catalogue", catalogueVisual, null));
+                    contactActions.add(new Triple("Catalogue", catalogueVisual, null));
                 }
                 Double latitude = page.latitude;
                 Double longitude;
@@ -1540,11 +1545,11 @@ public abstract class BusinessScreens {
                     }
                 }
                 if (destination != null) {
-                    TuplePair directionsVisual = Tuples.pair(DirectionIcons.directions(),
+                    Pair directionsVisual = Tuples.pair(DirectionIcons.directions(),
                             ColorValue.box(ColorHelpers.colorOf(4282090230L)));
                     Uri uri = Uri.parse("https://www.google.com/maps/dir/?api=1&destination=".concat(destination));
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    contactActions.add(new TupleTriple("Directions", directionsVisual, intent));
+                    contactActions.add(new Triple("Directions", directionsVisual, intent));
                 }
                 String website = page.website;
                 if (website != null) {
@@ -1619,12 +1624,12 @@ public abstract class BusinessScreens {
                                 languageIcon = builder.build();
                                 LanguageIcons.cachedLanguage = languageIcon;
                             }
-                            TuplePair websiteVisual = Tuples.pair(languageIcon,
+                            Pair websiteVisual = Tuples.pair(languageIcon,
                                     ColorValue.box(ColorHelpers.colorOf(4287323382L)));
                             Uri uri = Uri.parse(!StringMatch.startsWith(trimmedWebsite, "http", false)
                                     ? "https://".concat(trimmedWebsite) : trimmedWebsite);
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
-                            contactActions.add(new TupleTriple("Website", websiteVisual, intent));
+                            contactActions.add(new Triple("Website", websiteVisual, intent));
                         }
                     }
                 }
@@ -1660,9 +1665,9 @@ public abstract class BusinessScreens {
                         if (!actionIterator.hasNext()) {
                             break;
                         }
-                        TupleTriple action = (TupleTriple) actionIterator.next();
+                        Triple action = (Triple) actionIterator.next();
                         String actionLabel = (String) action.first;
-                        TuplePair visual = (TuplePair) action.second;
+                        Pair visual = (Pair) action.second;
                         Intent intent = (Intent) action.third;
                         Modifier tileBackground = androidx.compose.foundation.a.c(ClipHelpers.clip(
                                 RowWeights.weight(rowScope, base, 1.0F), ShapeFactory.rounded(14.0F)),
@@ -1703,8 +1708,8 @@ public abstract class BusinessScreens {
                         NodeUpdates.set(composer, NodeSetters.modifierSetter(), tileMaterialized);
                         Components.iconBadge((ImageVector) visual.first, 40.0F, (ColorValue) visual.second, composer, 48, 0);
                         long tileLabelSize = FontSizes.spOf(12.5);
-                        FontWeightValue light = FontWeightValue.LIGHT;
-                        FontWeightValue medium = WeightAccessors.medium();
+                        FontWeight light = FontWeightValue.LIGHT;
+                        FontWeight medium = WeightAccessors.medium();
                         TextViews.text(actionLabel, null, AppTheme.colors(composer).getTextPrimary(), tileLabelSize, medium,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         composer.endNode();
@@ -1738,7 +1743,7 @@ public abstract class BusinessScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier coverModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), 260.0F);
             MeasurePolicy coverPolicy = Boxes.policy(Alignments.topStart, false);
@@ -1853,7 +1858,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestarter(changed, 3, images, page);
+            restartScope.updateScope(new PairRestarter(changed, 3, images, page));
         }
     }
 
@@ -1882,7 +1887,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DatedCardRestarter(entry, changed, 0);
+            restartScope.updateScope(new DatedCardRestarter(entry, changed, 0));
         }
     }
 
@@ -1975,7 +1980,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestarter(post, modifier, changed);
+            restartScope.updateScope(new PairRestarter(post, modifier, changed));
         }
     }
 
@@ -1985,7 +1990,7 @@ public abstract class BusinessScreens {
      */
     public static final void MediaViewerDialog(List posts, String initialPostId, AvatarInfo avatar, Function0 onDismiss,
             Composer composer, int changed) {
-        MutationPolicy policy = MutationPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
         onDismiss.getClass();
         composer.startRestartGroup(730763282);
         // The inverted test renders unless every compared argument is unchanged and the composer
@@ -1994,8 +1999,8 @@ public abstract class BusinessScreens {
                 | (composer.changed(avatar) ? 256 : 128)) & 0x493) != 1170 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
-            CoroutineScopeHandle coroutineScope = ((ScopeBox) (scopeSlot == empty
+            Object empty = SlotMarkers.EMPTY;
+            CoroutineScope coroutineScope = ((ScopeBox) (scopeSlot == empty
                     ? ScopeFactory.rememberScopeBox(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
             // This finds the index of the first post whose id matches. When no post matches, it
             // starts at 0. For example, finding id "p3" among p1, p2, p3 gives page 2.
@@ -2075,7 +2080,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MediaViewerRestarter(posts, initialPostId, avatar, onDismiss, changed, 0);
+            restartScope.updateScope(new MediaViewerRestarter(posts, initialPostId, avatar, onDismiss, changed, 0));
         }
     }
 
@@ -2095,7 +2100,7 @@ public abstract class BusinessScreens {
                     Alignments.start, composer, 6);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier cardMaterialized = ModifierSupport.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
@@ -2169,7 +2174,7 @@ public abstract class BusinessScreens {
             composer.endReplaceGroup();
             composer.endNode();
             long enquireSize = FontSizes.spOf(12.5);
-            FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
+            FontWeight extraBold = FontWeightValue.EXTRA_BOLD;
             Modifier enquireBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a(base,
                             Alignments.bottomEnd), 4.0F, 10.0F), ShapeFactory.rounded(10.0F)),
@@ -2199,7 +2204,7 @@ public abstract class BusinessScreens {
                 // numeric prices get the rupee sign in front
                 String priceLabel = Character.isDigit(price.charAt(0)) ? "\u20b9".concat(price) : price;
                 long priceSize = FontSizes.sp(17);
-                FontWeightValue bold = FontWeightValue.BOLD;
+                FontWeight bold = FontWeightValue.BOLD;
                 TextViews.text(priceLabel, null, AppTheme.colors(composer).textPrimary, priceSize, bold, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                 composer.endReplaceGroup();
@@ -2207,7 +2212,7 @@ public abstract class BusinessScreens {
             String name = item.name;
             long nameSize = FontSizes.spOf(14.5);
             long nameLineHeight = FontSizes.sp(19);
-            FontWeightValue medium = FontWeightValue.MEDIUM;
+            FontWeight medium = FontWeightValue.MEDIUM;
             TextViews.text(name, null, AppTheme.colors(composer).textPrimary, nameSize, medium, null, 0L, null, null,
                     nameLineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126, 119762);
             String description = item.description;
@@ -2228,7 +2233,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestarter(changed, 5, item, onEnquire);
+            restartScope.updateScope(new PairRestarter(changed, 5, item, onEnquire));
         }
     }
 
@@ -2247,7 +2252,7 @@ public abstract class BusinessScreens {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier chipModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(base, 1.0F),
                     false, null, onClick, 7);
             MeasurePolicy chipPolicy = Boxes.policy(Alignments.topStart, false);
@@ -2412,7 +2417,7 @@ public abstract class BusinessScreens {
             composer.endNode();
             long labelSize = FontSizes.sp(12);
             long labelLineHeight = FontSizes.sp(15);
-            FontWeightValue labelWeight = selected ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
+            FontWeight labelWeight = selected ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
             long labelColor;
             if (selected) {
                 composer.startReplaceGroup(-676187564);
@@ -2439,7 +2444,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CategoryChipRestarter(label, imageUrl, selected, isAll, onClick, changed);
+            restartScope.updateScope(new CategoryChipRestarter(label, imageUrl, selected, isAll, onClick, changed));
         }
     }
 
@@ -2467,7 +2472,7 @@ public abstract class BusinessScreens {
             // A null rating counts as 0.0.
             double ratingValue = rating != null ? rating.doubleValue() : 0.0;
             RoundedShape circle = ShapeFactory.CIRCLE;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier pillModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
                     BorderHelpers.border(androidx.compose.foundation.a.b(ClipHelpers.clip(base, circle),
                             ColorValue.withAlpha(0.13F, starColor), LayoutPrimitives.RECTANGLE), 1.0F,
@@ -2570,20 +2575,20 @@ public abstract class BusinessScreens {
                 // mark follows the device setting.
                 String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1));
                 long ratingSize = FontSizes.sp(18);
-                FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
+                FontWeight extraBold = FontWeightValue.EXTRA_BOLD;
                 TextViews.text(ratingText, null, AppTheme.colors(composer).textPrimary, ratingSize, extraBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // For example, 1 gives "1 review" and 5 gives "5 reviews".
                 String countText = reviewCount + " review" + (reviewCount == 1 ? "" : "s");
                 long countSize = FontSizes.sp(14);
-                FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+                FontWeight semiBold = FontWeightValue.SEMI_BOLD;
                 TextViews.text(countText, null, AppTheme.colors(composer).textSecondary, countSize, semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1224670929);
                 long emptySize = FontSizes.sp(14);
-                FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+                FontWeight semiBold = FontWeightValue.SEMI_BOLD;
                 TextViews.text("No reviews yet \u00b7 Be the first", null, AppTheme.colors(composer).textSecondary,
                         emptySize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                         131026);
@@ -2597,7 +2602,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RatingRestarter(rating, reviewCount, onClick, changed);
+            restartScope.updateScope(new RatingRestarter(rating, reviewCount, onClick, changed));
         }
     }
 
@@ -2606,7 +2611,7 @@ public abstract class BusinessScreens {
      */
     public static final void ReviewSheet(String pageId, Function0 onDismiss, Function0 onSubmitted, Composer composer,
             int changed) {
-        MutationPolicy policy = MutationPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
         pageId.getClass();
         onDismiss.getClass();
         onSubmitted.getClass();
@@ -2618,7 +2623,7 @@ public abstract class BusinessScreens {
             composer.skipToGroupEnd();
         } else {
             Object ratingSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (ratingSlot == empty) {
                 // The rating starts at 0, meaning no star is chosen yet.
                 ratingSlot = IntStates.mutableInt(0);
@@ -2644,7 +2649,7 @@ public abstract class BusinessScreens {
             }
             MutableState errorState = (MutableState) errorSlot;
             Object scopeSlot = composer.rememberedValue();
-            CoroutineScopeHandle coroutineScope = ((ScopeBox) (scopeSlot == empty
+            CoroutineScope coroutineScope = ((ScopeBox) (scopeSlot == empty
                     ? ScopeFactory.rememberScopeBox(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
             long background = AppTheme.colors(composer).background;
             BottomSheets.sheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, background, 0L,
@@ -2655,7 +2660,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TripleRestarter(pageId, onDismiss, onSubmitted, changed, 1);
+            restartScope.updateScope(new TripleRestarter(pageId, onDismiss, onSubmitted, changed, 1));
         }
     }
 
@@ -2668,7 +2673,7 @@ public abstract class BusinessScreens {
         if (((changed | (composer.changedInstance(page) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier sectionModifier = androidx.compose.foundation.layout.a.k(base, 16.0F);
             MeasurePolicy sectionPolicy = Columns.policy(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.start, composer, 6);
@@ -2720,7 +2725,7 @@ public abstract class BusinessScreens {
                 composer.startReplaceGroup(-1683217007);
                 String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1));
                 long ratingSize = FontSizes.sp(34);
-                FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
+                FontWeight extraBold = FontWeightValue.EXTRA_BOLD;
                 TextViews.text(ratingText, null, AppTheme.colors(composer).textPrimary, ratingSize, extraBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Integer reviewCount = page.reviewCount;
@@ -2765,7 +2770,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PageActionRestarter(page, onWriteReview, changed, 1);
+            restartScope.updateScope(new PageActionRestarter(page, onWriteReview, changed, 1));
         }
     }
 
@@ -2781,7 +2786,7 @@ public abstract class BusinessScreens {
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier base = BaseModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
             long surface = AppTheme.colors(composer).surface;
             RectShape rectangle = LayoutPrimitives.RECTANGLE;
@@ -2885,7 +2890,7 @@ public abstract class BusinessScreens {
                 NodeUpdates.set(composer, NodeSetters.setModifier, tabMaterialized);
                 // A count of 0 adds nothing. For example, a label with count 4 gets " 4" appended.
                 String tabLabel = tab.label.concat(count > 0 ? Helpers.joinInt(" ", count) : "");
-                FontWeightValue tabWeight = selectedTab == tab ? FontWeightValue.BOLD : FontWeightValue.MEDIUM;
+                FontWeight tabWeight = selectedTab == tab ? FontWeightValue.BOLD : FontWeightValue.MEDIUM;
                 long tabColor;
                 if (selectedTab == tab) {
                     composer.startReplaceGroup(-41302028);
@@ -2918,7 +2923,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TripleRestarter(page, selectedTab, onSelect, changed, 2);
+            restartScope.updateScope(new TripleRestarter(page, selectedTab, onSelect, changed, 2));
         }
     }
 
@@ -2934,7 +2939,7 @@ public abstract class BusinessScreens {
             composer.skipToGroupEnd();
         } else {
             Object scaleSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (scaleSlot == empty) {
                 scaleSlot = FloatStates.mutableFloat(1.0F);
                 composer.updateRememberedValue(scaleSlot);
@@ -2957,8 +2962,8 @@ public abstract class BusinessScreens {
             }
             // The effect is keyed on selected, so each change of selection restarts it. It
             // receives the scale and offset states to act on them.
-            Effects.launched(composer, (Func2) effectSlot, selectedKey);
-            BaseModifier base = BaseModifier.INSTANCE;
+            Effects.launched(composer, (Function2) effectSlot, selectedKey);
+            Modifier base = BaseModifier.INSTANCE;
             Modifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
             BoxAlignment center = Alignments.center;
             MeasurePolicy pagePolicy = Boxes.policy(center, false);
@@ -3002,7 +3007,7 @@ public abstract class BusinessScreens {
                     firstGestureSlot = new ZoomGestures(onZoomChange, scale, offsetState, null, 0);
                     composer.updateRememberedValue(firstGestureSlot);
                 }
-                Func2 firstGesture = (Func2) firstGestureSlot;
+                Function2 firstGesture = (Function2) firstGestureSlot;
                 UnitKey unitKey = UnitKey.INSTANCE;
                 Modifier withFirstGesture = PointerInputs.pointerInput(zoomArea, unitKey, firstGesture);
                 Object secondGestureSlot = composer.rememberedValue();
@@ -3010,7 +3015,7 @@ public abstract class BusinessScreens {
                     secondGestureSlot = new ZoomGestures(onZoomChange, scale, offsetState, null, 1);
                     composer.updateRememberedValue(secondGestureSlot);
                 }
-                Modifier withGestures = PointerInputs.pointerInput(withFirstGesture, unitKey, (Func2) secondGestureSlot);
+                Modifier withGestures = PointerInputs.pointerInput(withFirstGesture, unitKey, (Function2) secondGestureSlot);
                 Object layerSlot = composer.rememberedValue();
                 if (layerSlot == empty) {
                     // The layer reads scale and offset state when drawing, so zoom and pan redraw
@@ -3096,7 +3101,7 @@ public abstract class BusinessScreens {
                 String caption = text == null ? "" : text;
                 long white = ColorValue.WHITE;
                 long captionSize = FontSizes.sp(22);
-                FontWeightValue bold = FontWeightValue.BOLD;
+                FontWeight bold = FontWeightValue.BOLD;
                 TextViews.text(caption, androidx.compose.foundation.layout.a.k(base, 30.0F), white, captionSize, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 Helpers.endGroups(composer, true, true, false);
@@ -3105,7 +3110,7 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MediaPageRestarter(post, selected, onZoomChange, changed);
+            restartScope.updateScope(new MediaPageRestarter(post, selected, onZoomChange, changed));
         }
     }
 

@@ -51,7 +51,7 @@ public final class CouponScreenContent implements ScreenContent {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int variantId = this.variant;
         FillShape rectangle = PlainShapes.RECTANGLE;
-        EmptySlot empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         MutableState seventhCell = this.seventhState;
         MutableState sixthCell = this.sixthState;
         MutableState firstCell = this.firstState;

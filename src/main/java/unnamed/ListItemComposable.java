@@ -41,7 +41,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         UnitValue result = UnitValue.INSTANCE;
         VerticalArrangement top = Arrangements.defaultVertical;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
 
         switch (this.kind) {
             case 0 -> {
@@ -74,7 +74,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment), Alignments.rowAlignment, $composer, 6);
                     int rowHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier modifier = BaseModifier.INSTANCE;
                     Modifier rowModifier = ModifierMaterializer.materialize($composer, modifier);
                     Defaults.defaults.getClass();
                     NodeFactory factory = NodeUpdaters.nodeFactory;
@@ -256,7 +256,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                             $composer.updateRememberedValue(onToggle);
                         }
                         Action action = (Action)onToggle;
-                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        Modifier modifier = BaseModifier.INSTANCE;
                         Modifier clickableModifier = Widgets.clickable(modifier, action, $composer, 6);
                         MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, columnStart, $composer, 0);
                         int cardHash = $composer.getCompoundKeyHash();

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for the decompiled screens' name Effects of EffectsKt: launched = LaunchedEffect(key,
+ * block), compositionContext = the composition's coroutine scope.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launched(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static CoroutineScope compositionContext(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the decompiled screens' name UiNodes of ComposeUiNode's companion (only touched).
+package unnamed
+
+object UiNodes {
+    @JvmField val COMPANION: Any = Any()
+}
