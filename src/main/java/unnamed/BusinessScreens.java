@@ -756,21 +756,21 @@ public abstract class BusinessScreens {
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(maxLines) ? 8388608 : 4194304;
         }
         int emphasizedDefault = defaults & 0x100;
         int dirtyWithEmphasis;
         if (emphasizedDefault != 0) {
             dirtyWithEmphasis = dirty | 0x6000000;
         } else {
-            dirtyWithEmphasis = dirty | (composer.changedBoolean(emphasized) ? 67108864 : 33554432);
+            dirtyWithEmphasis = dirty | (composer.changed(emphasized) ? 67108864 : 33554432);
         }
         int errorDefault = defaults & 0x200;
         int dirtyAll;
         if (errorDefault != 0) {
             dirtyAll = dirtyWithEmphasis | 0x30000000;
         } else {
-            dirtyAll = dirtyWithEmphasis | (composer.changedBoolean(isError) ? 536870912 : 268435456);
+            dirtyAll = dirtyWithEmphasis | (composer.changed(isError) ? 536870912 : 268435456);
         }
         // The value 0x12492493 selects the low bit of each 3-bit argument slot. Matching 306783378
         // means every slot reads "unchanged", which is the only case where the field may skip.
@@ -934,8 +934,8 @@ public abstract class BusinessScreens {
      */
     public static final void CouponCard(Coupon coupon, int usageCount, boolean claimed, Composer composer, int changed) {
         composer.startRestartGroup(-1546596822);
-        int dirty = changed | (composer.changed(coupon) ? 4 : 2) | (composer.changedInt(usageCount) ? 32 : 16)
-                | (composer.changedBoolean(claimed) ? 256 : 128);
+        int dirty = changed | (composer.changed(coupon) ? 4 : 2) | (composer.changed(usageCount) ? 32 : 16)
+                | (composer.changed(claimed) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1641,12 +1641,12 @@ public abstract class BusinessScreens {
                     MeasurePolicy contactRowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), top,
                             composer, 6);
                     int contactRowHash = CompositeKeys.current(composer);
-                    CompositionLocalMap contactRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap contactRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier contactRowMaterialized = ModifierSupport.materialize(composer, contactRowModifier);
                     UiNodes.COMPANION.getClass();
                     NodeFactory contactRowConstructor = NodeSetters.constructorRef();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(contactRowConstructor);
                     } else {
                         composer.useNode();
@@ -1654,7 +1654,7 @@ public abstract class BusinessScreens {
                     NodeUpdates.set(composer, NodeSetters.measurePolicySetter(), contactRowPolicy);
                     NodeUpdates.set(composer, NodeSetters.localMapSetter(), contactRowLocals);
                     Function2 contactRowKeyHashSetter = NodeSetters.keyHashSetter();
-                    if (composer.isInserting() || !Equality.same(composer.rememberedValue(), contactRowHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), contactRowHash)) {
                         Helpers.applyKeyHash(contactRowHash, composer, contactRowHash, contactRowKeyHashSetter);
                     }
                     NodeUpdates.set(composer, NodeSetters.modifierSetter(), contactRowMaterialized);
@@ -1666,9 +1666,9 @@ public abstract class BusinessScreens {
                             break;
                         }
                         Triple action = (Triple) actionIterator.next();
-                        String actionLabel = (String) action.first;
-                        Pair visual = (Pair) action.second;
-                        Intent intent = (Intent) action.third;
+                        String actionLabel = (String) action.getFirst();
+                        Pair visual = (Pair) action.getSecond();
+                        Intent intent = (Intent) action.getThird();
                         Modifier tileBackground = androidx.compose.foundation.a.c(ClipHelpers.clip(
                                 RowWeights.weight(rowScope, base, 1.0F), ShapeFactory.rounded(14.0F)),
                                 AppTheme.colors(composer).background);
@@ -1689,12 +1689,12 @@ public abstract class BusinessScreens {
                         MeasurePolicy tilePolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacingAlign),
                                 centerHorizontally, composer, 54);
                         int tileHash = CompositeKeys.current(composer);
-                        CompositionLocalMap tileLocals = composer.currentLocalMap();
+                        CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
                         Modifier tileMaterialized = ModifierSupport.materialize(composer, tileModifier);
                         UiNodes.COMPANION.getClass();
                         NodeFactory tileConstructor = NodeSetters.constructorRef();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(tileConstructor);
                         } else {
                             composer.useNode();
@@ -1702,11 +1702,11 @@ public abstract class BusinessScreens {
                         NodeUpdates.set(composer, NodeSetters.measurePolicySetter(), tilePolicy);
                         NodeUpdates.set(composer, NodeSetters.localMapSetter(), tileLocals);
                         Function2 tileKeyHashSetter = NodeSetters.keyHashSetter();
-                        if (composer.isInserting() || !Equality.same(composer.rememberedValue(), tileHash)) {
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), tileHash)) {
                             Helpers.applyKeyHash(tileHash, composer, tileHash, tileKeyHashSetter);
                         }
                         NodeUpdates.set(composer, NodeSetters.modifierSetter(), tileMaterialized);
-                        Components.iconBadge((ImageVector) visual.first, 40.0F, (ColorValue) visual.second, composer, 48, 0);
+                        Components.iconBadge((ImageVector) visual.getFirst(), 40.0F, (ColorValue) visual.getSecond(), composer, 48, 0);
                         long tileLabelSize = FontSizes.spOf(12.5);
                         FontWeight light = FontWeightValue.LIGHT;
                         FontWeight medium = WeightAccessors.medium();
@@ -2247,7 +2247,7 @@ public abstract class BusinessScreens {
         // Label and onClick bits are computed only when the caller has not encoded them. The isAll
         // flag is never compared.
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
-                | (composer.changed(imageUrl) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128);
+                | (composer.changed(imageUrl) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2462,7 +2462,7 @@ public abstract class BusinessScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(reviewCount) ? 32 : 16;
+            dirty |= composer.changed(reviewCount) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -2782,7 +2782,7 @@ public abstract class BusinessScreens {
             int changed) {
         composer.startRestartGroup(449270032);
         // The tab is compared by its ordinal, so only a different tab counts as a change.
-        if (((changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changedInt(selectedTab.ordinal()) ? 32 : 16))
+        if (((changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changed(selectedTab.ordinal()) ? 32 : 16))
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -2815,9 +2815,9 @@ public abstract class BusinessScreens {
             NodeUpdates.set(composer, NodeSetters.setModifier, barMaterialized);
             composer.startReplaceGroup(1496116042);
             ArrayList tabs = new ArrayList<>();
-            EntryList entries = PageTab.ENTRIES;
+            List entries = PageTab.getEntries();
             entries.getClass();
-            EntryIterator entryIterator = new EntryIterator(0, entries);
+            Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 Object next = entryIterator.next();
                 // the catalogue tab is only shown when the page has catalogue items
@@ -2860,7 +2860,7 @@ public abstract class BusinessScreens {
                 }
                 // The click lambda is keyed on the tab's ordinal only. A new onSelect instance
                 // does not rebuild it.
-                boolean tabChanged = composer.changedInt(tab.ordinal());
+                boolean tabChanged = composer.changed(tab.ordinal());
                 Object clickSlot = composer.rememberedValue();
                 if (tabChanged || clickSlot == SlotMarkers.EMPTY) {
                     clickSlot = new CapturedAction(4, onSelect, tab);
@@ -2934,7 +2934,7 @@ public abstract class BusinessScreens {
     public static final void MediaPage(PostItem post, boolean selected, Function1 onZoomChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-98405657);
-        int dirty = changed | (composer.changed(post) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = changed | (composer.changed(post) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

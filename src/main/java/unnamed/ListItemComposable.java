@@ -61,7 +61,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                     $dirty |= ($composer.changed($this$items) ? 4 : 2);
                 }
                 if (($changed & 48) == 0) {
-                    $dirty |= ($composer.changedInt(idx) ? 32 : 16);
+                    $dirty |= ($composer.changed(idx) ? 32 : 16);
                 }
                 // nothing relevant changed: reuse the previous composition
                 if (($dirty & 147) == 146 && $composer.getSkipping()) {
@@ -217,7 +217,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                     $dirty |= ($composer.changed($this$items) ? 4 : 2);
                 }
                 if (($changed & 48) == 0) {
-                    $dirty |= $composer.changedInt(category) ? 32 : 16;
+                    $dirty |= $composer.changed(category) ? 32 : 16;
                 }
                 // nothing relevant changed: reuse the previous composition
                 if (($dirty & 147) == 146 && $composer.getSkipping()) {

@@ -16,4 +16,5 @@ object a {
         m.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
     @JvmStatic fun d(m: Modifier, ratio: Float): Modifier = m.aspectRatio(ratio)
+    @JvmStatic fun i(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
 }
