@@ -2654,7 +2654,7 @@ public abstract class BusinessScreens {
             long background = AppTheme.colors(composer).background;
             BottomSheets.sheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, background, 0L,
                     0L, null, null, null,
-                    ComposableLambdas.remember(-1120867668, new ReviewSheetContent(coroutineScope, pageId, onSubmitted,
+                    ComposableLambdas.remember(-1120867668, new ReviewScreenContent(coroutineScope, pageId, onSubmitted,
                             onDismiss, ratingState, textState, errorState, submittingState, 1), composer),
                     composer, 6, 4058);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -18,18 +20,18 @@ public final class EnquirySheetContent implements ScreenContent {
 
     public final boolean phoneRequired;
     public final boolean enabled;
-    public final EnquiryHandler enquiryHandler;
-    public final Business enquiry;
+    public final CoroutineScope enquiryHandler;
+    public final PageInfo enquiry;
     public final MutableState sentState;
-    public final Action onDone;
+    public final Function0 onDone;
     public final MutableState nameState;
     public final MutableState phoneState;
     public final MutableState queryState;
     public final MutableState errorState;
     public final MutableState sendEnabledState;
 
-    public EnquirySheetContent(boolean phoneRequired, boolean enabled, EnquiryHandler enquiryHandler,
-                                      Business enquiry, MutableState sentState, Action onDone,
+    public EnquirySheetContent(boolean phoneRequired, boolean enabled, CoroutineScope enquiryHandler,
+                                      PageInfo enquiry, MutableState sentState, Function0 onDone,
                                       MutableState nameState, MutableState phoneState, MutableState queryState,
                                       MutableState errorState, MutableState sendEnabledState) {
         super();
@@ -54,7 +56,7 @@ public final class EnquirySheetContent implements ScreenContent {
     ) {
         // The business name is read once up front and used both in the success text and in the
         // footer sharing notice.
-        final Business business = this.enquiry;
+        final PageInfo business = this.enquiry;
         final String businessName = business.name;
         Composer composer = (Composer) composerObject;
         final int intValue = (Integer) changedFlags;
@@ -314,16 +316,16 @@ public final class EnquirySheetContent implements ScreenContent {
                 // Null means no error. A separate group key is used for each case, so the
                 // caption's slots do not leak between states.
                 if (errorText == null) {
-                    composer.startGroup(1177037677);
+                    composer.startReplaceGroup(1177037677);
                 } else {
-                    composer.startGroup(1177037678);
+                    composer.startReplaceGroup(1177037678);
                     ComposeWidgets.drawCaption(errorText, composer, 0);
                 }
                 composer.endReplaceGroup();
                 Modifier buttonModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
                 final MutableState sendEnabled = this.sendEnabledState;
                 boolean booleanValue = ((Boolean) sendEnabled.getValue()).booleanValue();
-                EnquiryHandler enquiryHandler = this.enquiryHandler;
+                CoroutineScope enquiryHandler = this.enquiryHandler;
                 // Uses a non-short-circuit OR so both changed() calls always run. Each one
                 // consumes a slot, and skipping one would misalign later slots.
                 boolean changed = composer.changed(enquiryHandler) | composer.changed(business);

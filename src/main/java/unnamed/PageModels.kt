@@ -22,7 +22,7 @@ class PageInfo(
     @SerialName("lng") @JvmField val longitude: Double? = null,
     @SerialName("coverUrl") @JvmField val coverImage: String? = null,
     @SerialName("gradient") @JvmField val coverColor: String? = null,
-    @JvmField val avatarUrl: String? = null,
+    @SerialName("avatarUrl") @JvmField val logoUrl: String? = null,
     @JvmField val emoji: String? = null,
     @SerialName("verified") @JvmField val isVerified: Boolean? = null,
     @SerialName("isMine") @JvmField val isOwner: Boolean? = null,
@@ -37,8 +37,11 @@ class PageInfo(
     @SerialName("offers") @JvmField val coupons: List<PageCoupon>? = null,
     @JvmField val reviews: List<Review>? = null,
 ) {
+    /** isVerified under the name the enquiry sheet reads. */
+    @kotlinx.serialization.Transient @JvmField val verified: Boolean? = isVerified
+
     /** The page's avatar: its photo, else its emoji, on its gradient. */
-    fun avatar(): AvatarInfo = AvatarInfo(avatarUrl, emoji ?: name.take(1), coverColor)
+    fun avatar(): AvatarInfo = AvatarInfo(logoUrl, emoji ?: name.take(1), coverColor)
 }
 
 /** A page's avatar (photo URL, or the letter/emoji to draw on the gradient). */
