@@ -96,6 +96,7 @@ object BorderModifiers {
 object TextWeight {
     @JvmField val MEDIUM = FontWeight.Medium
     @JvmField val SEMI_BOLD = FontWeight.SemiBold
+    @JvmField val BOLD = FontWeight.Bold
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */

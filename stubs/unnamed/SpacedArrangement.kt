@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : Arrangement.HorizontalOrVertical {
+open class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Any?) : Arrangement.HorizontalOrVertical {
     private val arrangement = Arrangement.spacedBy(space.dp)
     override val spacing get() = arrangement.spacing
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =

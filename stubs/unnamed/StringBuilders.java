@@ -20,4 +20,14 @@ public final class StringBuilders {
     public static void updateGroupKey(int hash, Composer composer, int value, Function2 setter) {
         reconcile(hash, composer, value, setter);
     }
+
+    /** The composite-key-hash update of the node-emission idiom. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
+    /** Closes three groups in a row: true = a node, false = a replace group. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeSupport.endGroups(composer, first, second, third);
+    }
 }

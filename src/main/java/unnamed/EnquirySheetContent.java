@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -60,7 +62,7 @@ public final class EnquirySheetContent implements ScreenContent {
         final String businessName = business.name;
         Composer composer = (Composer) composerObject;
         final int intValue = (Integer) changedFlags;
-        final NodeKey spacingAlignment = NodeKey.defaultAlignment;
+        final Function2 spacingAlignment = NodeKey.defaultAlignment;
         // Bit 0 of the changed flags clear while bit 4 is set means nothing this lambda reads has
         // changed, so the whole body may be skipped when the composer allows it. For example, 16 &
         // 17 == 16 skips and 17 & 17 == 17 renders.
@@ -70,7 +72,7 @@ public final class EnquirySheetContent implements ScreenContent {
             // The sheet fills the full width and is padded for the keyboard and system bars, then
             // gets 20 on the start, end and bottom edges and none on top.
             Modifier sheetModifier = androidx.compose.foundation.layout.a.o(WindowInsetsHelper.padding(SystemPaddings.barsPadding(SystemPaddings.keyboardPadding(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f))), WindowInsetsHelper.current(composer)), 20.0f, 0.0f, 20.0f, 20.0f, 2);
-            HorizontalAlignment startAlignment = Alignments.start;
+            Alignment.Horizontal startAlignment = Alignments.start;
             MeasurePolicy sheetPolicy = ColumnLayout.measurePolicy(new LinearParams(16.0f, true, spacingAlignment), startAlignment, composer, 6);
             int sheetKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -96,12 +98,12 @@ public final class EnquirySheetContent implements ScreenContent {
             NodeUpdater.set(composer, NodeProps.setModifier, sheetMaterialized);
             // This outer group wraps both branches and is closed by the final endGroup(true), so
             // both branches must leave the group depth exactly as they found it.
-            composer.startGroup(1174587966);
+            composer.startReplaceGroup(1174587966);
             final MutableState sent = this.sentState;
             // Once the enquiry is sent the form is replaced entirely by the confirmation. Only
             // onDone is offered from here.
             if (((Boolean) sent.getValue()).booleanValue()) {
-                composer.startGroup(1174507737);
+                composer.startReplaceGroup(1174507737);
                 Modifier successModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f), 0.0f, 20.0f, 1);
                 MeasurePolicy successPolicy = ColumnLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), Alignments.centerHorizontally, composer, 54);
                 int successKeyHash = composer.getCompoundKeyHash();
@@ -129,7 +131,7 @@ public final class EnquirySheetContent implements ScreenContent {
 
                 // This empty group is opened and closed at once, so that the form branch occupies
                 // a distinct group position from the success branch.
-                composer.startGroup(1135996995);
+                composer.startReplaceGroup(1135996995);
 
                 composer.endReplaceGroup();
                 final Alignment.Vertical centerVertically = Alignments.centerVertically;
@@ -155,11 +157,11 @@ public final class EnquirySheetContent implements ScreenContent {
                 // between them resets their slots.
                 String logo = IconResolver.resolve(business.logoUrl);
                 if (logo != null) {
-                    composer.startGroup(-1875459566);
+                    composer.startReplaceGroup(-1875459566);
                     ComposeWidgets.drawAvatar(logo, "", 46.0f, false, null, composer, 432, 24);
                     composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1875457979);
+                    composer.startReplaceGroup(-1875457979);
                     Modifier avatarModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.p(EmptyUiModifier.INSTANCE, 46.0f), CircleShapes.circle), AppTheme.colors(composer).surface, RectangleShapes.rectangle);
                     MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int avatarKeyHash = composer.getCompoundKeyHash();
@@ -220,17 +222,17 @@ public final class EnquirySheetContent implements ScreenContent {
                 NodeUpdater.set(composer, NodeProps.setModifier, nameRowMaterialized);
                 String nameText = business.name;
                 long sp = TextUnits.sp(18);
-                TextWeight bold = TextWeight.BOLD;
+                FontWeight bold = TextWeight.BOLD;
                 long onSurface = AppTheme.colors(composer).onSurface;
                 // The name is limited to one line, so a long name cannot push the verified badge
                 // out of the row.
                 TextComposables.drawText(nameText, rowWeights.weight(EmptyUiModifier.INSTANCE, 1.0f, false), onSurface, sp, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                 // The badge only shows when verified is exactly TRUE. Null and FALSE both hide it.
                 if (WeightedPercentileHelper.areEqual(business.verified, Boolean.TRUE)) {
-                    composer.startGroup(1705018932);
+                    composer.startReplaceGroup(1705018932);
                     ComposeWidgets.drawVerifiedBadge(15.0f, composer, 6, 0);
                 } else {
-                    composer.startGroup(1275794817);
+                    composer.startReplaceGroup(1275794817);
                 }
                 // These calls close, in order, the badge group, the name row, the details column
                 // and the header row.
@@ -243,7 +245,7 @@ public final class EnquirySheetContent implements ScreenContent {
                 // Each field's setter is created once and remembered. Later recompositions reuse
                 // the same callback instance, so the field is not seen as changed.
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker emptyMarker = EmptyMarkers.Instance;
+                Object emptyMarker = EmptyMarkers.Instance;
                 if (rememberedValue == emptyMarker) {
                     rememberedValue = new StateSetter(13, nameInput);
                     composer.updateRememberedValue(rememberedValue);

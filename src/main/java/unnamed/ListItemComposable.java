@@ -209,7 +209,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                 Composer $composer = (Composer)p3;
                 int $changed = ((Number)p4).intValue();
                 Alignment.Vertical rowCenter = Alignments.rowCenterAlignment;
-                HorizontalAlignment columnStart = Alignments.columnAlignment;
+                Alignment.Horizontal columnStart = Alignments.columnAlignment;
                 Function2 spacedAlignment = IndexedLambda.SPACED_ALIGNMENT;
                 int $dirty = $changed;
 

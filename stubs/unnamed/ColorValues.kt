@@ -1,0 +1,8 @@
+// Stand-in for the decompiled screens' name ColorValues of Color's constants.
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object ColorValues {
+    @JvmField val black: Long = Color.Black.value.toLong()
+}
