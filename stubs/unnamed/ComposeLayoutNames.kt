@@ -141,4 +141,9 @@ object Delays {
 
 object ComposableLambdas {
     @JvmStatic fun scale(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
+    /** rememberComposableLambda(key, tracked = true, block). */
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
+        ac6.b(key, block, composer)
+    @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
+        ac6.b(key, block, composer)
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 // Composable lambdas for the explore screen, selected by id.
 public final class ExploreScreenLambda implements BinaryFunction {
     /**
@@ -15,7 +20,7 @@ public final class ExploreScreenLambda implements BinaryFunction {
     /**
      * Builds the id 0 variant, which renders MainScreenKt.BottomNavItem with the captured values.
      */
-    public ExploreScreenLambda(LayoutMode layoutMode, ApiClient2 apiClient, ApiClient2 apiClient2, String str, boolean z, int i) {
+    public ExploreScreenLambda(LayoutMode layoutMode, ImageVector apiClient, ImageVector apiClient2, String str, boolean z, int i) {
         this.id = 0;
         this.captured0 = layoutMode;
         this.captured1 = apiClient;
@@ -42,8 +47,8 @@ public final class ExploreScreenLambda implements BinaryFunction {
         switch (this.id) {
             case 0:
                 LayoutMode layoutMode = (LayoutMode) this.captured0;
-                ApiClient2 apiClient = (ApiClient2) this.captured1;
-                ApiClient2 apiClient2 = (ApiClient2) this.captured2;
+                ImageVector apiClient = (ImageVector) this.captured1;
+                ImageVector apiClient2 = (ImageVector) this.captured2;
                 String str = (String) this.captured3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -60,7 +65,7 @@ public final class ExploreScreenLambda implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 // Low two bits equal to 2 means no inputs changed; only then, and only if the
                 // composer allows skipping, is the group skipped.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Selected is the inverse of isNotExplore, so the label is highlighted only on
                     // the explore screen.
                     MainScreenKt.ThemedText("Explore", !this.isNotExplore, ComposableLambdas.composableLambda(107234590, new ExploreContent(mutableState, mutableState2, mutableState3, mutableState4, 1), composer2), composer2, 390, 0);
