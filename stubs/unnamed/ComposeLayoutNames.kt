@@ -146,4 +146,6 @@ object ComposableLambdas {
         ac6.b(key, block, composer)
     @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
         ac6.b(key, block, composer)
+    @JvmStatic fun lambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
+        ac6.b(key, block, composer)
 }

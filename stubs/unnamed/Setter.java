@@ -3,4 +3,6 @@ package unnamed;
 /** Another name of the decompiled screens for the ComposeUiNode setters (see Placement). */
 @SuppressWarnings("rawtypes")
 public interface Setter extends kotlin.jvm.functions.Function2 {
+    /** The spacedBy alignment lambda under this name (ignored by SpacedArrangement). */
+    Setter SPACING_ALIGN = (size, direction) -> size;
 }

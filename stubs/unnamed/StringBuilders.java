@@ -30,4 +30,17 @@ public final class StringBuilders {
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         ComposeSupport.endGroups(composer, first, second, third);
     }
+
+    /** The composite-key-hash update of the node-emission idiom. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
+    public static String joinPair(String a, String b) {
+        return a + b;
+    }
+
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Pair;
 import kotlin.Triple;
@@ -103,7 +105,7 @@ public abstract class BusinessScreens {
     public static final void PageScreen(String pageId, Composer composer, int changed) {
         SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
         Function2 spacingAlign = NodeLambda.SPACING_ALIGN;
-        BoxAlignment center = Alignments.center;
+        Alignment center = Alignments.center;
         // Forces an early NullPointerException when pageId is null, before any group is opened.
         pageId.getClass();
         composer.startRestartGroup(408274224);
@@ -179,9 +181,9 @@ public abstract class BusinessScreens {
             Modifier base = BaseModifier.INSTANCE;
             Modifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
             long background = AppTheme.colors(composer).background;
-            RectShape rectangle = LayoutPrimitives.RECTANGLE;
+            Shape rectangle = LayoutPrimitives.RECTANGLE;
             Modifier rootModifier = androidx.compose.foundation.a.b(fillSize, background, rectangle);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy rootPolicy = Boxes.policy(topStart, false);
             int rootHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -942,7 +944,7 @@ public abstract class BusinessScreens {
             Modifier base = BaseModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
             long surface = AppTheme.colors(composer).surface;
-            RectShape rectangle = LayoutPrimitives.RECTANGLE;
+            Shape rectangle = LayoutPrimitives.RECTANGLE;
             Modifier outerModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(fillWidth, surface, rectangle), 16.0F, 10.0F);
             MeasurePolicy outerPolicy = Boxes.policy(Alignments.topStart, false);
@@ -980,7 +982,7 @@ public abstract class BusinessScreens {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(
                     Components.pressable(cardModifier, (Function0) clickSlot, composer, 0), 12.0F);
-            RowVerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
                     centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
@@ -1149,9 +1151,9 @@ public abstract class BusinessScreens {
     public static final void ProfileHeader(PageInfo page, Function0 onFollow, Function0 onEnquire, Function0 onRatingClick,
             Function0 onContactClick, Composer composer, int changed) {
         try {
-            RowVerticalAlignment top = Alignments.top;
-            RowVerticalAlignment centerVertically = Alignments.centerVertically;
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment.Vertical top = Alignments.top;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment topStart = Alignments.topStart;
             Function2 spacingAlign = NodeLambda.SPACING_ALIGN;
             composer.startRestartGroup(-630032737);
             int dirty = changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changedInstance(onFollow) ? 32 : 16)
@@ -1169,7 +1171,7 @@ public abstract class BusinessScreens {
                                 AppTheme.colors(composer).surface, LayoutPrimitives.RECTANGLE), 16.0F, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, 14.0F, 7);
                 SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, spacingAlign);
-                ColumnHorizontalAlignment start = Alignments.start;
+                Alignment.Horizontal start = Alignments.start;
                 MeasurePolicy headerPolicy = Columns.policy(headerSpacing, start, composer, 6);
                 int headerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1685,7 +1687,7 @@ public abstract class BusinessScreens {
                         }
                         Modifier tileModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
                                 tileBackground, false, null, (Function0) clickSlot, 7), 0.0F, 10.0F, 1);
-                        ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                         MeasurePolicy tilePolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacingAlign),
                                 centerHorizontally, composer, 54);
                         int tileHash = CompositeKeys.current(composer);
@@ -1938,7 +1940,7 @@ public abstract class BusinessScreens {
                         composer, 0, 12);
                 ImageVector playIcon = PlayIcons.playArrow();
                 long white = ColorValue.WHITE;
-                BoxAlignment topEnd = Alignments.topEnd;
+                Alignment topEnd = Alignments.topEnd;
                 IconViews.icon(playIcon, null,
                         androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.b.a(BaseModifier.INSTANCE, topEnd), 4.0F), 16.0F),
@@ -2140,7 +2142,7 @@ public abstract class BusinessScreens {
             Modifier squareModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a.d(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), 1.0F), ShapeFactory.rounded(16.0F));
             long background = AppTheme.colors(composer).background;
-            RectShape rectangle = LayoutPrimitives.RECTANGLE;
+            Shape rectangle = LayoutPrimitives.RECTANGLE;
             Modifier framedModifier = BorderHelpers.border(androidx.compose.foundation.a.b(squareModifier, background,
                     rectangle), 0.6F, AppTheme.colors(composer).outline, ShapeFactory.rounded(16.0F));
             MeasurePolicy imagePolicy = Boxes.policy(Alignments.center, false);
@@ -2179,7 +2181,7 @@ public abstract class BusinessScreens {
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a(base,
                             Alignments.bottomEnd), 4.0F, 10.0F), ShapeFactory.rounded(10.0F)),
                     AppTheme.colors(composer).surface, rectangle);
-            RoundedShape enquireShape = ShapeFactory.rounded(10.0F);
+            Shape enquireShape = ShapeFactory.rounded(10.0F);
             long accent = BusinessScreens.accentColor;
             TextViews.text("ENQUIRE",
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(BorderHelpers.border(
@@ -2278,7 +2280,7 @@ public abstract class BusinessScreens {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, chipMaterialized);
             Modifier columnModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
-            ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, NodeLambda.SPACING_ALIGN),
                     centerHorizontally, composer, 54);
             int columnHash = composer.getCompoundKeyHash();
@@ -2297,7 +2299,7 @@ public abstract class BusinessScreens {
             }
             NodeUpdates.set(composer, setModifier, columnMaterialized);
             Modifier circleSize = androidx.compose.foundation.layout.c.p(base, 64.0F);
-            RoundedShape circle = ShapeFactory.CIRCLE;
+            Shape circle = ShapeFactory.CIRCLE;
             Modifier circleClip = ClipHelpers.clip(circleSize, circle);
             long accent = BusinessScreens.accentColor;
             long circleColor;
@@ -2312,7 +2314,7 @@ public abstract class BusinessScreens {
                 circleColor = AppTheme.colors(composer).background;
                 composer.endReplaceGroup();
             }
-            RectShape rectangle = LayoutPrimitives.RECTANGLE;
+            Shape rectangle = LayoutPrimitives.RECTANGLE;
             Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
             MeasurePolicy circlePolicy = Boxes.policy(Alignments.center, false);
             int circleHash = composer.getCompoundKeyHash();
@@ -2471,13 +2473,13 @@ public abstract class BusinessScreens {
             long starColor = ColorHelpers.colorOf(4294288128L);
             // A null rating counts as 0.0.
             double ratingValue = rating != null ? rating.doubleValue() : 0.0;
-            RoundedShape circle = ShapeFactory.CIRCLE;
+            Shape circle = ShapeFactory.CIRCLE;
             Modifier base = BaseModifier.INSTANCE;
             Modifier pillModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
                     BorderHelpers.border(androidx.compose.foundation.a.b(ClipHelpers.clip(base, circle),
                             ColorValue.withAlpha(0.13F, starColor), LayoutPrimitives.RECTANGLE), 1.0F,
                             ColorValue.withAlpha(0.35F, starColor), circle), false, null, onClick, 7), 12.0F, 7.0F);
-            RowVerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy pillPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), centerVertically, composer,
                     54);
             int pillHash = composer.getCompoundKeyHash();
@@ -2698,7 +2700,7 @@ public abstract class BusinessScreens {
             }
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, sectionMaterialized);
-            RowVerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy summaryPolicy = Rows.policy(Arrangements.rowStart, centerVertically, composer, 48);
             int summaryHash = composer.getCompoundKeyHash();
             CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
@@ -2789,7 +2791,7 @@ public abstract class BusinessScreens {
             Modifier base = BaseModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
             long surface = AppTheme.colors(composer).surface;
-            RectShape rectangle = LayoutPrimitives.RECTANGLE;
+            Shape rectangle = LayoutPrimitives.RECTANGLE;
             Modifier barBackground = androidx.compose.foundation.a.b(fillWidth, surface, rectangle);
             ScrollStateHolder scrollState = ScrollStates.remember(composer);
             Modifier barModifier = androidx.compose.foundation.layout.a.m(ModifierSupport.then(barBackground,
@@ -2868,7 +2870,7 @@ public abstract class BusinessScreens {
                 }
                 Modifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(base, false,
                         null, (Function0) clickSlot, 7), 12.0F, 10.0F);
-                ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 MeasurePolicy tabPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
                 int tabHash = composer.getCompoundKeyHash();
                 CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
@@ -2965,7 +2967,7 @@ public abstract class BusinessScreens {
             Effects.launched(composer, (Function2) effectSlot, selectedKey);
             Modifier base = BaseModifier.INSTANCE;
             Modifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             MeasurePolicy pagePolicy = Boxes.policy(center, false);
             int pageHash = composer.getCompoundKeyHash();
             CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
@@ -3075,7 +3077,7 @@ public abstract class BusinessScreens {
                     Helpers.applyKeyHash(textPageHash, composer, textPageHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, textPageMaterialized);
-                ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                 MeasurePolicy textColumnPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
                 int textColumnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -50,24 +53,24 @@ public final class CouponScreenContent implements ScreenContent {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int variantId = this.variant;
-        FillShape rectangle = PlainShapes.RECTANGLE;
+        Shape rectangle = PlainShapes.RECTANGLE;
         Object empty = SlotMarkers.EMPTY;
         MutableState seventhCell = this.seventhState;
         MutableState sixthCell = this.sixthState;
         MutableState firstCell = this.firstState;
         Object data = this.payload;
         boolean flag = this.flag;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
-        VoidResult result = null;
+        Modifier modifier = ModifierRoot.INSTANCE;
+        Object result = null;
         switch (variantId) {
             case 0:
                 {
                     List businesses = (List) data;
-                    ContentPadding padding = (ContentPadding) paddingArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Setter spacingAlign = Setter.SPACING_ALIGN;
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = Alignments.TOP_START;
                     padding.getClass();
                     // Skip only when padding is unchanged and no other input changed. The low bits
                     // hold 2 for "same" and 4 for "changed", so a masked result of 18 means "same,
@@ -94,7 +97,7 @@ public final class CouponScreenContent implements ScreenContent {
                         }
                         Setter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeOps.SET_LOCALS;
+                        NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdates.set(composer, setLocals, columnLocals);
                         Setter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
@@ -102,7 +105,7 @@ public final class CouponScreenContent implements ScreenContent {
                         if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), columnKey)) {
                             StringBuilders.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        NodeUpdater setModifier = NodeOps.SET_MODIFIER;
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         Modifier searchModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
                         MeasurePolicy searchPolicy = Boxes.measurePolicy(topStart, false);
@@ -133,7 +136,7 @@ public final class CouponScreenContent implements ScreenContent {
                                 androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0, false, false, null, composer, 3504, 240);
                         // Closes the search box node.
                         composer.endNode();
-                        FixedPadding chipPadding = androidx.compose.foundation.layout.a.a(10.0F, 0.0F, 2);
+                        PaddingValues chipPadding = androidx.compose.foundation.layout.a.a(10.0F, 0.0F, 2);
                         SpacedArrangement chipSpacing = new SpacedArrangement(2.0F, true, spacingAlign);
                         Object chipContent = composer.rememberedValue();
                         if (chipContent == empty) {
@@ -146,7 +149,7 @@ public final class CouponScreenContent implements ScreenContent {
                         DividerLine.draw(null, 0.0F, AppTheme.colors(composer).outline, composer, 0, 3);
                         Modifier summaryModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
                         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        HorizontalArrangement start = Arrangements.START;
+                        Arrangement.Horizontal start = Arrangements.START;
                         MeasurePolicy summaryPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
                         int summaryKey = composer.getCompoundKeyHash();
                         CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
@@ -192,7 +195,7 @@ public final class CouponScreenContent implements ScreenContent {
                         // text takes all the row width the toggle does not use.
                         TextComposables.text(summary, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), summaryColor,
                                 summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                        RoundedShape pill = ShapeFactory.PILL;
+                        Shape pill = ShapeFactory.PILL;
                         Modifier toggleModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, pill), AppTheme.colors(composer).surface, rectangle), 1.0F,
                                 AppTheme.colors(composer).outline, pill);
                         MeasurePolicy togglePolicy = RowPolicies.measurePolicy(start, Alignments.TOP, composer, 0);
@@ -324,7 +327,7 @@ public final class CouponScreenContent implements ScreenContent {
                             composer.startReplaceGroup(1340891412);
                             // The bottom padding is 104 when flag is set and 30 otherwise, leaving
                             // room for content drawn over the list's end.
-                            FixedPadding listPadding = androidx.compose.foundation.layout.a.c(16.0F, 0.0F, 16.0F, flag ? 104.0F : 30.0F, 2);
+                            PaddingValues listPadding = androidx.compose.foundation.layout.a.c(16.0F, 0.0F, 16.0F, flag ? 104.0F : 30.0F, 2);
                             SpacedArrangement listSpacing = new SpacedArrangement(18.0F, true, spacingAlign);
                             boolean businessesChanged = composer.changedInstance(businesses);
                             Object listContent = composer.rememberedValue();
@@ -346,7 +349,7 @@ public final class CouponScreenContent implements ScreenContent {
             default:
                 {
                     CouponChecker checker = (CouponChecker) data;
-                    ContentPadding padding = (ContentPadding) paddingArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Setter spacingAlign = Setter.SPACING_ALIGN;
@@ -372,14 +375,14 @@ public final class CouponScreenContent implements ScreenContent {
                         }
                         Setter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         NodeUpdates.set(composer, setMeasurePolicy, rootPolicy);
-                        NodeUpdater setLocals = NodeOps.SET_LOCALS;
+                        NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdates.set(composer, setLocals, rootLocals);
                         Setter setKeyHash = NodeOps.SET_KEY_HASH;
                         ReadableState cameraAllowed = firstCell;
                         if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), rootKey)) {
                             StringBuilders.applyKeyHash(rootKey, composer, rootKey, setKeyHash);
                         }
-                        NodeUpdater setModifier = NodeOps.SET_MODIFIER;
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rootMaterialized);
                         // Inner column with system-insets padding, 16 padding on each side, and 16
                         // spacing between children.

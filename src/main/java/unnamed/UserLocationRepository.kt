@@ -11,6 +11,7 @@ object UserLocationRepository {
     val counter = mutableIntStateOf(0)
 
     /** City name of the current location, falling back to the profile's; null for "All cities" or when unknown. */
+    @JvmStatic
     fun getCityName(): String? {
         val loc = getCurrentLocation()
         // Once a current location exists, the profile is never consulted, even when this location

@@ -17,4 +17,7 @@ object a {
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
     @JvmStatic fun d(m: Modifier, ratio: Float): Modifier = m.aspectRatio(ratio)
     @JvmStatic fun i(m: Modifier, x: Float, y: Float): Modifier = m.offset(x.dp, y.dp)
+    /** PaddingValues(horizontal, vertical) with defaults: mask bit 0 = horizontal, bit 1 = vertical are 0. */
+    @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 }

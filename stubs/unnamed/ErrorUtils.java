@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for the decompiled screens' name ErrorUtils of Kotlin's require/check failures. */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unexpectedState() {
+        throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the decompiled screens' name UiNodeType of ComposeUiNode's companion (only touched).
+package unnamed
+
+object UiNodeType {
+    @JvmField val COMPANION: Any = Any()
+}
