@@ -738,7 +738,7 @@ public abstract class BusinessScreens {
      * false) and isError (0x200, default false).
      */
     public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder,
-            ImageVector icon, KeyboardSpec keyboard, String prefix, int maxLines, boolean emphasized, boolean isError,
+            ImageVector icon, EnquiryFieldSpec keyboard, String prefix, int maxLines, boolean emphasized, boolean isError,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-938873947);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(icon) ? 16384 : 8192);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
@@ -21,7 +23,7 @@ import java.util.Objects;
  * search, 1 is the coupon scanner. Which constructor ran decides both the payload type and what
  * each StateCell means.
  */
-public final class CouponScreenContent implements ScreenContent {
+public final class CouponScreenContent implements Function3 {
     public final int variant;
     public final Object payload;
     public final boolean flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
  * true, and otherwise the form with name, phone and query fields, an error caption and a send
  * button.
  */
-public final class EnquirySheetContent implements ScreenContent {
+public final class EnquirySheetContent implements Function3 {
 
     public final boolean phoneRequired;
     public final boolean enabled;
@@ -51,7 +53,7 @@ public final class EnquirySheetContent implements ScreenContent {
     }
 
     @Override
-    public final Object render(
+    public final Object invoke(
             final Object scope,
             final Object composerObject,
             final Object changedFlags
@@ -250,7 +252,7 @@ public final class EnquirySheetContent implements ScreenContent {
                     rememberedValue = new StateSetter(13, nameInput);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                BusinessScreens.PhoneNumberField("Your name", nameValue, (BoolCallback) rememberedValue, "Enter your full name", TextDefaults.icon(), new EnquiryFieldSpec(2, 0, 6, 118), null, 0, false, false, composer, 200070, 960);
+                BusinessScreens.LabeledTextField("Your name", nameValue, (BoolCallback) rememberedValue, "Enter your full name", TextDefaults.icon(), new EnquiryFieldSpec(2, 0, 6, 118), null, 0, false, false, composer, 200070, 960);
                 final MutableState phoneInput = this.phoneState;
                 String phoneValue = (String) phoneInput.getValue();
                 Object rememberedValue2 = composer.rememberedValue();
@@ -304,7 +306,7 @@ public final class EnquirySheetContent implements ScreenContent {
                 final boolean required = this.phoneRequired;
                 // The final flag is true only for a 10-character number when the phone is not
                 // required. Under that condition a required phone never gets it.
-                BusinessScreens.PhoneNumberField("Mobile number", phoneValue, phoneCallback, "10-digit mobile number", imageVector, enquiryFieldSpec, "+91", 0, required, phoneLength == 10 && !required, composer, 1772934, 128);
+                BusinessScreens.LabeledTextField("Mobile number", phoneValue, phoneCallback, "10-digit mobile number", imageVector, enquiryFieldSpec, "+91", 0, required, phoneLength == 10 && !required, composer, 1772934, 128);
                 final MutableState queryInput = this.queryState;
                 String queryValue = (String) queryInput.getValue();
                 Object rememberedValue3 = composer.rememberedValue();
@@ -312,7 +314,7 @@ public final class EnquirySheetContent implements ScreenContent {
                     rememberedValue3 = new StateSetter(15, queryInput);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                BusinessScreens.PhoneNumberField("Your query", queryValue, (BoolCallback) rememberedValue3, "What would you like to know?", QuestionAnswer.icon(), new EnquiryFieldSpec(3, 0, 0, 126), null, 4, false, false, composer, 12782982, 832);
+                BusinessScreens.LabeledTextField("Your query", queryValue, (BoolCallback) rememberedValue3, "What would you like to know?", QuestionAnswer.icon(), new EnquiryFieldSpec(3, 0, 0, 126), null, 4, false, false, composer, 12782982, 832);
                 MutableState errorMessage = this.errorState;
                 String errorText = (String) errorMessage.getValue();
                 // Null means no error. A separate group key is used for each case, so the
