@@ -75,6 +75,7 @@ object ModifierCompanion {
 
 object RectangleShapes {
     @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val rectangle: Shape = RectangleShape
 }
 
 object Shapes {

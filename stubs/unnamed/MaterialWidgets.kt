@@ -66,6 +66,7 @@ private fun textUnitOf(packed: Long, unset: Boolean = false): TextUnit {
 private fun textAlignOf(v: Any?): TextAlign? = when (v) {
     is TextAlign -> v
     is TextDecorationSpec -> textAlignOf(v.value)
+    is TextAlignment -> textAlignOf(v.value)
     is Int -> listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End).getOrNull(v - 1)
     else -> null
 }
@@ -190,3 +191,6 @@ fun circularProgress(modifier: Any?, color: Long, strokeWidth: Float, trackColor
 
 /** TextAlign in its boxed form as the screens build it (`new TextDecorationSpec(3)` = TextAlign.Center). */
 class TextDecorationSpec(@JvmField val value: Int)
+
+/** TextAlign in its boxed form under the enquiry sheet's name (`new TextAlignment(3)` = TextAlign.Center). */
+class TextAlignment(@JvmField val value: Int)

@@ -43,4 +43,11 @@ public final class StringBuilders {
     public static String joinFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A path started at (x, y). */
+    public static PathCommands startPath(float x, float y) {
+        PathCommands path = new PathCommands(22);
+        path.moveTo(x, y);
+        return path;
+    }
 }

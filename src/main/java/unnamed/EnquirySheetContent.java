@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -186,7 +187,7 @@ public final class EnquirySheetContent implements Function3 {
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
-                RowWeights rowWeights = RowWeights.INSTANCE;
+                RowScope rowWeights = RowWeights.INSTANCE;
                 // The details column takes all remaining row width after the avatar.
                 Modifier detailsModifier = rowWeights.weight(EmptyUiModifier.INSTANCE, 1.0f, true);
                 MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);

@@ -31,4 +31,9 @@ public abstract class TextDefaults {
         LETTER_SPACING = UnitUtil.sp(20);
         LINE_HEIGHT = UnitUtil.pack(0.1f, 4294967296L);
     }
+
+    /** The person icon of a name field. */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
