@@ -5,6 +5,8 @@ package unnamed;
  */
 public abstract class DefaultValues {
     public static final int DEFAULT_INDEX;
+    /** The fill type of the inline-built icons (PathFillType.NonZero). */
+    public static final int fillType = 0;
 
     static {
         DEFAULT_INDEX = 0;
