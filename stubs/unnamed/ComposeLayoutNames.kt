@@ -31,6 +31,24 @@ object Alignments {
     @JvmField val CENTER_START: Alignment.Horizontal = Alignment.Start
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
+    @JvmField val TOP_CENTER: Alignment = Alignment.TopCenter
+    @JvmField val TOP: Alignment.Vertical = Alignment.Top
+    @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val topEnd: Alignment = Alignment.TopEnd
+    @JvmField val center: Alignment = Alignment.Center
+    @JvmField val centerStart: Alignment = Alignment.CenterStart
+    @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
+    @JvmField val bottomEnd: Alignment = Alignment.BottomEnd
+    @JvmField val boxAlignment: Alignment = Alignment.TopStart
+    @JvmField val centerAlignment: Alignment = Alignment.Center
+    @JvmField val cornerAlignment: Alignment = Alignment.TopEnd
+    @JvmField val start: Alignment.Horizontal = Alignment.Start
+    @JvmField val columnAlignment: Alignment.Horizontal = Alignment.Start
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val top: Alignment.Vertical = Alignment.Top
+    @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
+    @JvmField val rowCenterAlignment: Alignment.Vertical = Alignment.CenterVertically
 }
 
 object ColumnArrangement {
@@ -57,6 +75,7 @@ object ModifierCompanion {
 
 object RectangleShapes {
     @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val rectangle: Shape = RectangleShape
 }
 
 object Shapes {
@@ -78,10 +97,11 @@ object BorderModifiers {
 object TextWeight {
     @JvmField val MEDIUM = FontWeight.Medium
     @JvmField val SEMI_BOLD = FontWeight.SemiBold
+    @JvmField val BOLD = FontWeight.Bold
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */
-class ColorHolder(@JvmField val value: Long) {
+open class ColorHolder(@JvmField val value: Long) {
     val color get() = Color(value.toULong())
 
     companion object {
@@ -126,4 +146,9 @@ object ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block): the remembered, tracked lambda (composableLambda). */
     @JvmStatic fun lambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
+    /** rememberComposableLambda(key, tracked = true, block). */
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
+        ac6.b(key, block, composer)
+    @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
+        ac6.b(key, block, composer)
 }

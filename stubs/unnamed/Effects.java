@@ -4,18 +4,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-/** Stub: the decompiled widgets' names for Compose effects: launched = LaunchedEffect(key, block); scopeContext = rememberCoroutineScope's default context. */
+/**
+ * Stand-in for the decompiled screens' name Effects of EffectsKt: launched = LaunchedEffect(key,
+ * block); scopeContext = rememberCoroutineScope's default context; compositionContext = the
+ * composition's coroutine scope.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class Effects {
     private Effects() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static void launched(Composer composer, BinaryFunction block, Object key) {
+    public static void launched(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     public static CoroutineContext scopeContext(Composer composer) {
         return EmptyCoroutineContext.INSTANCE;
+    }
+
+    public static CoroutineScope compositionContext(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,7 +54,7 @@ public abstract class BusinessScreens {
      * Card with 16 dp padding around it that holds the page header content. It skips recomposition
      * when the page instance is unchanged.
      */
-    public static final void BusinessHeaderCard(PageInfo page, UiComposer composer, int changed) {
+    public static final void BusinessHeaderCard(PageInfo page, Composer composer, int changed) {
         composer.startRestartGroup(-1247171829);
         // Each argument takes a bit pair in the change mask: 4 means changed and 2 means
         // unchanged. Masking with 3 and comparing to 2 means "unchanged", and only then may the
@@ -45,38 +62,38 @@ public abstract class BusinessScreens {
         if ((((composer.changedInstance(page) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.a.k(base, 16.0F);
-            LayoutPolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
-            int boxHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierSupport.materialize(composer, padded);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier padded = androidx.compose.foundation.layout.a.k(base, 16.0F);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.topStart, false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierSupport.materialize(composer, padded);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, boxLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, so an unchanged node is not rewritten.
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), boxHash)) {
                 Helpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, boxModifier);
             Components.card(androidx.compose.foundation.layout.c.f(base, 1.0F), 16.0F,
                     ComposableLambdas.remember(1441712694, new HeaderCardContent(1, page), composer), composer, 438, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restarter calls this function again with the same page and mask when its scope
             // is invalidated.
-            restartScope.block = new PageRestarter(changed, 2, page);
+            restartScope.updateScope(new PageRestarter(changed, 2, page));
         }
     }
 
@@ -85,10 +102,10 @@ public abstract class BusinessScreens {
      * finishes, then shows the grid of sections with a floating top bar, plus any open media
      * viewer, enquiry sheet or review sheet.
      */
-    public static final void PageScreen(String pageId, UiComposer composer, int changed) {
-        MutationPolicy policy = MutationPolicy.STRUCTURAL;
-        NodeLambda spacingAlign = NodeLambda.SPACING_ALIGN;
-        BoxAlignment center = Alignments.center;
+    public static final void PageScreen(String pageId, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
+        Function2 spacingAlign = NodeLambda.SPACING_ALIGN;
+        Alignment center = Alignments.center;
         // Forces an early NullPointerException when pageId is null, before any group is opened.
         pageId.getClass();
         composer.startRestartGroup(408274224);
@@ -100,53 +117,53 @@ public abstract class BusinessScreens {
             // Remembered slots are read in a fixed order on every pass. Adding, removing or
             // reordering a remember call changes which slot each one reads.
             Object pageSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (pageSlot == empty) {
                 pageSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pageSlot);
             }
-            MutableValue pageState = (MutableValue) pageSlot;
+            MutableState pageState = (MutableState) pageSlot;
             Object detailsSlot = composer.rememberedValue();
             if (detailsSlot == empty) {
                 detailsSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(detailsSlot);
             }
-            MutableValue detailsState = (MutableValue) detailsSlot;
+            MutableState detailsState = (MutableState) detailsSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableValue errorState = (MutableValue) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object tabSlot = composer.rememberedValue();
             if (tabSlot == empty) {
                 // The posts tab is selected when the page first opens.
                 tabSlot = States.mutableStateOf(PageTab.POSTS, policy);
                 composer.updateRememberedValue(tabSlot);
             }
-            MutableValue tabState = (MutableValue) tabSlot;
+            MutableState tabState = (MutableState) tabSlot;
             Object openPostSlot = composer.rememberedValue();
             if (openPostSlot == empty) {
                 openPostSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(openPostSlot);
             }
-            MutableValue openPostState = (MutableValue) openPostSlot;
+            MutableState openPostState = (MutableState) openPostSlot;
             Object enquirySlot = composer.rememberedValue();
             if (enquirySlot == empty) {
                 enquirySlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(enquirySlot);
             }
-            MutableValue enquiryVisible = (MutableValue) enquirySlot;
+            MutableState enquiryVisible = (MutableState) enquirySlot;
             Object reviewSlot = composer.rememberedValue();
             if (reviewSlot == empty) {
                 reviewSlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(reviewSlot);
             }
-            MutableValue reviewSheetVisible = (MutableValue) reviewSlot;
+            MutableState reviewSheetVisible = (MutableState) reviewSlot;
             // The coroutine scope is remembered once and follows this composition's lifetime.
             // Reviews submitted later are launched in it.
             Object scopeSlot = composer.rememberedValue();
-            CoroutineScopeHandle coroutineScope = ((ScopeBox) (scopeSlot == empty
+            CoroutineScope coroutineScope = ((ScopeBox) (scopeSlot == empty
                     ? ScopeFactory.rememberScopeBox(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
             // These are the pageId bits of the change mask. The value 4 means the id changed since
             // the last pass.
@@ -159,35 +176,35 @@ public abstract class BusinessScreens {
                 effectSlot = new PageLoadEffect(pageId, pageState, errorState, detailsState, null, 1);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launched(composer, (Func2) effectSlot, pageId);
+            Effects.launched(composer, (Function2) effectSlot, pageId);
             PageInfo page = (PageInfo) pageState.getValue();
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
             long background = AppTheme.colors(composer).background;
-            RectShape rectangle = LayoutPrimitives.RECTANGLE;
-            UiModifier rootModifier = androidx.compose.foundation.a.b(fillSize, background, rectangle);
-            BoxAlignment topStart = Alignments.topStart;
-            LayoutPolicy rootPolicy = Boxes.policy(topStart, false);
-            int rootHash = composer.compoundKeyHash;
-            LocalValueMap rootLocals = composer.currentCompositionLocalMap();
-            UiModifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
+            Shape rectangle = LayoutPrimitives.RECTANGLE;
+            Modifier rootModifier = androidx.compose.foundation.a.b(fillSize, background, rectangle);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy rootPolicy = Boxes.policy(topStart, false);
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ModifierSupport.materialize(composer, rootModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, rootPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, rootLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rootHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), rootHash)) {
                 Helpers.applyKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, rootMaterialized);
             // Before the page loads, the screen shows the error when there is one and a spinner
             // otherwise. The top bar below is still drawn so Back stays available.
@@ -198,66 +215,66 @@ public abstract class BusinessScreens {
                 // between passes.
                 if ((String) errorState.getValue() != null) {
                     composer.startReplaceGroup(96421353);
-                    UiModifier centered = androidx.compose.foundation.layout.b.a(base, center);
-                    LayoutPolicy errorPolicy = Boxes.policy(topStart, false);
-                    int errorHash = composer.compoundKeyHash;
-                    LocalValueMap errorLocals = composer.currentCompositionLocalMap();
-                    UiModifier errorModifier = ModifierSupport.materialize(composer, centered);
+                    Modifier centered = androidx.compose.foundation.layout.b.a(base, center);
+                    MeasurePolicy errorPolicy = Boxes.policy(topStart, false);
+                    int errorHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier errorModifier = ModifierSupport.materialize(composer, centered);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, errorPolicy);
                     NodeUpdates.set(composer, setLocalMap, errorLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), errorHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), errorHash)) {
                         Helpers.applyKeyHash(errorHash, composer, errorHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, errorModifier);
-                    VectorIcon errorIcon = ErrorIcons.errorOutline();
+                    ImageVector errorIcon = ErrorIcons.errorOutline();
                     String errorMessage = (String) errorState.getValue();
                     // errorMessage cannot be null here because the branch was entered only after
                     // the same state read returned non-null.
                     errorMessage.getClass();
                     Components.emptyState(errorIcon, "Couldn't open this page", errorMessage, composer, 48, 0);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(96425188);
                     Spinners.circular(androidx.compose.foundation.layout.b.a(base, center),
                             AppTheme.colors(composer).primary, 0.0F, 0L, 0, composer, 0, 28);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Equality.same(page.isUnavailable, Boolean.TRUE)) {
                 composer.startReplaceGroup(96429103);
-                UiModifier centered = androidx.compose.foundation.layout.b.a(base, center);
-                LayoutPolicy unavailablePolicy = Boxes.policy(topStart, false);
-                int unavailableHash = composer.compoundKeyHash;
-                LocalValueMap unavailableLocals = composer.currentCompositionLocalMap();
-                UiModifier unavailableModifier = ModifierSupport.materialize(composer, centered);
+                Modifier centered = androidx.compose.foundation.layout.b.a(base, center);
+                MeasurePolicy unavailablePolicy = Boxes.policy(topStart, false);
+                int unavailableHash = composer.getCompoundKeyHash();
+                CompositionLocalMap unavailableLocals = composer.getCurrentCompositionLocalMap();
+                Modifier unavailableModifier = ModifierSupport.materialize(composer, centered);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, unavailablePolicy);
                 NodeUpdates.set(composer, setLocalMap, unavailableLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), unavailableHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), unavailableHash)) {
                     Helpers.applyKeyHash(unavailableHash, composer, unavailableHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, unavailableModifier);
                 Components.emptyState(BlockIcons.block(), page.name + " isn't available right now", null, composer, 0, 4);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1305423735);
                 // A three-column grid. The bottom content padding of 104 dp keeps the last row
                 // clear of overlays drawn at the bottom of the screen.
                 FixedCells cells = new FixedCells(3);
-                UiModifier gridModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier gridModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 PaddingSpec contentPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 104.0F, 7);
                 SpacedArrangement verticalSpacing = new SpacedArrangement(2.0F, true, spacingAlign);
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(2.0F, true, spacingAlign);
@@ -270,32 +287,32 @@ public abstract class BusinessScreens {
                             enquiryVisible, tabState, openPostState, reviewSheetVisible);
                     composer.updateRememberedValue(contentSlot);
                 }
-                Func1 gridContent = (Func1) contentSlot;
+                Function1 gridContent = (Function1) contentSlot;
                 LayoutPrimitives.lazyGrid(cells, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing,
                         null, false, gridContent, composer, 1772592, 404);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The top bar is drawn after the content in the same box, so it sits on top of the
             // grid. Status-bar padding keeps it below the system bar.
-            UiModifier barModifier = androidx.compose.foundation.layout.c.f(
+            Modifier barModifier = androidx.compose.foundation.layout.c.f(
                     androidx.compose.foundation.layout.a.k(Insets.statusBarsPadding(base), 8.0F), 1.0F);
-            RowPolicy barPolicy = Rows.policy(Arrangements.rowStart, Alignments.top, composer, 0);
-            int barHash = composer.compoundKeyHash;
-            LocalValueMap barLocals = composer.currentCompositionLocalMap();
-            UiModifier barMaterialized = ModifierSupport.materialize(composer, barModifier);
+            MeasurePolicy barPolicy = Rows.policy(Arrangements.rowStart, Alignments.top, composer, 0);
+            int barHash = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barMaterialized = ModifierSupport.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, barPolicy);
             NodeUpdates.set(composer, setLocalMap, barLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), barHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), barHash)) {
                 Helpers.applyKeyHash(barHash, composer, barHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, barMaterialized);
-            VectorIcon backIcon = BackIcons.arrowBack();
+            ImageVector backIcon = BackIcons.arrowBack();
             Object backSlot = composer.rememberedValue();
             if (backSlot == empty) {
                 // The back action is remembered once and never recreated, because it captures
@@ -303,7 +320,7 @@ public abstract class BusinessScreens {
                 backSlot = new StaticAction(11);
                 composer.updateRememberedValue(backSlot);
             }
-            CircleIconButton(backIcon, "Back", (Func0) backSlot, composer, 432);
+            CircleIconButton(backIcon, "Back", (Function0) backSlot, composer, 432);
             // This guard can never fire because the weight is the constant 1. It keeps the same
             // argument check as a weight modifier.
             if (!(1.0F > 0.0)) {
@@ -316,7 +333,7 @@ public abstract class BusinessScreens {
             // Share and block appear only after the page has loaded, because they need its data.
             if (page != null) {
                 composer.startReplaceGroup(-1942911183);
-                VectorIcon shareIcon = ShareIcons.share();
+                ImageVector shareIcon = ShareIcons.share();
                 boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(page);
                 Object shareSlot = composer.rememberedValue();
                 if (shareChanged || shareSlot == empty) {
@@ -325,27 +342,27 @@ public abstract class BusinessScreens {
                     shareSlot = new CapturedAction(5, context, page);
                     composer.updateRememberedValue(shareSlot);
                 }
-                CircleIconButton(shareIcon, "Share", (Func0) shareSlot, composer, 48);
+                CircleIconButton(shareIcon, "Share", (Function0) shareSlot, composer, 48);
                 // Only visitors see the block button. A page owner never sees it.
                 if (!Equality.same(page.isOwner, Boolean.TRUE)) {
                     composer.startReplaceGroup(-755406486);
-                    UiModifier menuModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
+                    Modifier menuModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
                             androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.o(base,
                                     6.0F, 0.0F, 0.0F, 0.0F, 14), 38.0F), ShapeFactory.CIRCLE),
                             ColorValue.withAlpha(0.4F, ColorValue.BLACK), rectangle);
-                    LayoutPolicy menuPolicy = Boxes.policy(center, false);
-                    int menuHash = composer.compoundKeyHash;
-                    LocalValueMap menuLocals = composer.currentCompositionLocalMap();
-                    UiModifier menuMaterialized = ModifierSupport.materialize(composer, menuModifier);
+                    MeasurePolicy menuPolicy = Boxes.policy(center, false);
+                    int menuHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier menuMaterialized = ModifierSupport.materialize(composer, menuModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, menuPolicy);
                     NodeUpdates.set(composer, setLocalMap, menuLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), menuHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), menuHash)) {
                         Helpers.applyKeyHash(menuHash, composer, menuHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, menuMaterialized);
@@ -362,24 +379,24 @@ public abstract class BusinessScreens {
                         blockSlot = new StaticAction(12);
                         composer.updateRememberedValue(blockSlot);
                     }
-                    Components.blockButton("business", targetId, blockLabel, white, (Func0) blockSlot, composer, 27654, 0);
-                    composer.end(true);
+                    Components.blockButton("business", targetId, blockLabel, white, (Function0) blockSlot, composer, 27654, 0);
+                    composer.endNode();
                 } else {
                     composer.startReplaceGroup(-1951565112);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1951565112);
             }
-            composer.end(false);
-            composer.end(true);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // A non-null open post id opens the media viewer on that post. The viewer's close
             // action sets the id back to null.
             String openPostId = (String) openPostState.getValue();
             if (openPostId == null) {
                 composer.startReplaceGroup(-444317215);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-444317214);
                 PageInfo current = (PageInfo) pageState.getValue();
@@ -401,8 +418,8 @@ public abstract class BusinessScreens {
                     closeViewerSlot = new FlagReset(16, openPostState);
                     composer.updateRememberedValue(closeViewerSlot);
                 }
-                MediaViewerDialog(posts, openPostId, avatar, (Func0) closeViewerSlot, composer, 3072);
-                composer.end(false);
+                MediaViewerDialog(posts, openPostId, avatar, (Function0) closeViewerSlot, composer, 3072);
+                composer.endReplaceGroup();
             }
             // The enquiry sheet needs a loaded page. When the flag is set but no page is loaded
             // yet, it stays hidden until a page arrives.
@@ -418,13 +435,13 @@ public abstract class BusinessScreens {
                         closeEnquirySlot = new FlagReset(17, enquiryVisible);
                         composer.updateRememberedValue(closeEnquirySlot);
                     }
-                    EnquirySheet(current, (Func0) closeEnquirySlot, composer, 48);
+                    EnquirySheet(current, (Function0) closeEnquirySlot, composer, 48);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-453424270);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) reviewSheetVisible.getValue()) {
                 composer.startReplaceGroup(1509693174);
                 Object closeReviewSlot = composer.rememberedValue();
@@ -432,7 +449,7 @@ public abstract class BusinessScreens {
                     closeReviewSlot = new FlagReset(18, reviewSheetVisible);
                     composer.updateRememberedValue(closeReviewSlot);
                 }
-                Func0 onDismiss = (Func0) closeReviewSlot;
+                Function0 onDismiss = (Function0) closeReviewSlot;
                 // The submit callback is rebuilt when the scope changes or the pageId bits say
                 // changed (4), so a review is always reloaded for the current page.
                 boolean submittedChanged = composer.changedInstance(coroutineScope) | (idBits != 4 ? false : enabled);
@@ -443,16 +460,16 @@ public abstract class BusinessScreens {
                 }
                 // idBits passes this call's pageId change bit straight through. 0x30 marks
                 // onDismiss as static to the sheet.
-                ReviewSheet(pageId, onDismiss, (Func0) submittedSlot, composer, idBits | 0x30);
+                ReviewSheet(pageId, onDismiss, (Function0) submittedSlot, composer, idBits | 0x30);
             } else {
                 composer.startReplaceGroup(-453424270);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts with key 2. CatalogueScreen uses 3 with the same restarter type.
-            restartScope.block = new IdRestarter(changed, 2, pageId);
+            restartScope.updateScope(new IdRestarter(changed, 2, pageId));
         }
     }
 
@@ -460,8 +477,8 @@ public abstract class BusinessScreens {
      * Catalogue view of a page. It lists the category chips that have items and the items filtered
      * by the selected category, and can open an enquiry sheet.
      */
-    public static final void CatalogueScreen(String pageId, UiComposer composer, int changed) {
-        MutationPolicy policy = MutationPolicy.STRUCTURAL;
+    public static final void CatalogueScreen(String pageId, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
         pageId.getClass();
         composer.startRestartGroup(-1219519805);
         int dirty = changed | (composer.changed(pageId) ? 4 : 2);
@@ -469,14 +486,14 @@ public abstract class BusinessScreens {
             composer.skipToGroupEnd();
         } else {
             Object pageSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (pageSlot == empty) {
                 // The state starts from any cached page for this id, so content can show at once.
                 // The load effect then replaces it.
                 pageSlot = States.mutableStateOf(pageCache.get(pageId), policy);
                 composer.updateRememberedValue(pageSlot);
             }
-            MutableValue pageState = (MutableValue) pageSlot;
+            MutableState pageState = (MutableState) pageSlot;
             Object categorySlot = composer.rememberedValue();
             // This stays null unless a loaded page supplies categories.
             List categoriesOrNull = null;
@@ -484,13 +501,13 @@ public abstract class BusinessScreens {
                 categorySlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(categorySlot);
             }
-            MutableValue selectedCategory = (MutableValue) categorySlot;
+            MutableState selectedCategory = (MutableState) categorySlot;
             Object enquirySlot = composer.rememberedValue();
             if (enquirySlot == empty) {
                 enquirySlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(enquirySlot);
             }
-            MutableValue enquiryVisible = (MutableValue) enquirySlot;
+            MutableState enquiryVisible = (MutableState) enquirySlot;
             // The value 4 in the low pageId bits means the id changed. Only then is the load
             // effect replaced.
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -499,7 +516,7 @@ public abstract class BusinessScreens {
                 effectSlot = new CatalogueLoadEffect(pageId, pageState, null, 6);
                 composer.updateRememberedValue(effectSlot);
             }
-            Effects.launched(composer, (Func2) effectSlot, pageId);
+            Effects.launched(composer, (Function2) effectSlot, pageId);
             PageInfo page = (PageInfo) pageState.getValue();
             List items;
             if (page != null) {
@@ -571,17 +588,17 @@ public abstract class BusinessScreens {
                         closeSlot = new FlagReset(15, enquiryVisible);
                         composer.updateRememberedValue(closeSlot);
                     }
-                    EnquirySheet(current, (Func0) closeSlot, composer, 48);
+                    EnquirySheet(current, (Function0) closeSlot, composer, 48);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(390273215);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IdRestarter(changed, 3, pageId);
+            restartScope.updateScope(new IdRestarter(changed, 3, pageId));
         }
     }
 
@@ -589,11 +606,11 @@ public abstract class BusinessScreens {
      * Bottom sheet for sending an enquiry to a business. It is prefilled from the signed-in user
      * and lets the user submit only when name, phone and message are valid.
      */
-    public static final void EnquirySheet(PageInfo page, Func0 onDismiss, UiComposer composer, int changed) {
+    public static final void EnquirySheet(PageInfo page, Function0 onDismiss, Composer composer, int changed) {
         // The catch rethrows any Throwable unchanged. This is the path that lets checked
         // exceptions through without declaring them.
         try {
-            MutationPolicy policy = MutationPolicy.STRUCTURAL;
+            SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
             onDismiss.getClass();
             composer.startRestartGroup(-658548616);
             // The bit mask 0x13 covers the page bits and the onDismiss bits. 18 means page
@@ -602,7 +619,7 @@ public abstract class BusinessScreens {
                 composer.skipToGroupEnd();
             } else {
                 Object nameSlot = composer.rememberedValue();
-                EmptySlot empty = SlotMarkers.EMPTY;
+                Object empty = SlotMarkers.EMPTY;
                 // The name is read from the session only when the slot is first created. Later
                 // session changes do not overwrite what the user typed.
                 if (nameSlot == empty) {
@@ -619,7 +636,7 @@ public abstract class BusinessScreens {
                     nameSlot = States.mutableStateOf(userName == null ? "" : userName, policy);
                     composer.updateRememberedValue(nameSlot);
                 }
-                MutableValue nameState = (MutableValue) nameSlot;
+                MutableState nameState = (MutableState) nameSlot;
                 Object phoneSlot = composer.rememberedValue();
                 if (phoneSlot == empty) {
                     Session session = Session.INSTANCE;
@@ -648,33 +665,33 @@ public abstract class BusinessScreens {
                     phoneSlot = States.mutableStateOf(StringUtils.normalize(builder.toString()), policy);
                     composer.updateRememberedValue(phoneSlot);
                 }
-                MutableValue phoneState = (MutableValue) phoneSlot;
+                MutableState phoneState = (MutableState) phoneSlot;
                 Object messageSlot = composer.rememberedValue();
                 if (messageSlot == empty) {
                     messageSlot = States.mutableStateOf("", policy);
                     composer.updateRememberedValue(messageSlot);
                 }
-                MutableValue messageState = (MutableValue) messageSlot;
+                MutableState messageState = (MutableState) messageSlot;
                 Object sendingSlot = composer.rememberedValue();
                 if (sendingSlot == empty) {
                     sendingSlot = States.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(sendingSlot);
                 }
-                MutableValue sendingState = (MutableValue) sendingSlot;
+                MutableState sendingState = (MutableState) sendingSlot;
                 Object errorSlot = composer.rememberedValue();
                 if (errorSlot == empty) {
                     errorSlot = States.mutableStateOf(null, policy);
                     composer.updateRememberedValue(errorSlot);
                 }
-                MutableValue errorState = (MutableValue) errorSlot;
+                MutableState errorState = (MutableState) errorSlot;
                 Object sentSlot = composer.rememberedValue();
                 if (sentSlot == empty) {
                     sentSlot = States.mutableStateOf(Boolean.FALSE, policy);
                     composer.updateRememberedValue(sentSlot);
                 }
-                MutableValue sentState = (MutableValue) sentSlot;
+                MutableState sentState = (MutableState) sentSlot;
                 Object scopeSlot = composer.rememberedValue();
-                CoroutineScopeHandle coroutineScope = ((ScopeBox) (scopeSlot == empty
+                CoroutineScope coroutineScope = ((ScopeBox) (scopeSlot == empty
                         ? ScopeFactory.rememberScopeBox(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
                 // Validity is derived on every pass from the current text, not stored in state.
                 int phoneLength = ((String) phoneState.getValue()).length();
@@ -705,10 +722,10 @@ public abstract class BusinessScreens {
                                 page, sentState, onDismiss, nameState, phoneState, messageState, errorState, sendingState),
                                 composer), composer, 6, 4058);
             }
-            RestartScope restartScope = composer.endRestartGroup();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 // Restarter variant 0. ReviewsSection uses the same restarter type with variant 1.
-                restartScope.block = new PageActionRestarter(page, onDismiss, changed, 0);
+                restartScope.updateScope(new PageActionRestarter(page, onDismiss, changed, 0));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -720,9 +737,9 @@ public abstract class BusinessScreens {
      * default value for the prefix (0x40), maxLines (0x80, default 1), emphasized (0x100, default
      * false) and isError (0x200, default false).
      */
-    public static final void LabeledTextField(String label, String value, Func1 onValueChange, String placeholder,
-            VectorIcon icon, KeyboardSpec keyboard, String prefix, int maxLines, boolean emphasized, boolean isError,
-            UiComposer composer, int changed, int defaults) {
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, String placeholder,
+            ImageVector icon, EnquiryFieldSpec keyboard, String prefix, int maxLines, boolean emphasized, boolean isError,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-938873947);
         int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(icon) ? 16384 : 8192);
         int prefixDefault = defaults & 0x40;
@@ -741,21 +758,21 @@ public abstract class BusinessScreens {
         if (maxLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(maxLines) ? 8388608 : 4194304;
         }
         int emphasizedDefault = defaults & 0x100;
         int dirtyWithEmphasis;
         if (emphasizedDefault != 0) {
             dirtyWithEmphasis = dirty | 0x6000000;
         } else {
-            dirtyWithEmphasis = dirty | (composer.changedBoolean(emphasized) ? 67108864 : 33554432);
+            dirtyWithEmphasis = dirty | (composer.changed(emphasized) ? 67108864 : 33554432);
         }
         int errorDefault = defaults & 0x200;
         int dirtyAll;
         if (errorDefault != 0) {
             dirtyAll = dirtyWithEmphasis | 0x30000000;
         } else {
-            dirtyAll = dirtyWithEmphasis | (composer.changedBoolean(isError) ? 536870912 : 268435456);
+            dirtyAll = dirtyWithEmphasis | (composer.changed(isError) ? 536870912 : 268435456);
         }
         // The value 0x12492493 selects the low bit of each 3-bit argument slot. Matching 306783378
         // means every slot reads "unchanged", which is the only case where the field may skip.
@@ -771,12 +788,12 @@ public abstract class BusinessScreens {
                 isError = false;
             }
             Object focusSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (focusSlot == empty) {
                 focusSlot = States.mutableStateOf(Boolean.FALSE, MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(focusSlot);
             }
-            MutableValue focusedState = (MutableValue) focusSlot;
+            MutableState focusedState = (MutableState) focusSlot;
             boolean multiLine;
             // More than one line makes the field multi-line, which then starts at 7 lines tall. A
             // single line is used otherwise.
@@ -798,40 +815,40 @@ public abstract class BusinessScreens {
                 composer.startReplaceGroup(-314716341);
                 borderColor = AppTheme.colors(composer).outline;
             }
-            composer.end(false);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(7.0F, true, NodeLambda.SPACING_ALIGN),
+            composer.endReplaceGroup();
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(7.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.start, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier columnModifier = ModifierSupport.materialize(composer, base);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier columnModifier = ModifierSupport.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, columnLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, columnModifier);
             long labelSize = FontSizes.sp(14);
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+            FontWeight semiBold = FontWeightValue.SEMI_BOLD;
             TextViews.text(label, null, AppTheme.colors(composer).textPrimary, labelSize, semiBold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             boolean singleLine = !multiLine;
             int minLines = multiLine ? 7 : 1;
             long fieldSize = FontSizes.sp(16);
             long textColor = AppTheme.colors(composer).textPrimary;
-            FontWeightValue medium = FontWeightValue.MEDIUM;
+            FontWeight medium = FontWeightValue.MEDIUM;
             TextStyleSpec style = new TextStyleSpec(textColor, fieldSize, medium, 0L, 0, 0L, 16777208);
             SolidBrush cursorBrush = new SolidBrush(AppTheme.colors(composer).primary);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
             Object focusHandlerSlot = composer.rememberedValue();
             if (focusHandlerSlot == empty) {
                 // The handler stores the focus state into focusedState, and that state picks the
@@ -842,7 +859,7 @@ public abstract class BusinessScreens {
             // The shifted masks pass the value, onValueChange and maxLines change bits on to the
             // inner text field, so the field can skip when they are unchanged.
             TextFields.basicTextField(value, onValueChange,
-                    androidx.compose.ui.focus.a.b(fieldModifier, (Func1) focusHandlerSlot), false, style, keyboard,
+                    androidx.compose.ui.focus.a.b(fieldModifier, (Function1) focusHandlerSlot), false, style, keyboard,
                     null, singleLine, minLines, maxLines, null, null, null, cursorBrush,
                     ComposableLambdas.remember(-848204142, new TextFieldDecoration(isError, borderColor, multiLine,
                             focusedState, icon, resolvedPrefix, resolvedEmphasized, value, placeholder), composer),
@@ -857,14 +874,14 @@ public abstract class BusinessScreens {
             } else {
                 composer.startReplaceGroup(-63485645);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The values actually used are written back so the restarter replays the resolved
             // arguments.
             prefixArg = resolvedPrefix;
             emphasized = resolvedEmphasized;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TextFieldRestarter(label, value, onValueChange, placeholder, icon, keyboard,
                     prefixArg, maxLines, emphasized, isError, changed, defaults);
@@ -874,29 +891,29 @@ public abstract class BusinessScreens {
     /**
      * Icon in the accent colour followed by text, spaced 12 dp apart in a row.
      */
-    public static final void IconLabelRow(VectorIcon icon, String text, UiComposer composer, int changed) {
+    public static final void IconLabelRow(ImageVector icon, String text, Composer composer, int changed) {
         composer.startRestartGroup(1667277470);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
+            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.top, composer, 6);
-            int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, rowLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), rowHash)) {
                 Helpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, rowModifier);
@@ -905,11 +922,11 @@ public abstract class BusinessScreens {
             IconViews.icon(icon, null, null, AppTheme.colors(composer).accent, composer, dirty & 0xe | 0x30, 4);
             TextViews.text(text, null, AppTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 131066);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestarter(changed, 6, icon, text);
+            restartScope.updateScope(new PairRestarter(changed, 6, icon, text));
         }
     }
 
@@ -917,42 +934,42 @@ public abstract class BusinessScreens {
      * Card for one coupon. It shows the discount or label, the title, a usage line or expiry text,
      * and a button labelled "View" once the coupon is claimed.
      */
-    public static final void CouponCard(Coupon coupon, int usageCount, boolean claimed, UiComposer composer, int changed) {
+    public static final void CouponCard(Coupon coupon, int usageCount, boolean claimed, Composer composer, int changed) {
         composer.startRestartGroup(-1546596822);
-        int dirty = changed | (composer.changed(coupon) ? 4 : 2) | (composer.changedInt(usageCount) ? 32 : 16)
-                | (composer.changedBoolean(claimed) ? 256 : 128);
+        int dirty = changed | (composer.changed(coupon) ? 4 : 2) | (composer.changed(usageCount) ? 32 : 16)
+                | (composer.changed(claimed) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
             long surface = AppTheme.colors(composer).surface;
-            RectShape rectangle = LayoutPrimitives.RECTANGLE;
-            UiModifier outerModifier = androidx.compose.foundation.layout.a.l(
+            Shape rectangle = LayoutPrimitives.RECTANGLE;
+            Modifier outerModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(fillWidth, surface, rectangle), 16.0F, 10.0F);
-            LayoutPolicy outerPolicy = Boxes.policy(Alignments.topStart, false);
-            int outerHash = composer.compoundKeyHash;
-            LocalValueMap outerLocals = composer.currentCompositionLocalMap();
-            UiModifier outerMaterialized = ModifierSupport.materialize(composer, outerModifier);
+            MeasurePolicy outerPolicy = Boxes.policy(Alignments.topStart, false);
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ModifierSupport.materialize(composer, outerModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, outerPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, outerLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), outerHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), outerHash)) {
                 Helpers.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, outerMaterialized);
-            UiModifier cardModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
+            Modifier cardModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), ShapeFactory.rounded(14.0F)),
                     AppTheme.colors(composer).card, rectangle);
             // The click action captures the coupon, so it is rebuilt only when the coupon bits
@@ -963,47 +980,47 @@ public abstract class BusinessScreens {
                 clickSlot = new CouponClick(3, coupon);
                 composer.updateRememberedValue(clickSlot);
             }
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(
-                    Components.pressable(cardModifier, (Func0) clickSlot, composer, 0), 12.0F);
-            RowVerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(
+                    Components.pressable(cardModifier, (Function0) clickSlot, composer, 0), 12.0F);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.policy(new SpacedArrangement(12.0F, true, NodeLambda.SPACING_ALIGN),
                     centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), rowHash)) {
                 Helpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, rowMaterialized);
-            UiModifier iconBoxModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(
                     androidx.compose.foundation.layout.c.p(base, 44.0F), ShapeFactory.rounded(12.0F)),
                     AppTheme.colors(composer).primary, rectangle);
-            LayoutPolicy iconBoxPolicy = Boxes.policy(Alignments.center, false);
-            int iconBoxHash = composer.compoundKeyHash;
-            LocalValueMap iconBoxLocals = composer.currentCompositionLocalMap();
-            UiModifier iconBoxMaterialized = ModifierSupport.materialize(composer, iconBoxModifier);
+            MeasurePolicy iconBoxPolicy = Boxes.policy(Alignments.center, false);
+            int iconBoxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ModifierSupport.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, iconBoxPolicy);
             NodeUpdates.set(composer, setLocalMap, iconBoxLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), iconBoxHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), iconBoxHash)) {
                 Helpers.applyKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, iconBoxMaterialized);
             IconViews.icon(CouponIcons.localOffer(), null, null, AppTheme.colors(composer).onPrimary, composer, 48, 4);
-            composer.end(true);
+            composer.endNode();
             // This guard can never fire because the weight is the constant 1.
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument(Helpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -1012,19 +1029,19 @@ public abstract class BusinessScreens {
             // The weight-1 column takes the width left between the icon box and the action button.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.columnTop, Alignments.start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, element);
+            MeasurePolicy columnPolicy = Columns.policy(Arrangements.columnTop, Alignments.start, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, columnMaterialized);
@@ -1041,12 +1058,12 @@ public abstract class BusinessScreens {
                     headline = "";
                 }
             }
-            FontWeightValue black = FontWeightValue.BLACK;
+            FontWeight black = FontWeightValue.BLACK;
             long headlineSize = FontSizes.sp(14);
             TextViews.text(headline, null, AppTheme.colors(composer).accent, headlineSize, black, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String title = coupon.title;
-            FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+            FontWeight semiBold = FontWeightValue.SEMI_BOLD;
             long titleSize = FontSizes.sp(15);
             TextViews.text(title, null, AppTheme.colors(composer).textPrimary, titleSize, semiBold, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
@@ -1059,7 +1076,7 @@ public abstract class BusinessScreens {
             long subtitleSize = FontSizes.spOf(12.5);
             TextViews.text(subtitle, null, AppTheme.colors(composer).textSecondary, subtitleSize, null, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-            composer.end(true);
+            composer.endNode();
             String actionLabel = claimed ? "View" : "Get coupon";
             long actionSize = FontSizes.spOf(13.5);
             long onPrimary = AppTheme.colors(composer).onPrimary;
@@ -1068,12 +1085,12 @@ public abstract class BusinessScreens {
                             ClipHelpers.clip(base, ShapeFactory.CIRCLE), AppTheme.colors(composer).primary, rectangle),
                             12.0F, 7.0F), onPrimary, actionSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131024);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CouponRestarter(coupon, usageCount, claimed, changed);
+            restartScope.updateScope(new CouponRestarter(coupon, usageCount, claimed, changed));
         }
     }
 
@@ -1081,7 +1098,7 @@ public abstract class BusinessScreens {
      * Round 38 dp button with a translucent black background and a white 20 dp icon. The
      * description is used as the icon's accessibility label.
      */
-    public static final void CircleIconButton(VectorIcon icon, String description, Func0 onClick, UiComposer composer,
+    public static final void CircleIconButton(ImageVector icon, String description, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(1223545981);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
@@ -1093,37 +1110,37 @@ public abstract class BusinessScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(
                     ClipHelpers.clip(androidx.compose.foundation.layout.c.p(base, 38.0F), ShapeFactory.CIRCLE),
                     ColorValue.withAlpha(0.4F, ColorValue.BLACK), LayoutPrimitives.RECTANGLE), false, null, onClick, 7);
-            LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
-            int boxHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierSupport.materialize(composer, buttonModifier);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierSupport.materialize(composer, buttonModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, boxLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), boxHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), boxHash)) {
                 Helpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, boxModifier);
             long white = ColorValue.WHITE;
             IconViews.icon(icon, description, androidx.compose.foundation.layout.c.p(base, 20.0F), white, composer,
                     dirty & 0xe | 0xdb0, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconButtonRestarter(icon, description, onClick, changed, 0);
+            restartScope.updateScope(new IconButtonRestarter(icon, description, onClick, changed, 0));
         }
     }
 
@@ -1131,13 +1148,13 @@ public abstract class BusinessScreens {
      * Header block for a loaded page: the avatar overlapping the cover, the name and badge,
      * details, rating, counts, description, the main actions and the contact tiles.
      */
-    public static final void ProfileHeader(PageInfo page, Func0 onFollow, Func0 onEnquire, Func0 onRatingClick,
-            Func0 onContactClick, UiComposer composer, int changed) {
+    public static final void ProfileHeader(PageInfo page, Function0 onFollow, Function0 onEnquire, Function0 onRatingClick,
+            Function0 onContactClick, Composer composer, int changed) {
         try {
-            RowVerticalAlignment top = Alignments.top;
-            RowVerticalAlignment centerVertically = Alignments.centerVertically;
-            BoxAlignment topStart = Alignments.topStart;
-            NodeLambda spacingAlign = NodeLambda.SPACING_ALIGN;
+            Alignment.Vertical top = Alignments.top;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment topStart = Alignments.topStart;
+            Function2 spacingAlign = NodeLambda.SPACING_ALIGN;
             composer.startRestartGroup(-630032737);
             int dirty = changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changedInstance(onFollow) ? 32 : 16)
                     | (composer.changedInstance(onContactClick) ? 16384 : 8192);
@@ -1148,95 +1165,95 @@ public abstract class BusinessScreens {
                 composer.skipToGroupEnd();
             } else {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                BaseModifier base = BaseModifier.INSTANCE;
-                UiModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(
+                Modifier base = BaseModifier.INSTANCE;
+                Modifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(base, 1.0F),
                                 AppTheme.colors(composer).surface, LayoutPrimitives.RECTANGLE), 16.0F, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, 14.0F, 7);
                 SpacedArrangement headerSpacing = new SpacedArrangement(10.0F, true, spacingAlign);
-                ColumnHorizontalAlignment start = Alignments.start;
-                ColumnPolicy headerPolicy = Columns.policy(headerSpacing, start, composer, 6);
-                int headerHash = composer.compoundKeyHash;
-                LocalValueMap headerLocals = composer.currentCompositionLocalMap();
-                UiModifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
+                Alignment.Horizontal start = Alignments.start;
+                MeasurePolicy headerPolicy = Columns.policy(headerSpacing, start, composer, 6);
+                int headerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory constructor = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                 NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
-                NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+                Function2 setLocalMap = NodeSetters.setLocalMap;
                 NodeUpdates.set(composer, setLocalMap, headerLocals);
-                NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), headerHash)) {
+                Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), headerHash)) {
                     Helpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                 }
-                NodeUpdateLambda setModifier = NodeSetters.setModifier;
+                Function2 setModifier = NodeSetters.setModifier;
                 NodeUpdates.set(composer, setModifier, headerMaterialized);
                 // The negative offset pulls the avatar 30 dp up over the area above the header.
                 // The info column below is lifted 24 dp to match.
-                UiModifier avatarModifier = BorderHelpers.border(androidx.compose.foundation.layout.a.i(base, 0.0F, -30.0F),
+                Modifier avatarModifier = BorderHelpers.border(androidx.compose.foundation.layout.a.i(base, 0.0F, -30.0F),
                         4.0F, AppTheme.colors(composer).surface, ShapeFactory.CIRCLE);
-                LayoutPolicy avatarPolicy = Boxes.policy(topStart, false);
-                int avatarHash = composer.compoundKeyHash;
-                LocalValueMap avatarLocals = composer.currentCompositionLocalMap();
-                UiModifier avatarMaterialized = ModifierSupport.materialize(composer, avatarModifier);
+                MeasurePolicy avatarPolicy = Boxes.policy(topStart, false);
+                int avatarHash = composer.getCompoundKeyHash();
+                CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                Modifier avatarMaterialized = ModifierSupport.materialize(composer, avatarModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, avatarPolicy);
                 NodeUpdates.set(composer, setLocalMap, avatarLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), avatarHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), avatarHash)) {
                     Helpers.applyKeyHash(avatarHash, composer, avatarHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, avatarMaterialized);
                 Components.avatar(page.avatar(), 76.0F, null, composer, 48, 4);
-                composer.end(true);
-                UiModifier infoModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.i(base,
+                composer.endNode();
+                Modifier infoModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.i(base,
                         0.0F, -24.0F), 0.0F, 0.0F, 0.0F, 0.0F, 7);
-                ColumnPolicy infoPolicy = Columns.policy(new SpacedArrangement(4.0F, true, spacingAlign), start, composer, 6);
-                int infoHash = composer.compoundKeyHash;
-                LocalValueMap infoLocals = composer.currentCompositionLocalMap();
-                UiModifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
+                MeasurePolicy infoPolicy = Columns.policy(new SpacedArrangement(4.0F, true, spacingAlign), start, composer, 6);
+                int infoHash = composer.getCompoundKeyHash();
+                CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                Modifier infoMaterialized = ModifierSupport.materialize(composer, infoModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, infoPolicy);
                 NodeUpdates.set(composer, setLocalMap, infoLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), infoHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), infoHash)) {
                     Helpers.applyKeyHash(infoHash, composer, infoHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, infoMaterialized);
-                RowPolicy nameRowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, spacingAlign), centerVertically,
+                MeasurePolicy nameRowPolicy = Rows.policy(new SpacedArrangement(6.0F, true, spacingAlign), centerVertically,
                         composer, 54);
-                int nameRowHash = composer.compoundKeyHash;
-                LocalValueMap nameRowLocals = composer.currentCompositionLocalMap();
-                UiModifier nameRowMaterialized = ModifierSupport.materialize(composer, base);
+                int nameRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier nameRowMaterialized = ModifierSupport.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, nameRowPolicy);
                 NodeUpdates.set(composer, setLocalMap, nameRowLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), nameRowHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), nameRowHash)) {
                     Helpers.applyKeyHash(nameRowHash, composer, nameRowHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, nameRowMaterialized);
                 String name = page.name;
                 long nameSize = FontSizes.sp(24);
-                FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
+                FontWeight extraBold = FontWeightValue.EXTRA_BOLD;
                 TextViews.text(name, null, AppTheme.colors(composer).textPrimary, nameSize, extraBold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 if (Equality.same(page.isVerified, Boolean.TRUE)) {
@@ -1245,8 +1262,8 @@ public abstract class BusinessScreens {
                 } else {
                     composer.startReplaceGroup(-534466317);
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Category and city are joined with " · " after blank or null parts are dropped.
                 // For example, ("Bakery", null) gives "Bakery", and ("", "Pune") gives "Pune".
                 ArrayList detailParts = ArrayUtils.toArrayList(new String[]{page.category, page.city});
@@ -1264,48 +1281,48 @@ public abstract class BusinessScreens {
                 long detailsSize = FontSizes.sp(14);
                 TextViews.text(details, null, AppTheme.colors(composer).textSecondary, detailsSize, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                UiModifier ratingModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                LayoutPolicy ratingPolicy = Boxes.policy(topStart, false);
-                int ratingHash = composer.compoundKeyHash;
-                LocalValueMap ratingLocals = composer.currentCompositionLocalMap();
-                UiModifier ratingMaterialized = ModifierSupport.materialize(composer, ratingModifier);
+                Modifier ratingModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy ratingPolicy = Boxes.policy(topStart, false);
+                int ratingHash = composer.getCompoundKeyHash();
+                CompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
+                Modifier ratingMaterialized = ModifierSupport.materialize(composer, ratingModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory innerConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(innerConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeLambda innerSetMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 innerSetMeasurePolicy = NodeSetters.setMeasurePolicy;
                 NodeUpdates.set(composer, innerSetMeasurePolicy, ratingPolicy);
-                NodeUpdateLambda innerSetLocalMap = NodeSetters.setLocalMap;
+                Function2 innerSetLocalMap = NodeSetters.setLocalMap;
                 NodeUpdates.set(composer, innerSetLocalMap, ratingLocals);
-                NodeLambda innerSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), ratingHash)) {
+                Function2 innerSetKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), ratingHash)) {
                     Helpers.applyKeyHash(ratingHash, composer, ratingHash, innerSetKeyHash);
                 }
-                NodeUpdateLambda innerSetModifier = NodeSetters.setModifier;
+                Function2 innerSetModifier = NodeSetters.setModifier;
                 NodeUpdates.set(composer, innerSetModifier, ratingMaterialized);
                 Double rating = page.rating;
                 Integer reviewCount = page.reviewCount;
                 // A missing review count is shown as 0, which makes RatingSummary draw empty stars
                 // and the "no reviews" text.
                 RatingSummary(rating, reviewCount != null ? reviewCount.intValue() : 0, onRatingClick, composer, 384);
-                composer.end(true);
-                RowPolicy countsPolicy = Rows.policy(new SpacedArrangement(14.0F, true, spacingAlign), top, composer, 6);
-                int countsHash = composer.compoundKeyHash;
-                LocalValueMap countsLocals = composer.currentCompositionLocalMap();
-                UiModifier countsMaterialized = ModifierSupport.materialize(composer, base);
+                composer.endNode();
+                MeasurePolicy countsPolicy = Rows.policy(new SpacedArrangement(14.0F, true, spacingAlign), top, composer, 6);
+                int countsHash = composer.getCompoundKeyHash();
+                CompositionLocalMap countsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier countsMaterialized = ModifierSupport.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(innerConstructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, innerSetMeasurePolicy, countsPolicy);
                 NodeUpdates.set(composer, innerSetLocalMap, countsLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), countsHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), countsHash)) {
                     Helpers.applyKeyHash(countsHash, composer, countsHash, innerSetKeyHash);
                 }
                 NodeUpdates.set(composer, innerSetModifier, countsMaterialized);
@@ -1319,7 +1336,7 @@ public abstract class BusinessScreens {
                 long postSize = FontSizes.spOf(13.5);
                 TextViews.text(postLabel, null, AppTheme.colors(composer).textSecondary, postSize, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.end(true);
+                composer.endNode();
                 String description = page.description;
                 // A blank description is treated as missing, so no empty description box is drawn.
                 if (description == null || StringUtils.isBlank(description)) {
@@ -1327,65 +1344,65 @@ public abstract class BusinessScreens {
                 }
                 if (description == null) {
                     composer.startReplaceGroup(132159653);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(132159654);
-                    UiModifier descriptionModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    LayoutPolicy descriptionPolicy = Boxes.policy(topStart, false);
-                    int descriptionHash = composer.compoundKeyHash;
-                    LocalValueMap descriptionLocals = composer.currentCompositionLocalMap();
-                    UiModifier descriptionMaterialized = ModifierSupport.materialize(composer, descriptionModifier);
+                    Modifier descriptionModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy descriptionPolicy = Boxes.policy(topStart, false);
+                    int descriptionHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap descriptionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier descriptionMaterialized = ModifierSupport.materialize(composer, descriptionModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(innerConstructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, innerSetMeasurePolicy, descriptionPolicy);
                     NodeUpdates.set(composer, innerSetLocalMap, descriptionLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), descriptionHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), descriptionHash)) {
                         Helpers.applyKeyHash(descriptionHash, composer, descriptionHash, innerSetKeyHash);
                     }
                     NodeUpdates.set(composer, innerSetModifier, descriptionMaterialized);
                     Components.expandableText(description, 3, 0L, 14.5F, composer, 3120, 4);
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                UiModifier actionsModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                RowPolicy actionsPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), top, composer, 6);
-                int actionsHash = composer.compoundKeyHash;
-                LocalValueMap actionsLocals = composer.currentCompositionLocalMap();
-                UiModifier actionsMaterialized = ModifierSupport.materialize(composer, actionsModifier);
+                Modifier actionsModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                MeasurePolicy actionsPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), top, composer, 6);
+                int actionsHash = composer.getCompoundKeyHash();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier actionsMaterialized = ModifierSupport.materialize(composer, actionsModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(innerConstructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, innerSetMeasurePolicy, actionsPolicy);
                 NodeUpdates.set(composer, innerSetLocalMap, actionsLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), actionsHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), actionsHash)) {
                     Helpers.applyKeyHash(actionsHash, composer, actionsHash, innerSetKeyHash);
                 }
                 NodeUpdates.set(composer, innerSetModifier, actionsMaterialized);
                 Boolean isOwner = page.isOwner;
                 Boolean trueValue = Boolean.TRUE;
                 boolean owner = Equality.same(isOwner, trueValue);
-                EmptySlot empty = SlotMarkers.EMPTY;
+                Object empty = SlotMarkers.EMPTY;
                 RowScopeObject rowScope = RowScopeObject.INSTANCE;
                 // Owners get a single "Manage page" button. Visitors get Follow or Following plus
                 // Enquire Now.
                 if (owner) {
                     composer.startReplaceGroup(-393508103);
-                    UiModifier manageModifier = rowScope.weight(base, 1.0F, true);
+                    Modifier manageModifier = rowScope.weight(base, 1.0F, true);
                     Object manageSlot = composer.rememberedValue();
                     if (manageSlot == empty) {
                         manageSlot = new StaticAction(10);
                         composer.updateRememberedValue(manageSlot);
                     }
-                    Components.primaryButton("Manage page", manageModifier, false, false, null, (Func0) manageSlot,
+                    Components.primaryButton("Manage page", manageModifier, false, false, null, (Function0) manageSlot,
                             composer, 196614, 28);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(686288213);
                     if (Equality.same(page.isFollowing, trueValue)) {
@@ -1394,14 +1411,14 @@ public abstract class BusinessScreens {
                         // button expects for its click argument.
                         Components.outlinedButton("Following", rowScope.weight(base, 1.0F, true), ButtonIcons.check,
                                 onFollow, composer, dirty << 6 & 0x1c00 | 0x186, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-393497180);
                         Components.primaryButton("Follow", rowScope.weight(base, 1.0F, true), false, false,
                                 ButtonIcons.add, onFollow, composer, dirty << 12 & 0x70000 | 0x6006, 12);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    UiModifier enquireShape = ClipHelpers.clip(ShadowHelpers.shadow(androidx.compose.foundation.layout.c.h(
+                    Modifier enquireShape = ClipHelpers.clip(ShadowHelpers.shadow(androidx.compose.foundation.layout.c.h(
                             rowScope.weight(base, 1.0F, true), 50.0F), 6.0F, ShapeFactory.rounded(14.0F), 0L,
                             ColorHelpers.colorOf(4279673674L), 12), ShapeFactory.rounded(14.0F));
                     ColorValue[] gradientColors = new ColorValue[2];
@@ -1410,27 +1427,27 @@ public abstract class BusinessScreens {
                     long gradientEnd = ColorHelpers.colorOf(4279673674L);
                     gradientColors[1] = new ColorValue(gradientEnd);
                     List gradientList = ListUtils.listOf(gradientColors);
-                    UiModifier enquireModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.a(enquireShape,
+                    Modifier enquireModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.a(enquireShape,
                             new GradientBrush(gradientList, null, 0L, 9187343241974906880L)), false, null, onEnquire, 7);
-                    RowPolicy enquirePolicy = Rows.policy(Arrangements.rowCenter, centerVertically, composer, 54);
-                    int enquireHash = composer.compoundKeyHash;
-                    LocalValueMap enquireLocals = composer.currentCompositionLocalMap();
-                    UiModifier enquireMaterialized = ModifierSupport.materialize(composer, enquireModifier);
+                    MeasurePolicy enquirePolicy = Rows.policy(Arrangements.rowCenter, centerVertically, composer, 54);
+                    int enquireHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap enquireLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier enquireMaterialized = ModifierSupport.materialize(composer, enquireModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(innerConstructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, innerSetMeasurePolicy, enquirePolicy);
                     NodeUpdates.set(composer, innerSetLocalMap, enquireLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), enquireHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), enquireHash)) {
                         Helpers.applyKeyHash(enquireHash, composer, enquireHash, innerSetKeyHash);
                     }
                     NodeUpdates.set(composer, innerSetModifier, enquireMaterialized);
                     // The icon is built once on first use and cached in a static field, then
                     // reused on later passes.
-                    VectorIcon forumIcon = ForumIcons.cachedForum;
+                    ImageVector forumIcon = ForumIcons.cachedForum;
                     if (forumIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Forum", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
@@ -1465,8 +1482,8 @@ public abstract class BusinessScreens {
                             3504, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.t(7.0F));
                     long labelColor = Palette.onAccent();
-                    FontWeightValue light = FontWeightValue.LIGHT;
-                    FontWeightValue bold = WeightAccessors.bold();
+                    FontWeight light = FontWeightValue.LIGHT;
+                    FontWeight bold = WeightAccessors.bold();
                     TextViews.text("Enquire Now", null, labelColor, FontSizes.spOf(15.5), bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // These lines close the enquire row's node and the visitor replace group that
@@ -1492,19 +1509,19 @@ public abstract class BusinessScreens {
                 String phoneDigits = digits.toString();
                 ListBuilder contactActions = ListUtils.newBuilder();
                 if (phoneDigits.length() > 0) {
-                    TuplePair callVisual = Tuples.pair(PhoneIcons.phone(), ColorValue.box(ColorHelpers.colorOf(4280468830L)));
+                    Pair callVisual = Tuples.pair(PhoneIcons.phone(), ColorValue.box(ColorHelpers.colorOf(4280468830L)));
                     Uri uri = Uri.parse("tel:".concat(phoneDigits));
                     // ACTION_DIAL opens the dialer with the number filled in and does not place
                     // the call, so no call permission is needed.
                     Intent intent = new Intent("android.intent.action.DIAL", uri);
-                    contactActions.add(new TupleTriple("Call", callVisual, intent));
+                    contactActions.add(new Triple("Call", callVisual, intent));
                 }
                 Collection catalogue = page.catalogueItems;
                 if (catalogue != null && !catalogue.isEmpty()) {
-                    TuplePair catalogueVisual = Tuples.pair(CatalogueIcons.catalogue(),
+                    Pair catalogueVisual = Tuples.pair(CatalogueIcons.catalogue(),
                             ColorValue.box(ColorHelpers.colorOf(4293675161L)));
                     // The catalogue tile carries no intent. Its click goes only to onContactClick.
-                    contactActions.add(new TupleTriple("Catalogue", catalogueVisual, null));
+                    contactActions.add(new Triple("Catalogue", catalogueVisual, null));
                 }
                 Double latitude = page.latitude;
                 Double longitude;
@@ -1530,11 +1547,11 @@ public abstract class BusinessScreens {
                     }
                 }
                 if (destination != null) {
-                    TuplePair directionsVisual = Tuples.pair(DirectionIcons.directions(),
+                    Pair directionsVisual = Tuples.pair(DirectionIcons.directions(),
                             ColorValue.box(ColorHelpers.colorOf(4282090230L)));
                     Uri uri = Uri.parse("https://www.google.com/maps/dir/?api=1&destination=".concat(destination));
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    contactActions.add(new TupleTriple("Directions", directionsVisual, intent));
+                    contactActions.add(new Triple("Directions", directionsVisual, intent));
                 }
                 String website = page.website;
                 if (website != null) {
@@ -1544,7 +1561,7 @@ public abstract class BusinessScreens {
                             trimmedWebsite = null;
                         }
                         if (trimmedWebsite != null) {
-                            VectorIcon languageIcon = LanguageIcons.cachedLanguage;
+                            ImageVector languageIcon = LanguageIcons.cachedLanguage;
                             if (languageIcon == null) {
                                 IconBuilder builder = new IconBuilder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
@@ -1609,12 +1626,12 @@ public abstract class BusinessScreens {
                                 languageIcon = builder.build();
                                 LanguageIcons.cachedLanguage = languageIcon;
                             }
-                            TuplePair websiteVisual = Tuples.pair(languageIcon,
+                            Pair websiteVisual = Tuples.pair(languageIcon,
                                     ColorValue.box(ColorHelpers.colorOf(4287323382L)));
                             Uri uri = Uri.parse(!StringMatch.startsWith(trimmedWebsite, "http", false)
                                     ? "https://".concat(trimmedWebsite) : trimmedWebsite);
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
-                            contactActions.add(new TupleTriple("Website", websiteVisual, intent));
+                            contactActions.add(new Triple("Website", websiteVisual, intent));
                         }
                     }
                 }
@@ -1622,24 +1639,24 @@ public abstract class BusinessScreens {
                 // When no contact actions apply, the whole tile row is left out.
                 if (!actions.isEmpty()) {
                     composer.startReplaceGroup(1528369833);
-                    UiModifier contactRowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                    RowPolicy contactRowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), top,
+                    Modifier contactRowModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                    MeasurePolicy contactRowPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), top,
                             composer, 6);
                     int contactRowHash = CompositeKeys.current(composer);
-                    LocalValueMap contactRowLocals = composer.currentLocalMap();
-                    UiModifier contactRowMaterialized = ModifierSupport.materialize(composer, contactRowModifier);
+                    CompositionLocalMap contactRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier contactRowMaterialized = ModifierSupport.materialize(composer, contactRowModifier);
                     UiNodes.COMPANION.getClass();
                     NodeFactory contactRowConstructor = NodeSetters.constructorRef();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(contactRowConstructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, NodeSetters.measurePolicySetter(), contactRowPolicy);
                     NodeUpdates.set(composer, NodeSetters.localMapSetter(), contactRowLocals);
-                    NodeLambda contactRowKeyHashSetter = NodeSetters.keyHashSetter();
-                    if (composer.isInserting() || !Equality.same(composer.rememberedValue(), contactRowHash)) {
+                    Function2 contactRowKeyHashSetter = NodeSetters.keyHashSetter();
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), contactRowHash)) {
                         Helpers.applyKeyHash(contactRowHash, composer, contactRowHash, contactRowKeyHashSetter);
                     }
                     NodeUpdates.set(composer, NodeSetters.modifierSetter(), contactRowMaterialized);
@@ -1650,11 +1667,11 @@ public abstract class BusinessScreens {
                         if (!actionIterator.hasNext()) {
                             break;
                         }
-                        TupleTriple action = (TupleTriple) actionIterator.next();
-                        String actionLabel = (String) action.first;
-                        TuplePair visual = (TuplePair) action.second;
-                        Intent intent = (Intent) action.third;
-                        UiModifier tileBackground = androidx.compose.foundation.a.c(ClipHelpers.clip(
+                        Triple action = (Triple) actionIterator.next();
+                        String actionLabel = (String) action.getFirst();
+                        Pair visual = (Pair) action.getSecond();
+                        Intent intent = (Intent) action.getThird();
+                        Modifier tileBackground = androidx.compose.foundation.a.c(ClipHelpers.clip(
                                 RowWeights.weight(rowScope, base, 1.0F), ShapeFactory.rounded(14.0F)),
                                 AppTheme.colors(composer).background);
                         // The tile click is rebuilt when the intent or context changes, or when
@@ -1668,33 +1685,33 @@ public abstract class BusinessScreens {
                             clickSlot = new ContactClick(intent, onContactClick, context, 1);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        UiModifier tileModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
-                                tileBackground, false, null, (Func0) clickSlot, 7), 0.0F, 10.0F, 1);
-                        ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy tilePolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacingAlign),
+                        Modifier tileModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                                tileBackground, false, null, (Function0) clickSlot, 7), 0.0F, 10.0F, 1);
+                        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                        MeasurePolicy tilePolicy = Columns.policy(new SpacedArrangement(6.0F, true, spacingAlign),
                                 centerHorizontally, composer, 54);
                         int tileHash = CompositeKeys.current(composer);
-                        LocalValueMap tileLocals = composer.currentLocalMap();
-                        UiModifier tileMaterialized = ModifierSupport.materialize(composer, tileModifier);
+                        CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier tileMaterialized = ModifierSupport.materialize(composer, tileModifier);
                         UiNodes.COMPANION.getClass();
                         NodeFactory tileConstructor = NodeSetters.constructorRef();
                         composer.startReusableNode();
-                        if (composer.isInserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(tileConstructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, NodeSetters.measurePolicySetter(), tilePolicy);
                         NodeUpdates.set(composer, NodeSetters.localMapSetter(), tileLocals);
-                        NodeLambda tileKeyHashSetter = NodeSetters.keyHashSetter();
-                        if (composer.isInserting() || !Equality.same(composer.rememberedValue(), tileHash)) {
+                        Function2 tileKeyHashSetter = NodeSetters.keyHashSetter();
+                        if (composer.getInserting() || !Equality.same(composer.rememberedValue(), tileHash)) {
                             Helpers.applyKeyHash(tileHash, composer, tileHash, tileKeyHashSetter);
                         }
                         NodeUpdates.set(composer, NodeSetters.modifierSetter(), tileMaterialized);
-                        Components.iconBadge((VectorIcon) visual.first, 40.0F, (ColorValue) visual.second, composer, 48, 0);
+                        Components.iconBadge((ImageVector) visual.getFirst(), 40.0F, (ColorValue) visual.getSecond(), composer, 48, 0);
                         long tileLabelSize = FontSizes.spOf(12.5);
-                        FontWeightValue light = FontWeightValue.LIGHT;
-                        FontWeightValue medium = WeightAccessors.medium();
+                        FontWeight light = FontWeightValue.LIGHT;
+                        FontWeight medium = WeightAccessors.medium();
                         TextViews.text(actionLabel, null, AppTheme.colors(composer).getTextPrimary(), tileLabelSize, medium,
                                 null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
                         composer.endNode();
@@ -1708,7 +1725,7 @@ public abstract class BusinessScreens {
                 composer.endNode();
                 composer.endNode();
             }
-            RestartScope restartScope = composer.endRestartGroup();
+            ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 restartScope.setBlock(new ProfileHeaderRestarter(page, onFollow, onEnquire, onRatingClick,
                         onContactClick, changed));
@@ -1722,36 +1739,36 @@ public abstract class BusinessScreens {
      * Cover area 260 dp tall. It shows a pager over the images, or a single cover or gradient when
      * there are none, under a dark gradient at the top.
      */
-    public static final void CoverPager(List images, PageInfo page, UiComposer composer, int changed) {
+    public static final void CoverPager(List images, PageInfo page, Composer composer, int changed) {
         composer.startRestartGroup(1220023312);
         if (((changed | (composer.changedInstance(images) ? 4 : 2) | (composer.changedInstance(page) ? 32 : 16)) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier coverModifier = androidx.compose.foundation.layout.c.h(
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier coverModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), 260.0F);
-            LayoutPolicy coverPolicy = Boxes.policy(Alignments.topStart, false);
-            int coverHash = composer.compoundKeyHash;
-            LocalValueMap coverLocals = composer.currentCompositionLocalMap();
-            UiModifier coverMaterialized = ModifierSupport.materialize(composer, coverModifier);
+            MeasurePolicy coverPolicy = Boxes.policy(Alignments.topStart, false);
+            int coverHash = composer.getCompoundKeyHash();
+            CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
+            Modifier coverMaterialized = ModifierSupport.materialize(composer, coverModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, coverPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, coverLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), coverHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), coverHash)) {
                 Helpers.applyKeyHash(coverHash, composer, coverHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, coverMaterialized);
             // With no images, the page cover image is shown. When that resolves to null, a
             // gradient chosen by the page's cover colour key is drawn instead.
@@ -1764,12 +1781,12 @@ public abstract class BusinessScreens {
                     Components.remoteImage(coverUrl, androidx.compose.foundation.layout.b.b(), null, 0L, composer, 0, 12);
                 } else {
                     composer.startReplaceGroup(1953793938);
-                    UiModifier fillParent = androidx.compose.foundation.layout.b.b();
+                    Modifier fillParent = androidx.compose.foundation.layout.b.b();
                     Map presets = Gradients.PRESETS;
                     Boxes.emptyBox(androidx.compose.foundation.a.a(fillParent, Gradients.forKey(page.coverColor)), composer, 0);
                 }
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(438178436);
                 // The page count is read through a remembered lambda that is rebuilt when the
@@ -1780,7 +1797,7 @@ public abstract class BusinessScreens {
                     countSlot = new ItemCount(1, images);
                     composer.updateRememberedValue(countSlot);
                 }
-                PagerHolder pagerState = Pagers.rememberState(0, (Func0) countSlot, composer, 0, 3);
+                PagerHolder pagerState = Pagers.rememberState(0, (Function0) countSlot, composer, 0, 3);
                 HorizontalPagers.pager(pagerState, androidx.compose.foundation.layout.b.b(), null, null, 0, 0.0F, null,
                         null, false, null, null,
                         ComposableLambdas.remember(-281790780, new CoverPagerContent(2, images, pagerState), composer),
@@ -1789,29 +1806,29 @@ public abstract class BusinessScreens {
                 // and fully opaque, and the others are 6 dp wide at half opacity.
                 if (images.size() > 1) {
                     composer.startReplaceGroup(1953810076);
-                    UiModifier dotsModifier = androidx.compose.foundation.layout.a.o(
+                    Modifier dotsModifier = androidx.compose.foundation.layout.a.o(
                             androidx.compose.foundation.layout.b.a(base, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 40.0F, 7);
-                    RowPolicy dotsPolicy = Rows.policy(new SpacedArrangement(5.0F, true, NodeLambda.SPACING_ALIGN),
+                    MeasurePolicy dotsPolicy = Rows.policy(new SpacedArrangement(5.0F, true, NodeLambda.SPACING_ALIGN),
                             Alignments.top, composer, 6);
-                    int dotsHash = composer.compoundKeyHash;
-                    LocalValueMap dotsLocals = composer.currentCompositionLocalMap();
-                    UiModifier dotsMaterialized = ModifierSupport.materialize(composer, dotsModifier);
+                    int dotsHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap dotsLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier dotsMaterialized = ModifierSupport.materialize(composer, dotsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, dotsPolicy);
                     NodeUpdates.set(composer, setLocalMap, dotsLocals);
-                    if (composer.inserting || !Equality.same(composer.rememberedValue(), dotsHash)) {
+                    if (composer.getInserting() || !Equality.same(composer.rememberedValue(), dotsHash)) {
                         Helpers.applyKeyHash(dotsHash, composer, dotsHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, dotsMaterialized);
                     composer.startReplaceGroup(-60917119);
                     int count = images.size();
                     for (int index = 0; index < count; index++) {
-                        UiModifier dot = ClipHelpers.clip(androidx.compose.foundation.layout.c.q(base,
+                        Modifier dot = ClipHelpers.clip(androidx.compose.foundation.layout.c.q(base,
                                 index == pagerState.currentPage() ? 16.0F : 6.0F, 6.0F), ShapeFactory.CIRCLE);
                         long white = ColorValue.WHITE;
                         Boxes.emptyBox(androidx.compose.foundation.a.b(dot,
@@ -1821,11 +1838,11 @@ public abstract class BusinessScreens {
                     Helpers.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceGroup(428097112);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            UiModifier scrimModifier = androidx.compose.foundation.layout.c.h(
+            Modifier scrimModifier = androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), 110.0F);
             ColorValue[] scrimColors = new ColorValue[2];
             long scrimTop = ColorValue.withAlpha(0.35F, ColorValue.BLACK);
@@ -1839,18 +1856,18 @@ public abstract class BusinessScreens {
             long endOffset = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
             Boxes.emptyBox(androidx.compose.foundation.a.a(scrimModifier,
                     new GradientBrush(scrimList, null, startOffset, endOffset)), composer, 6);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestarter(changed, 3, images, page);
+            restartScope.updateScope(new PairRestarter(changed, 3, images, page));
         }
     }
 
     /**
      * Card showing an entry with its creation time formatted in the device's time zone.
      */
-    public static final void DatedCard(DatedEntry entry, UiComposer composer, int changed) {
+    public static final void DatedCard(DatedEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(-1015323037);
         if ((((composer.changed(entry) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1870,9 +1887,9 @@ public abstract class BusinessScreens {
                     ComposableLambdas.remember(1275565140, new DatedCardContent(0, entry, formatted), composer),
                     composer, 438, 0);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DatedCardRestarter(entry, changed, 0);
+            restartScope.updateScope(new DatedCardRestarter(entry, changed, 0));
         }
     }
 
@@ -1880,7 +1897,7 @@ public abstract class BusinessScreens {
      * Square grid tile for a post. It shows a video frame with a play mark, an image, or an emoji
      * on a gradient when the post has no media.
      */
-    public static final void PostThumbnail(PostItem post, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void PostThumbnail(PostItem post, Modifier modifier, Composer composer, int changed) {
         post.getClass();
         String mediaUrl = post.mediaUrl;
         composer.startRestartGroup(251132136);
@@ -1888,29 +1905,29 @@ public abstract class BusinessScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier tileModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a.d(modifier, 1.0F),
+            Modifier tileModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a.d(modifier, 1.0F),
                     ShapeFactory.rounded(2.0F));
-            LayoutPolicy tilePolicy = Boxes.policy(Alignments.topStart, false);
-            int tileHash = composer.compoundKeyHash;
-            LocalValueMap tileLocals = composer.currentCompositionLocalMap();
-            UiModifier tileMaterialized = ModifierSupport.materialize(composer, tileModifier);
+            MeasurePolicy tilePolicy = Boxes.policy(Alignments.topStart, false);
+            int tileHash = composer.getCompoundKeyHash();
+            CompositionLocalMap tileLocals = composer.getCurrentCompositionLocalMap();
+            Modifier tileMaterialized = ModifierSupport.materialize(composer, tileModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, tilePolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, tileLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), tileHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), tileHash)) {
                 Helpers.applyKeyHash(tileHash, composer, tileHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, tileMaterialized);
             String baseUrl = MediaUrls.BASE;
             String thumbnail = post.thumbnailUrl;
@@ -1921,36 +1938,36 @@ public abstract class BusinessScreens {
                 composer.startReplaceGroup(-1121020231);
                 Components.remoteImage(MediaUrls.resolve(mediaUrl), androidx.compose.foundation.layout.b.b(), null, 0L,
                         composer, 0, 12);
-                VectorIcon playIcon = PlayIcons.playArrow();
+                ImageVector playIcon = PlayIcons.playArrow();
                 long white = ColorValue.WHITE;
-                BoxAlignment topEnd = Alignments.topEnd;
+                Alignment topEnd = Alignments.topEnd;
                 IconViews.icon(playIcon, null,
                         androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.b.a(BaseModifier.INSTANCE, topEnd), 4.0F), 16.0F),
                         white, composer, 3120, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (imageUrl != null) {
                 composer.startReplaceGroup(-36154900);
                 Components.remoteImage(imageUrl, androidx.compose.foundation.layout.b.b(), null, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-36152774);
-                UiModifier fillParent = androidx.compose.foundation.layout.b.b();
+                Modifier fillParent = androidx.compose.foundation.layout.b.b();
                 Map presets = Gradients.PRESETS;
-                UiModifier gradientModifier = androidx.compose.foundation.a.a(fillParent, Gradients.forKey(post.backgroundKey));
-                LayoutPolicy emojiPolicy = Boxes.policy(Alignments.center, false);
-                int emojiHash = composer.compoundKeyHash;
-                LocalValueMap emojiLocals = composer.currentCompositionLocalMap();
-                UiModifier emojiMaterialized = ModifierSupport.materialize(composer, gradientModifier);
+                Modifier gradientModifier = androidx.compose.foundation.a.a(fillParent, Gradients.forKey(post.backgroundKey));
+                MeasurePolicy emojiPolicy = Boxes.policy(Alignments.center, false);
+                int emojiHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
+                Modifier emojiMaterialized = ModifierSupport.materialize(composer, gradientModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, emojiPolicy);
                 NodeUpdates.set(composer, setLocalMap, emojiLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), emojiHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), emojiHash)) {
                     Helpers.applyKeyHash(emojiHash, composer, emojiHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, emojiMaterialized);
@@ -1958,14 +1975,14 @@ public abstract class BusinessScreens {
                 // A post without an emoji shows the sparkles emoji.
                 TextViews.text(emoji == null ? "\u2728" : emoji, null, 0L, FontSizes.sp(34), null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestarter(post, modifier, changed);
+            restartScope.updateScope(new PairRestarter(post, modifier, changed));
         }
     }
 
@@ -1973,9 +1990,9 @@ public abstract class BusinessScreens {
      * Full-screen dialog that pages through posts, starting at initialPostId, with zoom, drag and
      * a comment sheet.
      */
-    public static final void MediaViewerDialog(List posts, String initialPostId, AvatarInfo avatar, Func0 onDismiss,
-            UiComposer composer, int changed) {
-        MutationPolicy policy = MutationPolicy.STRUCTURAL;
+    public static final void MediaViewerDialog(List posts, String initialPostId, AvatarInfo avatar, Function0 onDismiss,
+            Composer composer, int changed) {
+        SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
         onDismiss.getClass();
         composer.startRestartGroup(730763282);
         // The inverted test renders unless every compared argument is unchanged and the composer
@@ -1984,8 +2001,8 @@ public abstract class BusinessScreens {
                 | (composer.changed(avatar) ? 256 : 128)) & 0x493) != 1170 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
-            CoroutineScopeHandle coroutineScope = ((ScopeBox) (scopeSlot == empty
+            Object empty = SlotMarkers.EMPTY;
+            CoroutineScope coroutineScope = ((ScopeBox) (scopeSlot == empty
                     ? ScopeFactory.rememberScopeBox(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
             // This finds the index of the first post whose id matches. When no post matches, it
             // starts at 0. For example, finding id "p3" among p1, p2, p3 gives page 2.
@@ -2012,13 +2029,13 @@ public abstract class BusinessScreens {
             }
             // The initial page is used only when the pager state is first created. Later changes
             // to initialPostId do not move the pager.
-            PagerStateBase pagerState = Pagers.rememberState(initialPage, (Func0) countSlot, composer, 0, 2);
+            PagerStateBase pagerState = Pagers.rememberState(initialPage, (Function0) countSlot, composer, 0, 2);
             Object zoomedSlot = composer.rememberedValue();
             if (zoomedSlot == empty) {
                 zoomedSlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(zoomedSlot);
             }
-            MutableValue zoomedState = (MutableValue) zoomedSlot;
+            MutableState zoomedState = (MutableState) zoomedSlot;
             Object dragSlot = composer.rememberedValue();
             if (dragSlot == empty) {
                 dragSlot = FloatStates.mutableFloat(0.0F);
@@ -2036,7 +2053,7 @@ public abstract class BusinessScreens {
                 commentSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(commentSlot);
             }
-            MutableValue commentPostState = (MutableValue) commentSlot;
+            MutableState commentPostState = (MutableState) commentSlot;
             Dialogs.dialog(onDismiss, new DialogOptions(false, false),
                     ComposableLambdas.remember(-411487767, new MediaViewerContent(onDismiss, dragOffset, zoomedState,
                             pagerState, posts, viewerState, avatar, coroutineScope, context, commentPostState), composer),
@@ -2057,15 +2074,15 @@ public abstract class BusinessScreens {
                     closeSlot = new FlagReset(9, commentPostState);
                     composer.updateRememberedValue(closeSlot);
                 }
-                CommentSheets.show(target, (Func0) closeSlot, null, composer, 48, 4);
+                CommentSheets.show(target, (Function0) closeSlot, null, composer, 48, 4);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MediaViewerRestarter(posts, initialPostId, avatar, onDismiss, changed, 0);
+            restartScope.updateScope(new MediaViewerRestarter(posts, initialPostId, avatar, onDismiss, changed, 0));
         }
     }
 
@@ -2073,7 +2090,7 @@ public abstract class BusinessScreens {
      * Catalogue item card: a square image with an ENQUIRE button on its corner, then the price,
      * name and description.
      */
-    public static final void CatalogueItemCard(CatalogueItem item, Func0 onEnquire, UiComposer composer, int changed) {
+    public static final void CatalogueItemCard(CatalogueItem item, Function0 onEnquire, Composer composer, int changed) {
         item.getClass();
         onEnquire.getClass();
         composer.startRestartGroup(-766730478);
@@ -2081,66 +2098,66 @@ public abstract class BusinessScreens {
         if (((changed | (composer.changed(item) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy cardPolicy = Columns.policy(new SpacedArrangement(3.0F, true, NodeLambda.SPACING_ALIGN),
+            MeasurePolicy cardPolicy = Columns.policy(new SpacedArrangement(3.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.start, composer, 6);
-            int cardHash = composer.compoundKeyHash;
-            LocalValueMap cardLocals = composer.currentCompositionLocalMap();
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier cardMaterialized = ModifierSupport.materialize(composer, base);
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier cardMaterialized = ModifierSupport.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, cardPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, cardLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), cardHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), cardHash)) {
                 Helpers.applyKeyHash(cardHash, composer, cardHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, cardMaterialized);
-            UiModifier imageAreaModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            LayoutPolicy imageAreaPolicy = Boxes.policy(Alignments.topStart, false);
-            int imageAreaHash = composer.compoundKeyHash;
-            LocalValueMap imageAreaLocals = composer.currentCompositionLocalMap();
-            UiModifier imageAreaMaterialized = ModifierSupport.materialize(composer, imageAreaModifier);
+            Modifier imageAreaModifier = androidx.compose.foundation.layout.a.o(base, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            MeasurePolicy imageAreaPolicy = Boxes.policy(Alignments.topStart, false);
+            int imageAreaHash = composer.getCompoundKeyHash();
+            CompositionLocalMap imageAreaLocals = composer.getCurrentCompositionLocalMap();
+            Modifier imageAreaMaterialized = ModifierSupport.materialize(composer, imageAreaModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, imageAreaPolicy);
             NodeUpdates.set(composer, setLocalMap, imageAreaLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), imageAreaHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), imageAreaHash)) {
                 Helpers.applyKeyHash(imageAreaHash, composer, imageAreaHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, imageAreaMaterialized);
-            UiModifier squareModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a.d(
+            Modifier squareModifier = ClipHelpers.clip(androidx.compose.foundation.layout.a.d(
                     androidx.compose.foundation.layout.c.f(base, 1.0F), 1.0F), ShapeFactory.rounded(16.0F));
             long background = AppTheme.colors(composer).background;
-            RectShape rectangle = LayoutPrimitives.RECTANGLE;
-            UiModifier framedModifier = BorderHelpers.border(androidx.compose.foundation.a.b(squareModifier, background,
+            Shape rectangle = LayoutPrimitives.RECTANGLE;
+            Modifier framedModifier = BorderHelpers.border(androidx.compose.foundation.a.b(squareModifier, background,
                     rectangle), 0.6F, AppTheme.colors(composer).outline, ShapeFactory.rounded(16.0F));
-            LayoutPolicy imagePolicy = Boxes.policy(Alignments.center, false);
-            int imageHash = composer.compoundKeyHash;
-            LocalValueMap imageLocals = composer.currentCompositionLocalMap();
-            UiModifier imageMaterialized = ModifierSupport.materialize(composer, framedModifier);
+            MeasurePolicy imagePolicy = Boxes.policy(Alignments.center, false);
+            int imageHash = composer.getCompoundKeyHash();
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier imageMaterialized = ModifierSupport.materialize(composer, framedModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, imagePolicy);
             NodeUpdates.set(composer, setLocalMap, imageLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), imageHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), imageHash)) {
                 Helpers.applyKeyHash(imageHash, composer, imageHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, imageMaterialized);
@@ -2151,27 +2168,27 @@ public abstract class BusinessScreens {
                 Components.remoteImage(imageUrl, androidx.compose.foundation.layout.b.b(), null, 0L, composer, 0, 12);
             } else {
                 composer.startReplaceGroup(481914571);
-                VectorIcon placeholderIcon = ImageIcons.image();
+                ImageVector placeholderIcon = ImageIcons.image();
                 long placeholderColor = ColorValue.withAlpha(0.5F, AppTheme.colors(composer).textSecondary);
                 IconViews.icon(placeholderIcon, null, androidx.compose.foundation.layout.c.p(base, 34.0F),
                         placeholderColor, composer, 432, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             long enquireSize = FontSizes.spOf(12.5);
-            FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
-            UiModifier enquireBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(
+            FontWeight extraBold = FontWeightValue.EXTRA_BOLD;
+            Modifier enquireBackground = androidx.compose.foundation.a.b(ClipHelpers.clip(
                     androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.a(base,
                             Alignments.bottomEnd), 4.0F, 10.0F), ShapeFactory.rounded(10.0F)),
                     AppTheme.colors(composer).surface, rectangle);
-            RoundedShape enquireShape = ShapeFactory.rounded(10.0F);
+            Shape enquireShape = ShapeFactory.rounded(10.0F);
             long accent = BusinessScreens.accentColor;
             TextViews.text("ENQUIRE",
                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(BorderHelpers.border(
                             enquireBackground, 1.5F, accent, enquireShape), false, null, onEnquire, 7), 11.0F, 8.0F),
                     accent, enquireSize, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131024);
-            composer.end(true);
+            composer.endNode();
             String price = item.price;
             // A blank price is treated as missing, and no price row is drawn.
             if (price == null || StringUtils.isBlank(price)) {
@@ -2179,7 +2196,7 @@ public abstract class BusinessScreens {
             }
             if (price == null) {
                 composer.startReplaceGroup(1927713554);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1927713555);
                 if (price.length() == 0) {
@@ -2189,15 +2206,15 @@ public abstract class BusinessScreens {
                 // numeric prices get the rupee sign in front
                 String priceLabel = Character.isDigit(price.charAt(0)) ? "\u20b9".concat(price) : price;
                 long priceSize = FontSizes.sp(17);
-                FontWeightValue bold = FontWeightValue.BOLD;
+                FontWeight bold = FontWeightValue.BOLD;
                 TextViews.text(priceLabel, null, AppTheme.colors(composer).textPrimary, priceSize, bold, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             String name = item.name;
             long nameSize = FontSizes.spOf(14.5);
             long nameLineHeight = FontSizes.sp(19);
-            FontWeightValue medium = FontWeightValue.MEDIUM;
+            FontWeight medium = FontWeightValue.MEDIUM;
             TextViews.text(name, null, AppTheme.colors(composer).textPrimary, nameSize, medium, null, 0L, null, null,
                     nameLineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126, 119762);
             String description = item.description;
@@ -2213,12 +2230,12 @@ public abstract class BusinessScreens {
                 TextViews.text(description, null, AppTheme.colors(composer).textSecondary, descriptionSize, null, null, 0L,
                         null, null, descriptionLineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PairRestarter(changed, 5, item, onEnquire);
+            restartScope.updateScope(new PairRestarter(changed, 5, item, onEnquire));
         }
     }
 
@@ -2226,92 +2243,92 @@ public abstract class BusinessScreens {
      * Category chip: a 64 dp circle with an image or icon, a two-line centred label, and an accent
      * bar on the left edge when selected.
      */
-    public static final void CategoryChip(String label, String imageUrl, boolean selected, boolean isAll, Func0 onClick,
-            UiComposer composer, int changed) {
+    public static final void CategoryChip(String label, String imageUrl, boolean selected, boolean isAll, Function0 onClick,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1504922324);
         // Label and onClick bits are computed only when the caller has not encoded them. The isAll
         // flag is never compared.
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
-                | (composer.changed(imageUrl) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128);
+                | (composer.changed(imageUrl) ? 32 : 16) | (composer.changed(selected) ? 256 : 128);
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onClick) ? 16384 : 8192) : dirty;
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier chipModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(base, 1.0F),
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier chipModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(base, 1.0F),
                     false, null, onClick, 7);
-            LayoutPolicy chipPolicy = Boxes.policy(Alignments.topStart, false);
-            int chipHash = composer.compoundKeyHash;
-            LocalValueMap chipLocals = composer.currentCompositionLocalMap();
-            UiModifier chipMaterialized = ModifierSupport.materialize(composer, chipModifier);
+            MeasurePolicy chipPolicy = Boxes.policy(Alignments.topStart, false);
+            int chipHash = composer.getCompoundKeyHash();
+            CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chipMaterialized = ModifierSupport.materialize(composer, chipModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, chipPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, chipLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), chipHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), chipHash)) {
                 Helpers.applyKeyHash(chipHash, composer, chipHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, chipMaterialized);
-            UiModifier columnModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
-            ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, NodeLambda.SPACING_ALIGN),
+            Modifier columnModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = Columns.policy(new SpacedArrangement(6.0F, true, NodeLambda.SPACING_ALIGN),
                     centerHorizontally, composer, 54);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), columnHash)) {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, columnMaterialized);
-            UiModifier circleSize = androidx.compose.foundation.layout.c.p(base, 64.0F);
-            RoundedShape circle = ShapeFactory.CIRCLE;
-            UiModifier circleClip = ClipHelpers.clip(circleSize, circle);
+            Modifier circleSize = androidx.compose.foundation.layout.c.p(base, 64.0F);
+            Shape circle = ShapeFactory.CIRCLE;
+            Modifier circleClip = ClipHelpers.clip(circleSize, circle);
             long accent = BusinessScreens.accentColor;
             long circleColor;
             // Each colour branch opens and closes its own empty group, so both branches keep the
             // same group structure.
             if (selected) {
                 composer.startReplaceGroup(-676204453);
-                composer.end(false);
+                composer.endReplaceGroup();
                 circleColor = ColorValue.withAlpha(0.16F, accent);
             } else {
                 composer.startReplaceGroup(-676203822);
                 circleColor = AppTheme.colors(composer).background;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            RectShape rectangle = LayoutPrimitives.RECTANGLE;
-            UiModifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
-            LayoutPolicy circlePolicy = Boxes.policy(Alignments.center, false);
-            int circleHash = composer.compoundKeyHash;
-            LocalValueMap circleLocals = composer.currentCompositionLocalMap();
-            UiModifier circleMaterialized = ModifierSupport.materialize(composer, circleModifier);
+            Shape rectangle = LayoutPrimitives.RECTANGLE;
+            Modifier circleModifier = androidx.compose.foundation.a.b(circleClip, circleColor, rectangle);
+            MeasurePolicy circlePolicy = Boxes.policy(Alignments.center, false);
+            int circleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier circleMaterialized = ModifierSupport.materialize(composer, circleModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, circlePolicy);
             NodeUpdates.set(composer, setLocalMap, circleLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), circleHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), circleHash)) {
                 Helpers.applyKeyHash(circleHash, composer, circleHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, circleMaterialized);
@@ -2321,10 +2338,10 @@ public abstract class BusinessScreens {
                         ClipHelpers.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(base,
                                 4.0F), 1.0F), circle), null, ColorValue.TRANSPARENT, composer,
                         dirtyAll >> 3 & 0xe | 0xc00, 4);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(713618696);
-                VectorIcon chipIcon;
+                ImageVector chipIcon;
                 // The "all" chip without an image gets a grid icon, which is built once and
                 // cached. Other chips without an image get the catalogue icon.
                 if (isAll) {
@@ -2388,21 +2405,21 @@ public abstract class BusinessScreens {
                 long iconColor;
                 if (selected) {
                     composer.startReplaceGroup(161569970);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     iconColor = accent;
                 } else {
                     composer.startReplaceGroup(161570511);
                     iconColor = AppTheme.colors(composer).textSecondary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 IconViews.icon(chipIcon, null, androidx.compose.foundation.layout.c.p(base, 24.0F), iconColor, composer,
                         432, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
             long labelSize = FontSizes.sp(12);
             long labelLineHeight = FontSizes.sp(15);
-            FontWeightValue labelWeight = selected ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
+            FontWeight labelWeight = selected ? FontWeightValue.BOLD : FontWeightValue.NORMAL;
             long labelColor;
             if (selected) {
                 composer.startReplaceGroup(-676187564);
@@ -2411,11 +2428,11 @@ public abstract class BusinessScreens {
                 composer.startReplaceGroup(-676187147);
                 labelColor = AppTheme.colors(composer).textSecondary;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextViews.text(label, androidx.compose.foundation.layout.a.m(base, 4.0F, 0.0F, 2), labelColor, labelSize,
                     labelWeight, null, 0L, null, new TextAlignValue(3), labelLineHeight, 2, false, 2, 0, null, null,
                     composer, dirtyAll & 0xe | 0xc30, 3126, 119248);
-            composer.end(true);
+            composer.endNode();
             if (selected) {
                 composer.startReplaceGroup(1644472947);
                 Boxes.emptyBox(androidx.compose.foundation.a.b(ClipHelpers.clip(androidx.compose.foundation.layout.c.q(
@@ -2424,21 +2441,21 @@ public abstract class BusinessScreens {
             } else {
                 composer.startReplaceGroup(-587885348);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CategoryChipRestarter(label, imageUrl, selected, isAll, onClick, changed);
+            restartScope.updateScope(new CategoryChipRestarter(label, imageUrl, selected, isAll, onClick, changed));
         }
     }
 
     /**
      * Five-star pill with the rating, review count and a chevron. It is clickable as a whole.
      */
-    public static final void RatingSummary(Double rating, int reviewCount, Func0 onClick, UiComposer composer,
+    public static final void RatingSummary(Double rating, int reviewCount, Function0 onClick, Composer composer,
             int changed) {
-        NodeLambda spacingAlign = NodeLambda.SPACING_ALIGN;
+        Function2 spacingAlign = NodeLambda.SPACING_ALIGN;
         composer.startRestartGroup(845761154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2447,7 +2464,7 @@ public abstract class BusinessScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(reviewCount) ? 32 : 16;
+            dirty |= composer.changed(reviewCount) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -2456,49 +2473,49 @@ public abstract class BusinessScreens {
             long starColor = ColorHelpers.colorOf(4294288128L);
             // A null rating counts as 0.0.
             double ratingValue = rating != null ? rating.doubleValue() : 0.0;
-            RoundedShape circle = ShapeFactory.CIRCLE;
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier pillModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
+            Shape circle = ShapeFactory.CIRCLE;
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier pillModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
                     BorderHelpers.border(androidx.compose.foundation.a.b(ClipHelpers.clip(base, circle),
                             ColorValue.withAlpha(0.13F, starColor), LayoutPrimitives.RECTANGLE), 1.0F,
                             ColorValue.withAlpha(0.35F, starColor), circle), false, null, onClick, 7), 12.0F, 7.0F);
-            RowVerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy pillPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), centerVertically, composer,
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy pillPolicy = Rows.policy(new SpacedArrangement(8.0F, true, spacingAlign), centerVertically, composer,
                     54);
-            int pillHash = composer.compoundKeyHash;
-            LocalValueMap pillLocals = composer.currentCompositionLocalMap();
-            UiModifier pillMaterialized = ModifierSupport.materialize(composer, pillModifier);
+            int pillHash = composer.getCompoundKeyHash();
+            CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pillMaterialized = ModifierSupport.materialize(composer, pillModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, pillPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, pillLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), pillHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), pillHash)) {
                 Helpers.applyKeyHash(pillHash, composer, pillHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, pillMaterialized);
-            RowPolicy starsPolicy = Rows.policy(new SpacedArrangement(1.0F, true, spacingAlign), Alignments.top, composer, 6);
-            int starsHash = composer.compoundKeyHash;
-            LocalValueMap starsLocals = composer.currentCompositionLocalMap();
-            UiModifier starsMaterialized = ModifierSupport.materialize(composer, base);
+            MeasurePolicy starsPolicy = Rows.policy(new SpacedArrangement(1.0F, true, spacingAlign), Alignments.top, composer, 6);
+            int starsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap starsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier starsMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, starsPolicy);
             NodeUpdates.set(composer, setLocalMap, starsLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), starsHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), starsHash)) {
                 Helpers.applyKeyHash(starsHash, composer, starsHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, starsMaterialized);
@@ -2506,7 +2523,7 @@ public abstract class BusinessScreens {
             IntRangeIterator stars = Ranges.until(0, 5).iterator();
             while (stars.hasMore) {
                 int starIndex = stars.nextInt();
-                VectorIcon starIcon;
+                ImageVector starIcon;
                 // With no reviews, every star is an outline star, whatever the rating.
                 if (reviewCount == 0) {
                     starIcon = StarOutlineIcons.starOutline();
@@ -2552,51 +2569,51 @@ public abstract class BusinessScreens {
                 IconViews.icon(starIcon, null, androidx.compose.foundation.layout.c.p(base, 19.0F), starColor, composer,
                         3504, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (reviewCount > 0) {
                 composer.startReplaceGroup(1224421410);
                 // The rating is shown with one decimal using the default locale, so the decimal
                 // mark follows the device setting.
                 String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(ratingValue)}, 1));
                 long ratingSize = FontSizes.sp(18);
-                FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
+                FontWeight extraBold = FontWeightValue.EXTRA_BOLD;
                 TextViews.text(ratingText, null, AppTheme.colors(composer).textPrimary, ratingSize, extraBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // For example, 1 gives "1 review" and 5 gives "5 reviews".
                 String countText = reviewCount + " review" + (reviewCount == 1 ? "" : "s");
                 long countSize = FontSizes.sp(14);
-                FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+                FontWeight semiBold = FontWeightValue.SEMI_BOLD;
                 TextViews.text(countText, null, AppTheme.colors(composer).textSecondary, countSize, semiBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1224670929);
                 long emptySize = FontSizes.sp(14);
-                FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+                FontWeight semiBold = FontWeightValue.SEMI_BOLD;
                 TextViews.text("No reviews yet \u00b7 Be the first", null, AppTheme.colors(composer).textSecondary,
                         emptySize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                         131026);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            VectorIcon chevron = ChevronIcons.chevronRight();
+            ImageVector chevron = ChevronIcons.chevronRight();
             long chevronColor = AppTheme.colors(composer).textSecondary;
             IconViews.icon(chevron, null, androidx.compose.foundation.layout.c.p(base, 16.0F), chevronColor, composer,
                     432, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RatingRestarter(rating, reviewCount, onClick, changed);
+            restartScope.updateScope(new RatingRestarter(rating, reviewCount, onClick, changed));
         }
     }
 
     /**
      * Bottom sheet for writing a review of pageId. onSubmitted runs after a successful submit.
      */
-    public static final void ReviewSheet(String pageId, Func0 onDismiss, Func0 onSubmitted, UiComposer composer,
+    public static final void ReviewSheet(String pageId, Function0 onDismiss, Function0 onSubmitted, Composer composer,
             int changed) {
-        MutationPolicy policy = MutationPolicy.STRUCTURAL;
+        SnapshotMutationPolicy policy = MutationPolicy.STRUCTURAL;
         pageId.getClass();
         onDismiss.getClass();
         onSubmitted.getClass();
@@ -2608,7 +2625,7 @@ public abstract class BusinessScreens {
             composer.skipToGroupEnd();
         } else {
             Object ratingSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (ratingSlot == empty) {
                 // The rating starts at 0, meaning no star is chosen yet.
                 ratingSlot = IntStates.mutableInt(0);
@@ -2620,32 +2637,32 @@ public abstract class BusinessScreens {
                 textSlot = States.mutableStateOf("", policy);
                 composer.updateRememberedValue(textSlot);
             }
-            MutableValue textState = (MutableValue) textSlot;
+            MutableState textState = (MutableState) textSlot;
             Object submittingSlot = composer.rememberedValue();
             if (submittingSlot == empty) {
                 submittingSlot = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(submittingSlot);
             }
-            MutableValue submittingState = (MutableValue) submittingSlot;
+            MutableState submittingState = (MutableState) submittingSlot;
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
                 errorSlot = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(errorSlot);
             }
-            MutableValue errorState = (MutableValue) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object scopeSlot = composer.rememberedValue();
-            CoroutineScopeHandle coroutineScope = ((ScopeBox) (scopeSlot == empty
+            CoroutineScope coroutineScope = ((ScopeBox) (scopeSlot == empty
                     ? ScopeFactory.rememberScopeBox(Effects.compositionContext(composer), composer) : scopeSlot)).scope;
             long background = AppTheme.colors(composer).background;
             BottomSheets.sheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, background, 0L,
                     0L, null, null, null,
-                    ComposableLambdas.remember(-1120867668, new ReviewSheetContent(coroutineScope, pageId, onSubmitted,
+                    ComposableLambdas.remember(-1120867668, new ReviewScreenContent(coroutineScope, pageId, onSubmitted,
                             onDismiss, ratingState, textState, errorState, submittingState, 1), composer),
                     composer, 6, 4058);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TripleRestarter(pageId, onDismiss, onSubmitted, changed, 1);
+            restartScope.updateScope(new TripleRestarter(pageId, onDismiss, onSubmitted, changed, 1));
         }
     }
 
@@ -2653,50 +2670,50 @@ public abstract class BusinessScreens {
      * Reviews tab: a rating summary with a write button for visitors, then one card per review or
      * an empty state.
      */
-    public static final void ReviewsSection(PageInfo page, Func0 onWriteReview, UiComposer composer, int changed) {
+    public static final void ReviewsSection(PageInfo page, Function0 onWriteReview, Composer composer, int changed) {
         composer.startRestartGroup(920086985);
         if (((changed | (composer.changedInstance(page) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier sectionModifier = androidx.compose.foundation.layout.a.k(base, 16.0F);
-            ColumnPolicy sectionPolicy = Columns.policy(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGN),
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier sectionModifier = androidx.compose.foundation.layout.a.k(base, 16.0F);
+            MeasurePolicy sectionPolicy = Columns.policy(new SpacedArrangement(10.0F, true, NodeLambda.SPACING_ALIGN),
                     Alignments.start, composer, 6);
-            int sectionHash = composer.compoundKeyHash;
-            LocalValueMap sectionLocals = composer.currentCompositionLocalMap();
-            UiModifier sectionMaterialized = ModifierSupport.materialize(composer, sectionModifier);
+            int sectionHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sectionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sectionMaterialized = ModifierSupport.materialize(composer, sectionModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, sectionPolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, sectionLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), sectionHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), sectionHash)) {
                 Helpers.applyKeyHash(sectionHash, composer, sectionHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, sectionMaterialized);
-            RowVerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy summaryPolicy = Rows.policy(Arrangements.rowStart, centerVertically, composer, 48);
-            int summaryHash = composer.compoundKeyHash;
-            LocalValueMap summaryLocals = composer.currentCompositionLocalMap();
-            UiModifier summaryMaterialized = ModifierSupport.materialize(composer, base);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy summaryPolicy = Rows.policy(Arrangements.rowStart, centerVertically, composer, 48);
+            int summaryHash = composer.getCompoundKeyHash();
+            CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+            Modifier summaryMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setMeasurePolicy, summaryPolicy);
             NodeUpdates.set(composer, setLocalMap, summaryLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), summaryHash)) {
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), summaryHash)) {
                 Helpers.applyKeyHash(summaryHash, composer, summaryHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, summaryMaterialized);
@@ -2705,19 +2722,19 @@ public abstract class BusinessScreens {
             // Without a rating, the large number and the count line are both left out.
             if (rating == null) {
                 composer.startReplaceGroup(-1683217008);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1683217007);
                 String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1));
                 long ratingSize = FontSizes.sp(34);
-                FontWeightValue extraBold = FontWeightValue.EXTRA_BOLD;
+                FontWeight extraBold = FontWeightValue.EXTRA_BOLD;
                 TextViews.text(ratingText, null, AppTheme.colors(composer).textPrimary, ratingSize, extraBold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Integer reviewCount = page.reviewCount;
                 TextViews.text(Helpers.wrapCount(reviewCount != null ? reviewCount.intValue() : 0, "  \u2605 ", " reviews"),
                         null, AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // This guard can never fire because the weight is the constant 1.
             if (!(1.0F > 0.0)) {
@@ -2732,8 +2749,8 @@ public abstract class BusinessScreens {
             } else {
                 composer.startReplaceGroup(-1711516845);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (reviews != null && !reviews.isEmpty()) {
                 composer.startReplaceGroup(1005687343);
             } else {
@@ -2741,7 +2758,7 @@ public abstract class BusinessScreens {
                 Components.emptyState(StarOutlineIcons.starOutline(), "No reviews yet",
                         BuilderSteps.concat3("Be the first to review ", page.name, "."), composer, 48, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-105177659);
             // A null review list is iterated as empty, so only the empty state above is shown.
             for (Object entry : reviews == null ? NoItems.INSTANCE : reviews) {
@@ -2750,12 +2767,12 @@ public abstract class BusinessScreens {
                         ComposableLambdas.remember(-391488629, new ReviewItemContent(1, review), composer), composer,
                         438, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PageActionRestarter(page, onWriteReview, changed, 1);
+            restartScope.updateScope(new PageActionRestarter(page, onWriteReview, changed, 1));
         }
     }
 
@@ -2763,46 +2780,46 @@ public abstract class BusinessScreens {
      * Scrollable tab row. Each tab label may carry a count, and the selected tab gets a bold label
      * and a coloured underline.
      */
-    public static final void PageTabBar(PageInfo page, PageTab selectedTab, Func1 onSelect, UiComposer composer,
+    public static final void PageTabBar(PageInfo page, PageTab selectedTab, Function1 onSelect, Composer composer,
             int changed) {
         composer.startRestartGroup(449270032);
         // The tab is compared by its ordinal, so only a different tab counts as a change.
-        if (((changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changedInt(selectedTab.ordinal()) ? 32 : 16))
+        if (((changed | (composer.changedInstance(page) ? 4 : 2) | (composer.changed(selectedTab.ordinal()) ? 32 : 16))
                 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.f(base, 1.0F);
             long surface = AppTheme.colors(composer).surface;
-            RectShape rectangle = LayoutPrimitives.RECTANGLE;
-            UiModifier barBackground = androidx.compose.foundation.a.b(fillWidth, surface, rectangle);
+            Shape rectangle = LayoutPrimitives.RECTANGLE;
+            Modifier barBackground = androidx.compose.foundation.a.b(fillWidth, surface, rectangle);
             ScrollStateHolder scrollState = ScrollStates.remember(composer);
-            UiModifier barModifier = androidx.compose.foundation.layout.a.m(ModifierSupport.then(barBackground,
+            Modifier barModifier = androidx.compose.foundation.layout.a.m(ModifierSupport.then(barBackground,
                     new androidx.compose.foundation.f(scrollState, false)), 6.0F, 0.0F, 2);
-            RowPolicy barPolicy = Rows.policy(Arrangements.rowStart, Alignments.top, composer, 0);
-            int barHash = composer.compoundKeyHash;
-            LocalValueMap barLocals = composer.currentCompositionLocalMap();
-            UiModifier barMaterialized = ModifierSupport.materialize(composer, barModifier);
+            MeasurePolicy barPolicy = Rows.policy(Arrangements.rowStart, Alignments.top, composer, 0);
+            int barHash = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+            Modifier barMaterialized = ModifierSupport.materialize(composer, barModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, barPolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, barLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), barHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), barHash)) {
                 Helpers.applyKeyHash(barHash, composer, barHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, barMaterialized);
             composer.startReplaceGroup(1496116042);
             ArrayList tabs = new ArrayList<>();
-            EntryList entries = PageTab.ENTRIES;
+            List entries = PageTab.getEntries();
             entries.getClass();
-            EntryIterator entryIterator = new EntryIterator(0, entries);
+            Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 Object next = entryIterator.next();
                 // the catalogue tab is only shown when the page has catalogue items
@@ -2845,37 +2862,37 @@ public abstract class BusinessScreens {
                 }
                 // The click lambda is keyed on the tab's ordinal only. A new onSelect instance
                 // does not rebuild it.
-                boolean tabChanged = composer.changedInt(tab.ordinal());
+                boolean tabChanged = composer.changed(tab.ordinal());
                 Object clickSlot = composer.rememberedValue();
                 if (tabChanged || clickSlot == SlotMarkers.EMPTY) {
                     clickSlot = new CapturedAction(4, onSelect, tab);
                     composer.updateRememberedValue(clickSlot);
                 }
-                UiModifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(base, false,
-                        null, (Func0) clickSlot, 7), 12.0F, 10.0F);
-                ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy tabPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
-                int tabHash = composer.compoundKeyHash;
-                LocalValueMap tabLocals = composer.currentCompositionLocalMap();
-                UiModifier tabMaterialized = ModifierSupport.materialize(composer, tabModifier);
+                Modifier tabModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(base, false,
+                        null, (Function0) clickSlot, 7), 12.0F, 10.0F);
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                MeasurePolicy tabPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
+                int tabHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+                Modifier tabMaterialized = ModifierSupport.materialize(composer, tabModifier);
                 UiNodes.COMPANION.getClass();
                 NodeFactory tabConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, tabPolicy);
                 NodeUpdates.set(composer, NodeSetters.setLocalMap, tabLocals);
-                NodeLambda tabSetKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), tabHash)) {
+                Function2 tabSetKeyHash = NodeSetters.setCompositeKeyHash;
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), tabHash)) {
                     Helpers.applyKeyHash(tabHash, composer, tabHash, tabSetKeyHash);
                 }
                 NodeUpdates.set(composer, NodeSetters.setModifier, tabMaterialized);
                 // A count of 0 adds nothing. For example, a label with count 4 gets " 4" appended.
                 String tabLabel = tab.label.concat(count > 0 ? Helpers.joinInt(" ", count) : "");
-                FontWeightValue tabWeight = selectedTab == tab ? FontWeightValue.BOLD : FontWeightValue.MEDIUM;
+                FontWeight tabWeight = selectedTab == tab ? FontWeightValue.BOLD : FontWeightValue.MEDIUM;
                 long tabColor;
                 if (selectedTab == tab) {
                     composer.startReplaceGroup(-41302028);
@@ -2884,31 +2901,31 @@ public abstract class BusinessScreens {
                     composer.startReplaceGroup(-41301611);
                     tabColor = AppTheme.colors(composer).textSecondary;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextViews.text(tabLabel, null, tabColor, FontSizes.spOf(14.5), tabWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131026);
-                UiModifier indicatorModifier = ClipHelpers.clip(androidx.compose.foundation.layout.c.q(
+                Modifier indicatorModifier = ClipHelpers.clip(androidx.compose.foundation.layout.c.q(
                         androidx.compose.foundation.layout.a.o(base, 0.0F, 6.0F, 0.0F, 0.0F, 13), 28.0F, 3.0F),
                         ShapeFactory.CIRCLE);
                 long indicatorColor;
                 if (selectedTab == tab) {
                     composer.startReplaceGroup(-41297130);
                     indicatorColor = AppTheme.colors(composer).primary;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-41296549);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     indicatorColor = ColorValue.TRANSPARENT;
                 }
                 Boxes.emptyBox(androidx.compose.foundation.a.b(indicatorModifier, indicatorColor, rectangle), composer, 0);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TripleRestarter(page, selectedTab, onSelect, changed, 2);
+            restartScope.updateScope(new TripleRestarter(page, selectedTab, onSelect, changed, 2));
         }
     }
 
@@ -2916,15 +2933,15 @@ public abstract class BusinessScreens {
      * One page of the media viewer: a video player, a zoomable image, or an emoji and caption card
      * for text posts.
      */
-    public static final void MediaPage(PostItem post, boolean selected, Func1 onZoomChange, UiComposer composer,
+    public static final void MediaPage(PostItem post, boolean selected, Function1 onZoomChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-98405657);
-        int dirty = changed | (composer.changed(post) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = changed | (composer.changed(post) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object scaleSlot = composer.rememberedValue();
-            EmptySlot empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (scaleSlot == empty) {
                 scaleSlot = FloatStates.mutableFloat(1.0F);
                 composer.updateRememberedValue(scaleSlot);
@@ -2935,7 +2952,7 @@ public abstract class BusinessScreens {
                 offsetSlot = States.mutableStateOf(new OffsetValue(0L), MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(offsetSlot);
             }
-            MutableValue offsetState = (MutableValue) offsetSlot;
+            MutableState offsetState = (MutableState) offsetSlot;
             Boolean selectedKey = selected;
             // These are the selected bits of the change mask. The value 32 means selected changed.
             int selectedBits = dirty & 0x70;
@@ -2947,31 +2964,31 @@ public abstract class BusinessScreens {
             }
             // The effect is keyed on selected, so each change of selection restarts it. It
             // receives the scale and offset states to act on them.
-            Effects.launched(composer, (Func2) effectSlot, selectedKey);
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            BoxAlignment center = Alignments.center;
-            LayoutPolicy pagePolicy = Boxes.policy(center, false);
-            int pageHash = composer.compoundKeyHash;
-            LocalValueMap pageLocals = composer.currentCompositionLocalMap();
-            UiModifier pageMaterialized = ModifierSupport.materialize(composer, fillSize);
+            Effects.launched(composer, (Function2) effectSlot, selectedKey);
+            Modifier base = BaseModifier.INSTANCE;
+            Modifier fillSize = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            Alignment center = Alignments.center;
+            MeasurePolicy pagePolicy = Boxes.policy(center, false);
+            int pageHash = composer.getCompoundKeyHash();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier pageMaterialized = ModifierSupport.materialize(composer, fillSize);
             UiNodes.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, pagePolicy);
-            NodeUpdateLambda setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, pageLocals);
-            NodeLambda setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), pageHash)) {
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.getInserting() || !Equality.same(composer.rememberedValue(), pageHash)) {
                 Helpers.applyKeyHash(pageHash, composer, pageHash, setKeyHash);
             }
-            NodeUpdateLambda setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, pageMaterialized);
             String baseUrl = MediaUrls.BASE;
             String mediaUrl = MediaUrls.resolve(post.mediaUrl);
@@ -2981,10 +2998,10 @@ public abstract class BusinessScreens {
                 composer.startReplaceGroup(-1041332790);
                 VideoPlayers.player(mediaUrl, selected, androidx.compose.foundation.layout.c.d(base, 1.0F), false, null,
                         null, composer, selectedBits | 0xd80, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (mediaUrl != null) {
                 composer.startReplaceGroup(-1041328486);
-                UiModifier zoomArea = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier zoomArea = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 // Both gesture handlers are keyed on a constant unit key, so they are installed
                 // once and never restarted by recomposition.
                 Object firstGestureSlot = composer.rememberedValue();
@@ -2992,15 +3009,15 @@ public abstract class BusinessScreens {
                     firstGestureSlot = new ZoomGestures(onZoomChange, scale, offsetState, null, 0);
                     composer.updateRememberedValue(firstGestureSlot);
                 }
-                Func2 firstGesture = (Func2) firstGestureSlot;
+                Function2 firstGesture = (Function2) firstGestureSlot;
                 UnitKey unitKey = UnitKey.INSTANCE;
-                UiModifier withFirstGesture = PointerInputs.pointerInput(zoomArea, unitKey, firstGesture);
+                Modifier withFirstGesture = PointerInputs.pointerInput(zoomArea, unitKey, firstGesture);
                 Object secondGestureSlot = composer.rememberedValue();
                 if (secondGestureSlot == empty) {
                     secondGestureSlot = new ZoomGestures(onZoomChange, scale, offsetState, null, 1);
                     composer.updateRememberedValue(secondGestureSlot);
                 }
-                UiModifier withGestures = PointerInputs.pointerInput(withFirstGesture, unitKey, (Func2) secondGestureSlot);
+                Modifier withGestures = PointerInputs.pointerInput(withFirstGesture, unitKey, (Function2) secondGestureSlot);
                 Object layerSlot = composer.rememberedValue();
                 if (layerSlot == empty) {
                     // The layer reads scale and offset state when drawing, so zoom and pan redraw
@@ -3008,72 +3025,72 @@ public abstract class BusinessScreens {
                     layerSlot = new ZoomLayer(scale, offsetState, 2);
                     composer.updateRememberedValue(layerSlot);
                 }
-                UiModifier zoomedModifier = androidx.compose.ui.graphics.a.a(withGestures, (Func1) layerSlot);
-                LayoutPolicy imagePolicy = Boxes.policy(Alignments.topStart, false);
-                int imageHash = composer.compoundKeyHash;
-                LocalValueMap imageLocals = composer.currentCompositionLocalMap();
-                UiModifier imageMaterialized = ModifierSupport.materialize(composer, zoomedModifier);
+                Modifier zoomedModifier = androidx.compose.ui.graphics.a.a(withGestures, (Function1) layerSlot);
+                MeasurePolicy imagePolicy = Boxes.policy(Alignments.topStart, false);
+                int imageHash = composer.getCompoundKeyHash();
+                CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+                Modifier imageMaterialized = ModifierSupport.materialize(composer, zoomedModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, imagePolicy);
                 NodeUpdates.set(composer, setLocalMap, imageLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), imageHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), imageHash)) {
                     Helpers.applyKeyHash(imageHash, composer, imageHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, imageMaterialized);
                 // the thumbnail is drawn first and the full image on top of it
                 String thumbnailUrl = MediaUrls.resolve(post.thumbnailUrl);
                 String previewUrl = thumbnailUrl == null ? mediaUrl : thumbnailUrl;
-                UiModifier previewModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                Modifier previewModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
                 long black = ColorValue.BLACK;
                 ScaleMode fit = ContentScales.FIT;
                 Components.remoteImage(previewUrl, previewModifier, fit, black, composer, 3504, 0);
                 String fullUrl = MediaUrls.resolve(post.fullImageUrl);
                 Components.remoteImage(fullUrl == null ? mediaUrl : fullUrl, androidx.compose.foundation.layout.c.d(base, 1.0F),
                         fit, ColorValue.TRANSPARENT, composer, 3504, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1041278415);
-                UiModifier squareModifier = androidx.compose.foundation.layout.a.d(
+                Modifier squareModifier = androidx.compose.foundation.layout.a.d(
                         androidx.compose.foundation.layout.c.f(base, 1.0F), 1.0F);
                 Map presets = Gradients.PRESETS;
-                UiModifier gradientModifier = androidx.compose.foundation.a.a(squareModifier,
+                Modifier gradientModifier = androidx.compose.foundation.a.a(squareModifier,
                         Gradients.forKey(post.backgroundKey));
-                LayoutPolicy textPagePolicy = Boxes.policy(center, false);
-                int textPageHash = composer.compoundKeyHash;
-                LocalValueMap textPageLocals = composer.currentCompositionLocalMap();
-                UiModifier textPageMaterialized = ModifierSupport.materialize(composer, gradientModifier);
+                MeasurePolicy textPagePolicy = Boxes.policy(center, false);
+                int textPageHash = composer.getCompoundKeyHash();
+                CompositionLocalMap textPageLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textPageMaterialized = ModifierSupport.materialize(composer, gradientModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, textPagePolicy);
                 NodeUpdates.set(composer, setLocalMap, textPageLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), textPageHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), textPageHash)) {
                     Helpers.applyKeyHash(textPageHash, composer, textPageHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, textPageMaterialized);
-                ColumnHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnPolicy textColumnPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
-                int textColumnHash = composer.compoundKeyHash;
-                LocalValueMap textColumnLocals = composer.currentCompositionLocalMap();
-                UiModifier textColumnMaterialized = ModifierSupport.materialize(composer, base);
+                Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                MeasurePolicy textColumnPolicy = Columns.policy(Arrangements.columnTop, centerHorizontally, composer, 48);
+                int textColumnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textColumnMaterialized = ModifierSupport.materialize(composer, base);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, textColumnPolicy);
                 NodeUpdates.set(composer, setLocalMap, textColumnLocals);
-                if (composer.inserting || !Equality.same(composer.rememberedValue(), textColumnHash)) {
+                if (composer.getInserting() || !Equality.same(composer.rememberedValue(), textColumnHash)) {
                     Helpers.applyKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, textColumnMaterialized);
@@ -3086,16 +3103,16 @@ public abstract class BusinessScreens {
                 String caption = text == null ? "" : text;
                 long white = ColorValue.WHITE;
                 long captionSize = FontSizes.sp(22);
-                FontWeightValue bold = FontWeightValue.BOLD;
+                FontWeight bold = FontWeightValue.BOLD;
                 TextViews.text(caption, androidx.compose.foundation.layout.a.k(base, 30.0F), white, captionSize, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 Helpers.endGroups(composer, true, true, false);
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MediaPageRestarter(post, selected, onZoomChange, changed);
+            restartScope.updateScope(new MediaPageRestarter(post, selected, onZoomChange, changed));
         }
     }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -12,23 +23,23 @@ import java.util.Objects;
  * search, 1 is the coupon scanner. Which constructor ran decides both the payload type and what
  * each StateCell means.
  */
-public final class CouponScreenContent implements ScreenContent {
+public final class CouponScreenContent implements Function3 {
     public final int variant;
     public final Object payload;
     public final boolean flag;
-    public final StateCell firstState;
-    public final StateCell secondState;
-    public final StateCell thirdState;
-    public final StateCell fourthState;
-    public final StateCell fifthState;
-    public final StateCell sixthState;
-    public final StateCell seventhState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
 
     /**
      * List-screen constructor. payload must be a List of BusinessLocation, and flag enlarges the
      * bottom list padding.
      */
-    public CouponScreenContent(List payload, boolean flag, StateCell first, StateCell second, StateCell third, StateCell fourth, StateCell fifth, StateCell sixth, StateCell seventh) {
+    public CouponScreenContent(List payload, boolean flag, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh) {
         this.variant = 0;
         this.payload = payload;
         this.flag = flag;
@@ -44,74 +55,74 @@ public final class CouponScreenContent implements ScreenContent {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         int variantId = this.variant;
-        FillShape rectangle = PlainShapes.RECTANGLE;
-        EmptySlot empty = SlotMarkers.EMPTY;
-        StateCell seventhCell = this.seventhState;
-        StateCell sixthCell = this.sixthState;
-        StateCell firstCell = this.firstState;
+        Shape rectangle = PlainShapes.RECTANGLE;
+        Object empty = SlotMarkers.EMPTY;
+        MutableState seventhCell = this.seventhState;
+        MutableState sixthCell = this.sixthState;
+        MutableState firstCell = this.firstState;
         Object data = this.payload;
         boolean flag = this.flag;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
-        VoidResult result = null;
+        Modifier modifier = ModifierRoot.INSTANCE;
+        Object result = null;
         switch (variantId) {
             case 0:
                 {
                     List businesses = (List) data;
-                    ContentPadding padding = (ContentPadding) paddingArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Setter spacingAlign = Setter.SPACING_ALIGN;
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = Alignments.TOP_START;
                     padding.getClass();
                     // Skip only when padding is unchanged and no other input changed. The low bits
                     // hold 2 for "same" and 4 for "changed", so a masked result of 18 means "same,
                     // not forced", and recomposing then would only redo identical work.
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Every layout node below follows the same order: start a reusable node,
                         // create it or reuse it, then set the measure policy, the locals, the key
                         // hash and the modifier. Each startReusableNode must be closed by exactly
                         // one end(true).
-                        UiModifier columnModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNodeType.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Setter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeOps.SET_LOCALS;
+                        NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdates.set(composer, setLocals, columnLocals);
                         Setter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one. This avoids rewriting the node on every recomposition.
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), columnKey)) {
                             StringBuilders.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        NodeUpdater setModifier = NodeOps.SET_MODIFIER;
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
-                        UiModifier searchModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
-                        BoxPolicy searchPolicy = Boxes.measurePolicy(topStart, false);
-                        int searchKey = composer.compoundKeyHash;
-                        LocalMap searchLocals = composer.currentLocals();
-                        UiModifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
+                        Modifier searchModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
+                        MeasurePolicy searchPolicy = Boxes.measurePolicy(topStart, false);
+                        int searchKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap searchLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier searchMaterialized = ModifierMaterializer.materialize(composer, searchModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, searchPolicy);
                         NodeUpdates.set(composer, setLocals, searchLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), searchKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), searchKey)) {
                             StringBuilders.applyKeyHash(searchKey, composer, searchKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, searchMaterialized);
@@ -126,8 +137,8 @@ public final class CouponScreenContent implements ScreenContent {
                         ConfigLoader.textField(query, (BoolCallback) onQueryChange, "Search businesses, categories\u2026",
                                 androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0, false, false, null, composer, 3504, 240);
                         // Closes the search box node.
-                        composer.end(true);
-                        FixedPadding chipPadding = androidx.compose.foundation.layout.a.a(10.0F, 0.0F, 2);
+                        composer.endNode();
+                        PaddingValues chipPadding = androidx.compose.foundation.layout.a.a(10.0F, 0.0F, 2);
                         SpacedArrangement chipSpacing = new SpacedArrangement(2.0F, true, spacingAlign);
                         Object chipContent = composer.rememberedValue();
                         if (chipContent == empty) {
@@ -138,22 +149,22 @@ public final class CouponScreenContent implements ScreenContent {
                         }
                         CardComponents.horizontalList(null, null, chipPadding, chipSpacing, null, null, false, (BoolCallback) chipContent, composer, 100688256, 235);
                         DividerLine.draw(null, 0.0F, AppTheme.colors(composer).outline, composer, 0, 3);
-                        UiModifier summaryModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        HorizontalArrangement start = Arrangements.START;
-                        RowPolicy summaryPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
-                        int summaryKey = composer.compoundKeyHash;
-                        LocalMap summaryLocals = composer.currentLocals();
-                        UiModifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
+                        Modifier summaryModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        Arrangement.Horizontal start = Arrangements.START;
+                        MeasurePolicy summaryPolicy = RowPolicies.measurePolicy(start, centerVertically, composer, 48);
+                        int summaryKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier summaryMaterialized = ModifierMaterializer.materialize(composer, summaryModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, summaryPolicy);
                         NodeUpdates.set(composer, setLocals, summaryLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), summaryKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), summaryKey)) {
                             StringBuilders.applyKeyHash(summaryKey, composer, summaryKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, summaryMaterialized);
@@ -186,27 +197,27 @@ public final class CouponScreenContent implements ScreenContent {
                         // text takes all the row width the toggle does not use.
                         TextComposables.text(summary, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), summaryColor,
                                 summarySize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                        RoundedShape pill = ShapeFactory.PILL;
-                        UiModifier toggleModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, pill), AppTheme.colors(composer).surface, rectangle), 1.0F,
+                        Shape pill = ShapeFactory.PILL;
+                        Modifier toggleModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(modifier, pill), AppTheme.colors(composer).surface, rectangle), 1.0F,
                                 AppTheme.colors(composer).outline, pill);
-                        RowPolicy togglePolicy = RowPolicies.measurePolicy(start, Alignments.TOP, composer, 0);
-                        int toggleKey = composer.compoundKeyHash;
-                        LocalMap toggleLocals = composer.currentLocals();
-                        UiModifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
+                        MeasurePolicy togglePolicy = RowPolicies.measurePolicy(start, Alignments.TOP, composer, 0);
+                        int toggleKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, togglePolicy);
                         NodeUpdates.set(composer, setLocals, toggleLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), toggleKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), toggleKey)) {
                             StringBuilders.applyKeyHash(toggleKey, composer, toggleKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, toggleMaterialized);
                         Object showList = composer.rememberedValue();
-                        StateCell mapMode = fifthState;
+                        MutableState mapMode = fifthState;
                         if (showList == empty) {
                             // The two icon buttons share mapMode: one sets list mode and the other
                             // sets map mode. The icon slots read the same cell to show which mode
@@ -225,8 +236,8 @@ public final class CouponScreenContent implements ScreenContent {
                                 ComposableLambdas.lambda(1473298812, new ContentSlot(6, mapMode), composer), composer, 196662, 28);
                         // The first end closes the toggle pill row. The second closes the summary
                         // row.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         if ((Boolean) mapMode.getValue()) {
                             // Replace-group keys separate the map and list branches, so that
                             // switching modes throws away the other branch's remembered slots
@@ -240,15 +251,15 @@ public final class CouponScreenContent implements ScreenContent {
                                     located.add(next);
                                 }
                             }
-                            UiModifier mapBoxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                            BoxPolicy mapBoxPolicy = Boxes.measurePolicy(topStart, false);
-                            int mapKey = composer.compoundKeyHash;
-                            LocalMap mapLocals = composer.currentLocals();
-                            UiModifier mapMaterialized = ModifierMaterializer.materialize(composer, mapBoxModifier);
+                            Modifier mapBoxModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                            MeasurePolicy mapBoxPolicy = Boxes.measurePolicy(topStart, false);
+                            int mapKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap mapLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier mapMaterialized = ModifierMaterializer.materialize(composer, mapBoxModifier);
                             UiNodeType.COMPANION.getClass();
                             NodeFactory mapConstructor = NodeOps.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(mapConstructor);
                             } else {
                                 composer.useNode();
@@ -256,11 +267,11 @@ public final class CouponScreenContent implements ScreenContent {
                             NodeUpdates.set(composer, NodeOps.SET_MEASURE_POLICY, mapBoxPolicy);
                             NodeUpdates.set(composer, NodeOps.SET_LOCALS, mapLocals);
                             Setter mapKeyHash = NodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), mapKey)) {
+                            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), mapKey)) {
                                 StringBuilders.applyKeyHash(mapKey, composer, mapKey, mapKeyHash);
                             }
                             NodeUpdates.set(composer, NodeOps.SET_MODIFIER, mapMaterialized);
-                            UiModifier mapModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                            Modifier mapModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                             // The map centers on the last located business. With none, center is
                             // null and zoom falls back to 5.0, which is wider than the 12.0 used
                             // when a business is shown.
@@ -311,14 +322,14 @@ public final class CouponScreenContent implements ScreenContent {
                             }
                             // Closes, in order, the hint group, the map box node and the map
                             // replace group. The order must mirror the opens.
-                            composer.end(false);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1340891412);
                             // The bottom padding is 104 when flag is set and 30 otherwise, leaving
                             // room for content drawn over the list's end.
-                            FixedPadding listPadding = androidx.compose.foundation.layout.a.c(16.0F, 0.0F, 16.0F, flag ? 104.0F : 30.0F, 2);
+                            PaddingValues listPadding = androidx.compose.foundation.layout.a.c(16.0F, 0.0F, 16.0F, flag ? 104.0F : 30.0F, 2);
                             SpacedArrangement listSpacing = new SpacedArrangement(18.0F, true, spacingAlign);
                             boolean businessesChanged = composer.changedInstance(businesses);
                             Object listContent = composer.rememberedValue();
@@ -329,10 +340,10 @@ public final class CouponScreenContent implements ScreenContent {
                                 composer.updateRememberedValue(listContent);
                             }
                             CardComponents.verticalList(null, null, listPadding, listSpacing, null, null, false, (BoolCallback) listContent, composer, 24576, 235);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the outer column opened at the start of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     result = VoidResult.INSTANCE;
                     return result;
@@ -340,87 +351,87 @@ public final class CouponScreenContent implements ScreenContent {
             default:
                 {
                     CouponChecker checker = (CouponChecker) data;
-                    ContentPadding padding = (ContentPadding) paddingArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Setter spacingAlign = Setter.SPACING_ALIGN;
                     padding.getClass();
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Scanner screen. This is a box so that the result overlay at the end can
                         // be drawn on top of the column.
-                        UiModifier rootModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
-                        BoxPolicy rootPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-                        int rootKey = composer.compoundKeyHash;
-                        LocalMap rootLocals = composer.currentLocals();
-                        UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+                        Modifier rootModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
+                        MeasurePolicy rootPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                        int rootKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
                         UiNodeType.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
                         ReadableState recentCoupons = sixthCell;
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Setter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
                         NodeUpdates.set(composer, setMeasurePolicy, rootPolicy);
-                        NodeUpdater setLocals = NodeOps.SET_LOCALS;
+                        NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdates.set(composer, setLocals, rootLocals);
                         Setter setKeyHash = NodeOps.SET_KEY_HASH;
                         ReadableState cameraAllowed = firstCell;
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), rootKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), rootKey)) {
                             StringBuilders.applyKeyHash(rootKey, composer, rootKey, setKeyHash);
                         }
-                        NodeUpdater setModifier = NodeOps.SET_MODIFIER;
+                        NodeSetter setModifier = NodeOps.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, rootMaterialized);
                         // Inner column with system-insets padding, 16 padding on each side, and 16
                         // spacing between children.
-                        UiModifier columnModifier = androidx.compose.foundation.layout.a.k(InsetsUtils.padWith(androidx.compose.foundation.layout.c.d(modifier,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.k(InsetsUtils.padWith(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), InsetsUtils.systemInsets(composer)), 16.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, spacingAlign), Alignments.START, composer, 6);
-                        int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        MeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, true, spacingAlign), Alignments.START, composer, 6);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), columnKey)) {
                             StringBuilders.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         // The camera area spans the full width, is 340 high with rounded 20
                         // corners, and has a black background so the white text stays readable.
-                        UiModifier cameraShape = ClipModifiers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
+                        Modifier cameraShape = ClipModifiers.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
                                 1.0F), 340.0F), ShapeFactory.rounded(20.0F));
                         long black = Palette.BLACK;
-                        UiModifier cameraModifier = androidx.compose.foundation.a.b(cameraShape, black, rectangle);
-                        BoxPolicy cameraPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
-                        int cameraKey = composer.compoundKeyHash;
-                        LocalMap cameraLocals = composer.currentLocals();
-                        UiModifier cameraMaterialized = ModifierMaterializer.materialize(composer, cameraModifier);
+                        Modifier cameraModifier = androidx.compose.foundation.a.b(cameraShape, black, rectangle);
+                        MeasurePolicy cameraPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                        int cameraKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap cameraLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cameraMaterialized = ModifierMaterializer.materialize(composer, cameraModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, cameraPolicy);
                         NodeUpdates.set(composer, setLocals, cameraLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), cameraKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), cameraKey)) {
                             StringBuilders.applyKeyHash(cameraKey, composer, cameraKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, cameraMaterialized);
                         boolean allowed = (Boolean) cameraAllowed.getValue();
-                        StateCell busy = secondState;
-                        StateCell error = thirdState;
-                        StateCell fourthCell = fourthState;
+                        MutableState busy = secondState;
+                        MutableState error = thirdState;
+                        MutableState fourthCell = fourthState;
                         // The scanner is shown only when firstState is true. Otherwise a white
                         // prompt replaces it in the same black box.
                         if (allowed) {
@@ -442,7 +453,7 @@ public final class CouponScreenContent implements ScreenContent {
                                     androidx.compose.foundation.layout.a.k(modifier, 20.0F), textColor, 0L, null, null, 0L, null,
                                     new TextStyleBlock(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // A 220 square accent-bordered frame is drawn over the camera to mark the
                         // aim area. It is centered by the box policy.
                         Boxes.emptyBox(BorderModifiers.border(androidx.compose.foundation.layout.c.p(modifier, 220.0F), 4.0F, AppTheme.colors(composer).accent, ShapeFactory.rounded(22.0F)),
@@ -461,26 +472,26 @@ public final class CouponScreenContent implements ScreenContent {
                         } else {
                             composer.startReplaceGroup(841117432);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the camera box.
-                        composer.end(true);
-                        RowPolicy codePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.CENTER_VERTICALLY, composer, 54);
-                        int codeKey = composer.compoundKeyHash;
-                        LocalMap codeLocals = composer.currentLocals();
-                        UiModifier codeMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        composer.endNode();
+                        MeasurePolicy codePolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlign), Alignments.CENTER_VERTICALLY, composer, 54);
+                        int codeKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier codeMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdates.set(composer, setMeasurePolicy, codePolicy);
                         NodeUpdates.set(composer, setLocals, codeLocals);
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), codeKey)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), codeKey)) {
                             StringBuilders.applyKeyHash(codeKey, composer, codeKey, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, codeMaterialized);
-                        StateCell code = fifthState;
+                        MutableState code = fifthState;
                         String typed = (String) code.getValue();
                         Object onCodeChange = composer.rememberedValue();
                         if (onCodeChange == empty) {
@@ -505,7 +516,7 @@ public final class CouponScreenContent implements ScreenContent {
                             composer.updateRememberedValue(onCheck);
                         }
                         ComposeWidgets.drawToggleOption("Check", null, canCheck, false, null, (Action) onCheck, composer, 6, 26);
-                        composer.end(true);
+                        composer.endNode();
                         String message = (String) error.getValue();
                         // The two keys differ by one so that the caption and no-caption cases keep
                         // separate slot groups.
@@ -515,7 +526,7 @@ public final class CouponScreenContent implements ScreenContent {
                             composer.startReplaceGroup(2012322921);
                             ComposeWidgets.drawCaption(message, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         if (!((List) recentCoupons.getValue()).isEmpty()) {
                             composer.startReplaceGroup(2012423361);
                             Weights bold = Weights.BOLD;
@@ -531,16 +542,16 @@ public final class CouponScreenContent implements ScreenContent {
                         } else {
                             composer.startReplaceGroup(2006929758);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the inner column. The overlay below is a sibling drawn over it
                         // inside the root box.
-                        composer.end(true);
+                        composer.endNode();
                         // The result overlay animates in while seventhState holds a coupon, and
                         // animates out when it returns to null.
                         androidx.compose.animation.a.c((Coupon) seventhCell.getValue() != null,
                                 androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, null, null,
                                 ComposableLambdas.lambda(-129502202, new ScreenContentLambda(3, seventhCell, code), composer), composer, 196656, 28);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     result = VoidResult.INSTANCE;
                     return result;
@@ -552,7 +563,7 @@ public final class CouponScreenContent implements ScreenContent {
      * Scanner-screen constructor. payload is the CouponChecker used by both scanning and manual
      * entry.
      */
-    public CouponScreenContent(boolean flag, CouponChecker payload, StateCell first, StateCell second, StateCell third, StateCell fourth, StateCell fifth, StateCell sixth, StateCell seventh) {
+    public CouponScreenContent(boolean flag, CouponChecker payload, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh) {
         this.variant = 1;
         this.flag = flag;
         this.payload = payload;

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 
 /**
@@ -7,24 +21,24 @@ import java.util.ArrayList;
  * true, and otherwise the form with name, phone and query fields, an error caption and a send
  * button.
  */
-public final class EnquirySheetContent implements ScreenContent {
+public final class EnquirySheetContent implements Function3 {
 
     public final boolean phoneRequired;
     public final boolean enabled;
-    public final EnquiryHandler enquiryHandler;
-    public final Business enquiry;
-    public final StateHolder sentState;
-    public final Action onDone;
-    public final StateHolder nameState;
-    public final StateHolder phoneState;
-    public final StateHolder queryState;
-    public final StateHolder errorState;
-    public final StateHolder sendEnabledState;
+    public final CoroutineScope enquiryHandler;
+    public final PageInfo enquiry;
+    public final MutableState sentState;
+    public final Function0 onDone;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState queryState;
+    public final MutableState errorState;
+    public final MutableState sendEnabledState;
 
-    public EnquirySheetContent(boolean phoneRequired, boolean enabled, EnquiryHandler enquiryHandler,
-                                      Business enquiry, StateHolder sentState, Action onDone,
-                                      StateHolder nameState, StateHolder phoneState, StateHolder queryState,
-                                      StateHolder errorState, StateHolder sendEnabledState) {
+    public EnquirySheetContent(boolean phoneRequired, boolean enabled, CoroutineScope enquiryHandler,
+                                      PageInfo enquiry, MutableState sentState, Function0 onDone,
+                                      MutableState nameState, MutableState phoneState, MutableState queryState,
+                                      MutableState errorState, MutableState sendEnabledState) {
         super();
         this.phoneRequired = phoneRequired;
         this.enabled = enabled;
@@ -40,39 +54,39 @@ public final class EnquirySheetContent implements ScreenContent {
     }
 
     @Override
-    public final Object render(
+    public final Object invoke(
             final Object scope,
             final Object composerObject,
             final Object changedFlags
     ) {
         // The business name is read once up front and used both in the success text and in the
         // footer sharing notice.
-        final Business business = this.enquiry;
+        final PageInfo business = this.enquiry;
         final String businessName = business.name;
-        UiComposer composer = (UiComposer) composerObject;
+        Composer composer = (Composer) composerObject;
         final int intValue = (Integer) changedFlags;
-        final NodeKey spacingAlignment = NodeKey.defaultAlignment;
+        final Function2 spacingAlignment = NodeKey.defaultAlignment;
         // Bit 0 of the changed flags clear while bit 4 is set means nothing this lambda reads has
         // changed, so the whole body may be skipped when the composer allows it. For example, 16 &
         // 17 == 16 skips and 17 & 17 == 17 renders.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The sheet fills the full width and is padded for the keyboard and system bars, then
             // gets 20 on the start, end and bottom edges and none on top.
-            UiModifier sheetModifier = androidx.compose.foundation.layout.a.o(WindowInsetsHelper.padding(SystemPaddings.barsPadding(SystemPaddings.keyboardPadding(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f))), WindowInsetsHelper.current(composer)), 20.0f, 0.0f, 20.0f, 20.0f, 2);
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnPolicy sheetPolicy = ColumnLayout.measurePolicy(new LinearParams(16.0f, true, spacingAlignment), startAlignment, composer, 6);
-            int sheetKeyHash = composer.compoundKeyHash;
-            LocalsMap sheetLocals = composer.currentLocals();
-            UiModifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a.o(WindowInsetsHelper.padding(SystemPaddings.barsPadding(SystemPaddings.keyboardPadding(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f))), WindowInsetsHelper.current(composer)), 20.0f, 0.0f, 20.0f, 20.0f, 2);
+            Alignment.Horizontal startAlignment = Alignments.start;
+            MeasurePolicy sheetPolicy = ColumnLayout.measurePolicy(new LinearParams(16.0f, true, spacingAlignment), startAlignment, composer, 6);
+            int sheetKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
             NodeFactory nodeFactory = NodeProps.factory;
             // Every layout node follows the same sequence: start the node, create it on first
             // insertion or reuse it on recomposition, then set policy, locals, key hash and
             // modifier. The matching end call must close it, or the group stack goes out of
             // balance.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -81,32 +95,32 @@ public final class EnquirySheetContent implements ScreenContent {
             NodeUpdater.set(composer, NodeProps.setLocals, sheetLocals);
             // The key hash is only written when inserting or when the remembered value differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+            if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), sheetKeyHash)) {
                 StringBuilders.updateKeyHash(sheetKeyHash, composer, sheetKeyHash, NodeProps.setKeyHash);
             }
             NodeUpdater.set(composer, NodeProps.setModifier, sheetMaterialized);
             // This outer group wraps both branches and is closed by the final endGroup(true), so
             // both branches must leave the group depth exactly as they found it.
-            composer.startGroup(1174587966);
-            final StateHolder sent = this.sentState;
+            composer.startReplaceGroup(1174587966);
+            final MutableState sent = this.sentState;
             // Once the enquiry is sent the form is replaced entirely by the confirmation. Only
             // onDone is offered from here.
             if (((Boolean) sent.getValue()).booleanValue()) {
-                composer.startGroup(1174507737);
-                UiModifier successModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f), 0.0f, 20.0f, 1);
-                ColumnPolicy successPolicy = ColumnLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), Alignments.centerHorizontally, composer, 54);
-                int successKeyHash = composer.compoundKeyHash;
-                LocalsMap successLocals = composer.currentLocals();
-                UiModifier successMaterialized = ModifierMaterializer.materialize(composer, successModifier);
+                composer.startReplaceGroup(1174507737);
+                Modifier successModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f), 0.0f, 20.0f, 1);
+                MeasurePolicy successPolicy = ColumnLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), Alignments.centerHorizontally, composer, 54);
+                int successKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap successLocals = composer.getCurrentCompositionLocalMap();
+                Modifier successMaterialized = ModifierMaterializer.materialize(composer, successModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeProps.setMeasurePolicy, successPolicy);
                 NodeUpdater.set(composer, NodeProps.setLocals, successLocals);
-                if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), successKeyHash)) {
+                if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), successKeyHash)) {
                     StringBuilders.updateKeyHash(successKeyHash, composer, successKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, successMaterialized);
@@ -120,23 +134,23 @@ public final class EnquirySheetContent implements ScreenContent {
 
                 // This empty group is opened and closed at once, so that the form branch occupies
                 // a distinct group position from the success branch.
-                composer.startGroup(1135996995);
+                composer.startReplaceGroup(1135996995);
 
-                composer.endGroup(false);
-                final VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy headerPolicy = RowLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), centerVertically, composer, 54);
-                int headerKeyHash = composer.compoundKeyHash;
-                LocalsMap headerLocals = composer.currentLocals();
-                UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
+                composer.endReplaceGroup();
+                final Alignment.Vertical centerVertically = Alignments.centerVertically;
+                MeasurePolicy headerPolicy = RowLayout.measurePolicy(new LinearParams(12.0f, true, spacingAlignment), centerVertically, composer, 54);
+                int headerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeProps.setMeasurePolicy, headerPolicy);
                 NodeUpdater.set(composer, NodeProps.setLocals, headerLocals);
-                if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     StringBuilders.updateKeyHash(headerKeyHash, composer, headerKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, headerMaterialized);
@@ -146,101 +160,101 @@ public final class EnquirySheetContent implements ScreenContent {
                 // between them resets their slots.
                 String logo = IconResolver.resolve(business.logoUrl);
                 if (logo != null) {
-                    composer.startGroup(-1875459566);
+                    composer.startReplaceGroup(-1875459566);
                     ComposeWidgets.drawAvatar(logo, "", 46.0f, false, null, composer, 432, 24);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1875457979);
-                    UiModifier avatarModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.p(EmptyUiModifier.INSTANCE, 46.0f), CircleShapes.circle), AppTheme.colors(composer).surface, RectangleShapes.rectangle);
-                    BoxPolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-                    int avatarKeyHash = composer.compoundKeyHash;
-                    LocalsMap avatarLocals = composer.currentLocals();
-                    UiModifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
+                    composer.startReplaceGroup(-1875457979);
+                    Modifier avatarModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.p(EmptyUiModifier.INSTANCE, 46.0f), CircleShapes.circle), AppTheme.colors(composer).surface, RectangleShapes.rectangle);
+                    MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    int avatarKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, NodeProps.setMeasurePolicy, avatarPolicy);
                     NodeUpdater.set(composer, NodeProps.setLocals, avatarLocals);
-                    if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                    if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                         StringBuilders.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, NodeProps.setKeyHash);
                     }
                     NodeUpdater.set(composer, NodeProps.setModifier, avatarMaterialized);
                     IconComposables.drawIcon(PersonIconSource.defaultPerson(), null, null, AppTheme.colors(composer).outline, composer, 48, 4);
                     // Closes the placeholder box node and then its group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                RowWeights rowWeights = RowWeights.INSTANCE;
+                RowScope rowWeights = RowWeights.INSTANCE;
                 // The details column takes all remaining row width after the avatar.
-                UiModifier detailsModifier = rowWeights.weight(EmptyUiModifier.INSTANCE, 1.0f, true);
-                ColumnPolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
-                int detailsKeyHash = composer.compoundKeyHash;
-                LocalsMap detailsLocals = composer.currentLocals();
-                UiModifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
+                Modifier detailsModifier = rowWeights.weight(EmptyUiModifier.INSTANCE, 1.0f, true);
+                MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, composer, 0);
+                int detailsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeProps.setMeasurePolicy, detailsPolicy);
                 NodeUpdater.set(composer, NodeProps.setLocals, detailsLocals);
-                if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                     StringBuilders.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, detailsMaterialized);
                 TextComposables.drawText("Send an enquiry to", null, AppTheme.colors(composer).onSurfaceVariant, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                RowPolicy nameRowPolicy = RowLayout.measurePolicy(new LinearParams(5.0f, true, spacingAlignment), centerVertically, composer, 54);
-                int nameRowKeyHash = composer.compoundKeyHash;
-                LocalsMap nameRowLocals = composer.currentLocals();
-                UiModifier nameRowMaterialized = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
+                MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new LinearParams(5.0f, true, spacingAlignment), centerVertically, composer, 54);
+                int nameRowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, EmptyUiModifier.INSTANCE);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeProps.setMeasurePolicy, nameRowPolicy);
                 NodeUpdater.set(composer, NodeProps.setLocals, nameRowLocals);
-                if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                     StringBuilders.updateKeyHash(nameRowKeyHash, composer, nameRowKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, nameRowMaterialized);
                 String nameText = business.name;
                 long sp = TextUnits.sp(18);
-                TextWeight bold = TextWeight.BOLD;
+                FontWeight bold = TextWeight.BOLD;
                 long onSurface = AppTheme.colors(composer).onSurface;
                 // The name is limited to one line, so a long name cannot push the verified badge
                 // out of the row.
                 TextComposables.drawText(nameText, rowWeights.weight(EmptyUiModifier.INSTANCE, 1.0f, false), onSurface, sp, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
                 // The badge only shows when verified is exactly TRUE. Null and FALSE both hide it.
                 if (WeightedPercentileHelper.areEqual(business.verified, Boolean.TRUE)) {
-                    composer.startGroup(1705018932);
+                    composer.startReplaceGroup(1705018932);
                     ComposeWidgets.drawVerifiedBadge(15.0f, composer, 6, 0);
                 } else {
-                    composer.startGroup(1275794817);
+                    composer.startReplaceGroup(1275794817);
                 }
                 // These calls close, in order, the badge group, the name row, the details column
                 // and the header row.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                final StateHolder nameInput = this.nameState;
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
+                final MutableState nameInput = this.nameState;
                 String nameValue = (String) nameInput.getValue();
                 // Each field's setter is created once and remembered. Later recompositions reuse
                 // the same callback instance, so the field is not seen as changed.
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker emptyMarker = EmptyMarkers.Instance;
+                Object emptyMarker = EmptyMarkers.Instance;
                 if (rememberedValue == emptyMarker) {
                     rememberedValue = new StateSetter(13, nameInput);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                BusinessScreens.PhoneNumberField("Your name", nameValue, (BoolCallback) rememberedValue, "Enter your full name", TextDefaults.icon(), new EnquiryFieldSpec(2, 0, 6, 118), null, 0, false, false, composer, 200070, 960);
-                final StateHolder phoneInput = this.phoneState;
+                BusinessScreens.LabeledTextField("Your name", nameValue, (BoolCallback) rememberedValue, "Enter your full name", TextDefaults.icon(), new EnquiryFieldSpec(2, 0, 6, 118), null, 0, false, false, composer, 200070, 960);
+                final MutableState phoneInput = this.phoneState;
                 String phoneValue = (String) phoneInput.getValue();
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
@@ -248,7 +262,7 @@ public final class EnquirySheetContent implements ScreenContent {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 BoolCallback phoneCallback = (BoolCallback) rememberedValue2;
-                ApiClient2 imageVector = PhoneIcons.outlinedPhone;
+                ImageVector imageVector = PhoneIcons.outlinedPhone;
                 // The phone icon is built lazily on first use and cached in a static field, so its
                 // path is constructed only once per process.
                 if (imageVector == null) {
@@ -293,30 +307,30 @@ public final class EnquirySheetContent implements ScreenContent {
                 final boolean required = this.phoneRequired;
                 // The final flag is true only for a 10-character number when the phone is not
                 // required. Under that condition a required phone never gets it.
-                BusinessScreens.PhoneNumberField("Mobile number", phoneValue, phoneCallback, "10-digit mobile number", imageVector, enquiryFieldSpec, "+91", 0, required, phoneLength == 10 && !required, composer, 1772934, 128);
-                final StateHolder queryInput = this.queryState;
+                BusinessScreens.LabeledTextField("Mobile number", phoneValue, phoneCallback, "10-digit mobile number", imageVector, enquiryFieldSpec, "+91", 0, required, phoneLength == 10 && !required, composer, 1772934, 128);
+                final MutableState queryInput = this.queryState;
                 String queryValue = (String) queryInput.getValue();
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == emptyMarker) {
                     rememberedValue3 = new StateSetter(15, queryInput);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                BusinessScreens.PhoneNumberField("Your query", queryValue, (BoolCallback) rememberedValue3, "What would you like to know?", QuestionAnswer.icon(), new EnquiryFieldSpec(3, 0, 0, 126), null, 4, false, false, composer, 12782982, 832);
-                StateHolder errorMessage = this.errorState;
+                BusinessScreens.LabeledTextField("Your query", queryValue, (BoolCallback) rememberedValue3, "What would you like to know?", QuestionAnswer.icon(), new EnquiryFieldSpec(3, 0, 0, 126), null, 4, false, false, composer, 12782982, 832);
+                MutableState errorMessage = this.errorState;
                 String errorText = (String) errorMessage.getValue();
                 // Null means no error. A separate group key is used for each case, so the
                 // caption's slots do not leak between states.
                 if (errorText == null) {
-                    composer.startGroup(1177037677);
+                    composer.startReplaceGroup(1177037677);
                 } else {
-                    composer.startGroup(1177037678);
+                    composer.startReplaceGroup(1177037678);
                     ComposeWidgets.drawCaption(errorText, composer, 0);
                 }
-                composer.endGroup(false);
-                UiModifier buttonModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
-                final StateHolder sendEnabled = this.sendEnabledState;
+                composer.endReplaceGroup();
+                Modifier buttonModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
+                final MutableState sendEnabled = this.sendEnabledState;
                 boolean booleanValue = ((Boolean) sendEnabled.getValue()).booleanValue();
-                EnquiryHandler enquiryHandler = this.enquiryHandler;
+                CoroutineScope enquiryHandler = this.enquiryHandler;
                 // Uses a non-short-circuit OR so both changed() calls always run. Each one
                 // consumes a slot, and skipping one would misalign later slots.
                 boolean changed = composer.changed(enquiryHandler) | composer.changed(business);
@@ -332,24 +346,24 @@ public final class EnquirySheetContent implements ScreenContent {
                 // The button is shown as enabled only through this.enabled. The sendEnabled state
                 // is passed separately as the second flag.
                 ComposeWidgets.drawToggleOption("Send enquiry", buttonModifier, this.enabled, booleanValue, ButtonIcons.send, sendAction, composer, 24630, 0);
-                UiModifier footerModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
-                RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
-                int footerKeyHash = composer.compoundKeyHash;
-                LocalsMap footerLocals = composer.currentLocals();
-                UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                Modifier footerModifier = androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f);
+                MeasurePolicy footerPolicy = RowLayout.measurePolicy(Arrangements.center, centerVertically, composer, 54);
+                int footerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeProps.setMeasurePolicy, footerPolicy);
                 NodeUpdater.set(composer, NodeProps.setLocals, footerLocals);
-                if (composer.inserting || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                if (composer.getInserting() || !WeightedPercentileHelper.areEqual(composer.rememberedValue(), footerKeyHash)) {
                     StringBuilders.updateKeyHash(footerKeyHash, composer, footerKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, footerMaterialized);
-                ApiClient2 imageVector2 = LockIcons.outlinedLock;
+                ImageVector imageVector2 = LockIcons.outlinedLock;
                 // The lock icon uses the same lazy static caching as the phone icon.
                 if (imageVector2 == null) {
                     IconBuilder designSystem2 = new IconBuilder("Outlined.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -399,10 +413,10 @@ public final class EnquirySheetContent implements ScreenContent {
                 TextComposables.drawText(shareText, null, AppTheme.colors(composer).onSurfaceVariant, em, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                 // Closes the footer row and then the form branch's group. The outer group is
                 // closed after the branch.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
         return NoResult.INSTANCE;
     }
