@@ -42,9 +42,6 @@ class BusinessInfo : BusinessLocation() {
 @Serializable
 class BusinessInfoList(@JvmField val businesses: List<BusinessInfo> = emptyList())
 
-/** The offer line of a business card. */
-class OfferItem(@JvmField val title: String?, @JvmField val description: String?)
-
 /** The explore list's sort choices (RELEVANT keeps the server's order). */
 enum class SortOption { RELEVANT, TOP_RATED, MOST_REVIEWED, NAME }
 

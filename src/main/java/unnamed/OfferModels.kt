@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 /** An offer as the offers list, the offer page and the coupon cards show it. */
 @Serializable
 data class OfferItem(
-    @JvmField val id: String,
+    @JvmField val id: String = "",
     @JvmField val title: String = "",
     @JvmField val description: String? = null,
     @JvmField val discount: String? = null,
