@@ -17,7 +17,6 @@ AARS = os.path.join(T, "aars")
 OUT = os.path.join(T, "android")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 ANDROID_NS = "http://schemas.android.com/apk/res/android"
-APP_PACKAGE = "com.bizobell.app"
 
 def framework_attrs():
     out = subprocess.run(["aapt", "dump", "resources", FRAMEWORK], capture_output=True, text=True).stdout
@@ -103,7 +102,11 @@ def main():
     packages = open(os.path.join(OUT, "packages.txt")).read().split()
     link(packages, res_root)
 
+def app_package():
+    return re.search(r'package="([^"]+)"', open(os.path.join(ROOT, "src/main/AndroidManifest.xml")).read()).group(1)
+
 def link(packages, res_root):
+    APP_PACKAGE = app_package()
     gen = os.path.join(T, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
