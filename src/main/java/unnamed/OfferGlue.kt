@@ -48,20 +48,8 @@ enum class FilterKind(val label: String) {
 /** An ISO instant, or null when missing or unparsable (what ComposeWidgets calls TimeParser.parseInstant). */
 fun parseInstant(text: String?): Instant? = text?.let { runCatching { Instant.parse(it) }.getOrNull() }
 
-/**
- * "Ends in 5 min", "Ends in 2 hrs", "Ends in 3 days", "Ended", or "" without an expiry: the wording
- * of ComposeWidgets.formatTimeRemaining (not in the build yet; this should hand on to it then).
- */
-fun formatTimeRemaining(expiresAt: String?): String {
-    val end = parseInstant(expiresAt) ?: return ""
-    val seconds = Duration.between(Instant.now(), end).seconds
-    return when {
-        seconds <= 0 -> "Ended"
-        seconds < 3600 -> "Ends in ${maxOf(1L, seconds / 60)} min"
-        seconds < 86400 -> (seconds / 3600).let { "Ends in $it hr" + if (it != 1L) "s" else "" }
-        else -> (seconds / 86400).let { "Ends in $it day" + if (it != 1L) "s" else "" }
-    }
-}
+/** "Ends in 5 min", "Ends in 2 hrs", "Ends in 3 days", "Ended", or "" without an expiry. */
+fun formatTimeRemaining(expiresAt: String?): String = ComposeWidgets.formatTimeRemaining(expiresAt)
 
 /** Loads the offer [code] (its id) for the offer page. */
 suspend fun loadOffer(code: String, offer: MutableState<OfferItem?>, loading: MutableState<Boolean>, loadError: MutableState<String?>) {
