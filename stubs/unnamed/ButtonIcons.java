@@ -14,6 +14,7 @@ public final class ButtonIcons {
     }
 
     public static final BinaryFunction send = icon(androidx.compose.material.icons.automirrored.filled.SendKt.getSend(Icons.AutoMirrored.Filled.INSTANCE));
+    public static final BinaryFunction check = icon(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
     public static final BinaryFunction add = icon(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
 
     private static BinaryFunction icon(ImageVector vector) {

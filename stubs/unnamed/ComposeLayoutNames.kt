@@ -149,6 +149,6 @@ object ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block). */
     @JvmStatic fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
         ac6.b(key, block, composer)
-    @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
-        ac6.b(key, block, composer)
+    @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        ac6.b(key, block, composer) as androidx.compose.runtime.internal.ComposableLambda
 }

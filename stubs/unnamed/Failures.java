@@ -9,4 +9,8 @@ public final class Failures {
     public static void nullArgument(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

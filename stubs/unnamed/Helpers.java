@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the decompiled screens' holder Helpers of R8-outlined helpers: applyKeyHash = the
- * composite-key-hash update of the node-emission idiom, joinFloat = a message with a number.
+ * composite-key-hash update of the node-emission idiom, joinFloat = a message with a number;
+ * join/joinInt/wrapCount = string concatenations; newPathAt/newPathWithLine = a path builder begun
+ * with a move (and a relative line); endGroups = the closing of nested layout nodes (true) and
+ * replace groups (false), innermost first.
  */
 @SuppressWarnings({"rawtypes"})
 public final class Helpers {
@@ -18,5 +21,39 @@ public final class Helpers {
 
     public static String joinFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    public static String joinInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String wrapCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static PathBuilder newPathAt(float x, float y) {
+        PathBuilder path = new PathBuilder(22);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathBuilder newPathWithLine(float x, float y, float dx, float dy) {
+        PathBuilder path = newPathAt(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[]{first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
     }
 }

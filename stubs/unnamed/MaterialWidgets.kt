@@ -197,4 +197,4 @@ fun circularProgress(modifier: Any?, color: Long, strokeWidth: Float, trackColor
 class TextDecorationSpec(@JvmField val value: Int)
 
 /** TextAlign in its boxed form under the enquiry sheet's name (`new TextAlignment(3)` = TextAlign.Center). */
-class TextAlignment(@JvmField val value: Int)
+open class TextAlignment(@JvmField val value: Int)

@@ -24,7 +24,7 @@ fun basicTextField(
         onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) },
         modifier = modifier ?: Modifier,
         readOnly = readOnly,
-        textStyle = style as? TextStyle ?: TextStyle.Default,
+        textStyle = (style as? TextStyleSpec)?.style ?: style as? TextStyle ?: TextStyle.Default,
         keyboardOptions = (keyboard as? EnquiryFieldSpec)?.options ?: keyboard as? KeyboardOptions ?: KeyboardOptions.Default,
         singleLine = singleLine,
         maxLines = if (singleLine) 1 else maxOf(maxLines, 1),

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of Arrangement: c = Top, g(space) = spacedBy(space dp).
+// Stand-in for an obfuscated name of Arrangement: c = Top, d = Start, g(space) = spacedBy(space dp).
 @file:Suppress("ClassName")
 package unnamed
 
@@ -8,4 +8,5 @@ import androidx.compose.ui.unit.dp
 object a92 {
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    @JvmField val d: Arrangement.Horizontal = Arrangement.Start
 }

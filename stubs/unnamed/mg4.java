@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for an obfuscated name of Kotlin's StringsKt: P = trim, y = isBlank, I = split. */
+/** Stand-in for an obfuscated name of Kotlin's StringsKt: P = trim, y = isBlank, I = split, p = contains. */
 public final class mg4 {
     private mg4() {
     }
@@ -18,5 +18,9 @@ public final class mg4 {
     /** I = split(delimiters). */
     public static java.util.List<String> I(CharSequence s, String[] delimiters) {
         return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    public static boolean p(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

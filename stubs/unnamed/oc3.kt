@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class oc3(initial: Int) {
+open class oc3(initial: Int) {
     private val state = mutableIntStateOf(initial)
     fun j(): Int = state.intValue
     fun k(value: Int) { state.intValue = value }

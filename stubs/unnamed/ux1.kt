@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of Alignment.Companion: W = Center, S = TopEnd, c0 =
-// CenterVertically, e0 = Start, f0 = CenterHorizontally.
+// CenterVertically, e0 = Start, f0 = CenterHorizontally, b0 = Top.
 @file:Suppress("ClassName", "ObjectPropertyName")
 package unnamed
 
@@ -11,4 +11,5 @@ object ux1 {
     @JvmField val c0: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val e0: Alignment.Horizontal = Alignment.Start
     @JvmField val f0: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val b0: Alignment.Vertical = Alignment.Top
 }

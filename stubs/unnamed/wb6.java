@@ -6,7 +6,8 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Stand-in for an obfuscated holder of UI-kit composables: k = a remote image (coil), o = the
- * verified badge, s = a counted noun ("1 review", "3 reviews").
+ * verified badge, s = a counted noun ("1 review", "3 reviews"), g = the form's error line, j = the
+ * primary button (text, enabled, loading).
  */
 public final class wb6 {
     private wb6() {
@@ -22,5 +23,14 @@ public final class wb6 {
 
     public static String s(String noun, int count) {
         return count + " " + (count == 1 ? noun : noun + "s");
+    }
+
+    public static void g(String text, Composer composer, int changed) {
+        ComposeWidgets.errorText(text, composer, changed);
+    }
+
+    public static void j(String text, Modifier modifier, boolean enabled, boolean loading, Object lead, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int mask) {
+        ComposeWidgets.drawToggleOption(text, modifier, enabled, loading, (BinaryFunction) lead, onClick::invoke, composer, changed, mask);
     }
 }

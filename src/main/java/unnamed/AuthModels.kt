@@ -17,7 +17,7 @@ data class Session(val user: SessionUser, val entitlement: BusinessMe?, val toke
 
 /** The user as /api/auth/me sends it; firebase_key is null until onboarding is done. */
 @Serializable
-data class SessionUser(val id: String, val name: String? = null, val firebase_key: String? = null, val location: UserLocation? = null)
+data class SessionUser(val id: String, val name: String? = null, val firebase_key: String? = null, val location: UserLocation? = null, val phone: String? = null)
 
 /** GET /api/auth/me: the user, the current page (entitlement) and the pages (token). */
 @Serializable

@@ -113,7 +113,7 @@ public abstract class BusinessScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read in a fixed order on every pass. Adding, removing or
             // reordering a remember call changes which slot each one reads.
             Object pageSlot = composer.rememberedValue();
@@ -623,8 +623,8 @@ public abstract class BusinessScreens {
                 // The name is read from the session only when the slot is first created. Later
                 // session changes do not overwrite what the user typed.
                 if (nameSlot == empty) {
-                    Session session = Session.INSTANCE;
-                    SessionState sessionState = Session.current();
+                    Session session = AccountRepository.currentAccount();
+                    SessionState sessionState = SessionState.of(session);
                     UserAccount user;
                     String userName;
                     if (sessionState != null && (user = sessionState.user) != null) {
@@ -639,8 +639,8 @@ public abstract class BusinessScreens {
                 MutableState nameState = (MutableState) nameSlot;
                 Object phoneSlot = composer.rememberedValue();
                 if (phoneSlot == empty) {
-                    Session session = Session.INSTANCE;
-                    SessionState sessionState = Session.current();
+                    Session session = AccountRepository.currentAccount();
+                    SessionState sessionState = SessionState.of(session);
                     UserAccount user;
                     String userPhone;
                     if (sessionState != null && (user = sessionState.user) != null) {
@@ -883,8 +883,8 @@ public abstract class BusinessScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TextFieldRestarter(label, value, onValueChange, placeholder, icon, keyboard,
-                    prefixArg, maxLines, emphasized, isError, changed, defaults);
+            restartScope.updateScope(new TextFieldRestarter(label, value, onValueChange, placeholder, icon, keyboard,
+                    prefixArg, maxLines, emphasized, isError, changed, defaults));
         }
     }
 
@@ -934,7 +934,7 @@ public abstract class BusinessScreens {
      * Card for one coupon. It shows the discount or label, the title, a usage line or expiry text,
      * and a button labelled "View" once the coupon is claimed.
      */
-    public static final void CouponCard(Coupon coupon, int usageCount, boolean claimed, Composer composer, int changed) {
+    public static final void CouponCard(PageCoupon coupon, int usageCount, boolean claimed, Composer composer, int changed) {
         composer.startRestartGroup(-1546596822);
         int dirty = changed | (composer.changed(coupon) ? 4 : 2) | (composer.changed(usageCount) ? 32 : 16)
                 | (composer.changed(claimed) ? 256 : 128);
@@ -1164,7 +1164,7 @@ public abstract class BusinessScreens {
             if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier base = BaseModifier.INSTANCE;
                 Modifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(
                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(base, 1.0F),
@@ -1727,7 +1727,7 @@ public abstract class BusinessScreens {
             }
             ScopeUpdateScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.setBlock(new ProfileHeaderRestarter(page, onFollow, onEnquire, onRatingClick,
+                restartScope.updateScope(new ProfileHeaderRestarter(page, onFollow, onEnquire, onRatingClick,
                         onContactClick, changed));
             }
         } catch (Throwable thrown) {
@@ -1897,7 +1897,7 @@ public abstract class BusinessScreens {
      * Square grid tile for a post. It shows a video frame with a play mark, an image, or an emoji
      * on a gradient when the post has no media.
      */
-    public static final void PostThumbnail(PostItem post, Modifier modifier, Composer composer, int changed) {
+    public static final void PostThumbnail(PagePost post, Modifier modifier, Composer composer, int changed) {
         post.getClass();
         String mediaUrl = post.mediaUrl;
         composer.startRestartGroup(251132136);
@@ -1999,7 +1999,7 @@ public abstract class BusinessScreens {
         // is skipping.
         if (((changed | (composer.changedInstance(posts) ? 4 : 2) | (composer.changed(initialPostId) ? 32 : 16)
                 | (composer.changed(avatar) ? 256 : 128)) & 0x493) != 1170 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
             Object empty = SlotMarkers.EMPTY;
             CoroutineScope coroutineScope = ((ScopeBox) (scopeSlot == empty
@@ -2013,7 +2013,7 @@ public abstract class BusinessScreens {
                     initialPage = -1;
                     break;
                 }
-                if (Equality.same(((PostItem) iterator.next()).id, initialPostId)) {
+                if (Equality.same(((PagePost) iterator.next()).id, initialPostId)) {
                     break;
                 }
                 initialPage++;
@@ -2933,7 +2933,7 @@ public abstract class BusinessScreens {
      * One page of the media viewer: a video player, a zoomable image, or an emoji and caption card
      * for text posts.
      */
-    public static final void MediaPage(PostItem post, boolean selected, Function1 onZoomChange, Composer composer,
+    public static final void MediaPage(PagePost post, boolean selected, Function1 onZoomChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-98405657);
         int dirty = changed | (composer.changed(post) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);

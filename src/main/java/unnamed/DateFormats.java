@@ -2,11 +2,17 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 
-/** The short absolute date ("12 Mar") that formatTimeAgo shows for instants a week or more old. */
+/** The short absolute date ("12 Mar") that formatTimeAgo shows for instants a week or more old, and the dated cards' date and time. */
 public final class DateFormats {
     private static final DateTimeFormatter SHORT_DATE = DateTimeFormatter.ofPattern("d MMM");
+    private static final DateTimeFormatter DISPLAY = DateTimeFormatter.ofPattern("d MMM yyyy, h:mm a", java.util.Locale.ENGLISH);
 
     private DateFormats() {
+    }
+
+    /** The date and time a dated card shows ("12 Mar 2025, 4:05 pm"). */
+    public static DateTimeFormatter displayFormatter() {
+        return DISPLAY;
     }
 
     public static DateTimeFormatter shortDate() {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 
 /** A business page in full, as the page screen, its header, tabs and catalogue read it. */
 @Serializable
-class PageInfo(
+data class PageInfo(
     @JvmField val id: String = "",
     @JvmField val name: String = "",
     @JvmField val handle: String? = null,
@@ -36,6 +36,7 @@ class PageInfo(
     @SerialName("catalogCategories") @JvmField val catalogueCategories: List<CatalogueCategory>? = null,
     @SerialName("offers") @JvmField val coupons: List<PageCoupon>? = null,
     @JvmField val reviews: List<Review>? = null,
+    @JvmField val posts: List<PagePost>? = null,
 ) {
     /** isVerified under the name the enquiry sheet reads. */
     @kotlinx.serialization.Transient @JvmField val verified: Boolean? = isVerified
@@ -72,5 +73,33 @@ class PageCoupon(
     @SerialName("endsAt") @JvmField val expiresAt: String? = null,
 )
 
-/** The tabs of a business page. */
-enum class PageTab { POSTS, OFFERS, CATALOGUE, REVIEWS }
+/** The tabs of a business page, with their labels. */
+enum class PageTab(@JvmField val label: String) { POSTS("Posts"), OFFERS("Offers"), CATALOGUE("Catalogue"), REVIEWS("Reviews") }
+
+/** A post of a page as its grid and media viewer show it (a video when its media is one). */
+@Serializable
+class PagePost(
+    @JvmField val id: String = "",
+    @JvmField val mediaUrl: String? = null,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val fullImageUrl: String? = null,
+    @SerialName("gradient") @JvmField val backgroundKey: String? = null,
+    @JvmField val emoji: String? = null,
+    @SerialName("caption") @JvmField val text: String? = null,
+    @JvmField val createdAt: String? = null,
+) {
+    fun isVideo(): Boolean = mediaUrl?.substringBefore('?')?.lowercase()?.let { it.endsWith(".mp4") || it.endsWith(".webm") || it.endsWith(".mov") || it.endsWith(".m3u8") } == true
+}
+
+/** An entry with a creation time (a dated card: a status of the page). */
+class DatedEntry(@JvmField val createdAt: String?, @JvmField val text: String?)
+
+/** The signed-in user as the enquiry sheet prefills from it. */
+class SessionState(@JvmField val user: UserAccount?) {
+    companion object {
+        @JvmStatic fun of(session: Session?): SessionState? = session?.let { SessionState(UserAccount(it.user.name, it.user.phone)) }
+    }
+}
+
+/** The signed-in user's name and phone. */
+class UserAccount(@JvmField val name: String?, @JvmField val phone: String?)

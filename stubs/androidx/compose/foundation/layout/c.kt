@@ -16,4 +16,6 @@ object c {
         m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
     @JvmStatic fun t(width: Float): Modifier = Modifier.width(width.dp)
     @JvmStatic fun q(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+    /** fillMaxHeight(fraction). */
+    @JvmStatic fun c(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
 }

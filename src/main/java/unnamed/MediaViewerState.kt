@@ -1,0 +1,4 @@
+package unnamed
+
+/** The media viewer's remembered holder. */
+class MediaViewerState

@@ -1,0 +1,10 @@
+// Stand-in for the decompiled screens' icon holder CouponIcons: the Material icons it hands out.
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.filled.LocalOffer
+
+object CouponIcons {
+    @JvmStatic fun localOffer(): ImageVector = Icons.Filled.LocalOffer
+}

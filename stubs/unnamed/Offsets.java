@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the decompiled screens' holder Offsets of Compose's Offset(x, y) in its packed form. */
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for the decompiled screens' colour holder Palette: black, white, with-alpha and the text colour on the accent gradient. */
+public final class Palette {
+    private Palette() {
+    }
+
+    public static final long BLACK = ColorValue.BLACK;
+    public static final long WHITE = ColorValue.WHITE;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    public static long onAccent() {
+        return ColorValue.WHITE;
+    }
+}

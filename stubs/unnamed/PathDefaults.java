@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the decompiled screens' holder PathDefaults: the default path fill type (NonZero). */
+public final class PathDefaults {
+    private PathDefaults() {
+    }
+
+    public static final int FILL_TYPE = 0;
+}

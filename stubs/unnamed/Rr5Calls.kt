@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated name of LazyColumn(modifier, state, contentPadding, arrangement, ..., content): a.
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object Rr5Calls {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable
+    fun list(modifier: Modifier, padding: PaddingValues?, arrangement: Any?, content: Function1<*, *>) {
+        LazyColumn(modifier = modifier, contentPadding = padding ?: PaddingValues(), verticalArrangement = arrangement as? Arrangement.Vertical ?: Arrangement.Top,
+            content = content as LazyListScope.() -> Unit)
+    }
+}
