@@ -49,6 +49,8 @@ object Alignments {
     @JvmField val top: Alignment.Vertical = Alignment.Top
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmField val rowCenterAlignment: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CONTENT_ALIGNMENT: Alignment = Alignment.TopStart
+    @JvmField val TEXT_ALIGNMENT: Alignment = Alignment.Center
 }
 
 object ColumnArrangement {
@@ -98,6 +100,7 @@ object TextWeight {
     @JvmField val MEDIUM = FontWeight.Medium
     @JvmField val SEMI_BOLD = FontWeight.SemiBold
     @JvmField val BOLD = FontWeight.Bold
+    @JvmField val DemiBold = FontWeight.SemiBold
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */

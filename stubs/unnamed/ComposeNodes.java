@@ -22,4 +22,6 @@ public final class ComposeNodes {
     public static final NodeSetter SetDensity = SET_DENSITY;
     public static final NodeSetter SetBlock = SET_BLOCK;
     public static final NodeSetter SetModifier = SET_MODIFIER;
+    public static final NodeSetter SET_LOCALS = SET_DENSITY;
+    public static final NodeSetter SET_COMPOSITE_HASH = SET_BLOCK;
 }

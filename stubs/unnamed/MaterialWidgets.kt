@@ -67,6 +67,7 @@ private fun textAlignOf(v: Any?): TextAlign? = when (v) {
     is TextAlign -> v
     is TextDecorationSpec -> textAlignOf(v.value)
     is TextAlignment -> textAlignOf(v.value)
+    is wl4 -> textAlignOf(v.value)
     is Int -> listOf(TextAlign.Left, TextAlign.Right, TextAlign.Center, TextAlign.Justify, TextAlign.Start, TextAlign.End).getOrNull(v - 1)
     else -> null
 }

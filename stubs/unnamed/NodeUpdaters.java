@@ -5,6 +5,8 @@ public final class NodeUpdaters {
     private NodeUpdaters() {
     }
 
+    public static final NodeUpdaters INSTANCE = new NodeUpdaters();
+
     public static final NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
     public static final NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
     public static final NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;

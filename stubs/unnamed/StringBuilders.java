@@ -36,6 +36,11 @@ public final class StringBuilders {
         KeyHashes.apply(hash, composer, value, setter);
     }
 
+    /** The composite-key-hash update of the node-emission idiom. */
+    public static void applyCompositeHash(int hash, Composer composer, int value, Function2 setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
     public static String joinPair(String a, String b) {
         return a + b;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated name of Arrangement: c = Top, g(space) = spacedBy(space dp).
+// Stand-in for an obfuscated name of Arrangement: a = Start, c = Top, g(space) = spacedBy(space dp).
 @file:Suppress("ClassName")
 package unnamed
 
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object a92 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

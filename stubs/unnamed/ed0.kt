@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 class ed0(@JvmField val value: Long) {
+    @JvmField val a: Long = value
     val color get() = Color(value.toULong())
 
     companion object {
@@ -13,5 +14,6 @@ class ed0(@JvmField val value: Long) {
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
         @JvmField val h: Int = -1
+        @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

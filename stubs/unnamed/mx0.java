@@ -5,6 +5,10 @@ public final class mx0 {
     private mx0() {
     }
 
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void i() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -27,6 +27,10 @@ public final class q20 {
     }
 
     /** k = builder + a + b as a string. */
+    public static String e(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String k(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }

@@ -1,8 +1,9 @@
 package unnamed
 
-/** The business a listing (coupon, offer, post) shows: its logo, category and emoji, as ComposeWidgets.drawStoreLogo reads them. */
+/** The business a listing (coupon, offer, post) shows: its logo, category, emoji and name, as ComposeWidgets.drawStoreLogo reads them. */
 class ListingMeta(
     @JvmField val logoId: String? = null,
     @JvmField val categoryKey: String? = null,
     @JvmField val emoji: String? = null,
+    @JvmField val name: String? = null,
 )

@@ -2,24 +2,33 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two composable lambdas, picked by classId: 0 renders the titled offer section,
  * 1 renders the coupon action box; first and second hold different types per variant.
  */
 public final class OfferCouponContent implements BinaryFunction {
     public final int classId;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
     public final Object first;
     public final Object second;
-    public final StateHolder offerState;
-    public final StateHolder couponUsed;
-    public final StateHolder onCouponClick;
+    public final MutableState offerState;
+    public final MutableState couponUsed;
+    public final MutableState onCouponClick;
 
     /**
      * Variant 1: first and second carry the updateOffer and offerId holders used by the coupon
      * click action.
      */
-    public OfferCouponContent(ActionScope scope, StateHolder offerState, StateHolder couponUsed, StateHolder onCouponClick, StateHolder updateOffer, StateHolder offerId) {
+    public OfferCouponContent(CoroutineScope scope, MutableState offerState, MutableState couponUsed, MutableState onCouponClick, MutableState updateOffer, MutableState offerId) {
         this.classId = 1;
         this.offerState = offerState;
         this.scope = scope;
@@ -33,7 +42,7 @@ public final class OfferCouponContent implements BinaryFunction {
      * Variant 0: first and second carry the title text and the Android context passed into the
      * details content.
      */
-    public OfferCouponContent(ActionScope scope, String title, Context context, StateHolder offerState, StateHolder couponUsed, StateHolder onCouponClick) {
+    public OfferCouponContent(CoroutineScope scope, String title, Context context, MutableState offerState, MutableState couponUsed, MutableState onCouponClick) {
         this.classId = 0;
         this.scope = scope;
         this.first = title;
@@ -52,20 +61,20 @@ public final class OfferCouponContent implements BinaryFunction {
             case 0: {
                 String text = (String) first;
                 Context context = (Context) second;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bits 0 and 1 of the changed flags equal 2 when no argument changed, so a
                 // skipping composer can reuse the previous output.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
                 }
-                MainScreenKt.ThemedText("Offer", false, ComposableLambdas.remember(-184033866, new OfferDetailsContent(this.scope, text, context, this.offerState, this.couponUsed, this.onCouponClick), composer), composer, 390, 2);
+                TopBarsKt.ThemedText("Offer", false, ComposableLambdas.remember(-184033866, new OfferDetailsContent(this.scope, text, context, this.offerState, this.couponUsed, this.onCouponClick), composer), composer, 390, 2);
                 return result;
             }
             default: {
-                StateHolder updateOffer = (StateHolder) first;
-                StateHolder offerId = (StateHolder) second;
-                UiComposer composer = (UiComposer) obj;
+                MutableState updateOffer = (MutableState) first;
+                MutableState offerId = (MutableState) second;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return result;
@@ -75,32 +84,32 @@ public final class OfferCouponContent implements BinaryFunction {
                 // structure stays balanced across recompositions.
                 if (offer == null) {
                     composer.startReplaceGroup(1474596797);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
                 Boolean hasCoupon = offer.hasCoupon;
                 composer.startReplaceGroup(1474596798);
                 // Full width box on the card background, padded 16 horizontally and 10 vertically,
                 // animating size as the status content swaps.
-                UiModifier boxModifier = androidx.compose.foundation.layout.a.l(AnimationModifiers.animateContentSize(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), AppTheme.colors(composer).cardBackground, CardShapes.DEFAULT)), 16.0f, 10.0f);
-                LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
-                int compositeHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierUtil.materialize(composer, boxModifier);
+                Modifier boxModifier = androidx.compose.foundation.layout.a.l(AnimationModifiers.animateContentSize(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), AppTheme.colors(composer).cardBackground, CardShapes.DEFAULT)), 16.0f, 10.0f);
+                MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
+                int compositeHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierUtil.materialize(composer, boxModifier);
                 Defaults.defaults.getClass();
                 NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
                 Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                HashUpdater hashSetter = ComposeNodes.SET_COMPOSITE_HASH;
+                Function2 hashSetter = ComposeNodes.SET_COMPOSITE_HASH;
                 // The composite hash is written only on first insertion or when it differs from
                 // the remembered one, avoiding redundant node updates.
-                if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
+                if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                     StringBuilders.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
                 }
                 Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -109,11 +118,11 @@ public final class OfferCouponContent implements BinaryFunction {
                 if (ObjectsHelper.areEqual(offer.isOwnOffer, Boolean.TRUE)) {
                     composer.startReplaceGroup(-118396949);
                     TextComponents.text("This is your offer", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(EmptyModifier.INSTANCE, Alignments.TEXT_ALIGNMENT), 14.0f), AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (ObjectsHelper.areEqual(offer.couponUsed, Boolean.TRUE)) {
                     composer.startReplaceGroup(-118250164);
                     TextComponents.text("\u2713 Coupon used", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(EmptyModifier.INSTANCE, Alignments.TEXT_ALIGNMENT), 14.0f), AppTheme.colors(composer).accent, 0L, TextWeight.DemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131032);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (offer.isActive() || ObjectsHelper.areEqual(hasCoupon, Boolean.TRUE)) {
                     composer.startReplaceGroup(-557992470);
                     boolean showCoupon = ObjectsHelper.areEqual(hasCoupon, Boolean.TRUE);
@@ -134,17 +143,17 @@ public final class OfferCouponContent implements BinaryFunction {
                         composer.updateRememberedValue(urlUtils);
                         remembered = urlUtils;
                     }
-                    PrimaryButtons.button(text2, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), false, loading, ButtonStyles.DEFAULT, (Action) remembered, composer, 24624, 4);
-                    composer.end(false);
+                    PrimaryButtons.button(text2, androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0f), false, loading, null, (Action) remembered, composer, 24624, 4);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-118058615);
                     TextComponents.text("This offer has ended", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(EmptyModifier.INSTANCE, Alignments.TEXT_ALIGNMENT), 14.0f), AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the box node, then the outer replace group opened before it; these must
                 // stay paired with the starts above.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 return result;
             }
         }

@@ -28,7 +28,10 @@ data class OfferItem(
     @JvmField val couponCode: String? = null,
     @JvmField @SerialName("isActive") val active: Boolean? = null,
     @JvmField @SerialName("business") val merchant: Business? = null,
-)
+) {
+    /** Whether the offer can still be claimed (the server's isActive; absent counts as ended). */
+    fun isActive(): Boolean = active == true
+}
 
 /** The name a coupon card shows for the merchant. */
 val Business.logoText: String get() = name

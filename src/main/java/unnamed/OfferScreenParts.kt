@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -48,6 +49,12 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -164,7 +171,7 @@ fun OffersContent(
     }
 }
 
-/** The offer page's top bar. */
+/** The offer page's top bar: OfferCouponContent 0 ("Offer" with the save toggle). */
 @Composable
 fun OfferDetailsTopBar(
     scope: CoroutineScope,
@@ -174,21 +181,21 @@ fun OfferDetailsTopBar(
     loading: MutableState<Boolean>,
     loadError: MutableState<String?>,
 ) {
-    val item = offer.value
-    val saved = remember(item?.id) { mutableStateOf(item?.isSaved == true) }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.weight(1f)) { TitleBar("Offer") }
-        if (item != null) {
-            // Saving flips the flag at once; OfferSaveCoroutine rolls it back if the server refuses.
-            TextButton(onClick = {
-                saved.value = !saved.value
-                scope.launch {
-                    OfferSaveCoroutine(item.id, saved.value, saved, loadError).run()
-                    CouponRepository.changed()
-                }
-            }) { Text(if (saved.value) "Saved" else "Save offer") }
+    OfferCouponContent(scope, code, context, offer, loading, loadError).invoke(currentComposer, 0)
+}
+
+/** Saving flips the flag at once; OfferSaveCoroutine rolls it back if the server refuses. */
+@Composable
+fun OfferSaveButton(scope: CoroutineScope, offer: MutableState<OfferItem?>, loadError: MutableState<String?>) {
+    val item = offer.value ?: return
+    val saved = remember(item.id) { mutableStateOf(item.isSaved == true) }
+    TextButton(onClick = {
+        saved.value = !saved.value
+        scope.launch {
+            OfferSaveCoroutine(item.id, saved.value, saved, loadError).run()
+            CouponRepository.changed()
         }
-    }
+    }) { Text(if (saved.value) "Saved" else "Save offer") }
 }
 
 /** The offer page's body: the offer, its merchant and how to redeem it. */
@@ -211,8 +218,8 @@ fun OfferDetailsContent(padding: PaddingValues, offer: MutableState<OfferItem?>,
 }
 
 /**
- * The offer page's action bar: "Get coupon" claims it and opens the claimed dialog, "View my
- * coupon" shows the coupon's QR; an offer that has ended can't be claimed.
+ * The offer page's action bar: OfferCouponContent 1 ("Get coupon" claims it and opens the claimed
+ * dialog, "View my coupon" shows the coupon's QR; an offer that has ended can't be claimed).
  */
 @Composable
 fun OfferDetailsBottomBar(
@@ -223,49 +230,39 @@ fun OfferDetailsBottomBar(
     claimedCoupon: MutableState<QrInfo?>,
     loadError: MutableState<String?>,
 ) {
-    val item = offer.value ?: return
-    Box(Modifier.fillMaxWidth().background(AppTheme.colors.surface).padding(horizontal = 16.dp, vertical = 10.dp)) {
-        val hasCoupon = item.hasCoupon == true
-        // Own offer first, then a used coupon, then an active offer or one already claimed.
-        if (item.isOwnOffer == true) {
-            Text("This is your offer", Modifier.align(Alignment.Center), color = AppTheme.colors.textSecondary, fontSize = 14.sp)
-        } else if (item.couponUsed == true) {
-            Text("\u2713 Coupon used", Modifier.align(Alignment.Center), color = AppTheme.colors.accent, fontSize = 14.sp)
-        } else if (item.active == true || hasCoupon) {
-            Button(
-                onClick = {
-                    scope.launch {
-                        claiming.value = true
-                        try {
-                            val coupon = claimCoupon(item, "offer_page")
-                            if (hasCoupon) qrCoupon.value = coupon else claimedCoupon.value = coupon
-                            offer.value = item.copy(isClaimed = true, hasCoupon = true, couponCode = coupon.code)
-                        } catch (error: Throwable) {
-                            loadError.value = error.message
-                        }
-                        claiming.value = false
-                    }
-                },
-                enabled = !claiming.value,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text(if (hasCoupon) "View my coupon" else "Get coupon") }
-        } else {
-            Text("This offer has ended", Modifier.align(Alignment.Center), color = AppTheme.colors.textSecondary, fontSize = 14.sp)
-        }
+    OfferCouponContent(scope, offer, claiming, qrCoupon, claimedCoupon, loadError).invoke(currentComposer, 0)
+}
+
+/**
+ * After a claim: CouponAddedScreen's card ("Coupon added!" with the coupon, "Show coupon now" and
+ * "Go to My coupons") over a backdrop that dismisses it; the coupon drops in, its badge pops up
+ * and a burst of dots spreads out.
+ */
+@Composable
+fun CouponClaimedDialog(coupon: QrInfo, onShowCoupon: () -> Unit, onGoToCoupons: () -> Unit, onDismiss: () -> Unit) {
+    val animation = remember { Animatable(0f) }
+    val offset = remember { Animatable(0f) }
+    val dots = remember { Animatable(0f) }
+    LaunchedEffect(Unit) {
+        launch { animation.animateTo(1f, tween(500)) }
+        launch { dots.animateTo(1f, tween(900)) }
+        delay(350)
+        offset.animateTo(1f, spring(dampingRatio = Spring.DampingRatioMediumBouncy))
+    }
+    val data = remember(coupon) { CouponData.of(coupon) }
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        CouponAddedScreen(
+            action(onDismiss), data, action(onShowCoupon),
+            action { onGoToCoupons(); AppNavigator.openMyCoupons() },
+            animation, offset, dots,
+        ).invoke(currentComposer, 0)
     }
 }
 
-/** After a claim: "Coupon added!" with the code, "Show coupon now" and "Go to My coupons". */
-@Composable
-fun CouponClaimedDialog(coupon: QrInfo, onShowCoupon: () -> Unit, onGoToCoupons: () -> Unit, onDismiss: () -> Unit) {
-    Dialog(onDismissRequest = onDismiss) {
-        Column(Modifier.clip(RoundedCornerShape(20.dp)).background(AppTheme.colors.surface).padding(20.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text("Coupon added!", color = AppTheme.colors.textPrimary, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-            Text(coupon.code, color = AppTheme.colors.accent, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            Button(onClick = onShowCoupon, modifier = Modifier.fillMaxWidth()) { Text("Show coupon now") }
-            TextButton(onClick = { onGoToCoupons(); AppNavigator.openMyCoupons() }) { Text("Go to My coupons") }
-        }
+private fun action(block: () -> Unit): as1 = object : as1 {
+    override fun invoke(): Any {
+        block()
+        return Unit
     }
 }
 

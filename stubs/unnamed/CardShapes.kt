@@ -1,0 +1,10 @@
+// Stand-in for the decompiled screens' name CardShapes of the rectangle shape a full-width bar's
+// background is drawn with (RectangleShapeKt.RectangleShape).
+package unnamed
+
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object CardShapes {
+    @JvmField val DEFAULT: Shape = RectangleShape
+}

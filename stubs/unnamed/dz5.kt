@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated name of AlphaKt: a(modifier, alpha) = Modifier.alpha.
+@file:Suppress("ClassName")
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+
+object dz5 {
+    @JvmStatic fun a(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an obfuscated R8 outline: n(a, b, c) = the three strings joined. */
+public final class xk0 {
+    private xk0() {
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+}
