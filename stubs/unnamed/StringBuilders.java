@@ -36,6 +36,10 @@ public final class StringBuilders {
         KeyHashes.apply(hash, composer, value, setter);
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String joinPair(String a, String b) {
         return a + b;
     }

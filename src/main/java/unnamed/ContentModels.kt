@@ -16,6 +16,7 @@ data class Business(
     @JvmField val city: String? = null,
     @JvmField val avatarUrl: String? = null,
     @JvmField val verified: Boolean? = null,
+    @JvmField val followedByMe: Boolean? = null,
 )
 
 /** The offer a post, reel or status is tagged with. */

@@ -3,6 +3,9 @@ package unnamed;
 import java.time.Instant;
 
 public final class OfferKey implements KeyedTimestamp {
+    /** The snapshot policy of the feed's states. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy equalityPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
     public final OfferItem offer;
     public final String key;
     public final Instant timestamp;

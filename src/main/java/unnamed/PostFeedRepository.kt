@@ -22,7 +22,7 @@ object PostFeedRepository {
     @JvmField
     val pageCache = LinkedHashMap<Any?, Any?>()
     @JvmField
-    var posts: List<PostItem> = emptyList()
+    var posts: List<Post> = emptyList()
     @JvmField
     var scheduledItems: List<Any> = emptyList()
     @JvmField
@@ -138,11 +138,11 @@ object PostFeedRepository {
         fetchingState.value = false
     }
 
-    suspend fun likePost(post: PostItem) {
+    suspend fun likePost(post: Post) {
         // The like is flipped locally first and the count moves by one in the same direction.
         updatePost(post.key) { it.copy(liked = !it.liked, likeCount = it.likeCount + if (it.liked) -1 else 1) }
         runCatching {
-            ApiClient.execute(ApiClient.request("/api/posts/${post.key}/like", "POST", emptyMap(), null), LikeResult.serializer())
+            ApiClient.execute(ApiClient.request("/api/posts/${post.key}/like", "POST", emptyMap(), null), LikeResult.Companion.serializer())
         }.onSuccess { res ->
             updatePost(post.key) { it.copy(liked = res.liked, likeCount = res.likeCount) }
         }.onFailure {
@@ -152,7 +152,7 @@ object PostFeedRepository {
         }
     }
 
-    fun updatePost(key: String, transform: (PostItem) -> PostItem) {
+    fun updatePost(key: String, transform: (Post) -> Post) {
         posts = posts.map { if (it.key == key) transform(it) else it }
         rebuildFeed()
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 public final class PostItem implements FeedItem {
-    public final PostData post;
+    public final Post post;
     public final String key;
     public final Instant timestamp;
 
@@ -11,7 +11,7 @@ public final class PostItem implements FeedItem {
      * Throws on a null post. An unparsable or missing createdAt gives Instant.EPOCH, so sorting
      * never sees null.
      */
-    public PostItem(PostData post) {
+    public PostItem(Post post) {
         this.post = post;
         post.getClass();
         this.key = StringBuilders.concat("p-", this.post.id);
@@ -52,7 +52,7 @@ public final class PostItem implements FeedItem {
     }
 
     public String toString() {
-        PostData postData = this.post;
+        Post postData = this.post;
         return "P(post=" + postData + ")";
     }
 }

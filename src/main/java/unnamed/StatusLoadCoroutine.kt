@@ -23,8 +23,8 @@ suspend fun CoroutineScope.statusLoadCoroutine() {
         PostFeedRepository.nextValue = saved.next
         PostFeedRepository.isExhausted = saved.next == null
 
-        val drafts = draftsDeferred.await() as List<Business>
-        PostFeedRepository.postsState.setValue(drafts.sortedWith(ItemComparator(12)).take(10))
+        val drafts = draftsDeferred.await() as List<OfferItem>
+        PostFeedRepository.savedState.setValue(drafts.sortedWith(ItemComparator(12)).take(10))
 
         val scheduled = if (PostFeedRepository.isFollowing()) drafts.filter { it.followed == true } else drafts
         PostFeedRepository.scheduledItems = scheduled
@@ -37,7 +37,7 @@ suspend fun CoroutineScope.statusLoadCoroutine() {
             .map { it.comment.id }
             .toSet()
 
-        val comments = notesDeferred.await() as List<Comment>
+        val comments = notesDeferred.await() as List<Business>
         // Comments already shown in the page list are excluded by id, so the same comment never
         // appears in both lists.
         val likeItems = comments.filter { item ->

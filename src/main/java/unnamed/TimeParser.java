@@ -9,6 +9,10 @@ public final class TimeParser {
     private TimeParser() {
     }
 
+    public static Instant parse(String iso) {
+        return parseInstant(iso);
+    }
+
     public static Instant parseInstant(String iso) {
         if (iso == null) {
             return null;

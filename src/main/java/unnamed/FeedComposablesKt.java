@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+
+/** The home feed's composables in the call shape of the decompiled screens (changed flags first). */
+public final class FeedComposablesKt {
+    private FeedComposablesKt() {
+    }
+
+    public static void HomeScreen(int changed, Composer composer) {
+        FeedScreens.INSTANCE.Home(composer, changed);
+    }
+
+    public static void FeedTabs(int changed, Composer composer) {
+        FeedScreens.INSTANCE.FeedTabs(composer, changed);
+    }
+
+    public static void LoadingSkeleton(int changed, Composer composer) {
+        FeedScreens.INSTANCE.LoadingSkeleton(composer, changed);
+    }
+
+    public static void shareText(Context context, String url, String text) {
+        FeedScreens.shareText(context, url, text);
+    }
+}

@@ -1,0 +1,259 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.AutoAwesome
+import androidx.compose.material.icons.outlined.ErrorOutline
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.launch
+
+/** The page whose statuses are open. */
+object StatusViewerState {
+    val open = androidx.compose.runtime.mutableStateOf<ServiceStatus?>(null)
+
+    /** The post whose comment sheet is open. */
+    val comments = androidx.compose.runtime.mutableStateOf<String?>(null)
+}
+
+/**
+ * The signed-in home tab (HomeScreen.homeScreen, FeedComposablesKt.HomeScreen): the feed tabs,
+ * the statuses row and the feed of PostFeedRepository (posts, offers and reels of the user's city
+ * or of the pages they follow), with the loading, error and empty states and load-more.
+ */
+object FeedScreens {
+
+    @Composable
+    fun Home() {
+        val following = PostFeedRepository.followingState.value
+        // Loads again when the tab switches between "For you" and "Following".
+        LaunchedEffect(following) { PostFeedRepository.runScoped() }
+        val items = PostFeedRepository.postsState.value
+        val loading = PostFeedRepository.loadingState.value
+        val error = PostFeedRepository.errorState.value
+        val scope = rememberCoroutineScope()
+        val commentPost = StatusViewerState.comments.value
+        if (commentPost != null) {
+            CommentSheets.show(CommentTarget("/api/posts/$commentPost/comments", "comment", commentPost), {
+                StatusViewerState.comments.value = null
+                // The counts come back with the next load.
+                scope.launch { PostFeedRepository.runScoped() }
+            })
+        }
+        LazyColumn(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
+            item { FeedTabs() }
+            item { StatusRow() }
+            item { OfferCarousel(PostFeedRepository.savedState.value) }
+            when {
+                items.isEmpty() && loading -> item { LoadingSkeleton() }
+                items.isEmpty() && error != null -> item {
+                    ComposeWidgets.drawIconWithLabel(Icons.Outlined.ErrorOutline, "Couldn't load your feed", error, currentComposer, 48, 0)
+                }
+                items.isEmpty() -> item {
+                    val text = if (PostFeedRepository.isFollowing()) "Nothing from pages you follow yet"
+                    else "No posts in " + UserLocationRepository.getDisplayCityName() + " yet"
+                    ComposeWidgets.drawIconWithLabel(Icons.Outlined.AutoAwesome, text, null, currentComposer, 0, 4)
+                }
+                else -> itemsIndexed(items, key = { _, row -> (row as ListItem).getKey() }) { index, row ->
+                    FeedRow(row)
+                    // Near the end of the list the next page is fetched.
+                    if (index >= items.size - 4) {
+                        LaunchedEffect(items.size) { PostFeedRepository.loadFeed() }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun FeedRow(row: Any) {
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        when (row) {
+            is PostItem -> PostCard(
+                row.post,
+                onLike = { scope.launch { PostFeedRepository.likePost(row.post) } },
+                onShare = { shareText(context, IconResolver.resolve("/p/" + row.post.id), row.post.caption ?: "") },
+                onComments = { StatusViewerState.comments.value = row.post.id },
+            )
+            is OfferKey -> OfferCard(row.offer)
+            is ReelItem -> ReelCard(row.reel)
+        }
+    }
+
+    @Composable
+    fun FeedTabs() {
+        val following = PostFeedRepository.followingState.value
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            ComposeWidgets.drawSelectableTab("For you", !following, false, clickAction { PostFeedRepository.followingState.value = false }, currentComposer, 0, 0)
+            ComposeWidgets.drawSelectableTab("Following", following, false, clickAction { PostFeedRepository.followingState.value = true }, currentComposer, 0, 0)
+        }
+    }
+
+    /** The statuses of the last 24 hours, one circle per page. */
+    @Composable
+    fun StatusRow() {
+        val statuses = PostFeedRepository.postListState.value
+        if (statuses.isEmpty()) return
+        LazyRow(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            item { Spacer(Modifier.width(4.dp)) }
+            items(statuses, key = { it.id }) { group ->
+                val page = group.comment
+                Column(
+                    Modifier.width(72.dp).clickable { StatusViewerState.open.value = group },
+                    horizontalAlignment = Alignment.CenterHorizontally,
+                ) {
+                    ComposeWidgets.drawAvatar(page.avatarUrl, page.name, 56f, true, Modifier, currentComposer, 0, 0)
+                    Text(page.name, fontSize = 11.sp, maxLines = 1, color = AppTheme.colors.textPrimary)
+                }
+            }
+        }
+        StatusViewer()
+    }
+
+    @Composable
+    fun LoadingSkeleton() {
+        Box(Modifier.fillMaxWidth().padding(32.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = AppTheme.colors.accent)
+        }
+    }
+
+    /** A post: its page, caption and media, and Like, Comments, Share. */
+    @Composable
+    fun PostCard(post: Post, onLike: () -> Unit, onShare: () -> Unit, onComments: () -> Unit, onOpen: (() -> Unit)? = null) {
+        val page = post.business
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)
+                .background(AppTheme.colors.surface).padding(12.dp)
+                .let { if (onOpen != null) it.clickable(onClick = onOpen) else it },
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                ComposeWidgets.drawAvatar(page?.avatarUrl, page?.name ?: "", 36f, false, Modifier, currentComposer, 0, 0)
+                Column(Modifier.padding(start = 8.dp)) {
+                    Text(page?.name ?: "", fontWeight = FontWeight.SemiBold, color = AppTheme.colors.textPrimary)
+                    Text(ComposeWidgets.formatTimeAgo(post.createdAt), fontSize = 12.sp, color = AppTheme.colors.textSecondary)
+                }
+            }
+            val caption = post.caption
+            if (!caption.isNullOrBlank()) {
+                Text(caption, Modifier.padding(top = 8.dp), color = AppTheme.colors.textPrimary)
+            }
+            val media = IconResolver.resolve(post.mediaUrl)
+            if (media != null) {
+                Spacer(Modifier.height(8.dp))
+                ComposeWidgets.drawRemoteImage(media, Modifier.fillMaxWidth().aspectRatio(1f), null, 0L, currentComposer, 0, 12)
+            }
+            Row(Modifier.padding(top = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = onLike, modifier = Modifier.semantics { contentDescription = if (post.liked) "Unlike" else "Like" }) {
+                    Text((if (post.liked) "♥ " else "♡ ") + ComposeWidgets.formatCount(post.likeCount), color = AppTheme.colors.textPrimary)
+                }
+                TextButton(onClick = onComments) {
+                    Text("Comments (" + (post.commentCount ?: 0) + ")", color = AppTheme.colors.textPrimary)
+                }
+                Spacer(Modifier.weight(1f))
+                TextButton(onClick = onShare) { Text("Share", color = AppTheme.colors.textPrimary) }
+            }
+        }
+    }
+
+    /** An offer in the feed. */
+    @Composable
+    fun OfferCard(offer: OfferItem) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp).background(AppTheme.colors.surface).padding(12.dp)) {
+            Text(offer.merchant?.name ?: "", fontSize = 12.sp, color = AppTheme.colors.textSecondary)
+            Text(offer.title, fontWeight = FontWeight.SemiBold, color = AppTheme.colors.textPrimary)
+            offer.discount?.let { Text(it, color = AppTheme.colors.accent) }
+        }
+    }
+
+    /** The top offers of the user's place, in a row. */
+    @Composable
+    fun OfferCarousel(offers: List<Any>) {
+        if (offers.isEmpty()) return
+        LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            items(offers) { offer -> Box(Modifier.width(260.dp)) { OfferCard(offer as OfferItem) } }
+        }
+    }
+
+    /** A reel of a followed page in the feed. */
+    @Composable
+    fun ReelCard(reel: Reel) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp).background(AppTheme.colors.surface).padding(12.dp)) {
+            Text(reel.business?.name ?: "", fontSize = 12.sp, color = AppTheme.colors.textSecondary)
+            Text("Reel: " + (reel.caption ?: ""), color = AppTheme.colors.textPrimary)
+        }
+    }
+
+    /** Shares a link through the system's share sheet. */
+    @JvmStatic
+    fun shareText(context: Context, url: String?, text: String?) {
+        val body = listOfNotNull(text?.takeIf { it.isNotBlank() }, url).joinToString("\n")
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, body)
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    /** The statuses of one page, opened from the row; the page's own statuses can be deleted. */
+    @Composable
+    fun StatusViewer() {
+        val group = StatusViewerState.open.value ?: return
+        val scope = rememberCoroutineScope()
+        androidx.compose.ui.window.Dialog(onDismissRequest = { StatusViewerState.open.value = null }) {
+            Column(Modifier.fillMaxWidth().background(AppTheme.colors.surface).padding(16.dp)) {
+                Text(group.comment.name, fontWeight = FontWeight.SemiBold, color = AppTheme.colors.textPrimary)
+                for (status in group.statuses) {
+                    Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(status.text ?: "", Modifier.weight(1f), color = AppTheme.colors.textPrimary)
+                        if (group.isMine == true) {
+                            TextButton(onClick = {
+                                scope.launch {
+                                    runCatching { ApiClient.sendRequest("DELETE", "/api/status/" + status.id, null) }
+                                    StatusViewerState.open.value = null
+                                    PostFeedRepository.runScoped()
+                                }
+                            }) { Text("Delete", color = AppTheme.colors.warning) }
+                        }
+                    }
+                }
+                TextButton(onClick = { StatusViewerState.open.value = null }) { Text("Close", color = AppTheme.colors.textPrimary) }
+            }
+        }
+    }
+
+    private fun clickAction(block: () -> Unit): ClickAction = object : ClickAction {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
+}
