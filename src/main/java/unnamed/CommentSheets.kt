@@ -1,75 +1,73 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Send
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 
-/** GET {comments path}. */
+/** GET {path}: the comments, oldest first. */
 @Serializable
-class CommentList(@JvmField val comments: List<Comment> = emptyList())
+data class CommentList(val comments: List<Comment> = emptyList())
 
-/**
- * The comment sheet of a post (from the media viewer): its comments (GET target.path) and a field
- * to add one (POST target.path {text}), which then shows in the list.
- */
+/** The comment sheet of a post: its comments (GET path) and a field to add one (POST path {text}). */
 object CommentSheets {
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic @Composable
-    fun show(target: CommentTarget, onDismiss: Function0<*>, modifier: Any? = null) {
-        var comments by remember(target.path) { mutableStateOf<List<Comment>>(emptyList()) }
-        var text by remember { mutableStateOf("") }
+    @JvmStatic
+    @Composable
+    fun show(target: CommentTarget, onClose: () -> Unit, modifier: Modifier? = null) {
+        val comments = remember(target.path) { mutableStateOf<List<Comment>?>(null) }
+        val text = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
         val scope = rememberCoroutineScope()
-        LaunchedEffect(target.path) {
-            comments = runCatching {
+        suspend fun load() {
+            comments.value = runCatching {
                 ApiClient.decodeResponse(ApiClient.buildRequest(target.path, "GET", emptyMap(), null), CommentList.serializer()).comments
-            }.getOrDefault(emptyList())
+            }.getOrElse { error.value = it.message; comments.value ?: emptyList() }
         }
-        ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                for (c in comments) {
-                    Column {
-                        Text(c.user?.name ?: "", fontWeight = FontWeight.SemiBold)
-                        Text(c.text ?: "")
+        LaunchedEffect(target.path) { load() }
+        Dialog(onDismissRequest = onClose) {
+            Column((modifier ?: Modifier).fillMaxWidth().background(AppTheme.colors.surface).padding(16.dp)) {
+                Text("Comments", fontWeight = FontWeight.SemiBold, fontSize = 17.sp, color = AppTheme.colors.textPrimary)
+                val list = comments.value
+                when {
+                    list == null -> Text("Loading…", color = AppTheme.colors.textSecondary)
+                    list.isEmpty() -> Text("No comments yet", color = AppTheme.colors.textSecondary)
+                    else -> for (c in list) {
+                        Column(Modifier.padding(vertical = 4.dp)) {
+                            Text(c.user?.name ?: "", fontSize = 12.sp, fontWeight = FontWeight.SemiBold, color = AppTheme.colors.textPrimary)
+                            Text(c.text ?: "", color = AppTheme.colors.textPrimary)
+                        }
                     }
                 }
+                error.value?.let { Text(it, color = AppTheme.colors.warning) }
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedTextField(text, { text = it }, Modifier.weight(1f))
-                    IconButton(onClick = {
-                        val body = buildJsonObject { put("text", JsonPrimitive(text)) }
+                    OutlinedTextField(text.value, { text.value = it }, Modifier.weight(1f), placeholder = { Text("Add a comment") })
+                    TextButton(enabled = text.value.isNotBlank(), onClick = {
                         scope.launch {
-                            runCatching {
-                                ApiClient.sendRequest("POST", target.path, body)
-                                text = ""
-                                comments = ApiClient.decodeResponse(ApiClient.buildRequest(target.path, "GET", emptyMap(), null), CommentList.serializer()).comments
-                            }
+                            error.value = null
+                            runCatching { ApiClient.sendRequest("POST", target.path, jsonBody("text" to text.value.trim())) }
+                                .onSuccess { text.value = ""; load() }
+                                .onFailure { error.value = it.message }
                         }
-                    }, enabled = text.isNotBlank()) { Icon(Icons.AutoMirrored.Filled.Send, contentDescription = "Send") }
+                    }) { Text("Post") }
                 }
+                TextButton(onClick = onClose) { Text("Close", color = AppTheme.colors.textPrimary) }
             }
         }
     }
