@@ -1,0 +1,97 @@
+package com.bizobell.app
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import unnamed.AccountRepository
+import unnamed.ApiClient
+import unnamed.AppTheme
+import unnamed.LocationCard
+import unnamed.jsonBody
+
+/** Jobs 32 (shop editor: about, contact, hours, weekly off; PATCH /api/businesses) and 34 (use my location), as Asha, owner of Chai Corner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2400dp")
+class ShopEditorTest {
+    private val backend = TestBackend.start()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun openEditor() {
+        runBlocking {
+            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
+            AccountRepository.refreshSession()
+        }
+        val content: @androidx.compose.runtime.Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { LocationCard() } }
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+        waitFor("Chai Corner")
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())
+
+    private fun b1() = backend.businesses.single { it["id"] == "b1" }
+
+    @Test
+    fun savesProfileAndHours() {
+        openEditor()
+        field("About").performTextReplacement("Masala chai, fresh snacks.")
+        field("Opens at").performTextReplacement("07:30")
+        field("Closes at").performTextReplacement("21:00")
+        rule.onNodeWithText("SAT").performScrollTo().performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { b1()["openTime"] == "07:30" }
+        val b = b1()
+        assertEquals("Masala chai, fresh snacks.", b["description"])
+        assertEquals("21:00", b["closeTime"])
+        assertEquals("SUN,SAT", b["closedDays"])
+        assertEquals("Chai Corner", b["name"])
+        assertEquals("9876511111", b["phone"])
+    }
+
+    @Test
+    fun emptyNameIsRefused() {
+        openEditor()
+        field("Business name").performTextReplacement("")
+        rule.onNodeWithText("Save").performClick()
+        waitFor("name can't be empty.")
+        assertEquals("Chai Corner", b1()["name"])
+    }
+
+    @Test
+    @Config(shadows = [DeviceLocationShadow::class])
+    fun useMyLocationPinsThePage() {
+        Shadows.shadowOf(rule.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = rule.activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        Shadows.shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 12.9352; longitude = 77.6245; time = System.currentTimeMillis()
+        })
+        openEditor()
+        rule.onNodeWithText("Use my location").performScrollTo().performClick()
+        waitFor("Pinned at 12.93520, 77.62450")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { b1()["lat"] == 12.9352 }
+        assertEquals(77.6245, b1()["lng"])
+    }
+}
