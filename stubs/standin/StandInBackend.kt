@@ -442,7 +442,7 @@ class StandInBackend(seed: String? = null) {
                 val u = c.need(); val b = c.pageWith(u, "profile.edit")
                 if (c.body.containsKey("name") && c.str("name") == null) throw ApiError(400, "bad_request", "name can't be empty.")
                 listOf("name", "category", "description", "phone", "website", "address", "city", "pincode", "avatarUrl", "coverUrl",
-                    "lat", "lng", "openTime", "closeTime", "closedDays").filter { c.body.containsKey(it) }.forEach { b[it] = c.body[it] }
+                    "lat", "lng", "openTime", "closeTime", "closedDays", "closedDate").filter { c.body.containsKey(it) }.forEach { b[it] = c.body[it] }
                 obj("ok" to true, "business" to bizDetail(b, u))
             }
             c.on("GET", "api/businesses/*") -> obj("business" to bizDetail(biz(c.seg[2]), me))

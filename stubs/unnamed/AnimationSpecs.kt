@@ -10,8 +10,15 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.spring
 
 object AnimationSpecs {
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1 and 2 leave stiffness / threshold at their defaults. */
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
+        spring(dampingRatio, if (mask and 2 != 0) Spring.StiffnessMedium else stiffness, visibilityThreshold)
+
     @JvmStatic fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
         tween(durationMillis, delayMillis, easing ?: FastOutSlowInEasing)
 

@@ -80,6 +80,7 @@ object RectangleShapes {
 
 object Shapes {
     @JvmField val CIRCLE: Shape = CircleShape
+    @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 

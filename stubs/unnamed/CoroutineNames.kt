@@ -13,4 +13,7 @@ object CoroutineErrors {
 object Strings {
     @JvmStatic
     fun concat(a: String?, b: String?): String = a + b
+
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = a + b + c
 }

@@ -10,4 +10,8 @@ public final class IconComposables {
     public static void drawIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

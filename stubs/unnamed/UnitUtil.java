@@ -48,6 +48,14 @@ final class TextUnits {
         return TextUnitKt.getEm(value);
     }
 
+    public static long spFromInt(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static float value(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }

@@ -1,4 +1,23 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -34,7 +53,7 @@ public final class BusinessHoursContent implements ActionHandler
      * Kind 1: visible means closed, hoursState holds a nullable BusinessHours, and name and owner
      * key the toggle handler.
      */
-    public BusinessHoursContent(final boolean visible, final String name, final ColorScheme value, final MutableState hoursState) {
+    public BusinessHoursContent(final boolean visible, final String name, final CoroutineScope value, final MutableState hoursState) {
         this.kind = 1;
         this.visible = visible;
         this.nameState = name;
@@ -47,7 +66,7 @@ public final class BusinessHoursContent implements ActionHandler
         int currentKind = this.kind;
         Unit result = Unit.INSTANCE;
         Shape rectangle = Shapes.RECTANGLE;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = ModifierCompanion.INSTANCE;
         MutableState hours = this.hoursState;
         Object value = this.valueState;
         Object name = this.nameState;
@@ -73,18 +92,18 @@ public final class BusinessHoursContent implements ActionHandler
                         // Clip and border share the 14 corner radius.
                         Modifier fieldModifier = androidx.compose.foundation.layout.a.m(BorderModifiers.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(emptyModifier,
                                 1.0f), 56.0f, 0.0f, 2), RoundedCornerShapes.of(14.0f)), MaterialTheme.colors(composer).surface, rectangle),
-                                ((Boolean) hours.getValue()).booleanValue() ? 2.0f : 1.5f, ((Color) borderColorState.getValue()).value,
+                                ((Boolean) hours.getValue()).booleanValue() ? 2.0f : 1.5f, ColorHelpers.packed(borderColorState.getValue()),
                                 RoundedCornerShapes.of(14.0f)), 14.0f, 0.0f, 2);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeBinaryLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, ComposeBinaryLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, fieldModifier);
                         NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         // Node setup order matters: create or reuse the node, then set the measure
                         // policy, locals, key hash and modifier.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -95,7 +114,7 @@ public final class BusinessHoursContent implements ActionHandler
                         Updater.set(composer, setLocalMap, localMap);
                         ComposeBinaryLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         State focusState;
-                        if (!composer.inserting) {
+                        if (!composer.getInserting()) {
                             Object remembered = composer.rememberedValue();
                             focusState = hours;
                             // The key hash is rewritten only when it differs from the remembered
@@ -120,26 +139,26 @@ public final class BusinessHoursContent implements ActionHandler
                             composer.startReplaceGroup(-1446520854);
                             iconTint = MaterialTheme.colors(composer).textSecondary;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IconComposables.Icon(icon, null, androidx.compose.foundation.layout.c.p(emptyModifier, 22.0f), iconTint, composer, 432, 0);
                         if (1.0f > 0.0) {
                             // Weight 1 with fill gives the text box the row width left after the
                             // icon.
                             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0f, true);
-                            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                            int boxKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ComposedModifiers.materialize(composer, element);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, boxPolicy);
                             Updater.set(composer, setLocalMap, boxLocalMap);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, boxModifier);
@@ -153,17 +172,17 @@ public final class BusinessHoursContent implements ActionHandler
                             } else {
                                 composer.startReplaceGroup(-432773865);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Passes on only this lambda's first-parameter bits.
                             innerTextField.invoke(composer, changed & 0xe);
                             // Closes the weighted box; the next end call closes the row.
-                            composer.endGroup(true);
+                            composer.endNode();
                             EnterTransition enter = EnterExitTransitions.fadeIn(AnimationSpecs.spring(0.5f, 0.0f, null, 6), 0.0f, 6).plus(EnterExitTransitions.expand(null, 3));
                             ExitTransition exit = EnterExitTransitions.fadeOut(7).plus(EnterExitTransitions.shrink(null, 3));
                             // Shown or hidden by visible, fading and expanding in, fading and
                             // shrinking out.
                             androidx.compose.animation.a.d(this.visible, null, enter, exit, null, composer, 1600518);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             Errors.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                             result = null;
@@ -174,7 +193,7 @@ public final class BusinessHoursContent implements ActionHandler
             default:
                 {
                     String nameValue = (String) name;
-                    ColorScheme owner = (ColorScheme) value;
+                    CoroutineScope owner = (CoroutineScope) value;
                     BoxScopeInstance scope = (BoxScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -183,14 +202,14 @@ public final class BusinessHoursContent implements ActionHandler
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, ComposeBinaryLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0f, true, ComposeBinaryLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
                         NodeFactory constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -200,7 +219,7 @@ public final class BusinessHoursContent implements ActionHandler
                         NodeSetter setLocalMap = ComposeUiNodeCompanion.SET_LOCAL_MAP;
                         Updater.set(composer, setLocalMap, localMap);
                         ComposeBinaryLambda setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
@@ -217,29 +236,29 @@ public final class BusinessHoursContent implements ActionHandler
                             composer.startReplaceGroup(-365173494);
                             dotColor = MaterialTheme.colors(composer).positive;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         BoxLayout.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
                         if (1.0f > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0f, true);
-                            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                            int columnKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                            int columnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposedModifiers.materialize(composer, element);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Updater.set(composer, setMeasurePolicy, columnPolicy);
                             Updater.set(composer, setLocalMap, columnLocalMap);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, columnModifier);
                             String title = closed ? "Closed today" : "Open today";
-                            FontWeight titleWeight = FontWeight.TITLE;
+                            FontWeight titleWeight = TextWeight.SEMI_BOLD;
                             TextComposables.Text(title, null, MaterialTheme.colors(composer).textPrimary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 196608, 0, 131034);
                             // Fallback order: the closed message, then "opensAt – closesAt", then
@@ -268,7 +287,7 @@ public final class BusinessHoursContent implements ActionHandler
                             long subtitleSize = TextUnits.spFromDouble(12.5);
                             TextComposables.Text(subtitle, null, MaterialTheme.colors(composer).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
-                            composer.endGroup(true);
+                            composer.endNode();
                             long closedLabelSize = TextUnits.spFromDouble(12.5);
                             TextComposables.Text("Closed", null, MaterialTheme.colors(composer).textSecondary, closedLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3078, 0, 131058);
@@ -282,7 +301,7 @@ public final class BusinessHoursContent implements ActionHandler
                             }
                             androidx.compose.material3.a.a(closed, (Callback) onToggle, null, false, SwitchColorFactory.colors(MaterialTheme.colors(composer).accent, composer), composer, 0);
                             // Closes the outer row opened at the start of this branch.
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             Errors.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                             result = null;

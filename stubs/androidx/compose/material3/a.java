@@ -1,0 +1,16 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the obfuscated Material 3 holder a: a(...) = Switch(checked, onCheckedChange, modifier, colors). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a {
+    private a() {
+    }
+
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean flag, SwitchColors colors, Composer composer, int changed) {
+        unnamed.SwitchWidgets.switchOf(checked, onCheckedChange, modifier, colors, composer, 0);
+    }
+}
