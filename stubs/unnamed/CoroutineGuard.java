@@ -9,4 +9,9 @@ public final class CoroutineGuard {
     public static void throwNull(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException(message). */
+    public static void throwIllegal(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

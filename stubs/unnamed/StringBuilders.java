@@ -50,4 +50,28 @@ public final class StringBuilders {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The models' outlined toString head: a StringBuilder holding a, b, c, d and e. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return builder(a, b, c, d, e);
+    }
+
+    /** The models' outlined toString step: append a, b, c and d. */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** "prefix" + value (the font weight's range message). */
+    public static String withValue(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** sb + value + end, as text. */
+    public static String appendValue(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

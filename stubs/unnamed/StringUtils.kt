@@ -6,4 +6,6 @@ object StringUtils {
     @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
     @JvmStatic fun normalize(digits: String): String = digits.takeLast(10)
+    @JvmStatic fun y(s: CharSequence): Boolean = s.isBlank()
+    @JvmStatic fun p(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -18,19 +28,19 @@ public abstract class CacheHolder {
     public static final List QUICK_REPLIES = CollectionsKt.j(new String[]{"Thanks for reaching out! 🙏", "Yes, it's available.", "Please share a good time to call.", "You can visit us today.", "Here are the details:"});
 
     public static final void InboxScreen(int $changed, Composer $composer, boolean showAction) {
-        $composer.X(400987462);
+        $composer.startRestartGroup(400987462);
         // Skips the body only when the low two bits of $changed are 2 and the composer allows
         // skipping; showAction plays no part in this test.
-        if (($changed & 3) == 2 && $composer.D()) {
-            $composer.Q();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // First composition creates the tab state at 0 (Received) and stores it; later passes
             // read the same slot back instead of resetting the tab.
-            Object rememberedValue = $composer.M();
+            Object rememberedValue = $composer.rememberedValue();
             EmptyMarker emptyMarker = ConfigHolder3.pool;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = IntStates.a(0);
-                $composer.e0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             DurationState selectedTab = (DurationState) rememberedValue;
             AccountRepository accountRepository = AccountRepository.instance;
@@ -44,18 +54,18 @@ public abstract class CacheHolder {
             Shape rectangleShape = Shapes.a;
             Modifier screenModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
             ColumnPolicy measurePolicy = Columns.a(Arrangements.c, Alignments.e0, $composer, 0);
-            int compositeKeyHash = $composer.P;
-            LocalMap localMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain = ModifierMaterializer.c($composer, screenModifier);
             UiNodes.i.getClass();
             NodeFactory factory = ComposeNodes.b;
-            // A node is created only while inserting ($composer.O); otherwise the existing node is
+            // A node is created only while inserting ($composer.getInserting()); otherwise the existing node is
             // reused and only updated.
-            $composer.Z();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             md setMeasurePolicy = ComposeNodes.f;
             // Every node in this file applies measure policy, local map, key hash and modifier in
@@ -66,7 +76,7 @@ public abstract class CacheHolder {
             md setCompositeKeyHash = ComposeNodes.g;
             // The key hash is written on insert or when the stored value differs, so unchanged
             // passes skip the write.
-            if ($composer.O || !ObjectsHelper.a($composer.M(), compositeKeyHash)) {
+            if ($composer.getInserting() || !ObjectsHelper.a($composer.rememberedValue(), compositeKeyHash)) {
                 GroupHelpers.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             yi0 setModifier = ComposeNodes.d;
@@ -77,18 +87,18 @@ public abstract class CacheHolder {
             // The top bar is its own box node, so the optional icon and the title are its
             // children, not the column's.
             BoxPolicy measurePolicy2 = Boxes.e(Alignments.W, false);
-            int compositeKeyHash2 = $composer.P;
-            LocalMap localMap2 = $composer.m();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain2 = ModifierMaterializer.c($composer, topBarModifier);
-            $composer.Z();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             Updaters.a($composer, setMeasurePolicy, measurePolicy2);
             Updaters.a($composer, setLocalMap, localMap2);
-            if ($composer.O || !ObjectsHelper.a($composer.M(), compositeKeyHash2)) {
+            if ($composer.getInserting() || !ObjectsHelper.a($composer.rememberedValue(), compositeKeyHash2)) {
                 GroupHelpers.r(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updaters.a($composer, setModifier, composedChain2);
@@ -96,19 +106,19 @@ public abstract class CacheHolder {
             // only in the icon branch; the single q(false) below closes whichever group was
             // opened.
             if (showAction) {
-                $composer.V(421341075);
-                Object rememberedValue2 = $composer.M();
+                $composer.startReplaceGroup(421341075);
+                Object rememberedValue2 = $composer.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     // Created once and kept, so the icon button gets the same handler object on
                     // every pass.
                     rememberedValue2 = new ai(16);
-                    $composer.e0(rememberedValue2);
+                    $composer.updateRememberedValue(rememberedValue2);
                 }
                 IconButtons.a((Function0) rememberedValue2, androidx.compose.foundation.layout.b.a(modifier, Alignments.V), false, null, r75.a, $composer, 196614, 28);
             } else {
-                $composer.V(174696088);
+                $composer.startReplaceGroup(174696088);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             String text = isLeadUser ? "Leads" : "Messages";
             FontWeight bold = FontWeight.W;
             long sp = TextUnits.c(18);
@@ -116,81 +126,81 @@ public abstract class CacheHolder {
                     131026);
             // Closes the top bar box; the chips and the lists below become children of the outer
             // column.
-            $composer.q(true);
+            $composer.endNode();
             // Only lead users get the Received/Sent chips; everyone else always sees MessagesList.
             if (isLeadUser) {
-                $composer.V(-1074817372);
+                $composer.startReplaceGroup(-1074817372);
                 Modifier padding = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
                 RowPolicy flowRowPolicy = Rows.b(new SpacedArrangement(8.0F, true, md.b0), Alignments.b0, $composer, 6);
-                int compositeKeyHash3 = $composer.P;
-                LocalMap localMap3 = $composer.m();
+                int compositeKeyHash3 = $composer.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier composedChain3 = ModifierMaterializer.c($composer, padding);
-                $composer.Z();
-                if ($composer.O) {
-                    $composer.l(factory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(factory);
                 } else {
-                    $composer.h0();
+                    $composer.useNode();
                 }
                 Updaters.a($composer, setMeasurePolicy, flowRowPolicy);
                 Updaters.a($composer, setLocalMap, localMap3);
-                if ($composer.O || !ObjectsHelper.a($composer.M(), compositeKeyHash3)) {
+                if ($composer.getInserting() || !ObjectsHelper.a($composer.rememberedValue(), compositeKeyHash3)) {
                     GroupHelpers.r(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 Updaters.a($composer, setModifier, composedChain3);
                 // Tab values: 0 selects Received and shows LeadsList, 1 selects Sent; any other
                 // value highlights neither chip and still shows MessagesList.
                 boolean receivedSelected = selectedTab.j() == 0;
-                Object rememberedValue3 = $composer.M();
+                Object rememberedValue3 = $composer.rememberedValue();
                 if (rememberedValue3 == emptyMarker) {
                     // Both chip handlers capture the same remembered selectedTab, so a tap changes
                     // the value the checks here read.
                     rememberedValue3 = new rn(selectedTab, 4);
-                    $composer.e0(rememberedValue3);
+                    $composer.updateRememberedValue(rememberedValue3);
                 }
                 InboxWidgets.FilterChip("Received", receivedSelected, false, (Function0) rememberedValue3, $composer, 3078, 4);
                 boolean sentSelected = selectedTab.j() == 1;
-                Object rememberedValue4 = $composer.M();
+                Object rememberedValue4 = $composer.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new rn(selectedTab, 5);
-                    $composer.e0(rememberedValue4);
+                    $composer.updateRememberedValue(rememberedValue4);
                 }
                 InboxWidgets.FilterChip("Sent", sentSelected, false, (Function0) rememberedValue4, $composer, 3078, 4);
                 // Closes the chips row before a list is emitted, so the list is the row's sibling,
                 // not its child.
-                $composer.q(true);
+                $composer.endNode();
                 if (selectedTab.j() == 0) {
-                    $composer.V(-1974327817);
+                    $composer.startReplaceGroup(-1974327817);
                     LeadsList(0, $composer);
                 } else {
-                    $composer.V(-1974327399);
+                    $composer.startReplaceGroup(-1974327399);
                     MessagesList(0, $composer);
                 }
                 // First closes the tab group, then the lead-user group.
-                $composer.q(false);
-                $composer.q(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(-1974326599);
+                $composer.startReplaceGroup(-1974326599);
                 MessagesList(0, $composer);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         }
         // Non-null only when this call produced a restart scope; the callback stored in d captures
         // the same $changed and showAction.
-        ScopeUpdate endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ph($changed, 2, showAction);
+            endRestartGroup.updateScope(new ph($changed, 2, showAction));
         }
     }
 
     public static final void MessageCard(ComposableLambda icon, String sender, boolean isUnread, String subject, String time, boolean isBlue, String chatLabel, Function0 onClick, Composer $composer, int $changed, int $default) {
         md startAlignment = md.b0;
-        $composer.X(-288357588);
+        $composer.startRestartGroup(-288357588);
         // Each parameter has a 3-bit slot above bit 0; sender sits at bits 4 to 6, so a changed
         // sender sets 32 (bit 5) and an unchanged one 16 (bit 4).
-        int dirty = ($composer.f(sender) ? 32 : 16) | $changed;
-        int dirty2 = (($changed & 0x180) == 0 ? dirty | ($composer.g(isUnread) ? 256 : 128) : dirty) | ($composer.f(subject) ? 2048 : 1024)
-                | ($composer.f(time) ? 16384 : 8192) | ($composer.g(isBlue) ? 131072 : 65536);
+        int dirty = ($composer.changed(sender) ? 32 : 16) | $changed;
+        int dirty2 = (($changed & 0x180) == 0 ? dirty | ($composer.changed(isUnread) ? 256 : 128) : dirty) | ($composer.changed(subject) ? 2048 : 1024)
+                | ($composer.changed(time) ? 16384 : 8192) | ($composer.changed(isBlue) ? 131072 : 65536);
         int labelDefault = $default & 0x40;
         int dirty3;
         String label;
@@ -202,14 +212,14 @@ public abstract class CacheHolder {
             label = chatLabel;
         } else {
             label = chatLabel;
-            dirty3 = dirty2 | ($composer.f(chatLabel) ? 1048576 : 524288);
+            dirty3 = dirty2 | ($composer.changed(chatLabel) ? 1048576 : 524288);
         }
-        int $dirty = dirty3 | ($composer.h(onClick) ? 8388608 : 4194304);
+        int $dirty = dirty3 | ($composer.changedInstance(onClick) ? 8388608 : 4194304);
         // Skips only when bit 0 is clear and bit 3i+1 is set in all eight slots (the value
         // 0x492492). Example: a changed sender adds 32 instead of 16, bit 4 is clear, and the card
         // is redrawn.
-        if ((0x492493 & $dirty) == 4793490 && $composer.D()) {
-            $composer.Q();
+        if ((0x492493 & $dirty) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // A defaulted label becomes null, so no label chip is drawn.
             label = labelDefault != 0 ? null : label;
@@ -223,23 +233,23 @@ public abstract class CacheHolder {
                     surface, rectangleShape), false, null, onClick, 7), 16.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.c0;
             RowPolicy measurePolicy = Rows.b(new SpacedArrangement(12.0F, true, startAlignment), centerVertically, $composer, 54);
-            int compositeKeyHash = $composer.P;
-            LocalMap localMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain = ModifierMaterializer.c($composer, cardModifier);
             UiNodes.i.getClass();
             NodeFactory factory = ComposeNodes.b;
-            $composer.Z();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             md setMeasurePolicy = ComposeNodes.f;
             Updaters.a($composer, setMeasurePolicy, measurePolicy);
             yi0 setLocalMap = ComposeNodes.e;
             Updaters.a($composer, setLocalMap, localMap);
             md setCompositeKeyHash = ComposeNodes.g;
-            if ($composer.O || !ObjectsHelper.a($composer.M(), compositeKeyHash)) {
+            if ($composer.getInserting() || !ObjectsHelper.a($composer.rememberedValue(), compositeKeyHash)) {
                 GroupHelpers.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             yi0 setModifier = ComposeNodes.d;
@@ -249,35 +259,35 @@ public abstract class CacheHolder {
             RowScopes rowScope = RowScopes.a;
             Modifier weight = rowScope.a(modifier, 1.0F, true);
             ColumnPolicy measurePolicy2 = Columns.a(Arrangements.c, Alignments.e0, $composer, 0);
-            int compositeKeyHash2 = $composer.P;
-            LocalMap localMap2 = $composer.m();
+            int compositeKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain2 = ModifierMaterializer.c($composer, weight);
-            $composer.Z();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             Updaters.a($composer, setMeasurePolicy, measurePolicy2);
             Updaters.a($composer, setLocalMap, localMap2);
-            if ($composer.O || !ObjectsHelper.a($composer.M(), compositeKeyHash2)) {
+            if ($composer.getInserting() || !ObjectsHelper.a($composer.rememberedValue(), compositeKeyHash2)) {
                 GroupHelpers.r(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             Updaters.a($composer, setModifier, composedChain2);
             // Header row: sender, optional indicator, optional label chip and time
             RowPolicy headerPolicy = Rows.b(new SpacedArrangement(4.0F, true, startAlignment), centerVertically, $composer, 54);
-            int compositeKeyHash3 = $composer.P;
-            LocalMap localMap3 = $composer.m();
+            int compositeKeyHash3 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain3 = ModifierMaterializer.c($composer, modifier);
-            $composer.Z();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             Updaters.a($composer, setMeasurePolicy, headerPolicy);
             Updaters.a($composer, setLocalMap, localMap3);
-            if ($composer.O || !ObjectsHelper.a($composer.M(), compositeKeyHash3)) {
+            if ($composer.getInserting() || !ObjectsHelper.a($composer.rememberedValue(), compositeKeyHash3)) {
                 GroupHelpers.r(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
             Updaters.a($composer, setModifier, composedChain3);
@@ -291,18 +301,18 @@ public abstract class CacheHolder {
             ComposeUtils.styledText(sender, rowScope.a(modifier, 1.0F, false), senderColor, senderSize, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     $dirty >> 3 & 0xe | 0xc00, 3120, 120784);
             if (isUnread) {
-                $composer.V(178970333);
+                $composer.startReplaceGroup(178970333);
                 InboxWidgets.Indicator(12.0F, $composer, 6, 0);
             } else {
-                $composer.V(1246252760);
+                $composer.startReplaceGroup(1246252760);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Null and non-null labels use different group keys; each branch closes its own group.
             if (label == null) {
-                $composer.V(1253161016);
-                $composer.q(false);
+                $composer.startReplaceGroup(1253161016);
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(1253161017);
+                $composer.startReplaceGroup(1253161017);
                 long labelSize = TextUnits.c(10);
                 FontWeight labelWeight = FontWeight.Y;
                 long labelColor = ThemeTokens.colors($composer).onAccent;
@@ -310,7 +320,7 @@ public abstract class CacheHolder {
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.a(modifier, RoundShapes.a),
                         ThemeTokens.colors($composer).accent, rectangleShape), 6.0F, 2.0F), labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 199680, 0, 131024);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             // Placed after the optional chips, so the time that follows always comes last in the
             // header row.
@@ -319,105 +329,105 @@ public abstract class CacheHolder {
             long timeSize = TextUnits.c(12);
             long timeColor;
             if (isBlue) {
-                $composer.V(178981076);
+                $composer.startReplaceGroup(178981076);
                 timeColor = ThemeTokens.colors($composer).highlight;
             } else {
-                $composer.V(178981679);
+                $composer.startReplaceGroup(178981679);
                 timeColor = ThemeTokens.colors($composer).textSecondary;
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             ComposeUtils.styledText(formattedTime, null, timeColor, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
-            $composer.q(true);
+            $composer.endNode();
             // Subject row with an optional dot
             RowPolicy subjectPolicy = Rows.b(Arrangements.a, centerVertically, $composer, 48);
-            int compositeKeyHash4 = $composer.P;
-            LocalMap localMap4 = $composer.m();
+            int compositeKeyHash4 = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain4 = ModifierMaterializer.c($composer, modifier);
-            $composer.Z();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             Updaters.a($composer, setMeasurePolicy, subjectPolicy);
             Updaters.a($composer, setLocalMap, localMap4);
-            if ($composer.O || !ObjectsHelper.a($composer.M(), compositeKeyHash4)) {
+            if ($composer.getInserting() || !ObjectsHelper.a($composer.rememberedValue(), compositeKeyHash4)) {
                 GroupHelpers.r(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
             }
             Updaters.a($composer, setModifier, composedChain4);
             long subjectSize = TextUnits.c(14);
             long subjectColor;
             if (isBlue) {
-                $composer.V(67264197);
+                $composer.startReplaceGroup(67264197);
                 subjectColor = ThemeTokens.colors($composer).textPrimary;
             } else {
-                $composer.V(67264614);
+                $composer.startReplaceGroup(67264614);
                 subjectColor = ThemeTokens.colors($composer).textSecondary;
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             FontWeight subjectWeight = isBlue ? FontWeight.V : FontWeight.T;
             // $dirty >> 9 & 0xe moves subject's slot (bits 10 to 12) into bits 1 to 3.
             ComposeUtils.styledText(subject, rowScope.a(modifier, 1.0F, true), subjectColor, subjectSize, subjectWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     $dirty >> 9 & 0xe | 0xc00, 3120, 120784);
             if (isBlue) {
-                $composer.V(67270562);
+                $composer.startReplaceGroup(67270562);
                 Boxes.a(androidx.compose.foundation.a.b(ClipModifiers.a(androidx.compose.foundation.layout.c.p(modifier, 10.0F), RoundShapes.a),
                         ThemeTokens.colors($composer).accent, rectangleShape), $composer, 0);
             } else {
-                $composer.V(2077821409);
+                $composer.startReplaceGroup(2077821409);
             }
             // Closes the dot group, then the subject row, the text column and the card row, in
             // that order.
-            $composer.q(false);
-            $composer.q(true);
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
             // Emitted after the card row closes, so the divider sits below the card rather than
             // inside it.
             Dividers.a(null, 0.5F, ThemeTokens.colors($composer).divider, $composer, 48, 1);
         }
-        ScopeUpdate scopeUpdate = $composer.u();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Receives the resolved label, but $default is passed too, so a rerun with the default
             // bit set nulls it again.
-            scopeUpdate.d = new z90(icon, sender, isUnread, subject, time, isBlue, label, onClick, $changed, $default);
+            scopeUpdate.updateScope(new z90(icon, sender, isUnread, subject, time, isBlue, label, onClick, $changed, $default));
         }
     }
 
     public static final void LeadsList(int $changed, Composer $composer) {
         SnapshotPolicies snapshotPolicies = SnapshotPolicies.Z;
-        $composer.X(-984259215);
+        $composer.startRestartGroup(-984259215);
         // With no parameters, any nonzero $changed forces the body to run.
-        if ($changed == 0 && $composer.D()) {
-            $composer.Q();
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Object rememberedValue = $composer.M();
+            Object rememberedValue = $composer.rememberedValue();
             EmptyMarker emptyMarker = ConfigHolder3.pool;
             // Stays null until a response with a leads list arrives.
             List leads = null;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = Delays.e(null, snapshotPolicies);
-                $composer.e0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             MutableState inboxState = (MutableState) rememberedValue;
-            Object rememberedValue2 = $composer.M();
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = Delays.e("ALL", snapshotPolicies);
-                $composer.e0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
             MutableState selectedFilter = (MutableState) rememberedValue2;
-            Object rememberedValue3 = $composer.M();
+            Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = Delays.e("", snapshotPolicies);
-                $composer.e0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             MutableState searchQuery = (MutableState) rememberedValue3;
             // Reloads whenever the back stack size changes
             Integer value = RemoteConfigs.getBackStack(RemoteConfigs.getCurrentTab()).size();
-            Object rememberedValue4 = $composer.M();
+            Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new CacheBuilder8(inboxState, null, 0);
-                $composer.e0(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
             EffectRunner.c($composer, (BinaryFunction) rememberedValue4, value);
             InboxResponse response = (InboxResponse) inboxState.getValue();
@@ -466,49 +476,49 @@ public abstract class CacheHolder {
             }
             PaddingValues bottomPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 104.0F, 7);
             // Non-short-circuit |, so both h calls run on every pass.
-            boolean changed = $composer.h(leads) | $composer.h(matchingLeads);
-            Object rememberedValue5 = $composer.M();
+            boolean changed = $composer.changedInstance(leads) | $composer.changedInstance(matchingLeads);
+            Object rememberedValue5 = $composer.rememberedValue();
             // The content is rebuilt when h reports either list or on first composition; it
             // captures the query, filter and inbox states along with the lists.
             if (changed || rememberedValue5 == emptyMarker) {
                 zn listContent = new zn(matchingLeads, searchQuery, leads, inboxState, selectedFilter);
-                $composer.e0(listContent);
+                $composer.updateRememberedValue(listContent);
                 rememberedValue5 = listContent;
             }
             LazyColumns.a(null, null, bottomPadding, null, null, null, false, (Function1) rememberedValue5, $composer, 384, 251);
         }
-        ScopeUpdate endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart callback captures the same $changed.
-            endRestartGroup.d = new ih($changed, 7);
+            endRestartGroup.updateScope(new ih($changed, 7));
         }
     }
 
     public static final void MessagesList(int $changed, Composer $composer) {
         SnapshotPolicies snapshotPolicies = SnapshotPolicies.Z;
-        $composer.X(-618542260);
-        if ($changed == 0 && $composer.D()) {
-            $composer.Q();
+        $composer.startRestartGroup(-618542260);
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Object rememberedValue = $composer.M();
+            Object rememberedValue = $composer.rememberedValue();
             EmptyMarker emptyMarker = ConfigHolder3.pool;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = Delays.e(null, snapshotPolicies);
-                $composer.e0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             MutableState messagesState = (MutableState) rememberedValue;
-            Object rememberedValue2 = $composer.M();
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = Delays.e("", snapshotPolicies);
-                $composer.e0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
             MutableState searchQuery = (MutableState) rememberedValue2;
             // Reloads whenever the back stack size changes
             Integer value = RemoteConfigs.getBackStack(RemoteConfigs.getCurrentTab()).size();
-            Object rememberedValue3 = $composer.M();
+            Object rememberedValue3 = $composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new CacheBuilder8(messagesState, null, 1);
-                $composer.e0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             EffectRunner.c($composer, (BinaryFunction) rememberedValue3, value);
             Iterable messages = (List) messagesState.getValue();
@@ -534,17 +544,17 @@ public abstract class CacheHolder {
             PaddingValues bottomPadding = androidx.compose.foundation.layout.a.c(0.0F, 0.0F, 0.0F, 104.0F, 7);
             // Only the filtered list is passed to h; the content is rebuilt when h reports it or
             // on first composition.
-            boolean changed = $composer.h(filteredMessages);
-            Object rememberedValue4 = $composer.M();
+            boolean changed = $composer.changedInstance(filteredMessages);
+            Object rememberedValue4 = $composer.rememberedValue();
             if (changed || rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new p4(filteredMessages, searchQuery, messagesState, 2);
-                $composer.e0(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
             LazyColumns.a(null, null, bottomPadding, null, null, null, false, (Function1) rememberedValue4, $composer, 384, 251);
         }
-        ScopeUpdate endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ih($changed, 6);
+            endRestartGroup.updateScope(new ih($changed, 6));
         }
     }
 
@@ -552,54 +562,54 @@ public abstract class CacheHolder {
         SnapshotPolicies snapshotPolicies = SnapshotPolicies.Z;
         // A null chatId throws here, before any group is started.
         chatId.getClass();
-        $composer.X(-1466839178);
+        $composer.startRestartGroup(-1466839178);
         // chatId's slot sets 4 when f reports it, 2 otherwise.
-        int $dirty = ($composer.f(chatId) ? 4 : 2) | $changed;
-        if (($dirty & 3) == 2 && $composer.D()) {
-            $composer.Q();
+        int $dirty = ($composer.changed(chatId) ? 4 : 2) | $changed;
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedValue = $composer.M();
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object rememberedValue = $composer.rememberedValue();
             EmptyMarker emptyMarker = ConfigHolder3.pool;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = Delays.e(null, snapshotPolicies);
-                $composer.e0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             MutableState threadState = (MutableState) rememberedValue;
-            Object rememberedValue2 = $composer.M();
+            Object rememberedValue2 = $composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
                 rememberedValue2 = Delays.e(null, snapshotPolicies);
-                $composer.e0(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
             MutableState errorState = (MutableState) rememberedValue2;
-            Object rememberedValue3 = $composer.M();
+            Object rememberedValue3 = $composer.rememberedValue();
             // The title stays empty until a thread is loaded.
             String title = "";
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = Delays.e("", snapshotPolicies);
-                $composer.e0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             MutableState draftText = (MutableState) rememberedValue3;
-            Object rememberedValue4 = $composer.M();
+            Object rememberedValue4 = $composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = Delays.e(Boolean.FALSE, snapshotPolicies);
-                $composer.e0(rememberedValue4);
+                $composer.updateRememberedValue(rememberedValue4);
             }
             MutableState sending = (MutableState) rememberedValue4;
-            Object rememberedValue5 = $composer.M();
+            Object rememberedValue5 = $composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = Delays.e(null, snapshotPolicies);
-                $composer.e0(rememberedValue5);
+                $composer.updateRememberedValue(rememberedValue5);
             }
             MutableState sendState = (MutableState) rememberedValue5;
-            Object rememberedValue6 = $composer.M();
+            Object rememberedValue6 = $composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = Delays.e(Boolean.FALSE, snapshotPolicies);
-                $composer.e0(rememberedValue6);
+                $composer.updateRememberedValue(rememberedValue6);
             }
             MutableState menuExpanded = (MutableState) rememberedValue6;
             ListState listState = LazyListStates.a(0, 3, $composer);
-            Object rememberedValue7 = $composer.M();
+            Object rememberedValue7 = $composer.rememberedValue();
             // Reads the stored ScopeHolder, building one through HashUtils.e only when the slot is
             // empty; its R is passed to the top bar and bottom bar content.
             bn0 scope = ((ScopeHolder) (rememberedValue7 == emptyMarker ? HashUtils.e(EffectRunner.f($composer), $composer) : rememberedValue7)).R;
@@ -609,7 +619,7 @@ public abstract class CacheHolder {
             // True when chatId's slot (bits 1 to 3) is 4, which line 472 sets when f reports
             // chatId.
             boolean chatIdChanged = ($dirty & 0xe) == 4;
-            Object rememberedValue8 = $composer.M();
+            Object rememberedValue8 = $composer.rememberedValue();
             String nonBlankName;
             Object loadEffect;
             // The load coroutine is reused unless chatId's slot reads 4 or the slot is empty; the
@@ -620,7 +630,7 @@ public abstract class CacheHolder {
             } else {
                 nonBlankName = null;
                 loadEffect = new ApiActionCoroutine(chatId, threadState, errorState, null, 6);
-                $composer.e0(loadEffect);
+                $composer.updateRememberedValue(loadEffect);
             }
             EffectRunner.c($composer, (BinaryFunction) loadEffect, chatId);
             LeadThread loadedThread = (LeadThread) threadState.getValue();
@@ -634,11 +644,11 @@ public abstract class CacheHolder {
                 messageCount = null;
             }
             // Rebuilt when f reports listState, so the coroutine holds the current list state.
-            boolean listStateChanged = $composer.f(listState);
-            Object rememberedValue9 = $composer.M();
+            boolean listStateChanged = $composer.changed(listState);
+            Object rememberedValue9 = $composer.rememberedValue();
             if (listStateChanged || rememberedValue9 == emptyMarker) {
                 rememberedValue9 = new ApiLoadLambda(threadState, listState, null, 10);
-                $composer.e0(rememberedValue9);
+                $composer.updateRememberedValue(rememberedValue9);
             }
             EffectRunner.c($composer, (BinaryFunction) rememberedValue9, messageCount);
             LeadThread currentThread = (LeadThread) threadState.getValue();
@@ -671,10 +681,10 @@ public abstract class CacheHolder {
                     ComposeLambdas.b(-1098471429, new ba0(isOwner, currentThread, draftText, sendState, scope, chatId, sending, threadState), $composer), null, null, 0, background, 0L,
                     null, ComposeLambdas.b(-944696251, new ChatOfferComposable(currentThread, listState, isOwner, context, errorState), $composer), $composer, 805306800, 441);
         }
-        ScopeUpdate endRestartGroup = $composer.u();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart callback captures $changed and chatId.
-            endRestartGroup.d = new hh($changed, 5, chatId);
+            endRestartGroup.updateScope(new hh($changed, 5, chatId));
         }
     }
 }

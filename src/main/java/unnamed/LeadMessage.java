@@ -58,7 +58,7 @@ public final class LeadMessage {
 
     @Override
     public final int hashCode() {
-        int result = HashUtils.hashField(HashUtils.hashField(this.messageId.hashCode() * 31, 31, this.senderName), 31, this.messageText);
+        int result = ReflectionUtil.hashWithString(ReflectionUtil.hashWithString(this.messageId.hashCode() * 31, 31, this.senderName), 31, this.messageText);
         String str = this.createdAt;
         if (str == null) {
             return result + 0;

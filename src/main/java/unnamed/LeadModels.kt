@@ -1,0 +1,117 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+// The leads models: the inbox's lead row (Lead), a customer's sent enquiry (Message), and the
+// serializers of the decompiled Java models LeadDetail, LeadMessage, LeadThread and InboxResponse
+// (through @Serializable twins, as JavaModelSerializers.kt does for the others).
+
+/** A lead in GET /api/leads, as the inbox filters and shows it. */
+@Serializable
+data class Lead(
+    @JvmField val id: String,
+    @JvmField val name: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val notes: String? = null,
+    @JvmField val status: String = "NEW",
+    @JvmField val message: String? = null,
+    @JvmField val topic: String? = null,
+    @JvmField val createdAt: String? = null,
+)
+
+/** The other side of a sent enquiry (the business). */
+@Serializable
+data class MessageContact(@JvmField val name: String = "")
+
+/** An enquiry I sent (GET /api/my-leads items): who it went to and the last text. */
+@Serializable
+data class Message(
+    @JvmField val id: String,
+    @JvmField val contact: MessageContact = MessageContact(),
+    @JvmField val preview: String? = null,
+    @JvmField val status: String = "NEW",
+    @JvmField val createdAt: String? = null,
+)
+
+/** GET /api/my-leads. */
+@Serializable
+data class MyLeadsResponse(@JvmField val items: List<Message> = emptyList())
+
+/** POST /api/leads/{id}/messages: the server's copy of the sent message. */
+@Serializable
+data class MessageResult(val message: LeadMessageJson)
+
+@Serializable
+internal data class LeadDetailJson(
+    val id: String, val name: String? = null, val phone: String? = null, val status: String = "NEW", val topic: String? = null,
+    val interest: String? = null, val contactVia: String? = null, val bestTime: String? = null, val business: BusinessDetail = BusinessDetail(),
+)
+
+internal object LeadDetailSerializer : ViaSurrogate<LeadDetail, LeadDetailJson>(
+    LeadDetailJson.serializer(),
+    { LeadDetail(it.id, it.name, it.phone, it.status, it.topic, it.interest, it.contactVia, it.bestTime, it.business) },
+    { LeadDetailJson(it.id, it.name, it.phone, it.status, it.topic, it.interest, it.contactVia, it.bestTime, it.business) },
+)
+
+class LeadDetailCompanion {
+    fun serializer(): KSerializer<LeadDetail> = LeadDetailSerializer
+}
+
+@Serializable
+data class LeadMessageJson(val id: String, val sender: String = "", val text: String = "", val createdAt: String? = null)
+
+internal object LeadMessageSerializer : ViaSurrogate<LeadMessage, LeadMessageJson>(
+    LeadMessageJson.serializer(),
+    { LeadMessage(15, it.id, it.sender, it.text, it.createdAt) },
+    { LeadMessageJson(it.messageId, it.senderName, it.messageText, it.createdAt) },
+)
+
+class LeadMessageCompanion {
+    fun serializer(): KSerializer<LeadMessage> = LeadMessageSerializer
+}
+
+@Serializable
+internal data class LeadThreadJson(
+    val role: String = "CUSTOMER",
+    @Serializable(with = LeadDetailSerializer::class) val lead: LeadDetail,
+    val messages: List<@Serializable(with = LeadMessageSerializer::class) LeadMessage> = emptyList(),
+)
+
+/** GET /api/leads/{id}: {role, lead, messages}. */
+internal object LeadThreadDescriptor : ViaSurrogate<LeadThread, LeadThreadJson>(
+    LeadThreadJson.serializer(),
+    { LeadThread(it.role, it.lead, it.messages) },
+    { @Suppress("UNCHECKED_CAST") LeadThreadJson(it.role, it.lead, it.messages as List<LeadMessage>) },
+)
+
+class LeadThreadCompanion {
+    fun serializer(): KSerializer<LeadThread> = LeadThreadDescriptor
+}
+
+@Serializable
+internal data class InboxResponseJson(val leads: List<Lead> = emptyList(), val counts: Map<String, Int>? = null, val unread: Int? = null)
+
+/** GET /api/leads: {leads, counts, unread}. */
+internal object InboxResponseSerializer : ViaSurrogate<InboxResponse, InboxResponseJson>(
+    InboxResponseJson.serializer(),
+    { InboxResponse(7, it.leads, it.counts, it.unread) },
+    { @Suppress("UNCHECKED_CAST") InboxResponseJson(it.leads as List<Lead>, it.counts as Map<String, Int>?, it.unread) },
+)
+
+class InboxResponseCompanion {
+    fun serializer(): KSerializer<InboxResponse> = InboxResponseSerializer
+}
+
+/** The element serializers the Java models' childSerializers name by kind (R8's merged lambda). */
+internal fun childSerializer(kind: Int): KSerializer<*> = when (kind) {
+    18 -> ListSerializer(Lead.serializer())
+    19 -> MapSerializer(String.serializer(), Int.serializer())
+    25 -> ListSerializer(LeadMessageSerializer)
+    else -> throw IllegalArgumentException("serializer kind $kind")
+}

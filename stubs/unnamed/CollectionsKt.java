@@ -1,0 +1,17 @@
+// Stand-in for the decompiled code's name of kotlin.collections.CollectionsKt (listOf over an array).
+package unnamed;
+
+import java.util.List;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
+
+    public static List j(Object[] items) {
+        return listOf(items);
+    }
+}
