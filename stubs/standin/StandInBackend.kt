@@ -337,8 +337,18 @@ class StandInBackend(seed: String? = null) {
 
     private fun route(c: Call): Any? {
         if (c.seg.firstOrNull() == "uploads" && c.method == "GET") return uploadStore[c.seg.getOrNull(1)] ?: throw ApiError(404, "not_found", "No such upload.")
+        if (c.seg.firstOrNull() != "api" && c.method == "GET") return webPage(c)
         if (c.seg.firstOrNull() != "api") throw ApiError(404, "not_found", "No route for ${c.method} ${c.path}.")
         return auth(c) ?: content(c) ?: commerce(c) ?: account(c) ?: throw ApiError(404, "not_found", "No route for ${c.method} ${c.path}.")
+    }
+
+    /** The site's web pages (settings, support, policies, onboarding, ...) the app shows in its WebView: one page per path, signed in or not. */
+    private fun webPage(c: Call): Bytes {
+        val who = c.user()?.s("name")
+        val title = c.path.removePrefix("/").ifEmpty { "home" }
+        val html = "<!doctype html><html><head><title>$title</title></head><body><main><h1>$title</h1>" +
+            (if (who != null) "<p>Signed in as $who</p>" else "<p>Not signed in</p>") + "</main></body></html>"
+        return Bytes("text/html; charset=utf-8", html.toByteArray())
     }
 
     private fun auth(c: Call): Any? = when {

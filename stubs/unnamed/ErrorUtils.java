@@ -13,6 +13,10 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unexpectedState() {
         throw new IllegalStateException();
     }

@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several UI actions chosen by kind; every kind outside 0 to 7 falls through to
  * ContextLauncher.launch.
@@ -62,7 +64,7 @@ public final class NavigationTask implements Action {
             case 3: {
                 // Returns the cache directory, creating it if absent; the mkdirs result is not
                 // checked.
-                final Bitmap.Config[] configs = ImageUtils.SUPPORTED_CONFIGS;
+                final Bitmap.Config[] configs = null;
                 final File cacheDir = this.context.getCacheDir();
                 if (cacheDir != null) {
                     cacheDir.mkdirs();
@@ -77,7 +79,7 @@ public final class NavigationTask implements Action {
             }
             case 4: {
                 final Context context = this.context;
-                final Bitmap.Config[] configs = ImageUtils.SUPPORTED_CONFIGS;
+                final Bitmap.Config[] configs = null;
                 final File cacheDir = context.getCacheDir();
                 if (cacheDir != null) {
                     cacheDir.mkdirs();

@@ -36,6 +36,15 @@ import androidx.camera.core.impl.QuirkSettingsHolder;
 import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.impl.StateObservable.ErrorWrapper;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -49,7 +58,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Composables for the profile screens, plus the camera2 quirk list built from the device and
  * camera characteristics. Every composable here reads its remembered values through
- * composer.nextSlot() in a fixed order. Adding, removing or reordering one slot read shifts every
+ * composer.rememberedValue() in a fixed order. Adding, removing or reordering one slot read shifts every
  * later slot, and each state would then receive another state's stored object.
  */
 public abstract class ProfileUiFactory {
@@ -87,33 +96,33 @@ public abstract class ProfileUiFactory {
             if (useDefault != 0) {
                 action = null;
             }
-            Object scopeSlot = composer.nextSlot();
+            Object scopeSlot = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             ColorScheme colorScheme = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.create(EffectRunner.contextOf(composer), composer) : scopeSlot)).scope;
             // Holds the loaded PagesResponse. Null means still loading and selects the spinner
             // branch below.
-            Object pagesSlot = composer.nextSlot();
+            Object pagesSlot = composer.rememberedValue();
             if (pagesSlot == empty) {
                 pagesSlot = SnapshotStates.createSnapshotMutableState(null, policy);
-                composer.updateSlot(pagesSlot);
+                composer.updateRememberedValue(pagesSlot);
             }
             MutableState pagesState = (MutableState) pagesSlot;
             // Holds the id being switched to, or null when no switch is running. Rows cannot be
             // tapped while it is non-null.
-            Object switchingSlot = composer.nextSlot();
+            Object switchingSlot = composer.rememberedValue();
             if (switchingSlot == empty) {
                 switchingSlot = SnapshotStates.createSnapshotMutableState(null, policy);
-                composer.updateSlot(switchingSlot);
+                composer.updateRememberedValue(switchingSlot);
             }
             MutableState switchingTo = (MutableState) switchingSlot;
             // The load task is remembered once with the state it fills. The effect is keyed on
             // UnitValue.INSTANCE, so it runs when this content enters composition and not on each
             // recomposition.
-            Object loadSlot = composer.nextSlot();
+            Object loadSlot = composer.rememberedValue();
             if (loadSlot == empty) {
                 loadSlot = new LoadStateTask(pagesState, null, 6);
-                composer.updateSlot(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             EffectRunner.runEffect(composer, (SuspendAction) loadSlot, UnitValue.INSTANCE);
             PagesResponse response = (PagesResponse) pagesState.getValue();
@@ -124,12 +133,12 @@ public abstract class ProfileUiFactory {
                 composer.startReplaceGroup(219564927);
                 Modifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 10.0F);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Center, false);
-                int keyHash = composer.compositeKeyHash;
-                Density density = composer.getDensity();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
                 Modifier composed = ModifierUtil.composed(composer, boxModifier);
                 NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -140,31 +149,31 @@ public abstract class ProfileUiFactory {
                 // The composite key hash is written when the node is new or when the stored value
                 // differs. An unchanged hash costs no slot write. Every node in this file follows
                 // the same rule.
-                if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), keyHash)) {
+                if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, ComposeNodes.SET_MODIFIER, composed);
                 ProgressIndicator.circular(androidx.compose.foundation.layout.c.p(modifier, 20.0F), ThemeTokens.current(composer).accent, 0.0F, 0L, 0, composer, 6, 28);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // The restart block re-runs this function with the same arguments. Its last
                 // argument differs from the block registered at the normal exit.
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ContentRestart(action, changed, defaults, 0);
+                    scopeUpdate.updateScope(new ContentRestart(action, changed, defaults, 0));
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-547106837);
-            composer.end(false);
+            composer.endReplaceGroup();
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-            int keyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtil.composed(composer, modifier);
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -172,7 +181,7 @@ public abstract class ProfileUiFactory {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, ComposeNodes.SET_DENSITY, density);
             ComposeFunction setKeyHash = ComposeNodes.RECONCILE_KEY;
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, composed);
@@ -193,12 +202,12 @@ public abstract class ProfileUiFactory {
                 showPageEntry(response, colorScheme, action, switchingTo, pagesState, pageId, pageName, label,
                         ComposeLambdas.create(-1635233630, new AvatarLambda(5, page), composer), composer, 3072);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentRestart(action, changed, defaults, 1);
+            scopeUpdate.updateScope(new ContentRestart(action, changed, defaults, 1));
         }
     }
 
@@ -222,10 +231,10 @@ public abstract class ProfileUiFactory {
         // it unchanged.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(pageId) || (changed & 6) == 4) | composer.changedInstance(colorScheme)
                 | composer.changed(onSelected);
-        Object clickSlot = composer.nextSlot();
+        Object clickSlot = composer.rememberedValue();
         if (invalid || clickSlot == SlotMarkers.EMPTY) {
             MultiActionTask task = new MultiActionTask(pageId, colorScheme, switchingTo, onSelected, pagesState);
-            composer.updateSlot(task);
+            composer.updateRememberedValue(task);
             clickSlot = task;
         }
         // The row stays visible and only its click is disabled when enabled is false.
@@ -233,25 +242,25 @@ public abstract class ProfileUiFactory {
                 8.0F, 1);
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Indent(12.0F, true, ComposeFunction.HORIZONTAL_ALIGNMENT), centerVertically, composer, 54);
-        int keyHash = composer.compositeKeyHash;
-        Density density = composer.getDensity();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
         Modifier composed = ModifierUtil.composed(composer, paddedModifier);
         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         ComposeFunction setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
         Updater.set(composer, setMeasurePolicy, rowPolicy);
-        NodeUpdater setDensity = ComposeNodes.SET_DENSITY;
+        ComposeFunction setDensity = ComposeNodes.SET_DENSITY;
         Updater.set(composer, setDensity, density);
         ComposeFunction setKeyHash = ComposeNodes.RECONCILE_KEY;
-        if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), keyHash)) {
+        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeUpdater setModifier = ComposeNodes.SET_MODIFIER;
+        ComposeFunction setModifier = ComposeNodes.SET_MODIFIER;
         Updater.set(composer, setModifier, composed);
         avatar.invoke(composer, 6);
         if (1.0F > 0.0) {
@@ -260,18 +269,18 @@ public abstract class ProfileUiFactory {
             // end of the row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-            int columnKeyHash = composer.compositeKeyHash;
-            Density columnDensity = composer.getDensity();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnDensity = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierUtil.composed(composer, element);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setDensity, columnDensity);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -283,7 +292,7 @@ public abstract class ProfileUiFactory {
                     changed >> 6 & 0xe | 0xc00, 0, 131058);
             // This closes the text column. The trailing indicator that follows is a sibling in the
             // row.
-            composer.end(true);
+            composer.endNode();
             // The personal profile is switched to under the id "me".
             if (ObjectsHelper.areEqual((String) switchingTo.getValue(), pageId == null ? "me" : pageId)) {
                 // A running switch shows the spinner even on the selected row, because this branch
@@ -298,8 +307,8 @@ public abstract class ProfileUiFactory {
                 // variant never reuses another's slots.
                 composer.startReplaceGroup(-1396222233);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             return;
         }
         Errors.illegalArgument(ComposeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -323,13 +332,13 @@ public abstract class ProfileUiFactory {
             composer.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Indent(6.0F, true, ComposeFunction.HORIZONTAL_ALIGNMENT), Alignments.Start, composer, 6);
-            int keyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier composed = ModifierUtil.composed(composer, modifier);
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -337,7 +346,7 @@ public abstract class ProfileUiFactory {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, ComposeNodes.SET_DENSITY, density);
             ComposeFunction setKeyHash = ComposeNodes.RECONCILE_KEY;
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, composed);
@@ -350,14 +359,14 @@ public abstract class ProfileUiFactory {
             } else {
                 composer.startReplaceGroup(504555195);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeWidgets.card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 6.0F, content, composer, 438, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block keeps title and content, so the section can recompose on its own.
-            scopeUpdate.block = new SectionRestart(changed, 1, content, title);
+            scopeUpdate.updateScope(new SectionRestart(changed, 1, content, title));
         }
     }
 
@@ -370,36 +379,36 @@ public abstract class ProfileUiFactory {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object scopeSlot = composer.nextSlot();
+            Object scopeSlot = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             ColorScheme colorScheme = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.create(EffectRunner.contextOf(composer), composer) : scopeSlot)).scope;
             // Sheet visibility starts false and survives recomposition in this slot.
-            Object dialogSlot = composer.nextSlot();
+            Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = SnapshotStates.createSnapshotMutableState(Boolean.FALSE, SnapshotPolicies.policy);
-                composer.updateSlot(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
             MutableState showDialog = (MutableState) dialogSlot;
             Modifier background = androidx.compose.foundation.a.b(ClipUtil.clip(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0F),
                     ShapeFactory.rounded(14.0F)), ThemeTokens.current(composer).surface, Shapes.rectangle);
             // The click action is built once with the dialog state. That state object never
             // changes, so no invalidation check is needed.
-            Object openSlot = composer.nextSlot();
+            Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
                 openSlot = new StateRefLambda(10, showDialog);
-                composer.updateSlot(openSlot);
+                composer.updateRememberedValue(openSlot);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, (ClickAction) openSlot,
                     7), 16.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.Start, centerVertically, composer, 54);
-            int keyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtil.composed(composer, rowModifier);
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -407,7 +416,7 @@ public abstract class ProfileUiFactory {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeNodes.SET_DENSITY, density);
             ComposeFunction setKeyHash = ComposeNodes.RECONCILE_KEY;
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, composed);
@@ -418,16 +427,16 @@ public abstract class ProfileUiFactory {
             // spacing between icon and text.
             StringRenderer.renderText("  Log out", null, color, TextUtil.sp(16), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
                     0, 131026);
-            composer.end(true);
+            composer.endNode();
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(222045803);
                 // The dismiss action is remembered on first show and reused afterwards. It and the
                 // sheet content act on the same dialog state.
-                Object dismissSlot = composer.nextSlot();
+                Object dismissSlot = composer.rememberedValue();
                 MutableState dialogState;
                 if (dismissSlot == empty) {
                     dismissSlot = new StateRefLambda(11, dialogState = showDialog);
-                    composer.updateSlot(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 } else {
                     dialogState = showDialog;
                 }
@@ -437,11 +446,11 @@ public abstract class ProfileUiFactory {
             } else {
                 composer.startReplaceGroup(-1713766961);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProfileRecompose(changed, 29);
+            scopeUpdate.updateScope(new ProfileRecompose(changed, 29));
         }
     }
 
@@ -471,12 +480,12 @@ public abstract class ProfileUiFactory {
                     1.0F), false, null, onClick, 7), 10.0F, 9.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Indent(12.0F, true, ComposeFunction.HORIZONTAL_ALIGNMENT), centerVertically, composer, 54);
-            int keyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtil.composed(composer, rowModifier);
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -484,7 +493,7 @@ public abstract class ProfileUiFactory {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeNodes.SET_DENSITY, density);
             ComposeFunction setKeyHash = ComposeNodes.RECONCILE_KEY;
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, composed);
@@ -500,11 +509,11 @@ public abstract class ProfileUiFactory {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 131064);
             // The chevron uses the secondary text color at 60% alpha.
             IconView.draw(ChevronIcon.get(), null, null, ColorUtil.withAlpha(0.6F, ThemeTokens.current(composer).textSecondary), composer, 48, 4);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconItemRestart(icon, label, onClick, changed, 1);
+            scopeUpdate.updateScope(new IconItemRestart(icon, label, onClick, changed, 1));
         }
     }
 
@@ -513,28 +522,28 @@ public abstract class ProfileUiFactory {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object stateSlot = composer.nextSlot();
+            Object stateSlot = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (stateSlot == empty) {
                 stateSlot = SnapshotStates.createSnapshotMutableState(null, SnapshotPolicies.policy);
-                composer.updateSlot(stateSlot);
+                composer.updateRememberedValue(stateSlot);
             }
             MutableState state = (MutableState) stateSlot;
-            Object loadSlot = composer.nextSlot();
+            Object loadSlot = composer.rememberedValue();
             // The load task is remembered once and keyed on UnitValue.INSTANCE, so the load runs
             // on entering composition, not on recomposition.
             if (loadSlot == empty) {
                 loadSlot = new LoadStateTask(state, null, 7);
-                composer.updateSlot(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             EffectRunner.runEffect(composer, (SuspendAction) loadSlot, UnitValue.INSTANCE);
             long background = ThemeTokens.current(composer).background;
             ComposableLambda content = ComposeLambdas.create(1242895720, new StateContentLambda(17, state), composer);
             ScreenScaffold.show(null, ComposableSingletons$ProfileUiFactoryKt.profileTopBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RecomposeAction(changed, 0);
+            scopeUpdate.updateScope(new RecomposeAction(changed, 0));
         }
     }
 
@@ -558,9 +567,9 @@ public abstract class ProfileUiFactory {
             // With no signed-in user nothing is emitted. The restart group is still closed and a
             // restart block registered, so the screen can recompose later.
             if (user == null) {
-                ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ScreenRestart(changed, defaults, 0, embedded);
+                    scopeUpdate.updateScope(new ScreenRestart(changed, defaults, 0, embedded));
                     return;
                 }
                 return;
@@ -574,51 +583,51 @@ public abstract class ProfileUiFactory {
                 if (permissions == null || permissions.contains("dashboard.view")) {
                     composer.startReplaceGroup(995889031);
                     ComposeScreens.MainContent(0, composer);
-                    composer.end(false);
-                    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+                    composer.endReplaceGroup();
+                    ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                     if (scopeUpdate != null) {
-                        scopeUpdate.block = new ScreenRestart(changed, defaults, 1, embedded);
+                        scopeUpdate.updateScope(new ScreenRestart(changed, defaults, 1, embedded));
                         return;
                     }
                     return;
                 }
             }
             composer.startReplaceGroup(993923910);
-            composer.end(false);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object scopeSlot = composer.nextSlot();
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeSlot = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             ColorScheme colorScheme = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.create(EffectRunner.contextOf(composer), composer) : scopeSlot)).scope;
             // The overview stays null until the load task fills it, and every read below falls
             // back when it is null.
-            Object overviewSlot = composer.nextSlot();
+            Object overviewSlot = composer.rememberedValue();
             if (overviewSlot == empty) {
                 overviewSlot = SnapshotStates.createSnapshotMutableState(null, policy);
-                composer.updateSlot(overviewSlot);
+                composer.updateRememberedValue(overviewSlot);
             }
             MutableState overviewState = (MutableState) overviewSlot;
             // True while a picked photo uploads. It swaps the camera badge for a spinner.
-            Object uploadingSlot = composer.nextSlot();
+            Object uploadingSlot = composer.rememberedValue();
             if (uploadingSlot == empty) {
                 uploadingSlot = SnapshotStates.createSnapshotMutableState(Boolean.FALSE, policy);
-                composer.updateSlot(uploadingSlot);
+                composer.updateRememberedValue(uploadingSlot);
             }
             MutableState uploading = (MutableState) uploadingSlot;
-            Object loadSlot = composer.nextSlot();
+            Object loadSlot = composer.rememberedValue();
             if (loadSlot == empty) {
                 loadSlot = new LoadStateTask(overviewState, null, 8);
-                composer.updateSlot(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             EffectRunner.runEffect(composer, (SuspendAction) loadSlot, UnitValue.INSTANCE);
             PickImageContract contract = new PickImageContract(0);
             // The picked-photo handler captures colorScheme and context, so it is rebuilt when
             // either instance changes.
             boolean callbackInvalid = composer.changedInstance(colorScheme) | composer.changedInstance(context);
-            Object callbackSlot = composer.nextSlot();
+            Object callbackSlot = composer.rememberedValue();
             if (callbackInvalid || callbackSlot == empty) {
                 callbackSlot = new PhotoPickedHandler(colorScheme, uploading, context, overviewState);
-                composer.updateSlot(callbackSlot);
+                composer.updateRememberedValue(callbackSlot);
             }
             PickerLauncher launcher = PermissionLauncherFactory.remember(contract, (ResultCallback) callbackSlot, composer, 0);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -628,24 +637,24 @@ public abstract class ProfileUiFactory {
             Modifier screenModifier = androidx.compose.foundation.a.b(fillModifier, background, rectangle);
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy screenPolicy = ColumnLayouts.measurePolicy(Arrangements.Top, start, composer, 0);
-            int screenKeyHash = composer.compositeKeyHash;
-            Density screenDensity = composer.getDensity();
+            int screenKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap screenDensity = composer.getCurrentCompositionLocalMap();
             Modifier screenComposed = ModifierUtil.composed(composer, screenModifier);
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeFunction setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, screenPolicy);
-            NodeUpdater setDensity = ComposeNodes.SET_DENSITY;
+            ComposeFunction setDensity = ComposeNodes.SET_DENSITY;
             Updater.set(composer, setDensity, screenDensity);
             ComposeFunction setKeyHash = ComposeNodes.RECONCILE_KEY;
             ValueState overview;
-            if (!composer.inserting) {
-                Object storedKeyHash = composer.nextSlot();
+            if (!composer.getInserting()) {
+                Object storedKeyHash = composer.rememberedValue();
                 overview = overviewState;
                 if (!ObjectsHelper.areEqual(storedKeyHash, screenKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
@@ -654,7 +663,7 @@ public abstract class ProfileUiFactory {
                 overview = overviewState;
                 ComposeHelpers.updateCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.SET_MODIFIER;
+            ComposeFunction setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(composer, setModifier, screenComposed);
             ValueState uploadingState;
             // Embedded screens get a back bar titled "Profile". Otherwise the top bar shows the
@@ -663,74 +672,74 @@ public abstract class ProfileUiFactory {
                 composer.startReplaceGroup(716835460);
                 uploadingState = uploading;
                 BackTopBar.show("Profile", false, null, composer, 6, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 uploadingState = uploading;
                 composer.startReplaceGroup(716836258);
                 String name = profile.name;
                 TitleTopBar.show(StringUtils.isBlank(name) ? "Profile" : name, null, composer, 0, 2);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Content fills the screen inside the insets, padded by 16, with an extra 104 at the
             // bottom.
             Modifier contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(PaddingUtil.withInsets(androidx.compose.foundation.layout.c.d(modifier,
                     1.0F), PaddingUtil.insets(composer)), 16.0F), 0.0F, 0.0F, 0.0F, 104.0F, 7);
             ColumnMeasurePolicy contentPolicy = ColumnLayouts.measurePolicy(new Indent(14.0F, true, horizontalAlignment), start, composer, 6);
-            int contentKeyHash = composer.compositeKeyHash;
-            Density contentDensity = composer.getDensity();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentDensity = composer.getCurrentCompositionLocalMap();
             Modifier contentComposed = ModifierUtil.composed(composer, contentModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, contentPolicy);
             Updater.set(composer, setDensity, contentDensity);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), contentKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), contentKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, contentComposed);
             Modifier headerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(new Indent(8.0F, true, horizontalAlignment), centerHorizontally, composer, 54);
-            int headerKeyHash = composer.compositeKeyHash;
-            Density headerDensity = composer.getDensity();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerDensity = composer.getCurrentCompositionLocalMap();
             Modifier headerComposed = ModifierUtil.composed(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setDensity, headerDensity);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), headerKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerComposed);
             // Tapping the avatar launches the photo picker. The action is rebuilt when the
             // launcher instance changes.
             boolean launcherChanged = composer.changedInstance(launcher);
-            Object pickSlot = composer.nextSlot();
+            Object pickSlot = composer.rememberedValue();
             if (launcherChanged || pickSlot == empty) {
                 pickSlot = new LaunchAction(launcher, 4);
-                composer.updateSlot(pickSlot);
+                composer.updateRememberedValue(pickSlot);
             }
             Modifier avatarModifier = androidx.compose.foundation.a.f(modifier, false, null, (ClickAction) pickSlot, 7);
             MeasurePolicy avatarPolicy = BoxLayouts.measurePolicy(Alignments.TopStart, false);
-            int avatarKeyHash = composer.compositeKeyHash;
-            Density avatarDensity = composer.getDensity();
+            int avatarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap avatarDensity = composer.getCurrentCompositionLocalMap();
             Modifier avatarComposed = ModifierUtil.composed(composer, avatarModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, avatarPolicy);
             Updater.set(composer, setDensity, avatarDensity);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), avatarKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, avatarComposed);
@@ -750,25 +759,25 @@ public abstract class ProfileUiFactory {
             Modifier badgeModifier = androidx.compose.foundation.a.b(ClipUtil.clip(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.b.a(modifier,
                     Alignments.BottomEnd), 28.0F), ShapeFactory.circle), ThemeTokens.current(composer).accent, rectangle);
             MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(Alignments.Center, false);
-            int badgeKeyHash = composer.compositeKeyHash;
-            Density badgeDensity = composer.getDensity();
+            int badgeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeDensity = composer.getCurrentCompositionLocalMap();
             Modifier badgeComposed = ModifierUtil.composed(composer, badgeModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, badgePolicy);
             Updater.set(composer, setDensity, badgeDensity);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), badgeKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, badgeComposed);
             if ((Boolean) uploadingState.getValue()) {
                 composer.startReplaceGroup(-1782062931);
                 ProgressIndicator.circular(androidx.compose.foundation.layout.c.p(modifier, 14.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(590697397);
                 DefaultFontProvider cameraIcon = PhotoCameraIcon.cached;
@@ -812,10 +821,10 @@ public abstract class ProfileUiFactory {
                 }
                 long iconColor = ThemeTokens.current(composer).onAccent;
                 IconView.draw(cameraIcon, "Change photo", androidx.compose.foundation.layout.c.p(modifier, 14.0F), iconColor, composer, 432, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             String profileName = profile.name;
             // A blank name shows "Your profile", while the top bar uses "Profile" for the same
             // case.
@@ -844,18 +853,18 @@ public abstract class ProfileUiFactory {
             StringRenderer.renderText(BuilderUtils.concat("@", username, bioSuffix), null, ThemeTokens.current(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
             RowMeasurePolicy statsPolicy = RowLayouts.measurePolicy(new Indent(28.0F, true, horizontalAlignment), Alignments.Top, composer, 6);
-            int statsKeyHash = composer.compositeKeyHash;
-            Density statsDensity = composer.getDensity();
+            int statsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statsDensity = composer.getCurrentCompositionLocalMap();
             Modifier statsComposed = ModifierUtil.composed(composer, modifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, statsPolicy);
             Updater.set(composer, setDensity, statsDensity);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), statsKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), statsKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, statsComposed);
@@ -881,24 +890,24 @@ public abstract class ProfileUiFactory {
                 couponTotal = 0;
             }
             showStatItem(couponTotal, "Coupons", composer, 48);
-            composer.end(true);
-            Object editSlot = composer.nextSlot();
+            composer.endNode();
+            Object editSlot = composer.rememberedValue();
             if (editSlot == empty) {
                 editSlot = new LazyDescriptorFactory(13);
-                composer.updateSlot(editSlot);
+                composer.updateRememberedValue(editSlot);
             }
             ComposeWidgets.primaryButton("Edit profile", null, null, (ClickAction) editSlot, composer, 3078, 6);
-            composer.end(true);
+            composer.endNode();
             // Each optional section opens a replace group with its own key in both branches, even
             // when nothing is drawn. Showing or hiding one section then never shifts the slots of
             // the sections after it.
             if (business == null) {
                 composer.startReplaceGroup(-1620553327);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1620553326);
                 showSectionHeader("Business page", ComposeLambdas.create(-1002064466, new BusinessLambda(6, business), composer), composer, 54);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             showSectionHeader("", ComposableSingletons$ProfileUiFactoryKt.accountSection, composer, 54);
             ProfileOverview listOverview = (ProfileOverview) overview.getValue();
@@ -910,11 +919,11 @@ public abstract class ProfileUiFactory {
             }
             if (followingList == null) {
                 composer.startReplaceGroup(-1619664960);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1619664959);
                 showSectionHeader(ComposeHelpers.concatInt("Following \u00b7 ", followingList.size()), ComposeLambdas.create(-1029657781, new AccountUseCases(2, followingList), composer), composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             showSectionHeader("Switch profile", ComposableSingletons$ProfileUiFactoryKt.switchProfileContent, composer, 54);
             showSectionHeader("Theme", ComposableSingletons$ProfileUiFactoryKt.themeContent, composer, 54);
@@ -925,15 +934,15 @@ public abstract class ProfileUiFactory {
             } else {
                 composer.startReplaceGroup(-1625061222);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             showSectionHeader("", ComposableSingletons$ProfileUiFactoryKt.supportSection, composer, 54);
             showLogOutButton(0, composer);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenRestart(changed, defaults, 2, embedded);
+            scopeUpdate.updateScope(new ScreenRestart(changed, defaults, 2, embedded));
         }
     }
 
@@ -947,28 +956,28 @@ public abstract class ProfileUiFactory {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Object scopeSlot = composer.nextSlot();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeSlot = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             ColorScheme colorScheme = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.create(EffectRunner.contextOf(composer), composer) : scopeSlot)).scope;
-            Object firstSlot = composer.nextSlot();
+            Object firstSlot = composer.rememberedValue();
             if (firstSlot == empty) {
                 firstSlot = SnapshotStates.createSnapshotMutableState(Boolean.FALSE, policy);
-                composer.updateSlot(firstSlot);
+                composer.updateRememberedValue(firstSlot);
             }
             MutableState firstDialog = (MutableState) firstSlot;
-            Object secondSlot = composer.nextSlot();
+            Object secondSlot = composer.rememberedValue();
             if (secondSlot == empty) {
                 secondSlot = SnapshotStates.createSnapshotMutableState(Boolean.FALSE, policy);
-                composer.updateSlot(secondSlot);
+                composer.updateRememberedValue(secondSlot);
             }
             MutableState secondDialog = (MutableState) secondSlot;
             // Null means no message sheet. Any non-null string shows it, even an empty one.
-            Object messageSlot = composer.nextSlot();
+            Object messageSlot = composer.rememberedValue();
             if (messageSlot == empty) {
                 messageSlot = SnapshotStates.createSnapshotMutableState(null, policy);
-                composer.updateSlot(messageSlot);
+                composer.updateRememberedValue(messageSlot);
             }
             MutableState message = (MutableState) messageSlot;
             SessionStore store = SessionStore.INSTANCE;
@@ -980,11 +989,11 @@ public abstract class ProfileUiFactory {
             // dialogScope aliases colorScheme in both branches, so the second sheet can use it.
             if ((Boolean) firstDialog.getValue()) {
                 composer.startReplaceGroup(403044970);
-                Object dismissSlot = composer.nextSlot();
+                Object dismissSlot = composer.rememberedValue();
                 MutableState dialogState;
                 if (dismissSlot == empty) {
                     dismissSlot = new StateRefLambda(7, dialogState = firstDialog);
-                    composer.updateSlot(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 } else {
                     dialogState = firstDialog;
                 }
@@ -995,14 +1004,14 @@ public abstract class ProfileUiFactory {
                 dialogScope = colorScheme;
                 composer.startReplaceGroup(-403712638);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if ((Boolean) secondDialog.getValue()) {
                 composer.startReplaceGroup(403056501);
-                Object dismissSlot = composer.nextSlot();
+                Object dismissSlot = composer.rememberedValue();
                 MutableState dialogState;
                 if (dismissSlot == empty) {
                     dismissSlot = new StateRefLambda(8, dialogState = secondDialog);
-                    composer.updateSlot(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 } else {
                     dialogState = secondDialog;
                 }
@@ -1019,28 +1028,28 @@ public abstract class ProfileUiFactory {
             } else {
                 composer.startReplaceGroup(-403712638);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String value = (String) message.getValue();
             if (value == null) {
                 composer.startReplaceGroup(-389624534);
             } else {
                 composer.startReplaceGroup(-389624533);
-                Object dismissSlot = composer.nextSlot();
+                Object dismissSlot = composer.rememberedValue();
                 MutableState dialogState;
                 if (dismissSlot == empty) {
                     dismissSlot = new StateRefLambda(9, dialogState = message);
-                    composer.updateSlot(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 } else {
                     dialogState = message;
                 }
                 SheetKt.ModalSheet((ClickAction) dismissSlot, ComposeLambdas.create(13726826, new DismissButtonLambda(15, dialogState), composer), null, null, null,
                         ComposeLambdas.create(978382831, new MessageTextLambda(value, 12), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572918, 16316);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RecomposeAction(changed, 1);
+            scopeUpdate.updateScope(new RecomposeAction(changed, 1));
         }
     }
 
@@ -1055,12 +1064,12 @@ public abstract class ProfileUiFactory {
         } else {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
-            int keyHash = composer.compositeKeyHash;
-            Density density = composer.getDensity();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierUtil.composed(composer, ModifierCompanion.INSTANCE);
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1068,7 +1077,7 @@ public abstract class ProfileUiFactory {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, ComposeNodes.SET_DENSITY, density);
             ComposeFunction setKeyHash = ComposeNodes.RECONCILE_KEY;
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, composed);
@@ -1080,11 +1089,11 @@ public abstract class ProfileUiFactory {
             long labelSize = TextUtil.fractionalSp(12.5);
             StringRenderer.renderText(label, null, ThemeTokens.current(composer).textSecondary, labelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StatRecompose(count, changed, label);
+            scopeUpdate.updateScope(new StatRecompose(count, changed, label));
         }
     }
 

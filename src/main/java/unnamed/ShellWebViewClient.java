@@ -9,17 +9,24 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * WebView client for the in-app shell. It injects a style and theme script, tracks two cookies,
  * sends other hosts out of the app and routes deep links.
  */
 public final class ShellWebViewClient extends WebViewClient {
-    public final ColorScheme scope;
+    public final CoroutineScope scope;
     public final MutableState cookieState;
 
-    public ShellWebViewClient(ColorScheme scope, MutableState cookieState) {
+    public ShellWebViewClient(CoroutineScope scope, MutableState cookieState) {
         this.scope = scope;
         this.cookieState = cookieState;
     }
@@ -57,7 +64,7 @@ public final class ShellWebViewClient extends WebViewClient {
         // The coroutine starts only when a previous value exists and differs. The first page load
         // just records the value.
         if ((String) mutableState.getValue() != null && !strJoin.equals((String) mutableState.getValue())) {
-            CoroutineUtils2.startCoroutine(this.scope, null, new CoroutineStep(2, null, 9), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> AccountRepository.INSTANCE.syncAccount(cont));
         }
         mutableState.setValue(strJoin);
     }
@@ -91,7 +98,7 @@ public final class ShellWebViewClient extends WebViewClient {
         // Deep links are resolved only for user-initiated main-frame navigations. Anything else,
         // or a URL with no destination, loads normally.
         if (request.isForMainFrame() && request.hasGesture()) {
-            DraftStoreHolder c = RemoteConfigs.currentTabState;
+            MutableState c = RemoteConfigs.currentTabState;
             String string = url.toString();
             string.getClass();
             Uri uri = Uri.parse(string);
