@@ -49,6 +49,13 @@ object Alignments {
     @JvmField val top: Alignment.Vertical = Alignment.Top
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmField val rowCenterAlignment: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val Start: Alignment.Horizontal = Alignment.Start
+    @JvmField val CenterHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val Top: Alignment.Vertical = Alignment.Top
+    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val Center: Alignment = Alignment.Center
+    @JvmField val TopStart: Alignment = Alignment.TopStart
+    @JvmField val BottomEnd: Alignment = Alignment.BottomEnd
 }
 
 object ColumnArrangement {
@@ -80,6 +87,7 @@ object RectangleShapes {
 
 object Shapes {
     @JvmField val CIRCLE: Shape = CircleShape
+    @JvmField val rectangle: Shape = RectangleShape
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
@@ -134,6 +142,7 @@ object Lists {
 
 object SnapshotPolicies {
     @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    @JvmField val policy: SnapshotMutationPolicy<Any?> = DEFAULT
 }
 
 object Delays {

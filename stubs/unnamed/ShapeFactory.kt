@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object ShapeFactory {
     @JvmField val CIRCLE: Shape = CircleShape
+    @JvmField val circle: Shape = CircleShape
     @JvmField val PILL: Shape = RoundedCornerShape(50)
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
     /** Top corners [top], bottom corners [bottom] (the mask marks defaulted arguments). */
