@@ -205,6 +205,7 @@ class StandInBackend(seed: String? = null) {
 
     private fun userJson(u: Obj) = obj("id" to u["id"], "name" to u["name"], "displayName" to u["name"], "email" to u["email"],
         "phone" to u["phone"], "whatsapp" to u["phone"], "avatarUrl" to abs(u.s("avatarUrl")), "city" to u["city"],
+        "username" to (u["username"] ?: u.s("email")?.substringBefore('@') ?: u["id"]),
         "location" to u["location"], "firebase_key" to u["firebase_key"], "onboarded" to (u["firebase_key"] != null), "createdAt" to u["createdAt"])
 
     private fun bizMe(b: Obj, uid: String?): Obj {
@@ -328,6 +329,10 @@ class StandInBackend(seed: String? = null) {
             put("user", userJson(u)); put("business", c.page(u)?.let { bizMe(it, u.s("id")) })
             put("followingCount", followingN); put("couponCount", coupons.size)
             put("counts", obj("following" to followingN, "coupons" to coupons.size, "saved" to t("saves").count { it["userId"] == uid }))
+            put("details", obj("avatarUrl" to abs(u.s("avatarUrl"))))
+            put("following", t("follows").filter { it["userId"] == uid }.mapNotNull { f -> byId("businesses", f.s("businessId")) }
+                .map { b -> obj("id" to b["id"], "name" to b["name"], "handle" to b["handle"], "avatarUrl" to abs(b.s("avatarUrl"))) })
+            put("coupons", obj("count" to coupons.size))
         }
     }
 
@@ -791,7 +796,7 @@ class StandInBackend(seed: String? = null) {
             val u = c.need()
             val pages = t("businesses").filter { role(it, u.s("id")) != null }.map { bizMe(it, u.s("id")) }
             val cur = c.page(u)?.get("id")
-            obj("pages" to pages, "items" to pages, "currentPageId" to cur, "activePageId" to cur)
+            obj("pages" to pages, "items" to pages, "currentPageId" to cur, "activePageId" to cur, "owner" to cur, "profile" to userJson(u))
         }
         c.on("POST", "api/pages/switch") -> {
             val u = c.need(); val b = biz(c.req("pageId"))

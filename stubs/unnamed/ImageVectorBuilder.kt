@@ -1,6 +1,6 @@
 // Stand-in for the decompiled screens' name ImageVectorBuilder of ImageVector.Builder(name, width dp,
 // height dp, viewport width, viewport height, ...): addPathNodes(builder, nodes, fillType, fill),
-// build(). The nodes are PathNodes or the profile icon's MoveToCmd / HorizontalLine / ArcTo.
+// build(). The fill is a Brush or the stand-in SolidColor; the nodes are PathNodes or the profile icon's MoveToCmd / HorizontalLine / ArcTo.
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
@@ -15,7 +15,7 @@ class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidt
     fun build(): ImageVector = builder.build()
 
     companion object {
-        @JvmStatic fun addPathNodes(b: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: Brush?) {
+        @JvmStatic fun addPathNodes(b: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: Any?) {
             val path = nodes.map {
                 when (it) {
                     is MoveToCmd -> PathNode.MoveTo(it.x, it.y)
@@ -24,7 +24,7 @@ class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidt
                     else -> it as PathNode
                 }
             }
-            b.builder.addPath(path, if (fillType == PathFillTypes.EVEN_ODD) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill)
+            b.builder.addPath(path, if (fillType == PathFillTypes.EVEN_ODD) PathFillType.EvenOdd else PathFillType.NonZero, fill = (fill as? SolidColor)?.brush ?: fill as? Brush)
         }
     }
 }

@@ -17,7 +17,10 @@ data class Session(val user: SessionUser, val entitlement: BusinessMe?, val toke
 
 /** The user as /api/auth/me sends it; firebase_key is null until onboarding is done. */
 @Serializable
-data class SessionUser(val id: String, val name: String? = null, val firebase_key: String? = null, val location: UserLocation? = null)
+data class SessionUser(
+    val id: String, val name: String? = null, val firebase_key: String? = null, val location: UserLocation? = null,
+    val avatarUrl: String? = null, val username: String? = null,
+)
 
 /** GET /api/auth/me: the user, the current page (entitlement) and the pages (token). */
 @Serializable
@@ -40,13 +43,13 @@ data class BusinessMe(
     @JvmField val perms: List<String>? = null,
 )
 
-/** GET|PATCH /api/me/profile: the signed-in user's own profile. */
+/** GET|PATCH /api/me/profile: the signed-in user's own profile (with the overview the profile screen reads). */
 @Serializable
 data class UserProfile(
     @JvmField val id: String,
     @JvmField val name: String? = null,
     @JvmField val avatarUrl: String? = null,
-)
+) : ProfileOverview()
 
 /** POST /api/upload: where the uploaded file now lives. */
 @Serializable

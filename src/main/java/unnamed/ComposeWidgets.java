@@ -1664,6 +1664,16 @@ public abstract class ComposeWidgets {
         drawToggleOption(text, modifier, selected, loading, lead == null ? null : lead::invoke, onClick::invoke, composer, flags, mask);
     }
 
+    /** primaryButton as the profile screen calls it: text, modifier, leading icon, action (mask bits 1 and 2 for the defaulted modifier and icon). */
+    public static final void primaryButton(String text, Modifier modifier, kotlin.jvm.functions.Function2 lead, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int flags, int mask) {
+        primaryButton(text, modifier, false, false, lead, onClick, composer, 0, (mask & 2) | 4 | 8 | (mask & 4) << 2);
+    }
+
+    public static final void iconBadge(ImageVector icon, float size, ColorHolder tint, Composer composer, int flags, int mask) {
+        drawCategoryIcon(icon, size, tint, composer, flags, mask);
+    }
+
     public static final void secondaryButton(String title, Modifier modifier, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function0 action,
             Composer composer, int flags, int mask) {
         drawActionRow(title, modifier, leading == null ? null : leading::invoke, action::invoke, composer, flags, mask);

@@ -16,6 +16,8 @@ data class Business(
     @JvmField val city: String? = null,
     @JvmField val avatarUrl: String? = null,
     @JvmField val verified: Boolean? = null,
+    /** On the signed-in user's current page: what they may do there (null: everything). */
+    @JvmField val permissions: List<String>? = null,
 )
 
 /** The offer a post, reel or status is tagged with. */

@@ -35,14 +35,18 @@ import androidx.camera.core.impl.QuirkSettings;
 import androidx.camera.core.impl.QuirkSettingsHolder;
 import androidx.camera.core.impl.Quirks;
 import androidx.camera.core.impl.StateObservable.ErrorWrapper;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -54,6 +58,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
+
+import com.google.common.util.concurrent.Futures;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the profile screens, plus the camera2 quirk list built from the device and
@@ -68,7 +76,7 @@ public abstract class ProfileUiFactory {
      * then forced to null below.
      */
     public static final void showProfileContent(ClickAction onSelected, Composer composer, int changed, int defaults) {
-        SnapshotPolicies policy = SnapshotPolicies.policy;
+        SnapshotMutationPolicy policy = SnapshotPolicies.policy;
         composer.startRestartGroup(-1408388987);
         int useDefault = defaults & 1;
         int dirty;
@@ -97,8 +105,8 @@ public abstract class ProfileUiFactory {
                 action = null;
             }
             Object scopeSlot = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
-            ColorScheme colorScheme = ((ScopeHolder) (scopeSlot == empty
+            Object empty = SlotMarkers.EMPTY;
+            CoroutineScope colorScheme = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.create(EffectRunner.contextOf(composer), composer) : scopeSlot)).scope;
             // Holds the loaded PagesResponse. Null means still loading and selects the spinner
             // branch below.
@@ -126,7 +134,7 @@ public abstract class ProfileUiFactory {
             }
             EffectRunner.runEffect(composer, (SuspendAction) loadSlot, UnitValue.INSTANCE);
             PagesResponse response = (PagesResponse) pagesState.getValue();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             // The loading branch closes its own node and restart group and then returns, so the
             // rows below are never drawn from a null response.
             if (response == null) {
@@ -215,11 +223,11 @@ public abstract class ProfileUiFactory {
      * Draws one selectable row: the avatar, the title and subtitle, then a spinner, a check mark
      * or nothing at the end. A null pageId stands for the personal profile.
      */
-    public static final void showPageEntry(PagesResponse response, ColorScheme colorScheme, ClickAction onSelected, MutableState switchingTo,
+    public static final void showPageEntry(PagesResponse response, CoroutineScope colorScheme, ClickAction onSelected, MutableState switchingTo,
             MutableState pagesState, String pageId, String title, String subtitle, ComposableLambda avatar, Composer composer,
             int changed) {
         boolean selected = ObjectsHelper.areEqual(response.owner, pageId);
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         float weight = 1.0F;
         Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
         // A row can be tapped only when it is not the current owner and no switch is in progress,
@@ -240,7 +248,7 @@ public abstract class ProfileUiFactory {
         // The row stays visible and only its click is disabled when enabled is false.
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(rowModifier, enabled, null, (ClickAction) clickSlot, 6), 0.0F,
                 8.0F, 1);
-        VerticalAlignment centerVertically = Alignments.CenterVertically;
+        Alignment.Vertical centerVertically = Alignments.CenterVertically;
         RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Indent(12.0F, true, ComposeFunction.HORIZONTAL_ALIGNMENT), centerVertically, composer, 54);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -284,7 +292,7 @@ public abstract class ProfileUiFactory {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            FontWeight semiBold = FontWeight.SemiBold;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             StringRenderer.renderText(title, null, ThemeTokens.current(composer).textPrimary, 0L, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131034);
             long subtitleSize = TextUtil.fractionalSp(12.5);
@@ -334,7 +342,7 @@ public abstract class ProfileUiFactory {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Indent(6.0F, true, ComposeFunction.HORIZONTAL_ALIGNMENT), Alignments.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier composed = ModifierUtil.composed(composer, modifier);
             NodeFactory factory = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
@@ -380,8 +388,8 @@ public abstract class ProfileUiFactory {
             composer.skipToGroupEnd();
         } else {
             Object scopeSlot = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
-            ColorScheme colorScheme = ((ScopeHolder) (scopeSlot == empty
+            Object empty = SlotMarkers.EMPTY;
+            CoroutineScope colorScheme = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.create(EffectRunner.contextOf(composer), composer) : scopeSlot)).scope;
             // Sheet visibility starts false and survives recomposition in this slot.
             Object dialogSlot = composer.rememberedValue();
@@ -401,7 +409,7 @@ public abstract class ProfileUiFactory {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, (ClickAction) openSlot,
                     7), 16.0F);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.Start, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -422,7 +430,7 @@ public abstract class ProfileUiFactory {
             Updater.set(composer, ComposeNodes.SET_MODIFIER, composed);
             IconView.draw(LogoutIcon.get(), null, null, ThemeTokens.current(composer).danger, composer, 48, 4);
             long color = ThemeTokens.current(composer).danger;
-            FontWeight semiBold = FontWeight.SemiBold;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             // The label begins with two spaces because the row uses Arrangements.Start with no
             // spacing between icon and text.
             StringRenderer.renderText("  Log out", null, color, TextUtil.sp(16), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
@@ -458,7 +466,7 @@ public abstract class ProfileUiFactory {
      * A full-width tappable row: an icon badge, a label filling the middle, and a dimmed chevron
      * at the end.
      */
-    public static final void showIconLabelItem(DefaultFontProvider icon, String label, ClickAction onClick, Composer composer, int changed) {
+    public static final void showIconLabelItem(ImageVector icon, String label, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1595323555);
         // icon is always compared. label and onClick are compared only when the caller has not
         // already set their bits.
@@ -474,11 +482,11 @@ public abstract class ProfileUiFactory {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.f(modifier,
                     1.0F), false, null, onClick, 7), 10.0F, 9.0F);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new Indent(12.0F, true, ComposeFunction.HORIZONTAL_ALIGNMENT), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -523,7 +531,7 @@ public abstract class ProfileUiFactory {
             composer.skipToGroupEnd();
         } else {
             Object stateSlot = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (stateSlot == empty) {
                 stateSlot = SnapshotStates.createSnapshotMutableState(null, SnapshotPolicies.policy);
                 composer.updateRememberedValue(stateSlot);
@@ -552,7 +560,7 @@ public abstract class ProfileUiFactory {
      * nothing when no user is signed in. embedded defaults to false when bit 0 of defaults is set.
      */
     public static final void showProfileScreen(int changed, int defaults, Composer composer, boolean embedded) {
-        SnapshotPolicies policy = SnapshotPolicies.policy;
+        SnapshotMutationPolicy policy = SnapshotPolicies.policy;
         ComposeFunction horizontalAlignment = ComposeFunction.HORIZONTAL_ALIGNMENT;
         composer.startRestartGroup(-730187428);
         int useDefault = defaults & 1;
@@ -596,8 +604,8 @@ public abstract class ProfileUiFactory {
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
-            ColorScheme colorScheme = ((ScopeHolder) (scopeSlot == empty
+            Object empty = SlotMarkers.EMPTY;
+            CoroutineScope colorScheme = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.create(EffectRunner.contextOf(composer), composer) : scopeSlot)).scope;
             // The overview stays null until the load task fills it, and every read below falls
             // back when it is null.
@@ -629,13 +637,13 @@ public abstract class ProfileUiFactory {
                 callbackSlot = new PhotoPickedHandler(colorScheme, uploading, context, overviewState);
                 composer.updateRememberedValue(callbackSlot);
             }
-            PickerLauncher launcher = PermissionLauncherFactory.remember(contract, (ResultCallback) callbackSlot, composer, 0);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            PickerLauncher launcher = PermissionLauncherFactory.remember(contract, (ActivityResultCallback) callbackSlot, composer, 0);
+            Modifier modifier = ModifierCompanion.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             long background = ThemeTokens.current(composer).background;
-            ShapeSpec rectangle = Shapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             Modifier screenModifier = androidx.compose.foundation.a.b(fillModifier, background, rectangle);
-            HorizontalAlignment start = Alignments.Start;
+            Alignment.Horizontal start = Alignments.Start;
             ColumnMeasurePolicy screenPolicy = ColumnLayouts.measurePolicy(Arrangements.Top, start, composer, 0);
             int screenKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap screenDensity = composer.getCurrentCompositionLocalMap();
@@ -652,7 +660,7 @@ public abstract class ProfileUiFactory {
             ComposeFunction setDensity = ComposeNodes.SET_DENSITY;
             Updater.set(composer, setDensity, screenDensity);
             ComposeFunction setKeyHash = ComposeNodes.RECONCILE_KEY;
-            ValueState overview;
+            MutableState overview;
             if (!composer.getInserting()) {
                 Object storedKeyHash = composer.rememberedValue();
                 overview = overviewState;
@@ -665,7 +673,7 @@ public abstract class ProfileUiFactory {
             }
             ComposeFunction setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(composer, setModifier, screenComposed);
-            ValueState uploadingState;
+            MutableState uploadingState;
             // Embedded screens get a back bar titled "Profile". Otherwise the top bar shows the
             // profile name, or "Profile" when the name is blank.
             if (embedded) {
@@ -701,7 +709,7 @@ public abstract class ProfileUiFactory {
             }
             Updater.set(composer, setModifier, contentComposed);
             Modifier headerModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy headerPolicy = ColumnLayouts.measurePolicy(new Indent(8.0F, true, horizontalAlignment), centerHorizontally, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerDensity = composer.getCurrentCompositionLocalMap();
@@ -780,7 +788,7 @@ public abstract class ProfileUiFactory {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(590697397);
-                DefaultFontProvider cameraIcon = PhotoCameraIcon.cached;
+                ImageVector cameraIcon = PhotoCameraIcon.cached;
                 // The camera icon is built once and cached.
                 if (cameraIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -794,7 +802,7 @@ public abstract class ProfileUiFactory {
                     nodes.add(new ArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                     ImageVectorBuilder.addPathNodes(builder, nodes, 0, lensFill);
                     SolidColor bodyFill = new SolidColor(black);
-                    DelegatingWrapper path = new DelegatingWrapper(22);
+                    IconPath path = new IconPath(22);
                     path.addLineTo(9.0F, 2.0F);
                     path.addMoveTo(7.17F, 4.0F);
                     path.addMoveTo(4.0F, 4.0F);
@@ -830,7 +838,7 @@ public abstract class ProfileUiFactory {
             // case.
             String displayName = StringUtils.isBlank(profileName) ? "Your profile" : profileName;
             long titleSize = TextUtil.sp(22);
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = TextWeight.BOLD;
             StringRenderer.renderText(displayName, null, ThemeTokens.current(composer).textPrimary, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             String username = profile.username;
@@ -951,15 +959,15 @@ public abstract class ProfileUiFactory {
      * message sheet shown whenever message holds a value.
      */
     public static final void showProfileDialogs(int changed, Composer composer) {
-        SnapshotPolicies policy = SnapshotPolicies.policy;
+        SnapshotMutationPolicy policy = SnapshotPolicies.policy;
         composer.startRestartGroup(451815456);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
-            EmptyMarker empty = SlotMarkers.EMPTY;
-            ColorScheme colorScheme = ((ScopeHolder) (scopeSlot == empty
+            Object empty = SlotMarkers.EMPTY;
+            CoroutineScope colorScheme = ((ScopeHolder) (scopeSlot == empty
                     ? ScopeFactory.create(EffectRunner.contextOf(composer), composer) : scopeSlot)).scope;
             Object firstSlot = composer.rememberedValue();
             if (firstSlot == empty) {
@@ -985,7 +993,7 @@ public abstract class ProfileUiFactory {
             long background = ThemeTokens.current(composer).background;
             ComposableLambda content = ComposeLambdas.create(-280005329, new FunctionImplicits2(user, context, firstDialog, secondDialog), composer);
             ScreenScaffold.show(null, ComposableSingletons$ProfileUiFactoryKt.settingsTopBar, null, null, null, 0, background, 0L, null, content, composer, 805306416, 445);
-            ColorScheme dialogScope;
+            CoroutineScope dialogScope;
             // dialogScope aliases colorScheme in both branches, so the second sheet can use it.
             if ((Boolean) firstDialog.getValue()) {
                 composer.startReplaceGroup(403044970);
@@ -1062,7 +1070,7 @@ public abstract class ProfileUiFactory {
         if (((changed | (composer.changed(count) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -1082,7 +1090,7 @@ public abstract class ProfileUiFactory {
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, composed);
             String countText = ComposeWidgets.formatCount(count);
-            FontWeight bold = FontWeight.Bold;
+            FontWeight bold = TextWeight.BOLD;
             long countSize = TextUtil.sp(18);
             StringRenderer.renderText(countText, null, ThemeTokens.current(composer).textPrimary, countSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
@@ -1112,7 +1120,7 @@ public abstract class ProfileUiFactory {
             Object state = ((AtomicReference) holder.observable.stateRef).get();
             boolean isError = state instanceof ErrorWrapper;
             failsVideoSnapshot = true;
-            settings = (QuirkSettings) (isError ? new ImmediateFuture(1, null) : FutureUtils.immediateFuture(state)).get();
+            settings = (QuirkSettings) (isError ? Futures.immediateFailedFuture(new IllegalStateException("QuirkSettings error")) : Futures.immediateFuture(state)).get();
         } catch (ExecutionException | InterruptedException e) {
             throw new AssertionError("Unexpected error in QuirkSettings StateObservable", e);
         }
