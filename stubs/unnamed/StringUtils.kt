@@ -1,10 +1,11 @@
 // Stand-in for the decompiled screens' name StringUtils of Kotlin's StringsKt (isBlank, trim) and
-// split, and the phone normalising the enquiry form does (the last 10 digits).
+// split, a name's initials, and the phone normalising the enquiry form does (the last 10 digits).
 package unnamed
 
 object StringUtils {
     @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
     @JvmStatic fun split(s: CharSequence, delimiters: Array<String>): List<String> = s.split(*delimiters)
+    @JvmStatic fun initialOf(s: String?, n: Int): String = (s ?: "").take(n).uppercase()
     @JvmStatic fun normalize(digits: String): String = digits.takeLast(10)
 }

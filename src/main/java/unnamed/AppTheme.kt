@@ -34,9 +34,9 @@ object AppTheme {
     @JvmStatic
     fun typography(composer: Composer): ThemeColors = colors(composer)
 
-    /** Provides the light or dark colour set, and matching Material 3 colours, to [content]. */
+    /** Provides the light or dark colour set (by default the theme chosen in ThemeStore), and matching Material 3 colours, to [content]. */
     @Composable
-    fun Provide(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
+    fun Provide(darkTheme: Boolean = ThemeStore.current().dark ?: isSystemInDarkTheme(), content: @Composable () -> Unit) {
         val set = if (darkTheme) ThemeColors.DARK else ThemeColors.LIGHT
         val base = if (darkTheme) darkColorScheme() else lightColorScheme()
         val scheme = base.copy(

@@ -241,7 +241,7 @@ public abstract class ProfileUiFactory {
                 | composer.changed(onSelected);
         Object clickSlot = composer.rememberedValue();
         if (invalid || clickSlot == SlotMarkers.EMPTY) {
-            MultiActionTask task = new MultiActionTask(pageId, colorScheme, switchingTo, onSelected, pagesState);
+            MultiActionTask task = new MultiActionTask(pageId, colorScheme, switchingTo, (Action) onSelected, pagesState);
             composer.updateRememberedValue(task);
             clickSlot = task;
         }
