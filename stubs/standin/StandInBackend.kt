@@ -205,6 +205,7 @@ class StandInBackend(seed: String? = null) {
 
     private fun userJson(u: Obj) = obj("id" to u["id"], "name" to u["name"], "displayName" to u["name"], "email" to u["email"],
         "phone" to u["phone"], "whatsapp" to u["phone"], "avatarUrl" to abs(u.s("avatarUrl")), "city" to u["city"],
+        "username" to (u["username"] ?: u.s("email")?.substringBefore('@') ?: u["id"]),
         "location" to u["location"], "firebase_key" to u["firebase_key"], "onboarded" to (u["firebase_key"] != null), "createdAt" to u["createdAt"])
 
     private fun bizMe(b: Obj, uid: String?): Obj {
@@ -328,6 +329,10 @@ class StandInBackend(seed: String? = null) {
             put("user", userJson(u)); put("business", c.page(u)?.let { bizMe(it, u.s("id")) })
             put("followingCount", followingN); put("couponCount", coupons.size)
             put("counts", obj("following" to followingN, "coupons" to coupons.size, "saved" to t("saves").count { it["userId"] == uid }))
+            put("details", obj("avatarUrl" to abs(u.s("avatarUrl"))))
+            put("following", t("follows").filter { it["userId"] == uid }.mapNotNull { f -> byId("businesses", f.s("businessId")) }
+                .map { b -> obj("id" to b["id"], "name" to b["name"], "handle" to b["handle"], "avatarUrl" to abs(b.s("avatarUrl"))) })
+            put("coupons", obj("count" to coupons.size))
         }
     }
 
@@ -337,8 +342,18 @@ class StandInBackend(seed: String? = null) {
 
     private fun route(c: Call): Any? {
         if (c.seg.firstOrNull() == "uploads" && c.method == "GET") return uploadStore[c.seg.getOrNull(1)] ?: throw ApiError(404, "not_found", "No such upload.")
+        if (c.seg.firstOrNull() != "api" && c.method == "GET") return webPage(c)
         if (c.seg.firstOrNull() != "api") throw ApiError(404, "not_found", "No route for ${c.method} ${c.path}.")
         return auth(c) ?: content(c) ?: commerce(c) ?: account(c) ?: throw ApiError(404, "not_found", "No route for ${c.method} ${c.path}.")
+    }
+
+    /** The site's web pages (settings, support, policies, onboarding, ...) the app shows in its WebView: one page per path, signed in or not. */
+    private fun webPage(c: Call): Bytes {
+        val who = c.user()?.s("name")
+        val title = c.path.removePrefix("/").ifEmpty { "home" }
+        val html = "<!doctype html><html><head><title>$title</title></head><body><main><h1>$title</h1>" +
+            (if (who != null) "<p>Signed in as $who</p>" else "<p>Not signed in</p>") + "</main></body></html>"
+        return Bytes("text/html; charset=utf-8", html.toByteArray())
     }
 
     private fun auth(c: Call): Any? = when {
@@ -781,7 +796,7 @@ class StandInBackend(seed: String? = null) {
             val u = c.need()
             val pages = t("businesses").filter { role(it, u.s("id")) != null }.map { bizMe(it, u.s("id")) }
             val cur = c.page(u)?.get("id")
-            obj("pages" to pages, "items" to pages, "currentPageId" to cur, "activePageId" to cur)
+            obj("pages" to pages, "items" to pages, "currentPageId" to cur, "activePageId" to cur, "owner" to cur, "profile" to userJson(u))
         }
         c.on("POST", "api/pages/switch") -> {
             val u = c.need(); val b = biz(c.req("pageId"))

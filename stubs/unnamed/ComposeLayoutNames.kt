@@ -51,6 +51,13 @@ object Alignments {
     @JvmField val rowCenterAlignment: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val CONTENT_ALIGNMENT: Alignment = Alignment.TopStart
     @JvmField val TEXT_ALIGNMENT: Alignment = Alignment.Center
+    @JvmField val Start: Alignment.Horizontal = Alignment.Start
+    @JvmField val CenterHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val Top: Alignment.Vertical = Alignment.Top
+    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val Center: Alignment = Alignment.Center
+    @JvmField val TopStart: Alignment = Alignment.TopStart
+    @JvmField val BottomEnd: Alignment = Alignment.BottomEnd
 }
 
 object ColumnArrangement {
@@ -83,6 +90,7 @@ object RectangleShapes {
 object Shapes {
     @JvmField val CIRCLE: Shape = CircleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val rectangle: Shape = RectangleShape
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
@@ -138,6 +146,7 @@ object Lists {
 
 object SnapshotPolicies {
     @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    @JvmField val policy: SnapshotMutationPolicy<Any?> = DEFAULT
 }
 
 object Delays {

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Stand-in for the decompiled screens' outlined throw helper Errors (Kotlin's first() on an empty text). */
 /** Stand-in for the decompiled screens' name Errors of Kotlin's precondition failures. */
+/** Stand-in for the decompiled screens' name Errors of Kotlin's require failure. */
 public final class Errors {
     private Errors() {
     }
