@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the decompiled screens' holder ComposeHelpers of R8-outlined helpers (composite-key-hash update, message with a number). */
 @SuppressWarnings({"rawtypes"})
-
-/** Stand-in for the decompiled screens' name ComposeHelpers: the node key-hash update, and Kotlin's string templates. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -16,8 +14,7 @@ public final class ComposeHelpers {
     }
 
     public static String concat(String prefix, float value, String suffix) {
-    public static void updateCompositeKeyHash(int hash, Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
-        StringBuilders.reconcile(hash, composer, key, setter);
+        return prefix + value + suffix;
     }
 
     public static String concatInt(String prefix, int value) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Stand-in for the decompiled screens' outlined throw helper Errors (Kotlin's first() on an empty text). */
-/** Stand-in for the decompiled screens' name Errors of Kotlin's precondition failures. */
 /** Stand-in for the decompiled screens' name Errors of Kotlin's require failure. */
 public final class Errors {
     private Errors() {
@@ -9,6 +8,8 @@ public final class Errors {
 
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

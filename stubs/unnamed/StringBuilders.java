@@ -39,6 +39,8 @@ public final class StringBuilders {
     /** The composite-key-hash update of the node-emission idiom. */
     public static void applyCompositeHash(int hash, Composer composer, int value, Function2 setter) {
         KeyHashes.apply(hash, composer, value, setter);
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

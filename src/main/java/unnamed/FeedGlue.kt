@@ -85,6 +85,9 @@ object RequestParams {
     @JvmField
     val EMPTY: List<Any?> = emptyList()
 
+    @JvmField
+    val R: List<Any?> = EMPTY
+
     fun of(vararg pairs: Pair<String, String?>): Map<String, String?> = mapOf(*pairs)
 }
 
@@ -129,8 +132,6 @@ fun PostFeedRepository.applyFeedState(@Suppress("UNUSED_PARAMETER") repository: 
 class FetchResult(@JvmField val value: List<Post>, @JvmField val next: String?)
 
 /** The home screen's statuses: one entry per page, its page under `comment`. */
-typealias PageEntry = ServiceStatus
-
 val ServiceStatus.comment: Business get() = business ?: Business(id)
 
 /** Pages the user already follows aren't suggested; none is muted. */

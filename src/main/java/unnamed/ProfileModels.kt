@@ -68,7 +68,7 @@ object SessionStore {
         val u = session.user
         return User(
             ProfileInfo(u.name, u.avatarUrl, null, u.username, null),
-            session.entitlement?.let { Business(it.id, it.name, it.handle, it.category, null, it.avatarUrl, it.verified, it.perms) },
+            session.entitlement?.let { Business(it.id, it.name, it.handle, it.category, null, it.avatarUrl, it.verified, permissions = it.perms) },
         )
     }
 }

@@ -31,9 +31,9 @@ suspend fun CoroutineScope.statusLoadCoroutine() {
 
         PostFeedRepository.nextCursor = likesDeferred.await() as List<Any?>
 
-        val pageEntries = pageDeferred.await() as List<PageEntry>
+        val pageEntries = pageDeferred.await() as List<ServiceStatus>
         PostFeedRepository.postListState.setValue(pageEntries)
-        val commentKeys = (PostFeedRepository.postListState.getValue() as List<PageEntry>)
+        val commentKeys = (PostFeedRepository.postListState.getValue() as List<ServiceStatus>)
             .map { it.comment.id }
             .toSet()
 
