@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 object Arrangements {
     @JvmField val START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val rowStart: Arrangement.Horizontal = Arrangement.Start
     @JvmField val defaultHorizontal: Arrangement.Horizontal = Arrangement.Start
     @JvmField val center: Arrangement.HorizontalOrVertical = Arrangement.Center

@@ -51,6 +51,11 @@ object Alignments {
     @JvmField val rowCenterAlignment: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val CONTENT_ALIGNMENT: Alignment = Alignment.TopStart
     @JvmField val TEXT_ALIGNMENT: Alignment = Alignment.Center
+    @JvmField val TopStart: Alignment = Alignment.TopStart
+    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val Bottom: Alignment.Vertical = Alignment.Bottom
+    /** A column's start alignment (the name the coupon screens use). */
+    @JvmField val Top: Alignment.Horizontal = Alignment.Start
 }
 
 object ColumnArrangement {
@@ -101,6 +106,9 @@ object TextWeight {
     @JvmField val SEMI_BOLD = FontWeight.SemiBold
     @JvmField val BOLD = FontWeight.Bold
     @JvmField val DemiBold = FontWeight.SemiBold
+    @JvmField val Medium = FontWeight.Medium
+    @JvmField val Bold = FontWeight.Bold
+    @JvmField val Black = FontWeight.Black
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */

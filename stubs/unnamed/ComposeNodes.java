@@ -24,4 +24,5 @@ public final class ComposeNodes {
     public static final NodeSetter SetModifier = SET_MODIFIER;
     public static final NodeSetter SET_LOCALS = SET_DENSITY;
     public static final NodeSetter SET_COMPOSITE_HASH = SET_BLOCK;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_BLOCK;
 }

@@ -41,6 +41,14 @@ public final class StringBuilders {
         KeyHashes.apply(hash, composer, value, setter);
     }
 
+    public static void reuseIfNeeded(int hash, Composer composer, int value, Function2 setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
+    public static String wrapWith(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String joinPair(String a, String b) {
         return a + b;
     }

@@ -36,6 +36,10 @@ final class TextUnits {
         return TextUnitKt.getSp(value);
     }
 
+    public static long fractionalSp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static long spOf(double value) {
         return TextUnitKt.getSp(value);
     }

@@ -7,6 +7,18 @@ import java.time.ZonedDateTime;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Coupon UI content. Kind 0 draws the redemption steps and terms, and any other kind draws the
  * coupon summary row.
@@ -24,25 +36,25 @@ public final class CouponContent implements ActionHandler {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
 
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
 
         switch (this.kind) {
             case 0: {
                 LayoutScope scope1 = (LayoutScope) scope;
                 Composer composer1 = (Composer) composer;
                 int changedInt2 = (Integer) changed;
-                VerticalAlignment alignment = Alignments.CenterVertically;
-                ComposeLambda DEFAULT = ComposeLambda.DEFAULT;
+                Alignment.Vertical alignment = Alignments.CenterVertically;
+                Object DEFAULT = md.b0;
 
                 // With flags 17 equal to 16, nothing changed and the group is skipped when the
                 // composer allows it.
-                if ((changedInt2 & 17) != 16 || !composer1.isSkipping()) {
+                if ((changedInt2 & 17) != 16 || !composer1.getSkipping()) {
 
                     SpacedBy arrangement = new SpacedBy(10.0F, true, DEFAULT);
 
                     ColumnMeasurePolicy columnMeasure = BoxLayout.create(arrangement, Alignments.Top, composer1, 6);
 
-                    int compoundKeyHash = composer1.compoundKeyHash;
+                    int compoundKeyHash = composer1.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer1.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtil.materializeModifier(composer1, modifier);
 
@@ -53,7 +65,7 @@ public final class CouponContent implements ActionHandler {
                     // it, then set measure policy, locals, key hash and modifier. It must end with
                     // endGroup(true).
                     composer1.startReusableNode();
-                    boolean inserting = composer1.inserting;
+                    boolean inserting = composer1.getInserting();
 
                     if (inserting) {
                         composer1.createNode(node);
@@ -64,14 +76,14 @@ public final class CouponContent implements ActionHandler {
                     NodeUpdater.set(composer1, ComposeNodes.SET_MEASURE_POLICY, columnMeasure);
                     NodeUpdater.set(composer1, ComposeNodes.SET_DENSITY, compositionLocalMap);
 
-                    ComposeLambda setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer1.inserting || !ObjectsHelper.equals(composer1.rememberedValue(), compoundKeyHash)) {
+                    NodeSetter setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer1.getInserting() || !ObjectsHelper.equals(composer1.rememberedValue(), compoundKeyHash)) {
                         StringBuilders.reuseIfNeeded(compoundKeyHash, composer1, compoundKeyHash, setCompositeKeyHash);
                     }
 
                     NodeUpdater.set(composer1, ComposeNodes.SET_MODIFIER, materialized);
 
-                    TextWeight bold = TextWeight.Bold;
+                    FontWeight bold = TextWeight.Bold;
                     long sp = TextUnits.sp(16);
 
                     TextComposable.text("How to redeem", null, AppTheme.current(composer1).onSurface, sp, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131026);
@@ -109,14 +121,14 @@ public final class CouponContent implements ActionHandler {
 
                         RowMeasurePolicy row1 = RowLayouts.rowMeasure(new SpacedBy(10.0F, true, DEFAULT), alignment, composer1, 6);
 
-                        int compoundKeyHash1 = composer1.compoundKeyHash;
+                        int compoundKeyHash1 = composer1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap1 = composer1.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ModifierUtil.materializeModifier(composer1, modifier);
 
                         Defaults.defaults.getClass();
                         NodeFactory node1 = ComposeNodes.CONSTRUCTOR;
                         composer1.startReusableNode();
-                        boolean inserting1 = composer1.inserting;
+                        boolean inserting1 = composer1.getInserting();
 
                         if (inserting1) {
                             composer1.createNode(node1);
@@ -127,8 +139,8 @@ public final class CouponContent implements ActionHandler {
                         NodeUpdater.set(composer1, ComposeNodes.SET_MEASURE_POLICY, row1);
                         NodeUpdater.set(composer1, ComposeNodes.SET_DENSITY, compositionLocalMap1);
 
-                        ComposeLambda setCompositeKeyHash1 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                        if (composer1.inserting || !ObjectsHelper.equals(composer1.rememberedValue(), compoundKeyHash1)) {
+                        NodeSetter setCompositeKeyHash1 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                        if (composer1.getInserting() || !ObjectsHelper.equals(composer1.rememberedValue(), compoundKeyHash1)) {
                             StringBuilders.reuseIfNeeded(compoundKeyHash1, composer1, compoundKeyHash1, setCompositeKeyHash1);
                         }
 
@@ -139,13 +151,13 @@ public final class CouponContent implements ActionHandler {
                         Modifier paddingModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.c.p(modifier, 22.0F), Paddings.DEFAULT);
 
                         Modifier backgroundModifier = androidx.compose.foundation.a.b(paddingModifier, AppTheme.current(composer1).surfaceVariant, Brushes.DEFAULT);
-                        BoxMeasurePolicy boxMeasure1 = BoxLayouts.measure(Alignments.TopStart, false);
-                        int boxCompoundKeyHash1 = composer1.compoundKeyHash;
+                        MeasurePolicy boxMeasure1 = BoxLayouts.measure(Alignments.TopStart, false);
+                        int boxCompoundKeyHash1 = composer1.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap1 = composer1.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized1 = ModifierUtil.materializeModifier(composer1, backgroundModifier);
 
                         composer1.startReusableNode();
-                        boolean inserting2 = composer1.inserting;
+                        boolean inserting2 = composer1.getInserting();
 
                         if (inserting2) {
                             composer1.createNode(node1);
@@ -156,7 +168,7 @@ public final class CouponContent implements ActionHandler {
                         NodeUpdater.set(composer1, ComposeNodes.SET_MEASURE_POLICY, boxMeasure1);
                         NodeUpdater.set(composer1, ComposeNodes.SET_DENSITY, boxLocalMap1);
 
-                        if (composer1.inserting || !ObjectsHelper.equals(composer1.rememberedValue(), boxCompoundKeyHash1)) {
+                        if (composer1.getInserting() || !ObjectsHelper.equals(composer1.rememberedValue(), boxCompoundKeyHash1)) {
                             StringBuilders.reuseIfNeeded(boxCompoundKeyHash1, composer1, boxCompoundKeyHash1, setCompositeKeyHash1);
                         }
 
@@ -166,23 +178,23 @@ public final class CouponContent implements ActionHandler {
                         // steps.
                         String indexString = String.valueOf(nextIndex);
                         long sp1 = TextUnits.sp(12);
-                        TextWeight black = TextWeight.Black;
+                        FontWeight black = TextWeight.Black;
 
                         TextComposable.text(indexString, null, AppTheme.current(composer1).onSurfaceVariant, sp1, black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
 
                         // Closes the number box. The endGroup at the end of the loop closes the
                         // step row.
-                        composer1.endGroup(true);
+                        composer1.endNode();
 
                         long sp2 = TextUnits.sp(14);
 
                         TextComposable.text(stepText, null, AppTheme.current(composer1).onSurface, sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
 
-                        composer1.endGroup(true);
+                        composer1.endNode();
                         stepIndex = nextIndex;
                     }
 
-                    composer1.endGroup(false);
+                    composer1.endReplaceGroup();
 
                     Dividers.horizontal(null, 0.0F, AppTheme.current(composer1).outline, composer1, 0, 3);
 
@@ -191,7 +203,7 @@ public final class CouponContent implements ActionHandler {
 
                     TextComposable.text("Terms", null, AppTheme.current(composer1).onSurface, sp, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199686, 0, 131026);
 
-                    MutableStringList lines = CollectionsKt.createListBuilder();
+                    java.util.List lines = CollectionsKt.createListBuilder();
 
                     String terms = this.coupon.terms;
                     // Terms that are blank or only whitespace are dropped rather than shown as an
@@ -239,7 +251,7 @@ public final class CouponContent implements ActionHandler {
                         lines.add(priceLine);
                     }
 
-                    MutableStringList linesList = CollectionsKt.build(lines);
+                    java.util.List linesList = CollectionsKt.build(lines);
 
                     // A separate replace group is used for the terms bullets because their count
                     // varies with the coupon data.
@@ -247,7 +259,7 @@ public final class CouponContent implements ActionHandler {
 
                     ListIterator listIterator2 = linesList.listIterator(0);
                     while (true) {
-                        ListCursor listIteratorImpl = (ListCursor) listIterator2;
+                        ListIterator listIteratorImpl = listIterator2;
                         if (!listIteratorImpl.hasNext()) {
                             break;
                         }
@@ -255,14 +267,14 @@ public final class CouponContent implements ActionHandler {
                         String lineText = (String) listIteratorImpl.next();
 
                         RowMeasurePolicy row2 = RowLayouts.rowMeasure(new SpacedBy(8.0F, true, DEFAULT), alignment, composer1, 6);
-                        int compoundKeyHash2 = composer1.compoundKeyHash;
+                        int compoundKeyHash2 = composer1.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap2 = composer1.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ModifierUtil.materializeModifier(composer1, modifier);
 
                         Defaults.defaults.getClass();
                         NodeFactory node2 = ComposeNodes.CONSTRUCTOR;
                         composer1.startReusableNode();
-                        boolean inserting3 = composer1.inserting;
+                        boolean inserting3 = composer1.getInserting();
 
                         if (inserting3) {
                             composer1.createNode(node2);
@@ -273,8 +285,8 @@ public final class CouponContent implements ActionHandler {
                         NodeUpdater.set(composer1, ComposeNodes.SET_MEASURE_POLICY, row2);
                         NodeUpdater.set(composer1, ComposeNodes.SET_DENSITY, compositionLocalMap2);
 
-                        ComposeLambda setCompositeKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                        if (composer1.inserting || !ObjectsHelper.equals(composer1.rememberedValue(), compoundKeyHash2)) {
+                        NodeSetter setCompositeKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                        if (composer1.getInserting() || !ObjectsHelper.equals(composer1.rememberedValue(), compoundKeyHash2)) {
                             StringBuilders.reuseIfNeeded(compoundKeyHash2, composer1, compoundKeyHash2, setCompositeKeyHash2);
                         }
 
@@ -286,13 +298,13 @@ public final class CouponContent implements ActionHandler {
 
                         TextComposable.text(lineText, null, AppTheme.current(composer1).onSurfaceMuted, sp4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3072, 0, 131058);
 
-                        composer1.endGroup(true);
+                        composer1.endNode();
                     }
 
                     // The first endGroup closes the bullet list group, and the second closes the
                     // column node opened at the start.
-                    composer1.endGroup(false);
-                    composer1.endGroup(true);
+                    composer1.endReplaceGroup();
+                    composer1.endNode();
 
                 } else {
                     composer1.skipToGroupEnd();
@@ -304,26 +316,26 @@ public final class CouponContent implements ActionHandler {
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composerObj = (Composer) composer;
                 int changedInt2 = (Integer) changed;
-                ComposeLambda DEFAULT = ComposeLambda.DEFAULT;
+                Object DEFAULT = md.b0;
 
                 // If nothing changed and skipping is allowed, the whole row is skipped.
-                if ((changedInt2 & 17) == 16 && composerObj.isSkipping()) {
+                if ((changedInt2 & 17) == 16 && composerObj.getSkipping()) {
                     composerObj.skipToGroupEnd();
                     break;
                 }
 
                 SpacedBy spacedBy = new SpacedBy(12.0F, true, DEFAULT);
-                VerticalAlignment alignment = Alignments.CenterVertically;
+                Alignment.Vertical alignment = Alignments.CenterVertically;
 
                 RowMeasurePolicy row = RowLayouts.rowMeasure(spacedBy, alignment, composerObj, 6);
-                int compoundKeyHash = composerObj.compoundKeyHash;
+                int compoundKeyHash = composerObj.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = composerObj.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierUtil.materializeModifier(composerObj, modifier);
 
                 Defaults.defaults.getClass();
                 NodeFactory node = ComposeNodes.CONSTRUCTOR;
                 composerObj.startReusableNode();
-                boolean inserting = composerObj.inserting;
+                boolean inserting = composerObj.getInserting();
 
                 if (inserting) {
                     composerObj.createNode(node);
@@ -334,8 +346,8 @@ public final class CouponContent implements ActionHandler {
                 NodeUpdater.set(composerObj, ComposeNodes.SET_MEASURE_POLICY, row);
                 NodeUpdater.set(composerObj, ComposeNodes.SET_DENSITY, compositionLocalMap);
 
-                ComposeLambda setCompositeKeyHash1 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                if (composerObj.inserting || !ObjectsHelper.equals(composerObj.rememberedValue(), compoundKeyHash)) {
+                NodeSetter setCompositeKeyHash1 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                if (composerObj.getInserting() || !ObjectsHelper.equals(composerObj.rememberedValue(), compoundKeyHash)) {
                     StringBuilders.reuseIfNeeded(compoundKeyHash, composerObj, compoundKeyHash, setCompositeKeyHash1);
                 }
 
@@ -353,12 +365,12 @@ public final class CouponContent implements ActionHandler {
                 Modifier weightModifier = rowScope.weight(modifier, 1.0F, true);
 
                 ColumnMeasurePolicy measure2 = BoxLayout.create(new SpacedBy(4.0F, true, DEFAULT), Alignments.Top, composerObj, 6);
-                int compoundKeyHash2 = composerObj.compoundKeyHash;
+                int compoundKeyHash2 = composerObj.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = composerObj.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierUtil.materializeModifier(composerObj, weightModifier);
 
                 composerObj.startReusableNode();
-                boolean inserting2 = composerObj.inserting;
+                boolean inserting2 = composerObj.getInserting();
 
                 if (inserting2) {
                     composerObj.createNode(node);
@@ -369,7 +381,7 @@ public final class CouponContent implements ActionHandler {
                 NodeUpdater.set(composerObj, ComposeNodes.SET_MEASURE_POLICY, measure2);
                 NodeUpdater.set(composerObj, ComposeNodes.SET_DENSITY, compositionLocalMap2);
 
-                if (composerObj.inserting || !ObjectsHelper.equals(composerObj.rememberedValue(), compoundKeyHash2)) {
+                if (composerObj.getInserting() || !ObjectsHelper.equals(composerObj.rememberedValue(), compoundKeyHash2)) {
                     StringBuilders.reuseIfNeeded(compoundKeyHash2, composerObj, compoundKeyHash2, setCompositeKeyHash1);
                 }
 
@@ -383,30 +395,30 @@ public final class CouponContent implements ActionHandler {
                 }
                 if (label == null) {
                     composerObj.startReplaceGroup(-1818680849);
-                    composerObj.endGroup(false);
+                    composerObj.endReplaceGroup();
                 } else {
                     composerObj.startReplaceGroup(-1818680848);
-                    TextWeight black = TextWeight.Black;
+                    FontWeight black = TextWeight.Black;
                     long labelSp = TextUnits.sp(13);
                     TextComposable.text(label, null, AppTheme.current(composerObj).hint, labelSp, black, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 199680, 0, 131026);
-                    composerObj.endGroup(false);
+                    composerObj.endReplaceGroup();
                 }
 
                 String couponTitle = coupon.title;
-                TextWeight bold = TextWeight.Bold;
+                FontWeight bold = TextWeight.Bold;
                 long sp1 = TextUnits.fractionalSp(15.5);
 
                 // The title is limited to two lines.
                 TextComposable.text(couponTitle, null, AppTheme.current(composerObj).onSurface, sp1, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composerObj, 199680, 3120, 120786);
 
-                VerticalAlignment alignment2 = Alignments.Bottom;
+                Alignment.Vertical alignment2 = Alignments.Bottom;
                 RowMeasurePolicy row2 = RowLayouts.rowMeasure(new SpacedBy(4.0F, true, DEFAULT), alignment2, composerObj, 54);
-                int compoundKeyHash4 = composerObj.compoundKeyHash;
+                int compoundKeyHash4 = composerObj.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap4 = composerObj.getCurrentCompositionLocalMap();
                 Modifier materializedRow2 = ModifierUtil.materializeModifier(composerObj, modifier);
 
                 composerObj.startReusableNode();
-                boolean inserting4 = composerObj.inserting;
+                boolean inserting4 = composerObj.getInserting();
 
                 if (inserting4) {
                     composerObj.createNode(node);
@@ -417,7 +429,7 @@ public final class CouponContent implements ActionHandler {
                 NodeUpdater.set(composerObj, ComposeNodes.SET_MEASURE_POLICY, row2);
                 NodeUpdater.set(composerObj, ComposeNodes.SET_DENSITY, compositionLocalMap4);
 
-                if (composerObj.inserting || !ObjectsHelper.equals(composerObj.rememberedValue(), compoundKeyHash4)) {
+                if (composerObj.getInserting() || !ObjectsHelper.equals(composerObj.rememberedValue(), compoundKeyHash4)) {
                     StringBuilders.reuseIfNeeded(compoundKeyHash4, composerObj, compoundKeyHash4, setCompositeKeyHash1);
                 }
 
@@ -441,18 +453,18 @@ public final class CouponContent implements ActionHandler {
                 } else {
                     composerObj.startReplaceGroup(-497075892);
                 }
-                composerObj.endGroup(false);
+                composerObj.endReplaceGroup();
 
                 // Closes the region row. The text column stays open.
-                composerObj.endGroup(true);
+                composerObj.endNode();
 
                 RowMeasurePolicy row3 = RowLayouts.rowMeasure(Arrangements.Start, alignment, composerObj, 0);
-                int compoundKeyHash5 = composerObj.compoundKeyHash;
+                int compoundKeyHash5 = composerObj.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap5 = composerObj.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierUtil.materializeModifier(composerObj, modifier);
 
                 composerObj.startReusableNode();
-                boolean inserting5 = composerObj.inserting;
+                boolean inserting5 = composerObj.getInserting();
 
                 if (inserting5) {
                     composerObj.createNode(node);
@@ -463,7 +475,7 @@ public final class CouponContent implements ActionHandler {
                 NodeUpdater.set(composerObj, ComposeNodes.SET_MEASURE_POLICY, row3);
                 NodeUpdater.set(composerObj, ComposeNodes.SET_DENSITY, compositionLocalMap5);
 
-                if (composerObj.inserting || !ObjectsHelper.equals(composerObj.rememberedValue(), compoundKeyHash5)) {
+                if (composerObj.getInserting() || !ObjectsHelper.equals(composerObj.rememberedValue(), compoundKeyHash5)) {
                     StringBuilders.reuseIfNeeded(compoundKeyHash5, composerObj, compoundKeyHash5, setCompositeKeyHash1);
                 }
 
@@ -483,7 +495,7 @@ public final class CouponContent implements ActionHandler {
                 String timeRemaining = ComposeWidgets.formatTimeRemaining(expiry);
 
                 long sp3 = TextUnits.sp(12);
-                TextWeight medium = TextWeight.Medium;
+                FontWeight medium = TextWeight.Medium;
 
                 long expiryColor;
 
@@ -496,7 +508,7 @@ public final class CouponContent implements ActionHandler {
                     expiryColor = AppTheme.current(composerObj).onSurfaceMuted;
                 }
 
-                composerObj.endGroup(false);
+                composerObj.endReplaceGroup();
 
                 Modifier finalModifier = rowScope.weight(modifier, 1.0F, true);
 
@@ -509,14 +521,14 @@ public final class CouponContent implements ActionHandler {
                 if (isClaimed) {
                     composerObj.startReplaceGroup(2123782410);
                     long sp4 = TextUnits.sp(12);
-                    TextWeight demiBold = TextWeight.DemiBold;
+                    FontWeight demiBold = TextWeight.DemiBold;
 
                     TextComposable.text("✓ Claimed", null, AppTheme.current(composerObj).accent, sp4, demiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 199686, 0, 131026);
                 } else {
                     composerObj.startReplaceGroup(2104669763);
                 }
 
-                composerObj.endGroup(false);
+                composerObj.endReplaceGroup();
 
                 // Closes the expiry row, the text column and the outer row, innermost first.
                 StringBuilders.endNodes(composerObj, true, true, true);

@@ -6,4 +6,8 @@ class ListingMeta(
     @JvmField val categoryKey: String? = null,
     @JvmField val emoji: String? = null,
     @JvmField val name: String? = null,
-)
+    @JvmField val verified: Boolean? = null,
+) {
+    /** The shop's name as the coupon rows read it. */
+    @JvmField val title: String? = name
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 // The offer and coupon models of the customer's offer screens (BusinessKeys): JSON names as the
 // backend sends them; where the screens use another name, @SerialName gives the JSON key.
@@ -28,7 +29,16 @@ data class OfferItem(
     @JvmField val couponCode: String? = null,
     @JvmField @SerialName("isActive") val active: Boolean? = null,
     @JvmField @SerialName("business") val merchant: Business? = null,
+    @JvmField @SerialName("priceOffer") val offerPrice: Int? = null,
+    @JvmField @SerialName("priceOriginal") val regularPrice: Int? = null,
 ) {
+    // The names the Java coupon rows (CouponContent) read the same fields by.
+    @Transient @JvmField val label: String? = discount
+    @Transient @JvmField val expiry: String? = expiresAt
+    @Transient @JvmField val claimed: Boolean? = isClaimed
+    @Transient @JvmField val listing: ListingMeta? =
+        merchant?.let { ListingMeta(logoId = it.avatarUrl, categoryKey = it.category, name = it.name, verified = it.verified) }
+
     /** Whether the offer can still be claimed (the server's isActive; absent counts as ended). */
     fun isActive(): Boolean = active == true
 }

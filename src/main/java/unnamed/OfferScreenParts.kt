@@ -213,7 +213,8 @@ fun OfferDetailsContent(padding: PaddingValues, offer: MutableState<OfferItem?>,
         item.merchant?.let { Text(it.name, color = AppTheme.colors.textSecondary) }
         item.description?.let { Text(it, color = AppTheme.colors.textPrimary) }
         Text(formatTimeRemaining(item.expiresAt), color = AppTheme.colors.textSecondary, fontSize = 12.sp)
-        item.terms?.let { Text(it, color = AppTheme.colors.textSecondary, fontSize = 12.sp) }
+        // How to redeem, and the terms: CouponContent 0.
+        CouponContent(0, item).invoke(LayoutScope.INSTANCE, currentComposer, 0)
     }
 }
 
@@ -294,14 +295,10 @@ fun OfferRowContent(offer: OfferItem) {
     CouponSummaryContent(offer)
 }
 
+/** An offer's summary row: CouponContent's row (picture, discount, title, shop, time left, "✓ Claimed"). */
 @Composable
 fun CouponSummaryContent(offer: OfferItem) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(offer.discount ?: "OFFER", color = AppTheme.colors.accent, fontWeight = FontWeight.Bold)
-        Text(offer.title, color = AppTheme.colors.textPrimary, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        Text(listOfNotNull(offer.merchant?.name, formatTimeRemaining(offer.expiresAt).ifEmpty { null }).joinToString(" · "),
-            color = AppTheme.colors.textSecondary, fontSize = 12.sp)
-    }
+    CouponContent(1, offer).invoke(LayoutScope.INSTANCE, currentComposer, 0)
 }
 
 @Composable

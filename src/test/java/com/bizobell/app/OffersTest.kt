@@ -59,8 +59,11 @@ class OffersTest {
     fun claimCouponFromOfferPage() {
         show { BusinessKeys.CouponRedeemScreen("o1") }
         waitFor("Get coupon")
+        waitFor("How to redeem")
+        rule.onNodeWithText("Offer price \u20b930 (regular \u20b960).").assertExists()
         rule.onNodeWithText("Get coupon").performClick()
         waitFor("Coupon added!")
+        waitFor("Show it at Chai Corner to get your discount.")
         val coupon = backend.coupons.single { it["offerId"] == "o1" && it["userId"] == "u2" }
         rule.onNodeWithText(coupon["code"] as String).assertExists()
         rule.onNodeWithText("Show coupon now").performClick()
@@ -78,7 +81,8 @@ class OffersTest {
         show { BusinessKeys.CouponRedeemScreen("o1") }
         waitFor("Buy 1 Get 1 Chai")
         waitFor("This offer has ended")
-        assertTrue(gone("Get coupon"))
+        // No "Get coupon" button (the How to redeem steps still name it).
+        assertTrue(rule.onAllNodes(hasText("Get coupon")).fetchSemanticsNodes().isEmpty())
         assertTrue(backend.coupons.none { it["offerId"] == "o1" })
     }
 

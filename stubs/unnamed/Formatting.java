@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for an R8 outlined string concatenation of the decompiled screens: format(a, b, c) = a + b + c. */
+public final class Formatting {
+    private Formatting() {
+    }
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+}
