@@ -1,54 +1,66 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.mutableStateOf
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AccountRepository
 import unnamed.AuthState
-import unnamed.CodeChangeHandler
-import unnamed.LaunchActions
+import unnamed.SignInFlow
 
 /**
- * Jobs 1 and 2 through their actions (the screens that hold them, ShareQrPanel kind 0 and
- * SignInScreenContent mode 0, don't compile yet): "Send code" sends the WhatsApp code; typing a
- * wrong code shows the server's message; the right one signs the phone's account in.
+ * Jobs 1 and 2 on the signed-out screen: the WhatsApp number, "Send code" (refused until ten
+ * digits), the code entry with its resend countdown; a wrong code shows the server's message, the
+ * right one signs the phone's account in.
  */
 @RunWith(RobolectricTestRunner::class)
 class WhatsAppVerifyTest {
     private val backend = TestBackend.start()
 
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
     @Test
-    fun sentCodeSignsInAndAWrongCodeShowsTheError() = runBlocking {
-        val job = Job()
-        val scope = CoroutineScope(coroutineContext + job)
-        val sending = mutableStateOf(false)
-        val error = mutableStateOf<String?>(null)
-        val sentTo = mutableStateOf("")
-        LaunchActions(scope, sending, error, mutableStateOf("9876500002"), sentTo, 1)()
-        job.children.forEach { it.join() }
-        assertEquals("+91 9876500002", sentTo.value)
+    fun sentCodeSignsInAndAWrongCodeShowsTheError() {
+        val screen: @Composable () -> Unit = { SignInFlow.SignedOut() }
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
+
+        rule.onNodeWithText("Continue with WhatsApp").assertExists()
+        val number = rule.onNode(hasSetTextAction())
+        number.performTextInput("98765")
+        rule.onNodeWithText("Send code").performClick()
+        assertEquals(null, backend.lastCodeFor("9876500002"))
+        number.performTextInput("00002")
+        rule.onNodeWithText("Send code").performClick()
+
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Enter the code").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("+91 9876500002").assertExists()
+        rule.onNodeWithText("Resend in", substring = true).assertExists()
         val code = backend.lastCodeFor("9876500002")!!
 
-        val typed = mutableStateOf("")
-        val verifying = mutableStateOf(false)
-        val onCodeChange = CodeChangeHandler(scope, typed, verifying, error, "9876500002")
-        val wrong = if (code == "000000") "111111" else "000000"
-        onCodeChange(wrong)
-        job.children.forEach { it.join() }
-        assertEquals("That code isn't right. Check WhatsApp and try again.", error.value)
+        val field = rule.onNode(hasSetTextAction())
+        field.performTextInput(if (code == "000000") "111111" else "000000")
+        rule.waitUntil(5_000) {
+            rule.onAllNodesWithText("That code isn't right. Check WhatsApp and try again.").fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(null, AccountRepository.user)
 
-        onCodeChange(code)
-        job.children.forEach { it.join() }
-        assertEquals(null, error.value)
-        assertEquals(false, verifying.value)
-        assertEquals(AuthState.SIGNED_IN, AccountRepository.authState)
+        field.performTextReplacement(code)
+        rule.waitUntil(5_000) { AccountRepository.authState == AuthState.SIGNED_IN }
         assertEquals("u2", AccountRepository.user?.user?.id)
         assertEquals(null, backend.lastCodeFor("9876500002"))
-        job.cancel()
+        rule.onNodeWithText("That code isn't right. Check WhatsApp and try again.").assertDoesNotExist()
     }
 }

@@ -1,0 +1,304 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.Serializable
+
+/**
+ * The hosts of the signed-out and onboarding phases (the shell's PHASE_CONTENT calls them; the
+ * first commit has the bodies and actions but no host).
+ *
+ * SignedOut: WhatsApp phone entry (the body of ShareQrPanel kind 0: "Send code" runs LaunchActions
+ * kind 1), then code entry (the body of SignInScreenContent mode 0: CodeChangeHandler verifies six
+ * digits, ResendCodeAction after the 60 s countdown), Google (GoogleSignInRunner) and email login
+ * (ApiActionCoroutine case 2) / sign-up (AuthRequestSuspend variant 0).
+ * Onboarding: name and city (the city list of ReviewScreenContent variant 0, "Select your city"),
+ * then AppActionCoroutine variant 0: POST /api/onboarding/customer and the session refresh that
+ * turns the auth state to SIGNED_IN.
+ * Those bodies are still out of the build (their files need classes other branches bring in), so
+ * the hosts draw the same texts and fields with Compose and run the first commit's actions.
+ */
+object SignInFlow {
+
+    @Composable
+    fun SignedOut() {
+        val scope = rememberCoroutineScope()
+        val context = LocalContext.current
+        val phone = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val sending = remember { mutableStateOf(false) }
+        val sentTo = remember { mutableStateOf("") }
+        val code = remember { mutableStateOf("") }
+        val verifying = remember { mutableStateOf(false) }
+        val countdown = remember { mutableIntStateOf(0) }
+        val googleError = remember { mutableStateOf<String?>(null) }
+        val emailMode = remember { mutableStateOf(false) }
+
+        // The code went out: the resend countdown starts at 60 and ticks down each second.
+        LaunchedEffect(sentTo.value) {
+            if (sentTo.value.isNotEmpty()) countdown.intValue = 60
+        }
+        LaunchedEffect(countdown.intValue) {
+            if (countdown.intValue > 0) {
+                delay(1000)
+                countdown.intValue -= 1
+            }
+        }
+
+        run {
+            Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
+                when {
+                    emailMode.value -> EmailForm(onBack = { emailMode.value = false })
+                    sentTo.value.isEmpty() -> {
+                        PhoneEntry(scope, phone, error, sending, sentTo)
+                        Spacer(Modifier.height(20.dp))
+                        ComposeWidgets.secondaryButton("Continue with Google", Modifier.fillMaxWidth(), null,
+                            { scope.launch { GoogleSignInRunner(context, googleError).invokeSuspend() } }, currentComposer, 0, 0)
+                        googleError.value?.let {
+                            Spacer(Modifier.height(8.dp))
+                            ComposeWidgets.errorText(it, currentComposer, 0)
+                        }
+                        Spacer(Modifier.height(12.dp))
+                        LinkText("Continue with email") { emailMode.value = true }
+                    }
+                    else -> CodeEntry(scope, phone.value, sentTo.value, code, verifying, error, countdown, onEdit = {
+                        sentTo.value = ""
+                        code.value = ""
+                        error.value = null
+                    })
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun Onboarding() {
+        val scope = rememberCoroutineScope()
+        val name = remember { mutableStateOf(AccountRepository.currentProfile()?.name ?: "") }
+        val query = remember { mutableStateOf("") }
+        val cities = remember { mutableStateOf<List<String>>(emptyList()) }
+        val city = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+
+        LaunchedEffect(Unit) {
+            try {
+                cities.value = ApiClient.decodeResponse(
+                    ApiClient.buildRequest("/api/cities", "GET", emptyMap(), null), CityList.serializer()
+                ).cities
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+        }
+
+        run {
+            Column(Modifier.fillMaxSize().padding(24.dp)) {
+                Title("Tell us about you")
+                Spacer(Modifier.height(12.dp))
+                Field(name, "Your name")
+                Spacer(Modifier.height(16.dp))
+                // ReviewScreenContent variant 0: the cities that contain the trimmed query, ignoring case.
+                Title("Select your city", Modifier.align(Alignment.CenterHorizontally), 18)
+                Spacer(Modifier.height(10.dp))
+                Field(query, "Search city")
+                val shown = cities.value.filter { it.contains(query.value.trim(), ignoreCase = true) }
+                LazyColumn(Modifier.weight(1f).padding(vertical = 8.dp)) {
+                    items(shown) { c ->
+                        Text(
+                            c, Modifier.fillMaxWidth().clickable { city.value = c }.padding(vertical = 12.dp),
+                            color = if (c == city.value) AppTheme.colors.accent else AppTheme.colors.textPrimary,
+                            fontWeight = if (c == city.value) FontWeight.Bold else null,
+                        )
+                    }
+                }
+                error.value?.let {
+                    ComposeWidgets.errorText(it, currentComposer, 0)
+                    Spacer(Modifier.height(8.dp))
+                }
+                ComposeWidgets.primaryButton(
+                    "Continue", Modifier.fillMaxWidth(), name.value.isNotBlank() && city.value != null, loading.value, null,
+                    { scope.launch { finishOnboarding(loading, error, name, city) } }, currentComposer, 0, 0,
+                )
+            }
+        }
+    }
+
+    /** Body of AppActionCoroutine variant 0 (no interests, locality or pin chosen here). */
+    private suspend fun finishOnboarding(loading: MutableState<Boolean>, error: MutableState<String?>, name: MutableState<String>, city: MutableState<String?>) {
+        loading.value = true
+        error.value = null
+        try {
+            ApiClient.sendRequest("POST", "/api/onboarding/customer", JsonBodies.of(
+                "name" to name.value.trim(), "city" to city.value, "interests" to emptyList<String>(),
+                "locality" to null, "lat" to null, "lng" to null,
+            ))
+            AccountRepository.refresh()
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+        loading.value = false
+    }
+
+    /** Body of ApiActionCoroutine case 2: logs in, then refreshes the session. */
+    private suspend fun logIn(loading: MutableState<Boolean>, error: MutableState<String?>, email: MutableState<String>, password: MutableState<String>) {
+        loading.value = true
+        error.value = null
+        try {
+            ApiClient.decodeResponse(
+                ApiClient.buildRequest("/api/auth/login", "POST", emptyMap(), RequestBodyFactory.create(
+                    "email" to email.value.trim().lowercase(java.util.Locale.ROOT), "password" to password.value, "remember" to true,
+                )),
+                AuthResult.serializer(),
+            )
+            AccountRepository.refresh()
+        } catch (e: Exception) {
+            error.value = e.message
+        }
+        loading.value = false
+    }
+
+    /** ShareQrPanel kind 0. */
+    @Composable
+    private fun PhoneEntry(
+        scope: kotlinx.coroutines.CoroutineScope, phone: MutableState<String>, error: MutableState<String?>,
+        sending: MutableState<Boolean>, sentTo: MutableState<String>,
+    ) {
+        Title("Continue with WhatsApp")
+        Text("We'll send a 6-digit code to your WhatsApp.", Modifier.padding(top = 4.dp, bottom = 10.dp),
+            color = AppTheme.colors.textSecondary, fontSize = 14.sp)
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("\ud83c\uddee\ud83c\uddf3 +91", color = AppTheme.colors.textPrimary, fontWeight = FontWeight.Medium)
+            val onChange = remember { StateSetter(7, phone) }
+            OutlinedTextField(phone.value, { onChange(it) }, Modifier.weight(1f), label = { Text("10-digit mobile number") },
+                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
+        }
+        error.value?.let {
+            Spacer(Modifier.height(8.dp))
+            ComposeWidgets.errorText(it, currentComposer, 0)
+        }
+        Spacer(Modifier.height(12.dp))
+        val onSend = remember(scope) { LaunchActions(scope, sending, error, phone, sentTo, 1) }
+        ComposeWidgets.primaryButton("Send code", Modifier.fillMaxWidth(), phone.value.length == 10, sending.value, null, onSend, currentComposer, 0, 0)
+    }
+
+    /** SignInScreenContent mode 0. */
+    @Composable
+    private fun CodeEntry(
+        scope: kotlinx.coroutines.CoroutineScope, phone: String, displayNumber: String, code: MutableState<String>,
+        verifying: MutableState<Boolean>, error: MutableState<String?>, countdown: androidx.compose.runtime.MutableIntState,
+        onEdit: () -> Unit,
+    ) {
+        Title("Enter the code")
+        Spacer(Modifier.height(4.dp))
+        Text("Sent on WhatsApp to", color = AppTheme.colors.textSecondary, fontSize = 14.sp)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(displayNumber, Modifier.weight(1f), color = AppTheme.colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.Medium)
+            LinkText("Edit", onEdit)
+        }
+        Spacer(Modifier.height(12.dp))
+        val onCodeChange = remember(scope, phone) { CodeChangeHandler(scope, code, verifying, error, phone) }
+        OutlinedTextField(code.value, { onCodeChange(it) }, Modifier.fillMaxWidth(), label = { Text("6-digit code") },
+            singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
+        error.value?.let {
+            Spacer(Modifier.height(8.dp))
+            ComposeWidgets.errorText(it, currentComposer, 0)
+        }
+        Row(Modifier.fillMaxWidth().padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (verifying.value) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+            Spacer(Modifier.weight(1f))
+            if (countdown.intValue > 0) {
+                Text("Resend in ${countdown.intValue}s", color = AppTheme.colors.textSecondary, fontSize = 14.sp)
+            } else {
+                val onResend = remember(scope, phone) { ResendCodeAction(scope, phone, countdown, error) }
+                LinkText("Resend code") { onResend() }
+            }
+        }
+    }
+
+    /** Email login, or sign-up with a name (AuthRequestSuspend variant 0). */
+    @Composable
+    private fun EmailForm(onBack: () -> Unit) {
+        val scope = rememberCoroutineScope()
+        val signUp = remember { mutableStateOf(false) }
+        val name = remember { mutableStateOf("") }
+        val email = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        Title(if (signUp.value) "Create account" else "Log in with email")
+        Spacer(Modifier.height(12.dp))
+        if (signUp.value) Field(name, "Name")
+        Field(email, "Email", KeyboardType.Email)
+        Field(password, "Password", KeyboardType.Password)
+        error.value?.let {
+            Spacer(Modifier.height(8.dp))
+            ComposeWidgets.errorText(it, currentComposer, 0)
+        }
+        Spacer(Modifier.height(12.dp))
+        val ready = email.value.isNotBlank() && password.value.isNotEmpty() && (!signUp.value || name.value.isNotBlank())
+        ComposeWidgets.primaryButton(if (signUp.value) "Sign up" else "Log in", Modifier.fillMaxWidth(), ready, loading.value, null,
+            {
+                scope.launch {
+                    if (signUp.value) AuthRequestSuspend(loading, error, name, email, password)() else logIn(loading, error, email, password)
+                }
+            }, currentComposer, 0, 0)
+        Spacer(Modifier.height(12.dp))
+        LinkText(if (signUp.value) "I have an account" else "Create account") {
+            signUp.value = !signUp.value
+            error.value = null
+        }
+        Spacer(Modifier.height(8.dp))
+        LinkText("Continue with WhatsApp", onBack)
+    }
+
+    @Composable
+    private fun Title(text: String, modifier: Modifier = Modifier, size: Int = 17) =
+        Text(text, modifier, color = AppTheme.colors.textPrimary, fontSize = size.sp, fontWeight = FontWeight.Bold)
+
+    @Composable
+    private fun LinkText(text: String, onClick: () -> Unit) =
+        Text(text, Modifier.clickable(onClick = onClick).padding(horizontal = 6.dp, vertical = 4.dp),
+            color = AppTheme.colors.accent, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+
+    @Composable
+    private fun Field(state: MutableState<String>, label: String, type: KeyboardType = KeyboardType.Text) =
+        OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = type),
+            visualTransformation = if (type == KeyboardType.Password) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None)
+}
+
+/** GET /api/cities. */
+@Serializable
+data class CityList(val cities: List<String> = emptyList())
