@@ -1,9 +1,13 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.mutableStateOf
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,37 +15,41 @@ import org.robolectric.shadows.ShadowServiceManager
 import standin.StandInCredentialProvider
 import unnamed.AccountRepository
 import unnamed.AuthState
-import unnamed.GoogleSignInRunner
+import unnamed.SignInFlow
 
 /**
- * Job 3: Google sign-in through Credential Manager (the first commit has the runner but no button
- * for it). The credential provider's edge hands over an ID token; the backend signs that account
- * in (a new one goes to onboarding); without a Google account the runner shows its message.
+ * Job 3: "Continue with Google" on the signed-out screen runs Credential Manager. The credential
+ * provider's edge hands over an ID token; the backend signs that account in (a new one goes to
+ * onboarding); without a Google account the screen shows the runner's message.
  */
 @RunWith(RobolectricTestRunner::class)
 class GoogleSignInTest {
     private val backend = TestBackend.start()
 
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
     @Test
-    fun googleAccountSignsInAndNoAccountShowsTheMessage() = runBlocking {
+    fun googleAccountSignsInAndNoAccountShowsTheMessage() {
         // Robolectric's Credential Manager system service is a dummy that never answers; without it
         // Credential Manager takes the provider the manifest names, the stand-in.
         ShadowServiceManager.setServiceAvailability("credential", false)
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-        val error = mutableStateOf<String?>(null)
+        val screen: @Composable () -> Unit = { SignInFlow.SignedOut() }
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
 
         StandInCredentialProvider.idToken = null
-        GoogleSignInRunner(context, error).invokeSuspend()
-        assertEquals("Google sign-in didn't finish. Try again, or continue with WhatsApp.", error.value)
+        rule.onNodeWithText("Continue with Google").performClick()
+        val message = "Google sign-in didn't finish. Try again, or continue with WhatsApp."
+        rule.waitUntil(5_000) { rule.onAllNodesWithText(message).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(null, AccountRepository.user)
 
         StandInCredentialProvider.idToken = StandInCredentialProvider.token("g-123", "kiran@example.com", "Kiran")
-        GoogleSignInRunner(context, error).invokeSuspend()
-
-        assertEquals(null, error.value)
+        rule.onNodeWithText("Continue with Google").performClick()
+        rule.waitUntil(5_000) { AccountRepository.authState == AuthState.ONBOARDING }
+        rule.onNodeWithText(message).assertDoesNotExist()
         val user = backend.users.first { it["googleSub"] == "g-123" }
         assertEquals("kiran@example.com", user["email"])
         assertEquals(user["id"], AccountRepository.user?.user?.id)
-        assertEquals(AuthState.ONBOARDING, AccountRepository.authState)
     }
 }
