@@ -57,7 +57,14 @@ class WhatsAppVerifyTest {
         }
         assertEquals(null, AccountRepository.user)
 
-        field.performTextReplacement(code)
+        // After the 60 s countdown the code can be sent again, which restarts the countdown.
+        rule.mainClock.advanceTimeBy(61_000)
+        rule.onNodeWithText("Resend code").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Resend in", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(2, backend.requests.count { it.path == "/api/auth/whatsapp/send" && it.status == 200 })
+        val resent = backend.lastCodeFor("9876500002")!!
+
+        field.performTextReplacement(resent)
         rule.waitUntil(5_000) { AccountRepository.authState == AuthState.SIGNED_IN }
         assertEquals("u2", AccountRepository.user?.user?.id)
         assertEquals(null, backend.lastCodeFor("9876500002"))
