@@ -77,28 +77,26 @@ object SignInFlow {
             }
         }
 
-        run {
-            Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
-                when {
-                    emailMode.value -> EmailForm(onBack = { emailMode.value = false })
-                    sentTo.value.isEmpty() -> {
-                        PhoneEntry(scope, phone, error, sending, sentTo)
-                        Spacer(Modifier.height(20.dp))
-                        ComposeWidgets.secondaryButton("Continue with Google", Modifier.fillMaxWidth(), null,
-                            { scope.launch { GoogleSignInRunner(context, googleError).invokeSuspend() } }, currentComposer, 0, 0)
-                        googleError.value?.let {
-                            Spacer(Modifier.height(8.dp))
-                            ComposeWidgets.errorText(it, currentComposer, 0)
-                        }
-                        Spacer(Modifier.height(12.dp))
-                        LinkText("Continue with email") { emailMode.value = true }
+        Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.Center) {
+            when {
+                emailMode.value -> EmailForm(onBack = { emailMode.value = false })
+                sentTo.value.isEmpty() -> {
+                    PhoneEntry(scope, phone, error, sending, sentTo)
+                    Spacer(Modifier.height(20.dp))
+                    ComposeWidgets.secondaryButton("Continue with Google", Modifier.fillMaxWidth(), null,
+                        { scope.launch { GoogleSignInRunner(context, googleError).invokeSuspend() } }, currentComposer, 0, 0)
+                    googleError.value?.let {
+                        Spacer(Modifier.height(8.dp))
+                        ComposeWidgets.errorText(it, currentComposer, 0)
                     }
-                    else -> CodeEntry(scope, phone.value, sentTo.value, code, verifying, error, countdown, onEdit = {
-                        sentTo.value = ""
-                        code.value = ""
-                        error.value = null
-                    })
+                    Spacer(Modifier.height(12.dp))
+                    LinkText("Continue with email") { emailMode.value = true }
                 }
+                else -> CodeEntry(scope, phone.value, sentTo.value, code, verifying, error, countdown, onEdit = {
+                    sentTo.value = ""
+                    code.value = ""
+                    error.value = null
+                })
             }
         }
     }
@@ -123,35 +121,33 @@ object SignInFlow {
             }
         }
 
-        run {
-            Column(Modifier.fillMaxSize().padding(24.dp)) {
-                Title("Tell us about you")
-                Spacer(Modifier.height(12.dp))
-                Field(name, "Your name")
-                Spacer(Modifier.height(16.dp))
-                // ReviewScreenContent variant 0: the cities that contain the trimmed query, ignoring case.
-                Title("Select your city", Modifier.align(Alignment.CenterHorizontally), 18)
-                Spacer(Modifier.height(10.dp))
-                Field(query, "Search city")
-                val shown = cities.value.filter { it.contains(query.value.trim(), ignoreCase = true) }
-                LazyColumn(Modifier.weight(1f).padding(vertical = 8.dp)) {
-                    items(shown) { c ->
-                        Text(
-                            c, Modifier.fillMaxWidth().clickable { city.value = c }.padding(vertical = 12.dp),
-                            color = if (c == city.value) AppTheme.colors.accent else AppTheme.colors.textPrimary,
-                            fontWeight = if (c == city.value) FontWeight.Bold else null,
-                        )
-                    }
+        Column(Modifier.fillMaxSize().padding(24.dp)) {
+            Title("Tell us about you")
+            Spacer(Modifier.height(12.dp))
+            Field(name, "Your name")
+            Spacer(Modifier.height(16.dp))
+            // ReviewScreenContent variant 0: the cities that contain the trimmed query, ignoring case.
+            Title("Select your city", Modifier.align(Alignment.CenterHorizontally), 18)
+            Spacer(Modifier.height(10.dp))
+            Field(query, "Search city")
+            val shown = cities.value.filter { it.contains(query.value.trim(), ignoreCase = true) }
+            LazyColumn(Modifier.weight(1f).padding(vertical = 8.dp)) {
+                items(shown) { c ->
+                    Text(
+                        c, Modifier.fillMaxWidth().clickable { city.value = c }.padding(vertical = 12.dp),
+                        color = if (c == city.value) AppTheme.colors.accent else AppTheme.colors.textPrimary,
+                        fontWeight = if (c == city.value) FontWeight.Bold else null,
+                    )
                 }
-                error.value?.let {
-                    ComposeWidgets.errorText(it, currentComposer, 0)
-                    Spacer(Modifier.height(8.dp))
-                }
-                ComposeWidgets.primaryButton(
-                    "Continue", Modifier.fillMaxWidth(), name.value.isNotBlank() && city.value != null, loading.value, null,
-                    { scope.launch { finishOnboarding(loading, error, name, city) } }, currentComposer, 0, 0,
-                )
             }
+            error.value?.let {
+                ComposeWidgets.errorText(it, currentComposer, 0)
+                Spacer(Modifier.height(8.dp))
+            }
+            ComposeWidgets.primaryButton(
+                "Continue", Modifier.fillMaxWidth(), name.value.isNotBlank() && city.value != null, loading.value, null,
+                { scope.launch { finishOnboarding(loading, error, name, city) } }, currentComposer, 0, 0,
+            )
         }
     }
 
