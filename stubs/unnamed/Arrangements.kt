@@ -15,5 +15,4 @@ object Arrangements {
     @JvmField val columnTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val defaultVertical: Arrangement.Vertical = Arrangement.Top
     @JvmField val Top: Arrangement.Vertical = Arrangement.Top
-    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
 }

@@ -53,17 +53,16 @@ object Alignments {
     @JvmField val TEXT_ALIGNMENT: Alignment = Alignment.Center
     @JvmField val Start: Alignment.Horizontal = Alignment.Start
     @JvmField val CenterHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
-    @JvmField val Top: Alignment.Vertical = Alignment.Top
+    /** A row's top and a column's start: the screens use the one name for both. */
+    @JvmField val Top: TopStartAlignment = TopStartAlignment
     @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val Center: Alignment = Alignment.Center
     @JvmField val TopStart: Alignment = Alignment.TopStart
     @JvmField val BottomEnd: Alignment = Alignment.BottomEnd
-    @JvmField val TopStart: Alignment = Alignment.TopStart
-    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val Bottom: Alignment.Vertical = Alignment.Bottom
-    /** A column's start alignment (the name the coupon screens use). */
-    @JvmField val Top: Alignment.Horizontal = Alignment.Start
 }
+
+object TopStartAlignment : Alignment.Horizontal by Alignment.Start, Alignment.Vertical by Alignment.Top
 
 object ColumnArrangement {
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top

@@ -15,6 +15,8 @@ public final class ModifierUtil {
 
     public static Modifier composed(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

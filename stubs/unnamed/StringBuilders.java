@@ -43,6 +43,8 @@ public final class StringBuilders {
 
     public static String concat(String a, String b) {
         return a + b;
+    }
+
     public static void reuseIfNeeded(int hash, Composer composer, int value, Function2 setter) {
         KeyHashes.apply(hash, composer, value, setter);
     }
