@@ -138,10 +138,17 @@ object SnapshotPolicies {
 
 object Delays {
     @JvmStatic fun mutableOf(value: Any?, policy: SnapshotMutationPolicy<Any?>) = mutableStateOf(value, policy)
+
+    /** kotlinx.coroutines.delay. */
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }
 
 object ComposableLambdas {
     @JvmStatic fun scale(modifier: Modifier, scale: Float): Modifier = modifier.scale(scale)
+
+    /** The same remembered, tracked lambda under the name create. */
+    @JvmStatic fun create(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        lambda(key, block, composer)
 
     /** rememberComposableLambda(key, tracked = true, block): the remembered, tracked lambda (composableLambda). */
     @JvmStatic fun lambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =

@@ -79,6 +79,11 @@ final class IconButtons {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content); colours are the default. */
+    /** The same IconButton under the name show. */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
+
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int mask) {
         MaterialWidgets.iconButton(onClick, modifier, enabled, content, mask, composer, 0);
     }

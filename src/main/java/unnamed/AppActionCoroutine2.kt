@@ -297,3 +297,34 @@ private suspend fun CoroutineScope.runCompositionLoop(scaleRef: DurationScaleRef
         host.lifecycle().removeObserver(observer)
     }
 }
+
+/**
+ * The suspend blocks the decompiled screens start by `new AppActionCoroutine2(...)`: kind 9 pages
+ * the reels feed (ReelsContent.ReelsTabContent's paging effect, loadReels), and the five-argument
+ * form switches the working page (MultiActionTask, loadPages).
+ */
+class AppActionCoroutine2 private constructor(private val block: suspend CoroutineScope.() -> Unit) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        pagerState: PagerState,
+        seen: MutableSet<String>,
+        scope: CoroutineScope,
+        feed: MutableState<List<Reel>>,
+        cursor: MutableState<String?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this({ loadReels(pagerState, seen, scope, feed, cursor) })
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        onSwitched: (() -> Unit)?,
+        pageId: String,
+        pages: MutableState<PagesResponse?>,
+        selected: MutableState<String?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ loadPages(onSwitched, pageId, pages, selected) })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(scope, completion)
+}

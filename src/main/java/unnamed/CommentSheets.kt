@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 
@@ -44,8 +43,9 @@ object CommentSheets {
             }.getOrElse { error.value = it.message; comments.value ?: emptyList() }
         }
         LaunchedEffect(target.path) { load() }
-        Dialog(onDismissRequest = onClose) {
-            Column((modifier ?: Modifier).fillMaxWidth().background(AppTheme.colors.surface).padding(16.dp)) {
+        // A sheet over the screen that opens it (the home feed, the media viewer).
+        run {
+            Column((modifier ?: Modifier).fillMaxSize().background(AppTheme.colors.surface).padding(16.dp)) {
                 Text("Comments", fontWeight = FontWeight.SemiBold, fontSize = 17.sp, color = AppTheme.colors.textPrimary)
                 val list = comments.value
                 when {

@@ -63,35 +63,37 @@ object FeedScreens {
         val loading = PostFeedRepository.loadingState.value
         val error = PostFeedRepository.errorState.value
         val scope = rememberCoroutineScope()
-        val commentPost = StatusViewerState.comments.value
-        if (commentPost != null) {
-            CommentSheets.show(CommentTarget("/api/posts/$commentPost/comments", "comment", commentPost), {
-                StatusViewerState.comments.value = null
-                // The counts come back with the next load.
-                scope.launch { PostFeedRepository.runScoped() }
-            })
-        }
-        LazyColumn(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
-            item { FeedTabs() }
-            item { StatusRow() }
-            item { OfferCarousel(PostFeedRepository.savedState.value) }
-            when {
-                items.isEmpty() && loading -> item { LoadingSkeleton() }
-                items.isEmpty() && error != null -> item {
-                    ComposeWidgets.drawIconWithLabel(Icons.Outlined.ErrorOutline, "Couldn't load your feed", error, currentComposer, 48, 0)
-                }
-                items.isEmpty() -> item {
-                    val text = if (PostFeedRepository.isFollowing()) "Nothing from pages you follow yet"
-                    else "No posts in " + UserLocationRepository.getDisplayCityName() + " yet"
-                    ComposeWidgets.drawIconWithLabel(Icons.Outlined.AutoAwesome, text, null, currentComposer, 0, 4)
-                }
-                else -> itemsIndexed(items, key = { _, row -> (row as ListItem).getKey() }) { index, row ->
-                    FeedRow(row)
-                    // Near the end of the list the next page is fetched.
-                    if (index >= items.size - 4) {
-                        LaunchedEffect(items.size) { PostFeedRepository.loadFeed() }
+        Box(Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
+                item { FeedTabs() }
+                item { StatusRow() }
+                item { OfferCarousel(PostFeedRepository.savedState.value) }
+                when {
+                    items.isEmpty() && loading -> item { LoadingSkeleton() }
+                    items.isEmpty() && error != null -> item {
+                        ComposeWidgets.drawIconWithLabel(Icons.Outlined.ErrorOutline, "Couldn't load your feed", error, currentComposer, 48, 0)
+                    }
+                    items.isEmpty() -> item {
+                        val text = if (PostFeedRepository.isFollowing()) "Nothing from pages you follow yet"
+                        else "No posts in " + UserLocationRepository.getDisplayCityName() + " yet"
+                        ComposeWidgets.drawIconWithLabel(Icons.Outlined.AutoAwesome, text, null, currentComposer, 0, 4)
+                    }
+                    else -> itemsIndexed(items, key = { _, row -> (row as ListItem).getKey() }) { index, row ->
+                        FeedRow(row)
+                        // Near the end of the list the next page is fetched.
+                        if (index >= items.size - 4) {
+                            LaunchedEffect(items.size) { PostFeedRepository.loadFeed() }
+                        }
                     }
                 }
+            }
+            val commentPost = StatusViewerState.comments.value
+            if (commentPost != null) {
+                CommentSheets.show(CommentTarget("/api/posts/$commentPost/comments", "comment", commentPost), {
+                    StatusViewerState.comments.value = null
+                    // The counts come back with the next load.
+                    scope.launch { PostFeedRepository.runScoped() }
+                })
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -22,7 +24,7 @@ public final class PlayerCallbacks implements BoolCallback {
         // EffectScope and differ only in the int given to PlayerDisposable.
         switch (index) {
             case 0: {
-                ((EffectScope) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 return new PlayerDisposable(player, 0);
             }
             case 1: {
@@ -38,7 +40,7 @@ public final class PlayerCallbacks implements BoolCallback {
                 return view;
             }
             default: {
-                ((EffectScope) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 return new PlayerDisposable(player, 1);
             }
         }

@@ -6,7 +6,15 @@ import android.os.BadParcelableException;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.lang.reflect.Array;
@@ -17,7 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class PlayerComposables {
-    public static ApiClient2 cachedPlayer;
+    public static ImageVector cachedPlayer;
     public static final Object[] EMPTY = new Object[0];
 
     /**
@@ -27,7 +35,7 @@ public abstract class PlayerComposables {
      * last three parameters.
      */
     public static final void VideoPlayer(String uri, boolean isPlaying, Modifier modifier, boolean showControls, BoolCallback onStart, BoolCallback onStop, Composer composer, int effects, int defaultMask) {
-        composer.startGroup(-666826001);
+        composer.startRestartGroup(-666826001);
         int dirty;
         // A zero field means the caller did not know, so the value is compared with the one
         // remembered from the last pass.
@@ -37,7 +45,7 @@ public abstract class PlayerComposables {
             dirty = effects;
         }
         if ((effects & 48) == 0) {
-            dirty |= composer.changedBoolean(isPlaying) ? 32 : 16;
+            dirty |= composer.changed(isPlaying) ? 32 : 16;
         }
         if ((effects & 384) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -47,7 +55,7 @@ public abstract class PlayerComposables {
             // Defaulted parameters get both bits set and skip the comparison.
             dirty |= 3072;
         } else if ((effects & 3072) == 0) {
-            dirty |= composer.changedBoolean(showControls) ? 2048 : 1024;
+            dirty |= composer.changed(showControls) ? 2048 : 1024;
         }
         int startDefault = defaultMask & 16;
         BoolCallback startCallback = onStart;
@@ -65,7 +73,7 @@ public abstract class PlayerComposables {
         }
         // 74898 is the unchanged bit of all six fields (2 + 16 + 128 + 1024 + 8192 + 65536) with
         // bit 0 clear. Only then may the whole body be skipped.
-        if ((dirty & 74899) == 74898 && composer.isSkipping()) {
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (controlsDefault != 0) {
@@ -77,38 +85,34 @@ public abstract class PlayerComposables {
             if (stopDefault != 0) {
                 stopCallback = null;
             }
-            Context context = (Context) composer.current(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The player is rebuilt only when uri changed or on the first pass. Its listener keeps
             // the onStop that was current at that moment.
             boolean changed = (dirty & 14) == 4;
             Object value = composer.rememberedValue();
-            EmptyMarker empty = Defaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || value == empty) {
                 // builds a looping, muted player for the given uri
-                VideoEngine engine = new VideoEngineBuilder(context).build();
+                ExoPlayer engine = new ExoPlayer.Builder(context).build();
                 value = engine;
-                ClipSettingsBuilder clipBuilder = new ClipSettingsBuilder();
-                ListCursor cursor = Dimension.EMPTY_CURSOR;
-                FixedList emptyList = FixedList.EMPTY;
+                MediaItem.ClippingConfiguration.Builder clipBuilder = new MediaItem.ClippingConfiguration.Builder();
                 List list = Collections.EMPTY_LIST;
-                FixedList emptyList2 = FixedList.EMPTY;
-                LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
-                RequestInfo requestInfo = RequestInfo.EMPTY;
+                MediaItem.LiveConfiguration.Builder liveBuilder = new MediaItem.LiveConfiguration.Builder();
                 Uri parsed = Uri.parse(uri);
-                PlaybackSource mediaItem = parsed != null ? new PlaybackSource(parsed, null, null, list, emptyList2, -9223372036854775807L) : null;
-                engine.setMedia(new MediaEntry("", new ClipSettings(clipBuilder), mediaItem, new LiveSettings(liveBuilder), EntryMetadata.EMPTY, requestInfo));
-                engine.setRepeat(1);
+                engine.setMediaItem(new MediaItem.Builder().setMediaId("").setClippingConfiguration(clipBuilder.build()).setUri(parsed).setStreamKeys(list)
+                        .setLiveConfiguration(liveBuilder.build()).build());
+                engine.setRepeatMode(1);
                 engine.setVolume(0.0f);
                 engine.prepare();
                 CallbackListener listener = new CallbackListener(stopCallback);
-                engine.listeners.add(listener);
+                engine.addListener(listener);
                 composer.updateRememberedValue(value);
             }
             ExoPlayer exoPlayer = (ExoPlayer) value;
             boolean changed2 = composer.changedInstance(exoPlayer);
             Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
-                value2 = new ObjectLambda(exoPlayer, 2);
+                value2 = new PlayerCallbacks(exoPlayer, 2);
                 composer.updateRememberedValue(value2);
             }
             EffectRunner.disposableEffect(exoPlayer, (BoolCallback) value2, composer);
@@ -140,7 +144,7 @@ public abstract class PlayerComposables {
             } else {
                 composer.startReplaceGroup(-1191579245);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Boolean constantKey = EffectKeys.constant();
             boolean changed3 = composer.changedInstance(exoPlayer) | playingBits == 32;
             Object value7 = composer.rememberedValue();
@@ -149,7 +153,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(value7);
             }
             EffectRunner.launchedEffectKeyed(composer, (BinaryFunction) value7, constantKey);
-            Modifier background = androidx.compose.foundation.a.b(FillModifiers.fillMax(modifier), Colors.BACKDROP, ScaleType.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifier, 1.0f), Colors.BACKDROP, RectangleShapeKt.getRectangleShape());
             boolean changed4 = composer.changedInstance(exoPlayer);
             int controlsBits = dirty & 7168;
             // The view factory is recreated when the player or showControls changes; the update
@@ -164,16 +168,16 @@ public abstract class PlayerComposables {
             boolean key2 = controlsBits == 2048;
             Object key = composer.rememberedValue();
             if (key2 || key == empty) {
-                key = new FlagLambda(showControls, 2);
+                key = new PlayerControlsUpdate(showControls);
                 composer.updateRememberedValue(key);
             }
             androidx.compose.ui.viewinterop.a.a(factory, background, (BoolCallback) key, composer, 0, 0);
         }
         // The restarter captures the values after defaults were applied, together with the
         // original effects and defaultMask.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new VideoPlayerRestarter(uri, isPlaying, modifier, showControls, startCallback, stopCallback, effects, defaultMask);
+            scope.updateScope(new VideoPlayerRestarter(uri, isPlaying, modifier, showControls, startCallback, stopCallback, effects, defaultMask));
         }
     }
 
@@ -182,7 +186,7 @@ public abstract class PlayerComposables {
      * holding an icon button. Bit 1 of defaultMask defaults modifier, and bit 2 defaults size.
      */
     public static final void PlayerOverlay(Modifier modifier, float size, Composer composer, int effects, int defaultMask) {
-        composer.startGroup(682994352);
+        composer.startRestartGroup(682994352);
         int modifierDefault = defaultMask & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -194,55 +198,55 @@ public abstract class PlayerComposables {
         if (sizeDefault != 0) {
             dirty |= 48;
         } else if ((effects & 48) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         // 18 is the unchanged bit of both fields with bit 0 clear; 19 also tests bit 0.
-        if ((dirty & 19) == 18 && composer.isSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             }
             if (sizeDefault != 0) {
                 size = 34.0f;
             }
-            Context context = (Context) composer.current(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.p(modifier, size), Colors.withAlpha(0.45f, Colors.BACKDROP), RoundShapes.CIRCLE);
-            MeasureRule rule = BoxLayouts.ruleFor(Alignments.CENTER, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentLocals();
+            MeasurePolicy rule = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, background);
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing one is reused, and
             // the setters below update it in place.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_RULE, rule);
-            NodeUpdater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rule);
+            NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, locals);
+            NodeSetter setKeyHash = ComposeNodes.SET_BLOCK;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                 StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             boolean changed = composer.changedInstance(context);
             Object value = composer.rememberedValue();
             // The click action is rebuilt only when the Context instance changes.
-            if (changed || value == Defaults.EMPTY) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ContextLambda(context, 8);
                 composer.updateRememberedValue(value);
             }
             IconButtons.show((Action) value, null, false, null, ComposableLambdas.create(1821553645, new OverlayContent(size), composer), composer, 196608, 30);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new OverlayRestarter(modifier, size, effects, defaultMask);
+            scope.updateScope(new OverlayRestarter(modifier, size, effects, defaultMask));
         }
     }
 

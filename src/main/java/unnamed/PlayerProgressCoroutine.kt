@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -13,7 +14,7 @@ suspend fun runWhenReady(definiteLength: Boolean, action: Action, playerView: Mu
     action()
 }
 
-suspend fun scrollReelsOnEntry(scrollSkippedToTop: Boolean, cakeUpFabListState: OffsetHolder, cakeUp: MutableState<List<*>>) {
+suspend fun scrollReelsOnEntry(scrollSkippedToTop: Boolean, cakeUpFabListState: PagerState, cakeUp: MutableState<List<*>>) {
     if (!scrollSkippedToTop && RemoteConfigs.getCurrentTab() == LayoutMode.REELS && cakeUp.value.isNotEmpty()) {
         cakeUpFabListState.scrollTo(0)
     }

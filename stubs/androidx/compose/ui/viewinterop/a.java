@@ -13,6 +13,11 @@ public final class a {
     private a() {
     }
 
+    /** a = AndroidView(factory, modifier, update). */
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int mask) {
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, 0, 0);
+    }
+
     public static void b(Function1 factory, Modifier modifier, Function1 onReset, Function1 update, Composer composer, int changed, int mask) {
         AndroidView_androidKt.AndroidView(factory, modifier, onReset, AndroidView_androidKt.getNoOpUpdate(), update, composer, 0, 0);
     }

@@ -20,18 +20,21 @@ import org.robolectric.annotation.Config
 import unnamed.ApiClient
 import unnamed.AppTheme
 import unnamed.HomeScreen
+import unnamed.PostFeedRepository
 import unnamed.jsonBody
 
-/** Jobs 7-9 and 11: the home tab's feed, liking a post, a post's comments and the statuses row. */
+/** Job 7: the home tab's feed (posts of the user's place, then only followed pages). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
-class FeedTest {
+class HomeFeedTest {
     private val backend = TestBackend.start()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun showHome(email: String) {
+        // The feed's repository is one object per sandbox: start on the "For you" tab.
+        PostFeedRepository.followingState.value = false
         runBlocking {
             ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to email, "password" to "secret123", "remember" to true))
         }
@@ -54,45 +57,5 @@ class FeedTest {
         rule.waitUntil(10_000) { gone("New bridal packages are here.") }
         waitFor("Rainy day, hot chai.")
         assertTrue(backend.requests.any { it.path == "/api/posts" && it.query?.contains("following=1") == true && it.status == 200 })
-    }
-
-    @Test
-    fun likeAPost() {
-        showHome("ravi@example.com")
-        waitFor("New bridal packages are here.")
-        // Ravi already likes p1 and p3; p2 is the one post with a Like button.
-        rule.onNodeWithContentDescription("Like").performClick()
-        rule.waitUntil(10_000) { backend.posts.single { it["id"] == "p2" }["likedBy"] == listOf("u2") }
-        // p1 (liked by Ravi alone) and now p2 show one like each.
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("♥ 1")).fetchSemanticsNodes().size == 2 }
-        rule.onNodeWithContentDescription("Like").assertDoesNotExist()
-    }
-
-    @Test
-    fun commentOnAPost() {
-        showHome("ravi@example.com")
-        waitFor("New bridal packages are here.")
-        // p2 is the newest post without comments.
-        rule.onAllNodes(hasText("Comments (0)"))[0].performClick()
-        waitFor("No comments yet")
-        rule.onNodeWithText("Add a comment").performTextInput("Lovely work!")
-        rule.onNodeWithText("Post").performClick()
-        waitFor("Lovely work!")
-        val comment = backend.comments.single { it["text"] == "Lovely work!" }
-        assertEquals("u2", comment["userId"])
-        assertEquals("p2", comment["postId"])
-    }
-
-    @Test
-    fun ownerDeletesAStatus() {
-        showHome("asha@example.com")
-        waitFor("Chai Corner")
-        // The statuses row comes first.
-        rule.onAllNodes(hasText("Chai Corner"))[0].performClick()
-        waitFor("Fresh samosas just out!")
-        rule.onNodeWithText("Delete").performClick()
-        rule.waitUntil(10_000) { backend.statuses.none { it["id"] == "s1" } }
-        rule.waitUntil(10_000) { gone("Fresh samosas just out!") }
-        assertEquals(listOf("s2"), backend.statuses.map { it["id"] })
     }
 }

@@ -1,0 +1,62 @@
+package com.bizobell.app
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ApiClient
+import unnamed.AppTheme
+import unnamed.HomeScreen
+import unnamed.PostFeedRepository
+import unnamed.jsonBody
+
+/** Job 11: the statuses row; the page owner deletes a status. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class StatusesTest {
+    private val backend = TestBackend.start()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun showHome(email: String) {
+        // The feed's repository is one object per sandbox: start on the "For you" tab.
+        PostFeedRepository.followingState.value = false
+        runBlocking {
+            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to email, "password" to "secret123", "remember" to true))
+        }
+        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { HomeScreen.homeScreen(0, currentComposer) } }
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun gone(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
+
+    @Test
+    fun ownerDeletesAStatus() {
+        showHome("asha@example.com")
+        waitFor("Chai Corner")
+        // The statuses row comes first.
+        rule.onAllNodes(hasText("Chai Corner"))[0].performClick()
+        waitFor("Fresh samosas just out!")
+        rule.onNodeWithText("Delete").performClick()
+        rule.waitUntil(10_000) { backend.statuses.none { it["id"] == "s1" } }
+        rule.waitUntil(10_000) { gone("Fresh samosas just out!") }
+        assertEquals(listOf("s2"), backend.statuses.map { it["id"] })
+    }
+}

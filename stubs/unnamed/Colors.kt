@@ -1,0 +1,13 @@
+// Stand-in for the decompiled screens' colour holder Colors (packed Color values) and Color.copy(alpha).
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+object Colors {
+    /** The player's backdrop: black. */
+    @JvmField
+    val BACKDROP: Long = Color.Black.value.toLong()
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

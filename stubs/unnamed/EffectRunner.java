@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the decompiled screens' name EffectRunner of Compose's effects (EffectsKt):
+ * disposableEffect = DisposableEffect(key, effect), launchedEffect = LaunchedEffect(key1, key2,
+ * block), launchedEffectKeyed = LaunchedEffect(key, block).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class EffectRunner {
+    private EffectRunner() {
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void launchedEffectKeyed(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the decompiled screens' shape holder RoundShapes (CIRCLE = CircleShape).
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Shape
+
+object RoundShapes {
+    @JvmField
+    val CIRCLE: Shape = CircleShape
+}
