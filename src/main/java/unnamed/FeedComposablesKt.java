@@ -20,6 +20,18 @@ public final class FeedComposablesKt {
         FeedScreens.INSTANCE.LoadingSkeleton(composer, changed);
     }
 
+    public static void OfferCard(OfferItem offer, boolean selected, Composer composer, int changed) {
+        FeedScreens.INSTANCE.OfferCard(offer, composer, changed & 14);
+    }
+
+    public static void ReelCard(Reel reel, boolean selected, Composer composer, int changed) {
+        FeedScreens.INSTANCE.ReelCard(reel, composer, changed & 14);
+    }
+
+    public static void OfferCarousel(java.util.List offers, Composer composer, int changed) {
+        FeedScreens.INSTANCE.OfferCarousel(offers, composer, changed & 14);
+    }
+
     public static void shareText(Context context, String url, String text) {
         FeedScreens.shareText(context, url, text);
     }

@@ -35,6 +35,12 @@ fun Float.clamp(min: Float, max: Float): Float = coerceIn(min, max)
 
 suspend fun PagerState.scrollTo(page: Int) = scrollToPage(page)
 
+/** The player as Kotlin screens call it (PostComposerKt's preview): PlayerComposables.VideoPlayer without callbacks. */
+@Composable
+fun VideoPlayer(uri: String, isPlaying: Boolean, modifier: Modifier, showControls: Boolean) {
+    PlayerComposables.VideoPlayer(uri, isPlaying, modifier, showControls, null, null, androidx.compose.runtime.currentComposer, 0, 48)
+}
+
 /** A suspend block as the decompiled code hands it to LaunchedEffect (a Function2 of scope and continuation). */
 open class EffectBlock(private val block: suspend CoroutineScope.() -> Unit) : BinaryFunction {
     @Suppress("UNCHECKED_CAST")
