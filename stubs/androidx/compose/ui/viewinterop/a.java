@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for an obfuscated class of the decompiled screens: b = AndroidView(factory, modifier,
+ * Stand-in for an obfuscated class of the decompiled screens: a = AndroidView(factory, modifier,
+ * update); b = AndroidView(factory, modifier,
  * onReset, onRelease, update) with onRelease left to its default.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
