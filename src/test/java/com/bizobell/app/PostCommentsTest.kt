@@ -56,7 +56,11 @@ class PostCommentsTest {
         waitFor("No comments yet")
         rule.onNodeWithText("Add a comment").performTextInput("Lovely work!")
         rule.onNodeWithText("Post").performClick()
+        rule.waitUntil(10_000) { backend.comments.any { it["text"] == "Lovely work!" } }
+        // The field empties and the sheet lists the new comment.
+        waitFor("Add a comment")
         waitFor("Lovely work!")
+        waitFor("Ravi Kumar")
         val comment = backend.comments.single { it["text"] == "Lovely work!" }
         assertEquals("u2", comment["userId"])
         assertEquals("p2", comment["postId"])
