@@ -10,6 +10,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Stand-in for the decompiled screens' name EffectRunner: LaunchedEffect(key, block), and the context
  * rememberCoroutineScope builds its scope in (none given: the composition's own).
  */
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the decompiled screens' name EffectRunner of Compose's effects (EffectsKt):
+ * disposableEffect = DisposableEffect(key, effect), launchedEffect = LaunchedEffect(key1, key2,
+ * block), launchedEffectKeyed = LaunchedEffect(key, block).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class EffectRunner {
     private EffectRunner() {
     }
@@ -19,6 +28,15 @@ public final class EffectRunner {
     }
 
     public static void runEffect(Composer composer, SuspendAction block, Object key) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    public static void launchedEffectKeyed(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 }

@@ -5,12 +5,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for an obfuscated class of the decompiled screens: b = AndroidView(factory, modifier,
+ * Stand-in for an obfuscated class of the decompiled screens: a = AndroidView(factory, modifier,
+ * update); b = AndroidView(factory, modifier,
  * onReset, onRelease, update) with onRelease left to its default.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a {
     private a() {
+    }
+
+    /** a = AndroidView(factory, modifier, update). */
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int mask) {
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, 0, 0);
     }
 
     public static void b(Function1 factory, Modifier modifier, Function1 onReset, Function1 update, Composer composer, int changed, int mask) {
