@@ -6,17 +6,14 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/**
- * Stand-in for the decompiled screens' name EffectRunner: LaunchedEffect(key, block), and the context
- * rememberCoroutineScope builds its scope in (none given: the composition's own).
- */
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the decompiled screens' name EffectRunner of Compose's effects (EffectsKt):
  * disposableEffect = DisposableEffect(key, effect), launchedEffect = LaunchedEffect(key1, key2,
- * block), launchedEffectKeyed = LaunchedEffect(key, block).
+ * block), launchedEffectKeyed = LaunchedEffect(key, block), runEffect = LaunchedEffect(key, block), and the
+ * context rememberCoroutineScope builds its scope in (none given: the composition's own).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EffectRunner {
@@ -28,6 +25,9 @@ public final class EffectRunner {
     }
 
     public static void runEffect(Composer composer, SuspendAction block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
