@@ -30,6 +30,7 @@ object Alignments {
     @JvmField val START: Alignment.Horizontal = Alignment.Start
     @JvmField val CENTER_START: Alignment.Horizontal = Alignment.Start
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CENTER_HORIZONTALLY: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
     @JvmField val TOP_CENTER: Alignment = Alignment.TopCenter
@@ -147,7 +148,7 @@ object ComposableLambdas {
     @JvmStatic fun lambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
     /** rememberComposableLambda(key, tracked = true, block). */
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ac6.b(key, block, composer)
     @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
         ac6.b(key, block, composer)

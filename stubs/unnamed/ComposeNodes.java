@@ -22,4 +22,7 @@ public final class ComposeNodes {
     public static final NodeSetter SetDensity = SET_DENSITY;
     public static final NodeSetter SetBlock = SET_BLOCK;
     public static final NodeSetter SetModifier = SET_MODIFIER;
+    public static final NodeFactory FACTORY = CONSTRUCTOR;
+    public static final NodeSetter SET_LOCAL_MAP = SET_DENSITY;
+    public static final NodeSetter SET_KEY_HASH = SET_BLOCK;
 }

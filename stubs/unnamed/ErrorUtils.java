@@ -16,4 +16,13 @@ public final class ErrorUtils {
     public static void unexpectedState() {
         throw new IllegalStateException();
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException: a `when` over a sealed/enum value missed a case. */
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

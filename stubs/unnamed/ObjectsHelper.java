@@ -16,4 +16,9 @@ public final class ObjectsHelper {
     public static boolean equals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** The compiled key-hash check: the remembered value equals the boxed int. */
+    public static boolean matchesInt(Object a, int b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class PathCommands(capacity: Int) {
+open class PathCommands(capacity: Int) {
     private val path = PathBuilder()
     @JvmField val nodes: ArrayList<PathNode> = path.nodes as ArrayList<PathNode>
 

@@ -50,4 +50,9 @@ public final class StringBuilders {
         path.moveTo(x, y);
         return path;
     }
+
+    /** "invalid weight " + weight + "; must be greater than zero" (Kotlin's string template). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

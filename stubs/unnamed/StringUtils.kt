@@ -6,4 +6,5 @@ object StringUtils {
     @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
     @JvmStatic fun normalize(digits: String): String = digits.takeLast(10)
+    @JvmStatic fun take(s: String, n: Int): String = s.take(n)
 }

@@ -44,6 +44,10 @@ final class TextUnits {
         return TextUnitKt.getSp(value);
     }
 
+    public static long spDouble(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static long em(double value) {
         return TextUnitKt.getEm(value);
     }

@@ -59,7 +59,7 @@ public final class ComposeScreenLambda implements ScreenContent {
                     composer.updateRememberedValue(remembered);
                 }
 
-                MainScreenKt.VideoPlayer(enabled, (Action) remembered, composer, 48);
+                MainScreenKt.SplashVideo(enabled, (Action) remembered, composer, 48);
                 return unit;
             }
             case 1: {

@@ -1594,6 +1594,24 @@ public abstract class ComposeWidgets {
         return contentState;
     }
 
+    /**
+     * The action the bottom bar runs before it switches tab or opens the Create sheet: clears the
+     * focus, so an open keyboard closes. Remembered per focus manager.
+     */
+    public static final ClickAction rememberNavigator(Composer composer) {
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
+        boolean managerChanged = composer.changed(focusManager);
+        Object actionSlot = composer.rememberedValue();
+        if (managerChanged || actionSlot == Composers.EMPTY) {
+            actionSlot = (ClickAction) () -> {
+                focusManager.clearFocus(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(actionSlot);
+        }
+        return (ClickAction) actionSlot;
+    }
+
     public static final ClickAction rememberDismissAction(Composer composer) {
         androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) composer.consume(ComposerLocals.LocalBackDispatcher);
         boolean dispatcherChanged = composer.changedInstance(dispatcher);

@@ -3,12 +3,32 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -22,31 +42,31 @@ public abstract class MainScreenKt {
         composer.startRestartGroup(948272781);
         // Bits 4/2 record whether showSplash changed; with no change and a skipping composer the
         // whole body is reused.
-        if (((changed | (composer.changedBoolean(showSplash) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+        if (((changed | (composer.changed(showSplash) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+            Object emptyMarker = ComposerSentinels.EMPTY;
             if (remembered == emptyMarker) {
                 // showSplash only seeds the state on first composition; later changes to the
                 // parameter are not copied into it.
-                remembered = CoroutineDelay.mutableStateOf(showSplash, KeyHolder.DEFAULT_POLICY);
+                remembered = CoroutineDelay.mutableStateOf(showSplash, SnapshotPolicies.DEFAULT);
                 composer.updateRememberedValue(remembered);
             }
             MutableState splashVisible = (MutableState) remembered;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMax = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
             long background = AppTheme.colors(composer).background;
-            UiShape rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier rootModifier = androidx.compose.foundation.a.b(fillMax, background, rectangle);
             MeasurePolicy boxPolicy = BoxMeasures.create(Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            Applier localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtil.materialize(composer, rootModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -56,7 +76,7 @@ public abstract class MainScreenKt {
             UpdateBlock setLocalMap = ComposeNodes.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
             SetBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -64,7 +84,7 @@ public abstract class MainScreenKt {
             ProfileRepository repository = ProfileRepository.INSTANCE;
             // The phase drives the animated content below, and is also the key of the effect at
             // the end of this method.
-            AccountFlow phase = ProfileRepository.phaseState();
+            AuthState phase = ProfileRepository.phaseState();
             Object phaseLabel = composer.rememberedValue();
             if (phaseLabel == emptyMarker) {
                 phaseLabel = new PhaseCallback(1);
@@ -76,47 +96,47 @@ public abstract class MainScreenKt {
             // identical in both branches.
             if (token == null) {
                 composer.startReplaceGroup(427546507);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(427546508);
                 Modifier overlayModifier = InsetsUtil.navigationBarsPadding(InsetsUtil.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f),
                         AppTheme.colors(composer).background, rectangle)));
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
-                int columnKeyHash = composer.compoundKeyHash;
-                Applier columnLocalMap = composer.currentLocalMap();
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierUtil.materialize(composer, overlayModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, columnPolicy);
                 Updater.set(composer, setLocalMap, columnLocalMap);
-                if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), columnKeyHash)) {
                     StringBuilders.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnModifier);
                 Modifier barModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifierCompanion,
                         1.0f), AppTheme.colors(composer).surface, rectangle), 16.0f, 12.0f);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                Applier rowLocalMap = composer.currentLocalMap();
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierUtil.materialize(composer, barModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocalMap, rowLocalMap);
-                if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), rowKeyHash)) {
                     StringBuilders.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowModifier);
-                TextWeight bold = TextWeight.BOLD;
+                FontWeight bold = TextWeight.BOLD;
                 long titleSize = TextUnits.sp(17);
                 long titleColor = AppTheme.colors(composer).onSurface;
                 // Always false for the constant weight 1, so this return never runs; it mirrors
@@ -128,7 +148,7 @@ public abstract class MainScreenKt {
                 TextKt.text("Account suspended",
                         new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), titleColor, titleSize, bold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                TextWeight semiBold = TextWeight.SEMI_BOLD;
+                FontWeight semiBold = TextWeight.SEMI_BOLD;
                 long linkSize = TextUnits.sp(14);
                 long linkColor = AppTheme.colors(composer).link;
                 Object backToLogin = composer.rememberedValue();
@@ -138,22 +158,22 @@ public abstract class MainScreenKt {
                 }
                 TextKt.text("Back to login", androidx.compose.foundation.a.f(modifierCompanion, false, null, (ClickAction) backToLogin, 7), linkColor, linkSize, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                composer.end(true);
+                composer.endNode();
                 // The token is appended verbatim to the page path; for a token "abc" the path is
                 // "/suspended#t=abc".
                 LinkText.showPage("/suspended#t=".concat(token), androidx.compose.foundation.layout.c.f(LayoutScope.weightModifier(), 1.0f), composer, 0);
                 // These two end calls close the column node and then the replace group opened for
                 // the token branch.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // The splash is drawn last inside the root box so it covers the content; it fades out
             // over 350 ms.
             androidx.compose.animation.a.c((Boolean) splashVisible.getValue(), null, null, TransitionSpecs.fadeOut(AnimationSpecs.tween(350, 0, null, 6), 2), null,
                     ComposableLambdas.composableLambda(-489425045, new ComposeScreenLambda(0, splashVisible), composer), composer, 199680, 22);
-            composer.end(true);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            AccountFlow phaseKey = ProfileRepository.phaseState();
+            composer.endNode();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AuthState phaseKey = ProfileRepository.phaseState();
             boolean contextChanged = composer.changedInstance(context);
             Object contextEffect = composer.rememberedValue();
             // The effect is recreated when the context instance changes, and relaunched whenever
@@ -164,9 +184,9 @@ public abstract class MainScreenKt {
             }
             SideEffects.launchedEffect(composer, (BinaryFunction) contextEffect, phaseKey);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeCallback(changed, 1, showSplash);
+            scope.updateScope(new ScopeCallback(changed, 1, showSplash));
         }
     }
 
@@ -190,7 +210,7 @@ public abstract class MainScreenKt {
         if (showBackDefault != 0) {
             dirty2 = dirty | 0x30;
         } else {
-            dirty2 = dirty | (composer.changedBoolean(showBack) ? 32 : 16);
+            dirty2 = dirty | (composer.changed(showBack) ? 32 : 16);
         }
         int actionsDefault = defaults & 4;
         ActionHandler actualActions;
@@ -220,13 +240,13 @@ public abstract class MainScreenKt {
             long navigationIconColor = AppTheme.colors(composer).onSurface;
             long actionIconColor = AppTheme.colors(composer).onSurface;
             long scrolledContainerColor = Color.UNSPECIFIED;
-            TextStyle scheme = (TextStyle) composer.consume(LocalContentStyles.LOCAL);
-            TextColors defaultColors = scheme.topBarColors;
+            ColorScheme scheme = (ColorScheme) composer.consume(LocalContentStyles.LOCAL);
+            TextColors defaultColors = LocalContentStyles.topBarColors(scheme);
             // The derived bar colors are cached on the scheme object, so later calls reuse them.
             if (defaultColors == null) {
                 defaultColors = new TextColors(LocalContentStyles.colorFor(scheme, 35), LocalContentStyles.colorFor(scheme, 37), LocalContentStyles.colorFor(scheme, 18),
                         LocalContentStyles.colorFor(scheme, 18), LocalContentStyles.colorFor(scheme, 19));
-                scheme.topBarColors = defaultColors;
+                LocalContentStyles.setTopBarColors(scheme, defaultColors);
             }
             // 16L marks an unspecified color, which falls back to the scheme default
             long container = containerColor == 16L ? defaultColors.container : containerColor;
@@ -237,9 +257,9 @@ public abstract class MainScreenKt {
             BasicTextLayout.topAppBar(titleContent, null, navigationIcon, actualActions, 0.0f, null,
                     new TextColors(container, scrolledContainer, navigationIconTint, titleTint, actionIconTint), composer, dirty2 << 3 & 0x1c00 | 0x186);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(title, showBack, actualActions, changed, defaults, 0);
+            scope.updateScope(new ActionLambda(title, showBack, actualActions, changed, defaults, 0));
         }
     }
 
@@ -247,7 +267,7 @@ public abstract class MainScreenKt {
      * A clickable card showing an icon, title and subtitle; changes to the title or subtitle alone
      * do not mark the card dirty.
      */
-    public static final void ActionCard(VectorIcon icon, String title, String subtitle, ClickAction onClick, Composer composer, int changed) {
+    public static final void ActionCard(ImageVector icon, String title, String subtitle, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1624866218);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -256,9 +276,9 @@ public abstract class MainScreenKt {
             ComposeWidgets.card(ComposeWidgets.clickableCard(androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0f), onClick, composer, dirty >> 6 & 0x70 | 6), 12.0f,
                     ComposableLambdas.composableLambda(-1747751207, new IconLambda(0, icon, title, subtitle), composer), composer, 432, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelLambda(icon, title, subtitle, onClick, changed, 0);
+            scope.updateScope(new LabelLambda(icon, title, subtitle, onClick, changed, 0));
         }
     }
 
@@ -275,9 +295,9 @@ public abstract class MainScreenKt {
             FabKit.modalSheet(onDismiss, null, null, 0.0f, null, AppTheme.colors(composer).background, 0L, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-570704710, new PageCallback(profile, onDismiss), composer), composer, 6, 4062);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonLambda(onDismiss, changed, 0);
+            scope.updateScope(new ActionButtonLambda(onDismiss, changed, 0));
         }
     }
 
@@ -286,13 +306,13 @@ public abstract class MainScreenKt {
      * video.
      */
     public static final void BottomNavBar(Modifier modifier, ClickAction onCreate, Composer composer, int changed) {
-        BoxAlignment center = Alignments.CENTER;
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Alignment center = Alignments.CENTER;
+        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-1961054729);
         if (((changed | (composer.changed(modifier) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutMode currentTab = DraftStore.currentTab();
+            LayoutMode currentTab = RemoteConfigs.getCurrentTab();
             LayoutMode reels = LayoutMode.REELS;
             boolean dark;
             if (currentTab == reels) {
@@ -305,33 +325,33 @@ public abstract class MainScreenKt {
             ClickAction navigator = ComposeWidgets.rememberNavigator(composer);
             Modifier barModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.l(InsetsUtil.navigationBarsPadding(modifier),
                     16.0f, 6.0f), 1.0f), 68.0f);
-            DefaultValue pill = ShapeDefaults.ROUNDED;
+            Shape pill = Shapes.CIRCLE;
             long black = Color.BLACK;
             // The shadow is drawn before clipping, so it falls outside the rounded pill shape.
             Modifier shadowed = ShadowKt.clip(ElevationKt.shadow(barModifier, 14.0f, pill, Color.withAlpha(0.15f, black), Color.withAlpha(0.15f, black), 4), pill);
             long barColor;
             if (dark) {
                 composer.startReplaceGroup(917064234);
-                composer.end(false);
+                composer.endReplaceGroup();
                 barColor = Color.withAlpha(0.72f, ColorKt.fromArgb(4280032798L));
             } else {
                 composer.startReplaceGroup(917065289);
                 barColor = Color.withAlpha(0.9f, AppTheme.colors(composer).surface);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            UiShape rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = RectangleShapes.RECTANGLE;
             // The border is brighter in light mode (alpha 0.6) than in dark mode (0.18).
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(BorderUtil.border(androidx.compose.foundation.a.b(shadowed, barColor, rectangle), 0.5f,
                     Color.withAlpha(dark ? 0.18f : 0.6f, Color.WHITE), pill), 6.0f, 0.0f, 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            Applier rowLocalMap = composer.currentLocalMap();
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtil.materialize(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -341,14 +361,14 @@ public abstract class MainScreenKt {
             UpdateBlock setLocalMap = ComposeNodes.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, rowLocalMap);
             SetBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), rowKeyHash)) {
                 StringBuilders.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(composer, setModifier, rowMaterialized);
             // Icon vectors are built once and stored in static caches; later calls reuse the built
             // icon.
-            VectorIcon homeFilled = FilledIconCache.home;
+            ImageVector homeFilled = FilledIconCache.home;
             if (homeFilled == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultIndex = DefaultValues.DEFAULT_INDEX;
@@ -370,7 +390,7 @@ public abstract class MainScreenKt {
                 homeFilled = builder.build();
                 FilledIconCache.home = homeFilled;
             }
-            VectorIcon homeOutlined = OutlinedIconCache.home;
+            ImageVector homeOutlined = OutlinedIconCache.home;
             if (homeOutlined == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultIndex = DefaultValues.DEFAULT_INDEX;
@@ -405,7 +425,7 @@ public abstract class MainScreenKt {
             }
             BottomNavItem(LayoutMode.HOME, homeFilled, homeOutlined, "Home", dark, composer, 24630);
             BottomNavItem(reels, ReelsIconProvider.filled(), ReelsOutlinedProvider.outlined(), "Reels", dark, composer, 24630);
-            VectorIcon searchFilled = FilledSearchCache.search;
+            ImageVector searchFilled = FilledSearchCache.search;
             if (searchFilled == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultIndex = DefaultValues.DEFAULT_INDEX;
@@ -435,12 +455,12 @@ public abstract class MainScreenKt {
                 searchFilled = builder.build();
                 FilledSearchCache.search = searchFilled;
             }
-            VectorIcon exploreOutlined = ExploreIconProvider.outlined();
+            ImageVector exploreOutlined = ExploreIconProvider.outlined();
             BottomNavItem(LayoutMode.EXPLORE, searchFilled, exploreOutlined, "Explore", dark, composer, 24630);
             BusinessRef business = profile != null ? profile.business : null;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
-            RowScope rowScope = RowScope.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
+            Object emptyMarker = ComposerSentinels.EMPTY;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The Create entry appears only for profiles with a business; otherwise an empty group
             // keeps the slot layout stable.
             if (business != null) {
@@ -455,70 +475,70 @@ public abstract class MainScreenKt {
                     composer.updateRememberedValue(createClick);
                 }
                 Modifier createClickable = androidx.compose.foundation.a.e(createModifier, null, null, false, null, (ClickAction) createClick, 28);
-                ColumnMeasurePolicy createColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.CENTER, centerHorizontally, composer, 54);
-                int createKeyHash = composer.compoundKeyHash;
-                Applier createLocalMap = composer.currentLocalMap();
+                MeasurePolicy createColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.CENTER, centerHorizontally, composer, 54);
+                int createKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap createLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier createMaterialized = ModifierUtil.materialize(composer, createClickable);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, createColumnPolicy);
                 Updater.set(composer, setLocalMap, createLocalMap);
-                if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), createKeyHash)) {
+                if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), createKeyHash)) {
                     StringBuilders.updateKeyHash(createKeyHash, composer, createKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, createMaterialized);
                 Modifier iconBoxModifier = androidx.compose.foundation.layout.c.h(modifierCompanion, 26.0f);
                 MeasurePolicy iconBoxPolicy = BoxMeasures.create(center, false);
-                int iconBoxKeyHash = composer.compoundKeyHash;
-                Applier iconBoxLocalMap = composer.currentLocalMap();
+                int iconBoxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier iconBoxMaterialized = ModifierUtil.materialize(composer, iconBoxModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
                 Updater.set(composer, setLocalMap, iconBoxLocalMap);
-                if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), iconBoxKeyHash)) {
+                if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), iconBoxKeyHash)) {
                     StringBuilders.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, iconBoxMaterialized);
                 Modifier circleModifier = androidx.compose.foundation.a.b(ShadowKt.clip(ElevationKt.shadow(androidx.compose.foundation.layout.c.l(), 4.0f,
                         pill, 0L, AppTheme.colors(composer).primary, 12), pill), AppTheme.colors(composer).primary, rectangle);
                 MeasurePolicy circlePolicy = BoxMeasures.create(center, false);
-                int circleKeyHash = composer.compoundKeyHash;
-                Applier circleLocalMap = composer.currentLocalMap();
+                int circleKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap circleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier circleMaterialized = ModifierUtil.materialize(composer, circleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, circlePolicy);
                 Updater.set(composer, setLocalMap, circleLocalMap);
-                if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), circleKeyHash)) {
+                if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), circleKeyHash)) {
                     StringBuilders.updateKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, circleMaterialized);
-                VectorIcon addIcon = AddIcons.filled();
+                ImageVector addIcon = AddIcons.filled();
                 long addTint = AppTheme.colors(composer).onPrimary;
                 IconsKt.icon(addIcon, "Create new", androidx.compose.foundation.layout.c.p(modifierCompanion, 18.0f), addTint, composer, 432, 0);
-                composer.end(true);
-                composer.end(true);
+                composer.endNode();
+                composer.endNode();
                 NavLabel("Create", false, dark, composer, 54);
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(1286483599);
             }
-            composer.end(false);
-            VectorIcon offersFilled = OffersIcons.filled();
-            VectorIcon offersOutlined = OffersOutlineIcons.outlined();
+            composer.endReplaceGroup();
+            ImageVector offersFilled = OffersIcons.filled();
+            ImageVector offersOutlined = OffersOutlineIcons.outlined();
             BottomNavItem(LayoutMode.OFFERS, offersFilled, offersOutlined, "Offers", dark, composer, 24630);
             Modifier profileModifier = androidx.compose.foundation.layout.c.c(rowScope.weight(modifierCompanion, 1.0f, true), 1.0f);
             boolean navigatorChanged = composer.changed(navigator);
@@ -532,54 +552,54 @@ public abstract class MainScreenKt {
             // unit value means the handler is installed once and not restarted.
             Modifier profileTapModifier = PointerInput.pointerInput(profileModifier, UnitValue.INSTANCE, onTap);
             MeasurePolicy profileBoxPolicy = BoxMeasures.create(center, false);
-            int profileKeyHash = composer.compoundKeyHash;
-            Applier profileLocalMap = composer.currentLocalMap();
+            int profileKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap profileLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier profileMaterialized = ModifierUtil.materialize(composer, profileTapModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, profileBoxPolicy);
             Updater.set(composer, setLocalMap, profileLocalMap);
-            if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), profileKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), profileKeyHash)) {
                 StringBuilders.updateKeyHash(profileKeyHash, composer, profileKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, profileMaterialized);
-            LayoutMode shownTab = DraftStore.currentTab();
+            LayoutMode shownTab = RemoteConfigs.getCurrentTab();
             LayoutMode profileTab = LayoutMode.PROFILE;
             NavIndicator(shownTab == profileTab, dark, composer, 0);
-            ColumnMeasurePolicy profileColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
-            int profileColumnKeyHash = composer.compoundKeyHash;
-            Applier profileColumnLocalMap = composer.currentLocalMap();
+            MeasurePolicy profileColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            int profileColumnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap profileColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier profileColumnMaterialized = ModifierUtil.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, profileColumnPolicy);
             Updater.set(composer, setLocalMap, profileColumnLocalMap);
-            if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), profileColumnKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), profileColumnKeyHash)) {
                 StringBuilders.updateKeyHash(profileColumnKeyHash, composer, profileColumnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, profileColumnMaterialized);
             Modifier avatarBoxModifier = androidx.compose.foundation.layout.c.h(modifierCompanion, 26.0f);
             MeasurePolicy avatarBoxPolicy = BoxMeasures.create(center, false);
-            int avatarKeyHash = composer.compoundKeyHash;
-            Applier avatarLocalMap = composer.currentLocalMap();
+            int avatarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierUtil.materialize(composer, avatarBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, avatarBoxPolicy);
             Updater.set(composer, setLocalMap, avatarLocalMap);
-            if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), avatarKeyHash)) {
                 StringBuilders.updateKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, avatarMaterialized);
@@ -625,16 +645,16 @@ public abstract class MainScreenKt {
                     }
                 }
             }
-            ComposeWidgets.avatar(avatarUrl, displayName, 24.0f, DraftStore.currentTab() == profileTab, null, composer, 384, 16);
-            composer.end(true);
+            ComposeWidgets.avatar(avatarUrl, displayName, 24.0f, RemoteConfigs.getCurrentTab() == profileTab, null, composer, 384, 16);
+            composer.endNode();
             // The label reads "My Biz" for business profiles and "Profile" otherwise.
-            NavLabel((profile != null ? profile.business : null) != null ? "My Biz" : "Profile", DraftStore.currentTab() == profileTab, dark, composer, 0);
+            NavLabel((profile != null ? profile.business : null) != null ? "My Biz" : "Profile", RemoteConfigs.getCurrentTab() == profileTab, dark, composer, 0);
             // Closes the avatar column, the profile box and the bar row in one call.
             StringBuilders.endNodes(composer, true, true, true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeLambda(changed, 0, modifier, onCreate);
+            scope.updateScope(new ScopeLambda(changed, 0, modifier, onCreate));
         }
     }
 
@@ -644,15 +664,15 @@ public abstract class MainScreenKt {
      */
     public static final void SplashVideo(boolean visible, ClickAction onFinished, Composer composer, int changed) {
         composer.startRestartGroup(1551813697);
-        int dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+            Object emptyMarker = ComposerSentinels.EMPTY;
             if (remembered == emptyMarker) {
-                remembered = CoroutineDelay.mutableStateOf(Boolean.FALSE, KeyHolder.DEFAULT_POLICY);
+                remembered = CoroutineDelay.mutableStateOf(Boolean.FALSE, SnapshotPolicies.DEFAULT);
                 composer.updateRememberedValue(remembered);
             }
             MutableState ended = (MutableState) remembered;
@@ -660,26 +680,17 @@ public abstract class MainScreenKt {
             // The player is created and started once per composition lifetime and kept in the slot
             // table.
             if (rememberedPlayer == emptyMarker) {
-                VideoPlayer newPlayer = new PlayerBuilder(context).build();
+                ExoPlayer newPlayer = new ExoPlayer.Builder(context).build();
                 rememberedPlayer = newPlayer;
                 String uriString = "android.resource://" + context.getPackageName() + "/2131755009";
-                TrackSelectorHolder clipping = new TrackSelectorHolder();
-                ImmutableSeq emptySeq = ImmutableSeqs.EMPTY;
-                MediaType mediaType = MediaType.EMPTY;
                 List subtitles = Collections.EMPTY_LIST;
-                MediaType localMediaType = MediaType.EMPTY;
-                BandwidthMeter liveConfig = new BandwidthMeter();
-                TimelineSource timeline = TimelineSource.DEFAULT;
                 Uri uri = Uri.parse(uriString);
-                // An unset time in ExoPlayer is written as Long.MIN_VALUE + 1; that value is
-                // passed here.
-                MediaItemSource localConfig = uri != null ? new MediaItemSource(uri, null, null, subtitles, localMediaType, -9223372036854775807L) : null;
-                newPlayer.loadMediaItem(new MediaSourceInput("", new DataSourceFactory(clipping), localConfig, new LoadErrorHandler(liveConfig), PlayerProfiles.DEFAULT, timeline));
-                newPlayer.changeVolume(0.0f);
-                newPlayer.startPreparing();
-                newPlayer.changePlayWhenReady(true);
+                newPlayer.setMediaItem(MediaItem.fromUri(uri));
+                newPlayer.setVolume(0.0f);
+                newPlayer.prepare();
+                newPlayer.setPlayWhenReady(true);
                 PlayerListener listener = new PlayerListener(ended);
-                newPlayer.listeners.add(listener);
+                newPlayer.addListener(listener);
                 composer.updateRememberedValue(rememberedPlayer);
             }
             ExoPlayer player = (ExoPlayer) rememberedPlayer;
@@ -716,7 +727,7 @@ public abstract class MainScreenKt {
             }
             // Restarted when either the ended flag or visibility changes.
             SideEffects.launchedEffectTwoKeys(endedValue, visibleKey, (BinaryFunction) progress, composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f),
                     ColorKt.fromArgb(4293979639L), RectangleShapes.RECTANGLE);
             Object skipClick = composer.rememberedValue();
@@ -726,13 +737,13 @@ public abstract class MainScreenKt {
             }
             Modifier clickable = androidx.compose.foundation.a.e(background, null, null, false, null, (ClickAction) skipClick, 28);
             MeasurePolicy boxPolicy = BoxMeasures.create(Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            Applier localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtil.materialize(composer, clickable);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -740,7 +751,7 @@ public abstract class MainScreenKt {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
             SetBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
@@ -752,11 +763,11 @@ public abstract class MainScreenKt {
             }
             androidx.compose.ui.viewinterop.a.a((BoolCallback) viewFactory, androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), null, composer,
                     48, 4);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoLambda(visible, onFinished, changed, 0);
+            scope.updateScope(new VideoLambda(visible, onFinished, changed, 0));
         }
     }
 
@@ -765,17 +776,17 @@ public abstract class MainScreenKt {
      * current destination hides it, and shows the create sheet when its flag is set.
      */
     public static final void MainScreen(int changed, Composer composer) {
-        KeyHolder policy = KeyHolder.DEFAULT_POLICY;
-        BoxAlignment topStart = Alignments.TOP_START;
+        SnapshotMutationPolicy policy = SnapshotPolicies.DEFAULT;
+        Alignment topStart = Alignments.TOP_START;
         composer.startRestartGroup(-826375621);
         // A changed mask of zero means no parameter can differ, so a skipping composer may reuse
         // the previous output.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentState navState = ComposeWidgets.rememberNavState(composer);
+            SaveableStateHolder navState = SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+            Object emptyMarker = ComposerSentinels.EMPTY;
             if (remembered == emptyMarker) {
                 // Home counts as visited from the start, so the first frame always has one
                 // composed tab.
@@ -784,15 +795,15 @@ public abstract class MainScreenKt {
                 remembered = CoroutineDelay.mutableStateOf(initialTabs, policy);
                 composer.updateRememberedValue(remembered);
             }
-            ReadableState visitedTabs = (MutableState) remembered;
+            State visitedTabs = (MutableState) remembered;
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == emptyMarker) {
                 rememberedSheet = CoroutineDelay.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedSheet);
             }
             MutableState sheetVisible = (MutableState) rememberedSheet;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            LayoutMode currentTab = DraftStore.currentTab();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LayoutMode currentTab = RemoteConfigs.getCurrentTab();
             Object visitEffect = composer.rememberedValue();
             if (visitEffect == emptyMarker) {
                 visitEffect = new ReplayCallback(visitedTabs, null, 1);
@@ -810,16 +821,16 @@ public abstract class MainScreenKt {
             // The back handler is rebuilt when the context instance changes so it never holds a
             // stale context.
             FadeOverlay.handleBack(false, (ClickAction) backAction, composer, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMax = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
             MeasurePolicy boxPolicy = BoxMeasures.create(topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            Applier localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtil.materialize(composer, fillMax);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -827,14 +838,14 @@ public abstract class MainScreenKt {
             Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
             SetBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             composer.startReplaceGroup(-703924063);
-            EntryList tabs = LayoutMode.ENTRIES;
+            List tabs = LayoutMode.getEntries();
             tabs.getClass();
-            ChildrenProvider iterator = new ChildrenProvider(0, tabs);
+            Iterator iterator = tabs.iterator();
             // Tabs are walked in declared order; an unvisited tab gets an empty replace group so
             // group positions stay stable as tabs become visited.
             while (iterator.hasNext()) {
@@ -842,16 +853,16 @@ public abstract class MainScreenKt {
                 if (((Set) visitedTabs.getValue()).contains(tab)) {
                     composer.startReplaceGroup(212214266);
                     // visited tabs stay composed; only the current one takes up space
-                    Modifier tabModifier = DraftStore.currentTab() == tab ? androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f)
+                    Modifier tabModifier = RemoteConfigs.getCurrentTab() == tab ? androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f)
                             : androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f);
                     MeasurePolicy tabPolicy = BoxMeasures.create(topStart, false);
-                    int tabKeyHash = composer.compoundKeyHash;
-                    Applier tabLocalMap = composer.currentLocalMap();
+                    int tabKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap tabLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier tabMaterialized = ModifierUtil.materialize(composer, tabModifier);
                     UiNodes.COMPANION.getClass();
                     NodeFactory tabFactory = ComposeNodes.FACTORY;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(tabFactory);
                     } else {
                         composer.useNode();
@@ -859,23 +870,23 @@ public abstract class MainScreenKt {
                     Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, tabPolicy);
                     Updater.set(composer, ComposeNodes.SET_LOCAL_MAP, tabLocalMap);
                     SetBlock tabKeyHashSetter = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), tabKeyHash)) {
+                    if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), tabKeyHash)) {
                         StringBuilders.updateKeyHash(tabKeyHash, composer, tabKeyHash, tabKeyHashSetter);
                     }
                     Updater.set(composer, ComposeNodes.SET_MODIFIER, tabMaterialized);
                     TabHost(tab, navState, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.startReplaceGroup(205564611);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             bottomBar: {
                 // Reels, placeholder, key, label and link destinations are full-screen, so the
                 // bottom bar is left out while one of them is on top of the current tab's stack.
-                if (!DraftStore.backStack(DraftStore.currentTab()).isEmpty()) {
-                    Destination top = (Destination) ListOps.last(DraftStore.backStack(DraftStore.currentTab()));
+                if (!RemoteConfigs.getBackStack(RemoteConfigs.getCurrentTab()).isEmpty()) {
+                    Destination top = (Destination) ListOps.last(RemoteConfigs.getBackStack(RemoteConfigs.getCurrentTab()));
                     if (top instanceof ReelsDestination || top instanceof PlaceholderDestination || top instanceof KeyDestination || top instanceof LabelDestination
                             || top instanceof LinkDestination) {
                         composer.startReplaceGroup(-353416191);
@@ -893,8 +904,8 @@ public abstract class MainScreenKt {
                 }
                 BottomNavBar(barModifier, (ClickAction) openSheet, composer, 48);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The sheet is drawn after the tab box closes, so it sits above the tabs and the bar.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startReplaceGroup(422023261);
@@ -907,12 +918,12 @@ public abstract class MainScreenKt {
             } else {
                 composer.startReplaceGroup(190394023);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             LocationUiKt.locationOverlay(0, composer);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainScreenLambda(changed, 0);
+            scope.updateScope(new MainScreenLambda(changed, 0));
         }
     }
 
@@ -923,12 +934,12 @@ public abstract class MainScreenKt {
         composer.startRestartGroup(1705692955);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(dark) ? 32 : 16;
+            dirty |= composer.changed(dark) ? 32 : 16;
         }
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -936,9 +947,9 @@ public abstract class MainScreenKt {
             androidx.compose.animation.a.c(selected, null, TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.scaleIn(null, 0.7f, 5)), TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.scaleOut(5)),
                     null, ComposableLambdas.composableLambda(1134003523, new FadeInLambda(dark), composer), composer, dirty & 0xe | 0x30d80, 18);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FadeInVisibilityLambda(changed, selected, dark);
+            scope.updateScope(new FadeInVisibilityLambda(changed, selected, dark));
         }
     }
 
@@ -953,84 +964,84 @@ public abstract class MainScreenKt {
             composer.skipToGroupEnd();
         } else if (destination instanceof Draft) {
             composer.startReplaceGroup(-95314760);
-            BusinessScreens.detailScreen(((Draft) destination).value, composer, 0);
-            composer.end(false);
+            BusinessScreens.PageScreen(((Draft) destination).value, composer, 0);
+            composer.endReplaceGroup();
         } else if (destination instanceof PageDestination) {
             composer.startReplaceGroup(-95312039);
-            BusinessScreens.pageScreen(((PageDestination) destination).value, composer, 0);
-            composer.end(false);
+            BusinessScreens.CatalogueScreen(((PageDestination) destination).value, composer, 0);
+            composer.endReplaceGroup();
         } else if (destination instanceof KeyDestination) {
             composer.startReplaceGroup(-95310313);
-            BusinessKeys.keyScreen(((KeyDestination) destination).value, composer, 0);
-            composer.end(false);
+            BusinessKeys.INSTANCE.CouponRedeemScreen(((KeyDestination) destination).value, composer, 0);
+            composer.endReplaceGroup();
         } else if (destination instanceof ReelsDestination) {
             composer.startReplaceGroup(-95308813);
-            ReelsContent.reelsScreen(((ReelsDestination) destination).value, true, composer, 48);
-            composer.end(false);
+            ReelsContent.ReelsTabContent(((ReelsDestination) destination).value, true, composer, 48);
+            composer.endReplaceGroup();
         } else if (destination instanceof LabelDestination) {
             composer.startReplaceGroup(-95306446);
-            CacheHolder.labelScreen(((LabelDestination) destination).value, composer, 0);
-            composer.end(false);
+            CacheHolder.ConversationScreen(((LabelDestination) destination).value, composer, 0);
+            composer.endReplaceGroup();
         } else if (destination instanceof PlaceholderDestination) {
             composer.startReplaceGroup(-95304971);
             ImageCompressor.placeholderScreen(((PlaceholderDestination) destination).value, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (destination instanceof BusinessDestination) {
             composer.startReplaceGroup(-95303498);
-            BusinessUi.exploreScreen(((BusinessDestination) destination).value, false, composer, 0, 2);
-            composer.end(false);
+            BusinessUi.drawStatusBar(((BusinessDestination) destination).value, false, composer, 0, 2);
+            composer.endReplaceGroup();
         } else if (destination instanceof LinkDestination) {
             composer.startReplaceGroup(-95302118);
             LinkDestination linkDestination = (LinkDestination) destination;
             LinkText.showLink(linkDestination.url, linkDestination.title, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (destination.equals(TimeDestination.INSTANCE)) {
             composer.startReplaceGroup(-95300527);
-            BusinessKeys.timeScreen(0, composer);
-            composer.end(false);
+            BusinessKeys.INSTANCE.MyCouponsScreen(composer, 0);
+            composer.endReplaceGroup();
         } else if (destination.equals(EmptyDestination.INSTANCE)) {
             composer.startReplaceGroup(-95299083);
             PlaceholderScreens.emptyScreen(0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (destination.equals(ErrorDestination.INSTANCE)) {
             composer.startReplaceGroup(-95297801);
-            CacheHolder.errorScreen(6, composer, true);
-            composer.end(false);
+            CacheHolder.InboxScreen(6, composer, true);
+            composer.endReplaceGroup();
         } else if (destination.equals(RetryDestination.INSTANCE)) {
             composer.startReplaceGroup(-95296336);
             PlaceholderScreens.retryScreen(0, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else if (destination.equals(ProgressDestination.INSTANCE)) {
             composer.startReplaceGroup(-95295154);
-            SuspendCheck.progressScreen(0, composer);
-            composer.end(false);
+            SuspendCheck.INSTANCE.CameraPermissionScreen(composer, 0);
+            composer.endReplaceGroup();
         } else if (destination.equals(StandeeDestination.INSTANCE)) {
             composer.startReplaceGroup(-95292914);
-            StandeeScreens.standeeScreen(0, composer);
-            composer.end(false);
+            StandeeComponentsKt.StandeeContent(composer, 0);
+            composer.endReplaceGroup();
         } else if (destination.equals(MainDestination.INSTANCE)) {
             composer.startReplaceGroup(-95291693);
-            ComposeScreens.mainScreen(0, composer);
-            composer.end(false);
+            ComposeScreens.MainContent(0, composer);
+            composer.endReplaceGroup();
         } else if (destination.equals(LocationDestination.INSTANCE)) {
             composer.startReplaceGroup(-95290220);
-            LocationUiKt.locationScreen(0, composer);
-            composer.end(false);
+            LocationUiKt.LocationCard(composer, 0);
+            composer.endReplaceGroup();
         } else {
             // Rationale is the last known singleton; anything else reaches the no-branch error.
             if (!destination.equals(RationaleDestination.INSTANCE)) {
                 composer.startReplaceGroup(-95315046);
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorUtils.throwNoWhenBranch();
                 return;
             }
             composer.startReplaceGroup(-95288605);
-            PlaceholderScreens.profileScreen(6, 0, composer, true);
-            composer.end(false);
+            ProfileUiFactory.showProfileScreen(6, 0, composer, true);
+            composer.endReplaceGroup();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(changed, 0, destination);
+            scope.updateScope(new ScopeLambda(changed, 2, destination, null));
         }
     }
 
@@ -1038,11 +1049,11 @@ public abstract class MainScreenKt {
      * One tab entry: weighted equal share of the row, filled icon when selected, outlined
      * otherwise.
      */
-    public static final void BottomNavItem(LayoutMode tab, VectorIcon selectedIcon, VectorIcon icon, String label, boolean dark, Composer composer, int changed) {
+    public static final void BottomNavItem(LayoutMode tab, ImageVector selectedIcon, ImageVector icon, String label, boolean dark, Composer composer, int changed) {
         composer.startRestartGroup(806193592);
         int dirty = changed | (composer.changed(selectedIcon) ? 256 : 128);
-        VectorIcon unselectedIcon = icon;
-        int dirty2 = dirty | (composer.changed(icon) ? 2048 : 1024) | (composer.changedBoolean(dark) ? 131072 : 65536);
+        ImageVector unselectedIcon = icon;
+        int dirty2 = dirty | (composer.changed(icon) ? 2048 : 1024) | (composer.changed(dark) ? 131072 : 65536);
         // The mask covers the selectedIcon, icon and dark bits; tab and label are not checked
         // against the slot table, so the body is skipped only when all checked inputs are
         // unchanged.
@@ -1050,7 +1061,7 @@ public abstract class MainScreenKt {
             composer.skipToGroupEnd();
         } else {
             boolean selected;
-            if (DraftStore.currentTab() == tab) {
+            if (RemoteConfigs.getCurrentTab() == tab) {
                 selected = true;
             } else {
                 selected = false;
@@ -1069,15 +1080,15 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(selectTab);
             }
             Modifier clickable = androidx.compose.foundation.a.e(itemModifier, null, null, false, null, (ClickAction) selectTab, 28);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxMeasures.create(center, false);
-            int keyHash = composer.compoundKeyHash;
-            Applier localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtil.materialize(composer, clickable);
             UiNodes.COMPANION.getClass();
             NodeFactory factory = ComposeNodes.FACTORY;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1087,7 +1098,7 @@ public abstract class MainScreenKt {
             UpdateBlock setLocalMap = ComposeNodes.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
             SetBlock setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), keyHash)) {
                 StringBuilders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             UpdateBlock setModifier = ComposeNodes.SET_MODIFIER;
@@ -1095,61 +1106,61 @@ public abstract class MainScreenKt {
             // Shifts the dark-changed bits into the slot NavIndicator expects for its second
             // parameter.
             NavIndicator(selected, dark, composer, dirty2 >> 12 & 0x70);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
-            Applier columnLocalMap = composer.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnMaterialized = ModifierUtil.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilders.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier iconBoxModifier = androidx.compose.foundation.layout.c.h(modifierCompanion, 26.0f);
             MeasurePolicy iconBoxPolicy = BoxMeasures.create(center, false);
-            int iconBoxKeyHash = composer.compoundKeyHash;
-            Applier iconBoxLocalMap = composer.currentLocalMap();
+            int iconBoxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ModifierUtil.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
             Updater.set(composer, setLocalMap, iconBoxLocalMap);
-            if (composer.inserting || !ObjectsHelper.matchesInt(composer.rememberedValue(), iconBoxKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.matchesInt(composer.rememberedValue(), iconBoxKeyHash)) {
                 StringBuilders.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, iconBoxMaterialized);
-            VectorIcon shownIcon = selected ? selectedIcon : unselectedIcon;
+            ImageVector shownIcon = selected ? selectedIcon : unselectedIcon;
             long iconTint;
             if (dark) {
                 composer.startReplaceGroup(797399583);
-                composer.end(false);
+                composer.endReplaceGroup();
                 iconTint = Color.WHITE;
             } else {
                 composer.startReplaceGroup(797400030);
                 iconTint = AppTheme.colors(composer).onSurface;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             IconsKt.icon(shownIcon, label, androidx.compose.foundation.layout.c.p(modifierCompanion, 23.0f), iconTint, composer, 432, 0);
-            composer.end(true);
+            composer.endNode();
             NavLabel(label, selected, dark, composer, dirty2 >> 9 & 0x380 | 6);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavHostLambda(tab, selectedIcon, icon, label, dark, changed);
+            scope.updateScope(new NavHostLambda(tab, selectedIcon, icon, label, dark, changed));
         }
     }
 
@@ -1165,21 +1176,21 @@ public abstract class MainScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(dark) ? 256 : 128;
+            dirty |= composer.changed(dark) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long fontSize = TextUnits.spDouble(10.5);
             long lineHeight = TextUnits.sp(13);
-            TextWeight weight = selected ? TextWeight.BOLD : TextWeight.MEDIUM;
+            FontWeight weight = selected ? TextWeight.BOLD : TextWeight.MEDIUM;
             long color;
             if (dark) {
                 composer.startReplaceGroup(567442199);
-                composer.end(false);
+                composer.endReplaceGroup();
                 color = Color.withAlpha(selected ? 1.0f : 0.8f, Color.WHITE);
             } else {
                 if (selected) {
@@ -1189,14 +1200,14 @@ public abstract class MainScreenKt {
                     composer.startReplaceGroup(567444033);
                     color = AppTheme.colors(composer).onSurfaceVariant;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             TextKt.text(label, androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 2.0f, 0.0f, 0.0f, 13), color, fontSize, weight, null, 0L,
                     null, null, lineHeight, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0xc30, 3078, 121808);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelTextLambda(changed, label, selected, dark);
+            scope.updateScope(new LabelTextLambda(changed, label, selected, dark));
         }
     }
 
@@ -1206,7 +1217,7 @@ public abstract class MainScreenKt {
      */
     public static final void TabRoot(LayoutMode tab, Composer composer, int changed) {
         composer.startRestartGroup(67803310);
-        if ((((composer.changedInt(tab.ordinal()) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+        if ((((composer.changed(tab.ordinal()) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int ordinal = tab.ordinal();
@@ -1216,37 +1227,37 @@ public abstract class MainScreenKt {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 composer.startReplaceGroup(734473036);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ErrorUtils.throwNoWhenBranch();
                                 return;
                             }
                             composer.startReplaceGroup(734479389);
-                            PlaceholderScreens.profileScreen(0, 1, composer, false);
-                            composer.end(false);
+                            ProfileUiFactory.showProfileScreen(0, 1, composer, false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(734478300);
-                            BusinessKeys.offersScreen(0, composer);
-                            composer.end(false);
+                            BusinessKeys.INSTANCE.OffersScreen(composer, 0);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(734476748);
-                        BusinessUi.exploreScreen("", true, composer, 54, 0);
-                        composer.end(false);
+                        BusinessUi.drawStatusBar("", true, composer, 54, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(734474621);
-                    ReelsContent.reelsScreen(null, false, composer, 54);
-                    composer.end(false);
+                    ReelsContent.ReelsTabContent(null, false, composer, 54);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(734473688);
                 HomeScreen.homeScreen(0, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderLambda(changed, 1, tab);
+            scope.updateScope(new ScopeLambda(changed, 3, tab, null));
         }
     }
 
@@ -1254,12 +1265,12 @@ public abstract class MainScreenKt {
      * Shows one tab's back stack, animating whenever the top destination or the stack depth
      * changes; the pair key means pushing the same destination again still animates.
      */
-    public static final void TabHost(LayoutMode tab, NavState navState, Composer composer, int changed) {
+    public static final void TabHost(LayoutMode tab, SaveableStateHolder navState, Composer composer, int changed) {
         composer.startRestartGroup(950593824);
-        if ((((composer.changedInt(tab.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(navState) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((composer.changed(tab.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(navState) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DestinationList backStack = DraftStore.backStack(tab);
+            DestinationList backStack = RemoteConfigs.getBackStack(tab);
             // Assumes the tab's back stack is never empty when it is shown, because the last
             // element is read without a check.
             Destination top = (Destination) ListOps.last(backStack);
@@ -1276,9 +1287,9 @@ public abstract class MainScreenKt {
             TransitionHost.animatedContent(key, null, (BoolCallback) label, null, "nav-" + tab, null,
                     ComposableLambdas.composableLambda(336351373, new ComposeLambdaAction(1, navState, tab), composer), composer, 1573248, 42);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeLambda(changed, 1, tab, navState);
+            scope.updateScope(new ScopeLambda(changed, 1, tab, navState));
         }
     }
 

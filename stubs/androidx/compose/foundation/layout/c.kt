@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.dp
 object c {
     @JvmStatic fun f(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic fun d(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
+    @JvmStatic fun c(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
+    /** FillWholeMaxSize: Modifier.fillMaxSize(). */
+    @JvmStatic fun l(): Modifier = Modifier.fillMaxSize()
     @JvmStatic fun p(m: Modifier, size: Float): Modifier = m.size(size.dp)
     @JvmStatic fun h(m: Modifier, height: Float): Modifier = m.height(height.dp)
     /** heightIn with defaults: mask bit 0 = min, bit 1 = max unspecified. */

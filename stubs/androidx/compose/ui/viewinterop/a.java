@@ -16,4 +16,9 @@ public final class a {
     public static void b(Function1 factory, Modifier modifier, Function1 onReset, Function1 update, Composer composer, int changed, int mask) {
         AndroidView_androidKt.AndroidView(factory, modifier, onReset, AndroidView_androidKt.getNoOpUpdate(), update, composer, 0, 0);
     }
+
+    /** a = AndroidView(factory, modifier, update) with update left to its default. */
+    public static void a(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int mask) {
+        AndroidView_androidKt.AndroidView(factory, modifier, update, composer, 0, update == null ? 4 : 0);
+    }
 }

@@ -1,0 +1,20 @@
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for an obfuscated class of the decompiled screens: c = AnimatedVisibility(visible,
+ * modifier, enter, exit, label, content) in its compiled form (default mask last).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a {
+    private a() {
+    }
+
+    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer,
+            int changed, int mask) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+}

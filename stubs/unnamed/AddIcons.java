@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in for MainScreenKt's name AddIcons: material-icons' Filled.Add. */
+public final class AddIcons {
+    private AddIcons() {
+    }
+
+    public static ImageVector filled() {
+        return androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
+    }
+}

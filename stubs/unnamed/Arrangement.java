@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for MainScreenKt's name Arrangement of Compose's Arrangement constants (Top, Start, Center). */
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical CENTER = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+}

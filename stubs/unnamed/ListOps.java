@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for the decompiled screens' name ListOps of Kotlin's List.lastOrNull(). */
+@SuppressWarnings("rawtypes")
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static Object last(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MainScreenKt's name PathBuilder of Compose's PathBuilder (the inline icons' path
+// calls, nodes in the field `nodes`): the same as PathCommands.
+package unnamed
+
+class PathBuilder(capacity: Int) : PathCommands(capacity)
