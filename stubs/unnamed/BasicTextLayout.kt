@@ -17,12 +17,12 @@ import androidx.compose.ui.graphics.Color
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun topAppBar(title: Any, modifier: Modifier?, navigationIcon: Any, actions: Any, expandedHeight: Float, windowInsets: Any?, colors: TextColors) {
+fun topAppBar(title: Function2<*, *, *>, modifier: Modifier?, navigationIcon: Function2<*, *, *>, actions: Any, expandedHeight: Float, windowInsets: Any?, colors: TextColors) {
     TopAppBar(
         title = { (title as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
         modifier = modifier ?: Modifier,
         navigationIcon = { (navigationIcon as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
-        actions = { (actions as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0) },
+        actions = { FunctionCalls.invoke3(actions, this, currentComposer, 0) },
         colors = TopAppBarColors(
             Color(colors.container.toULong()), Color(colors.scrolledContainer.toULong()), Color(colors.navigationIcon.toULong()),
             Color(colors.title.toULong()), Color(colors.actionIcon.toULong()),

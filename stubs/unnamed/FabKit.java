@@ -15,6 +15,6 @@ public final class FabKit {
 
     public static void modalSheet(Object onDismiss, Modifier modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor,
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed, int mask) {
-        ModalSheets.modalSheet(onDismiss, containerColor, content, composer, 0);
+        ModalSheets.modalSheet((kotlin.jvm.functions.Function0) onDismiss, containerColor, content, composer, 0);
     }
 }

@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Color
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun modalSheet(onDismiss: Any, containerColor: Long, content: Any) {
-    ModalBottomSheet(onDismissRequest = onDismiss as () -> Unit, containerColor = Color(containerColor.toULong())) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+fun modalSheet(onDismiss: Function0<*>, containerColor: Long, content: Any) {
+    ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, containerColor = Color(containerColor.toULong())) {
+        FunctionCalls.invoke3(content, this, currentComposer, 0)
     }
 }

@@ -17,7 +17,7 @@ class ContextEffect(@JvmField val first: Any?, completion: Continuation<*>?, @Jv
                 if (AccountRepository.authState == AuthState.LOADING) AccountRepository.refreshSession()
             } else {
                 kotlinx.coroutines.delay(5000)
-                (first as Action).invoke()
+                (first as ClickAction).invoke()
             }
         }
         @Suppress("UNCHECKED_CAST")

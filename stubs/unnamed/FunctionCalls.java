@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Calls a Function3 with Java's plain cast. Kotlin's `x as Function3<...>` first checks the arity
+ * (TypeIntrinsics), which takes a ComposableLambda (it implements Function2 to Function21) for a
+ * Function2 and fails, so the Kotlin stubs hand composable lambdas of three arguments on here.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FunctionCalls {
+    private FunctionCalls() {
+    }
+
+    public static Object invoke3(Object function, Object a, Object b, Object c) {
+        return ((Function3) function).invoke(a, b, c);
+    }
+}
