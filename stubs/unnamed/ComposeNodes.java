@@ -26,4 +26,7 @@ public final class ComposeNodes {
     public static final NodeSetter SET_LOCALS = SET_DENSITY;
     public static final NodeSetter SET_COMPOSITE_HASH = SET_BLOCK;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_BLOCK;
+    public static final NodeFactory FACTORY = CONSTRUCTOR;
+    public static final NodeSetter SET_LOCAL_MAP = SET_DENSITY;
+    public static final NodeSetter SET_KEY_HASH = SET_BLOCK;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the decompiled screens' name ImageVectorBuilder of ImageVector.Builder(name, width dp,
 // height dp, viewport width, viewport height, ...): addPathNodes(builder, nodes, fillType, fill),
-// build(). The fill is a Brush or the stand-in SolidColor; the nodes are PathNodes or the profile icon's MoveToCmd / HorizontalLine / ArcTo.
+// build() (IconBuilder's; addPath is IconBuilder's static too). The fill is a Brush or the stand-in SolidColor; the nodes are PathNodes or the profile icon's MoveToCmd / HorizontalLine / ArcTo.
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
@@ -9,11 +9,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) {
-    private val builder = ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
-
-    fun build(): ImageVector = builder.build()
-
+class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int) :
+    IconBuilder(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
     companion object {
         @JvmStatic fun addPathNodes(b: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: Any?) {
             val path = nodes.map {
@@ -24,7 +21,7 @@ class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidt
                     else -> it as PathNode
                 }
             }
-            b.builder.addPath(path, if (fillType == PathFillTypes.EVEN_ODD) PathFillType.EvenOdd else PathFillType.NonZero, fill = (fill as? SolidColor)?.brush ?: fill as? Brush)
+            IconBuilder.addPath(b, path, fillType, (fill as? SolidColor)?.brush ?: fill)
         }
     }
 }

@@ -34,4 +34,9 @@ public final class LayoutScope implements ColumnScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
         return ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
     }
+
+    /** MainScreenKt's form: ColumnScope's Modifier.weight(1f) (filling the column's rest). */
+    public static Modifier weightModifier() {
+        return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+    }
 }

@@ -24,4 +24,9 @@ public final class ObjectsHelper {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** The compiled key-hash check: the remembered value equals the boxed int. */
+    public static boolean matchesInt(Object a, int b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b));
+    }
 }

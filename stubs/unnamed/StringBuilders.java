@@ -91,4 +91,9 @@ public final class StringBuilders {
     public static String appendValue(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** "invalid weight " + weight + "; must be greater than zero" (Kotlin's string template). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

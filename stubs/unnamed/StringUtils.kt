@@ -10,4 +10,5 @@ object StringUtils {
     @JvmStatic fun normalize(digits: String): String = digits.takeLast(10)
     @JvmStatic fun y(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun p(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
+    @JvmStatic fun take(s: String, n: Int): String = s.take(n)
 }

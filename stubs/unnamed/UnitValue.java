@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the decompiled screens' name UnitValue of kotlin.Unit (an effect's constant key). */
+/** Stand-in for the decompiled screens' name UnitValue of kotlin.Unit (a lambda's result, an effect's constant key). */
 public final class UnitValue {
     private UnitValue() {
     }

@@ -97,9 +97,7 @@ class DatedEntry(@JvmField val createdAt: String?, @JvmField val text: String?)
 /** The signed-in user as the enquiry sheet prefills from it. */
 class SessionState(@JvmField val user: UserAccount?) {
     companion object {
-        @JvmStatic fun of(session: Session?): SessionState? = session?.let { SessionState(UserAccount(it.user.name, it.user.phone)) }
+        @JvmStatic fun of(session: Session?): SessionState? = session?.let { SessionState(UserAccount(name = it.user.name, phone = it.user.phone)) }
     }
 }
 
-/** The signed-in user's name and phone. */
-class UserAccount(@JvmField val name: String?, @JvmField val phone: String?)
