@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object Alignments {
+    @JvmField val BADGE_CORNER: Alignment = Alignment.BottomStart
     @JvmField val CENTER: Alignment = Alignment.Center
     @JvmField val TOP_START: Alignment = Alignment.TopStart
     @JvmField val START: Alignment.Horizontal = Alignment.Start
@@ -81,6 +82,7 @@ object RectangleShapes {
 object Shapes {
     @JvmField val CIRCLE: Shape = CircleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val DEFAULT: Shape = RoundedCornerShape(6.dp)
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
@@ -99,6 +101,7 @@ object TextWeight {
     @JvmField val MEDIUM = FontWeight.Medium
     @JvmField val SEMI_BOLD = FontWeight.SemiBold
     @JvmField val BOLD = FontWeight.Bold
+    @JvmField val BLACK = FontWeight.Black
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */
@@ -131,10 +134,17 @@ class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end: Long
 
 object Lists {
     @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+    @JvmStatic fun listOfArray(items: Array<out Any?>): List<Any?> = items.asList()
+    @JvmStatic fun sizeOf(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+    @JvmStatic fun mutableList(): MutableActionList = MutableActionList()
+    @JvmStatic fun toList(items: Collection<Any?>): MutableActionList = MutableActionList(items)
 }
 
-object SnapshotPolicies {
+/** Snapshot policies by the screens' names; NEVER (the object itself) never treats two values as equal. */
+object SnapshotPolicies : SnapshotMutationPolicy<Any?> {
     @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    @JvmField val NEVER: SnapshotPolicies = this
+    override fun equivalent(a: Any?, b: Any?): Boolean = false
 }
 
 object Delays {

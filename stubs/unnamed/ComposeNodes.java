@@ -15,6 +15,8 @@ public final class ComposeNodes {
     public static final NodeSetter SET_DENSITY = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final NodeSetter SET_BLOCK = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeSetter SET_LOCAL_MAP = SET_DENSITY;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_BLOCK;
 
     // the same under the names of other screens
     public static final NodeFactory Constructor = CONSTRUCTOR;

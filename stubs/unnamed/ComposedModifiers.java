@@ -13,6 +13,10 @@ public final class ComposedModifiers {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    public static Modifier then(Modifier first, Modifier second) {
+        return first.then(second);
+    }
+
     public static Modifier composedModifier(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -21,11 +21,20 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    public static CoroutineContext effectContext(Composer composer) {
+        return scopeContext(composer);
+    }
+
     public static CoroutineContext scopeContext(Composer composer) {
         return EmptyCoroutineContext.INSTANCE;
     }
 
     public static CoroutineScope compositionContext(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 }

@@ -16,4 +16,8 @@ public final class ErrorUtils {
     public static void unexpectedState() {
         throw new IllegalStateException();
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -15,6 +15,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * (BoxKt, ColumnKt, RowKt) and of ColumnScopeInstance, handing on to the real foundation-layout API.
  */
 final class LayoutPolicies {
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     private LayoutPolicies() {
     }
 }

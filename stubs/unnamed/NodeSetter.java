@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function2;
  * NodeSetter, Placement, Setter): the ComposeUiNode setters and the arrangement alignment lambdas.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetter implements Placement, Setter, KeyHashBlock {
+public final class NodeSetter implements Placement, Setter, KeyHashBlock, NodeValueSetter {
+    /** The start alignment of a spaced arrangement. */
+    public static final NodeSetter DEFAULT_ALIGNMENT = alignStart();
+
     private final Function2 f;
 
     public NodeSetter(Function2 f) {

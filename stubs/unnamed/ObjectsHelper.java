@@ -16,4 +16,8 @@ public final class ObjectsHelper {
     public static boolean equals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

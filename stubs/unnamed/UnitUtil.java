@@ -48,6 +48,10 @@ final class TextUnits {
         return TextUnitKt.getEm(value);
     }
 
+    public static long sp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static long spFromInt(int value) {
         return TextUnitKt.getSp(value);
     }

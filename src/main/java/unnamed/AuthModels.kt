@@ -9,6 +9,8 @@ enum class AuthState { LOADING, SIGNED_IN, SIGNED_OUT, ONBOARDING }
 data class Session(val user: SessionUser, val entitlement: BusinessMe?, val token: List<BusinessMe>) {
     /** The current business page, as the callers read it. */
     val profile: BusinessMe? get() = entitlement
+    /** The page the account acts as (the dashboard's page). */
+    @JvmField val draft: BusinessMe? = entitlement
     val business: BusinessMe? get() = entitlement
 
     /** Whether the current page grants [perm] (e.g. "messages.reply"). */
@@ -38,7 +40,10 @@ data class BusinessMe(
     @JvmField val role: String? = null,
     @JvmField val roleLabel: String? = null,
     @JvmField val perms: List<String>? = null,
-)
+) {
+    /** The page's title (its name), as the dashboard keys its load on it. */
+    @kotlinx.serialization.Transient @JvmField val title: String = name
+}
 
 /** GET|PATCH /api/me/profile: the signed-in user's own profile. */
 @Serializable

@@ -1659,6 +1659,11 @@ public abstract class ComposeWidgets {
         drawIconWithLabel(icon, title, message, composer, flags, mask);
     }
 
+    public static final void drawPrimaryButton(String text, Modifier modifier, boolean selected, boolean loading, kotlin.jvm.functions.Function2 lead,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int flags, int mask) {
+        primaryButton(text, modifier, selected, loading, lead, onClick, composer, flags, mask);
+    }
+
     public static final void primaryButton(String text, Modifier modifier, boolean selected, boolean loading, kotlin.jvm.functions.Function2 lead,
             kotlin.jvm.functions.Function0 onClick, Composer composer, int flags, int mask) {
         drawToggleOption(text, modifier, selected, loading, lead == null ? null : lead::invoke, onClick::invoke, composer, flags, mask);

@@ -76,6 +76,9 @@ data class Reel(
     @JvmField val business: Business? = null,
     @JvmField val mediaW: Int? = null,
     @JvmField val mediaH: Int? = null,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val playCount: Int? = null,
+    @JvmField val likeCount: Int? = null,
 )
 
 /** A post of a business page. */

@@ -31,8 +31,20 @@ public final class MenuItemsContent implements Function3<Object, Composer, Integ
         this.kind = kind;
     }
 
+    /** Kind 0: ActionMenu's entries (MenuItem: label and action); a tap closes the menu, then runs the action. */
+    private java.util.List actions;
+
+    public MenuItemsContent(java.util.List actions, MutableState isOpen, int kind) {
+        this(null, null, null, null, null, isOpen, null, null, kind);
+        this.actions = actions;
+    }
+
     @Override
     public Unit invoke(Object columnScope, Composer composer, Integer changed) {
+        if (kind == 0) {
+            ActionMenuItems.items(actions, isOpen, composer, 0);
+            return Unit.INSTANCE;
+        }
         WidgetContents.sectionMenuItems(iconName, scope, title, description, ctaAction, isOpen, confirmShown, message, composer, 0);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,12 @@ data class OfferItem(
     @JvmField val couponCode: String? = null,
     @JvmField @SerialName("isActive") val active: Boolean? = null,
     @JvmField @SerialName("business") val merchant: Business? = null,
-)
+    @JvmField val kind: String? = null,
+    @JvmField val endsAt: String? = null,
+    @JvmField val claimedCount: Int? = null,
+) {
+    fun isActive(): Boolean? = active
+}
 
 /** The name a coupon card shows for the merchant. */
 val Business.logoText: String get() = name

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Asks the server to end the offer now; the callback runs whether or not the request succeeds.
  */
-private suspend fun endOffer(action: () -> Unit, offer: Offer) {
+suspend fun endOffer(action: () -> Unit, offer: OfferSummary) {
     try {
         ApiClient.sendRequest("PATCH", "/api/offers/${offer.id}", BodyFactory.create(arrayOf(Pair("endNow", true))))
     } catch (e: Throwable) {
@@ -15,7 +15,7 @@ private suspend fun endOffer(action: () -> Unit, offer: Offer) {
 /**
  * Deletes the offer, then runs the callback even when the request throws.
  */
-private suspend fun deleteOffer(action: () -> Unit, offer: Offer) {
+suspend fun deleteOffer(action: () -> Unit, offer: OfferSummary) {
     try {
         ApiClient.sendRequest("DELETE", "/api/offers/${offer.id}", null)
     } catch (e: Throwable) {

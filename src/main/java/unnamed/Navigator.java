@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The manage lists' name for the app's navigation (RemoteConfigs): a tab's back stack, and opening a page. */
+public final class Navigator {
+    private Navigator() {
+    }
+
+    public static DraftList getBackStack(LayoutMode mode) {
+        return RemoteConfigs.getBackStack(mode);
+    }
+
+    public static void pushDestination(Destination destination) {
+        RemoteConfigs.pushDestination(destination);
+    }
+}

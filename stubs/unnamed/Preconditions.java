@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the decompiled slot-table helpers' name Preconditions of Compose's runtime check. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void check(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+}

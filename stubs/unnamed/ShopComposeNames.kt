@@ -1,0 +1,105 @@
+// Stand-ins for Compose names the manage lists (ComposeScreens) call: border, int state, zone,
+// the badge corner, box policy, empty Spacer, row weight, the list icons, and the pull-to-refresh box, bottom sheet, dialog and lazy column in the call shapes the
+// decompiled code uses.
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChevronRight
+import androidx.compose.material.icons.filled.GridView
+import androidx.compose.material.icons.filled.LocalOffer
+import androidx.compose.material.icons.filled.Timelapse
+import androidx.compose.material.icons.filled.VideoLibrary
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+
+object Borders {
+    @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier = BorderModifiers.border(modifier, width, color, shape)
+}
+
+object IntStates {
+    @JvmStatic fun mutableIntStateOf(value: Int): MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+}
+
+object ZoneProvider {
+    @JvmStatic fun systemDefault(): java.time.ZoneId = java.time.ZoneId.systemDefault()
+}
+
+object BoxPolicies {
+    @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean) = BoxLayout.measurePolicy(alignment, propagateMinConstraints)
+}
+
+object Spacers {
+    @JvmStatic fun Spacer(composer: Composer, modifier: Modifier) = composeWith(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+}
+
+object OfferIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.LocalOffer }
+object PostIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.GridView }
+object ReelIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.VideoLibrary }
+object StatusIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.Timelapse }
+object ActionIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.ChevronRight }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(content: Any?): @Composable T.() -> Unit = { (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposerOf(), 0) }
+
+@Composable
+private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer
+
+object ModalSheets {
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun modalSheet(refreshing: Boolean, onRefresh: ClickAction, modifier: Any?, state: Any?, alignment: Any?, indicator: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        composeWith(composer) { PullToRefreshBox(refreshing, { onRefresh.invoke() }, content = slot<BoxScope>(content)) }
+}
+
+object SurfaceComposables {
+    /** The account sheet: ModalBottomSheet(onDismissRequest, containerColor, content). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic fun Surface(onDismiss: ClickAction, modifier: Any?, state: Any?, maxWidth: Float, shape: Any?, color: Long, contentColor: Long, scrim: Long,
+        dragHandle: Any?, insets: Any?, properties: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        composeWith(composer) { ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, containerColor = Color(color.toULong()), content = slot<ColumnScope>(content)) }
+}
+
+object Dialogs {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun AlertDialog(onDismiss: ClickAction, confirm: Any?, modifier: Any?, dismiss: Any?, title: Any?, text: Any?, shape: Any?, c1: Long, c2: Long, c3: Long, c4: Long,
+        properties: Any?, composer: Composer, changed: Int, mask: Int) = composeWith(composer) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { (confirm as Function2<Composer, Int, Any?>).invoke(currentComposerOf(), 0) },
+            dismissButton = dismiss?.let { { (it as Function2<Composer, Int, Any?>).invoke(currentComposerOf(), 0) } },
+            title = title?.let { { (it as Function2<Composer, Int, Any?>).invoke(currentComposerOf(), 0) } },
+            text = text?.let { { (it as Function2<Composer, Int, Any?>).invoke(currentComposerOf(), 0) } },
+        )
+    }
+}
+
+object LazyLists {
+    @JvmStatic fun LazyColumn(modifier: Any?, state: Any?, padding: Any?, arrangement: Arrangement.Vertical, alignment: Any?, fling: Any?, reverse: Boolean, content: ListContent,
+        composer: Composer, changed: Int, mask: Int) =
+        composeWith(composer) { LazyColumn(verticalArrangement = arrangement) { content.invoke(this as LazyListScope) } }
+}
+
+object ScreenHeaders {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun ProfileSwitchRow(title: String, trailing: Any?, composer: Composer, changed: Int, mask: Int) =
+        composeWith(composer) { ProfileSwitchRow(title, trailing?.let { slot<BoxScope>(it) }) }
+}
