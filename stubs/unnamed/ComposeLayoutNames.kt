@@ -140,11 +140,14 @@ object Lists {
     @JvmStatic fun toList(items: Collection<Any?>): MutableActionList = MutableActionList(items)
 }
 
-/** Snapshot policies by the screens' names; NEVER (the object itself) never treats two values as equal. */
+/**
+ * Snapshot policies by the screens' names. NEVER (the object itself) is the policy the screens'
+ * mutableStateOf(x) calls pass, mutableStateOf's default: structural equality.
+ */
 object SnapshotPolicies : SnapshotMutationPolicy<Any?> {
     @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
     @JvmField val NEVER: SnapshotPolicies = this
-    override fun equivalent(a: Any?, b: Any?): Boolean = false
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 }
 
 object Delays {
