@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -46,7 +59,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                // Bit 0 of the flags being clear while bit 4 is set means the inputs are unchanged,
                // so when the composer allows skipping the whole group is skipped and nothing is
                // redrawn.
-               if((changedFlags & 17) == 16 && composer.isSkipping()) {
+               if((changedFlags & 17) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   // Pluralises only when the count is not exactly one: 0 gives "0 products", 1
@@ -65,18 +78,18 @@ public final class ComposableSwitchBlock implements ScreenContent {
                UiComposer composer = (UiComposer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
-               if((changedFlags & 17) == 16 && composer.isSkipping()) {
+               if((changedFlags & 17) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                   RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, SetterLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
-                  int keyHash = composer.compoundKeyHash;
+                  int keyHash = composer.getCompoundKeyHash();
                   CompositionLocals locals = composer.currentLocals();
                   MaterializedModifier modifier = Modifiers.materialize(composer, emptyModifier);
                   DefaultValues.defaults.getClass();
                   NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                   composer.startReusableNode();
-                  if(composer.inserting) {
+                  if(composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -85,7 +98,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                   NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
                   NodeUpdater.set(composer, ComposeNodes.SET_LOCALS, locals);
                   SetterLambda setKeyHash = ComposeNodes.SET_KEY_HASH;
-                  if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                  if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -185,7 +198,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                UiComposer composer = (UiComposer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
-               if((changedFlags & 17) == 16 && composer.isSkipping()) {
+               if((changedFlags & 17) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   DisplayItems.render(item, null, null, null, null, false, null, composer, 0);
@@ -200,19 +213,19 @@ public final class ComposableSwitchBlock implements ScreenContent {
                int changedFlags = (Integer)third;
                SetterLambda spacedAlignment = SetterLambda.SPACED_ALIGNMENT;
                scope.getClass();
-               if((changedFlags & 17) == 16 && composer.isSkipping()) {
+               if((changedFlags & 17) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   // Row of logo, a weighted text column and a trailing icon, spaced 12 apart.
                   VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                   RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacedAlignment), centerVertically, composer, 54);
-                  int keyHash = composer.compoundKeyHash;
+                  int keyHash = composer.getCompoundKeyHash();
                   CompositionLocals locals = composer.currentLocals();
                   MaterializedModifier modifier = Modifiers.materialize(composer, emptyModifier);
                   DefaultValues.defaults.getClass();
                   NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                   composer.startReusableNode();
-                  if(composer.inserting) {
+                  if(composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -223,7 +236,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                   SetterFunction setLocals = ComposeNodes.SET_LOCALS;
                   NodeUpdater.set(composer, setLocals, locals);
                   SetterLambda setKeyHash = ComposeNodes.SET_KEY_HASH;
-                  if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                  if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -235,11 +248,11 @@ public final class ComposableSwitchBlock implements ScreenContent {
                      // trailing icon.
                      LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                      ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                     int columnKeyHash = composer.compoundKeyHash;
+                     int columnKeyHash = composer.getCompoundKeyHash();
                      CompositionLocals columnLocals = composer.currentLocals();
                      MaterializedModifier columnModifier = Modifiers.materialize(composer, element);
                      composer.startReusableNode();
-                     if(composer.inserting) {
+                     if(composer.getInserting()) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
@@ -247,17 +260,17 @@ public final class ComposableSwitchBlock implements ScreenContent {
 
                      NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                      NodeUpdater.set(composer, setLocals, columnLocals);
-                     if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                     if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                      }
 
                      NodeUpdater.set(composer, setModifier, columnModifier);
                      RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, spacedAlignment), centerVertically, composer, 54);
-                     int titleKeyHash = composer.compoundKeyHash;
+                     int titleKeyHash = composer.getCompoundKeyHash();
                      CompositionLocals titleLocals = composer.currentLocals();
                      MaterializedModifier titleModifier = Modifiers.materialize(composer, emptyModifier);
                      composer.startReusableNode();
-                     if(composer.inserting) {
+                     if(composer.getInserting()) {
                         composer.createNode(constructor);
                      } else {
                         composer.useNode();
@@ -265,7 +278,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
 
                      NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
                      NodeUpdater.set(composer, setLocals, titleLocals);
-                     if(composer.inserting || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                     if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         ComposeHelpers.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                      }
 
@@ -324,7 +337,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                UiComposer composer = (UiComposer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
-               if((changedFlags & 17) == 16 && composer.isSkipping()) {
+               if((changedFlags & 17) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   VectorIcon draftIcon = DraftIcon.get();
@@ -531,7 +544,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                UiComposer composer = (UiComposer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
-               if((changedFlags & 17) == 16 && composer.isSkipping()) {
+               if((changedFlags & 17) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   FontWeights fontWeight = FontWeights.BOLD;

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 
@@ -30,7 +43,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion_modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = EmptyHolder.EMPTY;
+        Object emptyMarker = EmptyHolder.EMPTY;
         PageInfo businessPage = this.pageInfo;
         ClickAction onAction = this.onAction;
         switch (kind) {
@@ -41,7 +54,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                 int intValue = ((Integer) flagsArg).intValue();
                 // The card is skipped only when bit 0 of the flags is clear, bit 4 is set and the
                 // composer allows skipping. For example, flags 16 skip, while 17 or 0 recompose.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Horizontal padding of 16 and bottom padding of 30 around the card content.
@@ -50,14 +63,14 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     // after the branch, so every path below must leave the group stack balanced
                     // before that call.
                     BoxPolicy elevatedBox = BoxLayout.create(new BoxParams(10.0F, true, ComposeSetter.DEFAULT_ALIGN), Alignments.CENTER, composer, 6);
-                    int instanceId = composer.compoundKeyHash;
+                    int instanceId = composer.getCompoundKeyHash();
                     CompositionRef instanceId2 = composer.compositionRef();
                     Modifier largeModifier2 = ModifierUtil.materialize(composer, largeModifier);
                     NodeConstructor materializeBox = ComposeNodes.CONSTRUCTOR;
                     // The node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(materializeBox);
                     } else {
                         composer.useNode();
@@ -67,7 +80,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     ComposeSetter compositeKeySetter = ComposeNodes.SET_COMPOSITE_KEY;
                     // The composite key is written again only on first insertion or when it
                     // differs from the remembered one, so unchanged keys cost no update.
-                    if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), instanceId)) {
+                    if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), instanceId)) {
                         StringBuilders.reconcile(instanceId, composer, instanceId, compositeKeySetter);
                     }
                     Updater.set(composer, ComposeNodes.SET_MODIFIER, largeModifier2);
@@ -99,7 +112,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                             composer.updateRememberedValue(rememberedWriter);
                         }
                         ComposeWidgets.drawToggleOption("Create business page", buttonMod, false, false, null, (ClickAction) rememberedWriter, composer, 54, 28);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(395311978);
                         String str = business.status;
@@ -108,7 +121,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                         if (str != null && !str.equals("ACTIVE")) {
                             composer.startReplaceableGroup(844037202);
                             ComposeText.text("Your page isn't active right now, so you can't post.", null, MaterialTheme.getTheme(composer).bodyStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(395469148);
                             // Each permission check opens a group either way. Denied checks use
@@ -127,7 +140,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                             } else {
                                 composer.startReplaceableGroup(380843038);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             if (businessPage.hasPermission("reels.manage")) {
                                 composer.startReplaceableGroup(844047911);
                                 ApiClient2 reel = ReelIcons.get();
@@ -141,7 +154,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                             } else {
                                 composer.startReplaceableGroup(380843038);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             if (businessPage.hasPermission("offers.manage")) {
                                 composer.startReplaceableGroup(844053579);
                                 ApiClient2 tag = OfferIcons.get();
@@ -155,7 +168,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                             } else {
                                 composer.startReplaceableGroup(380843038);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             if (businessPage.hasPermission("status.manage")) {
                                 composer.startReplaceableGroup(844059365);
                                 ApiClient2 autoAwesome = StatusIcons.get();
@@ -169,15 +182,15 @@ public final class CreatePageMenuLambda implements ScreenContent {
                             } else {
                                 composer.startReplaceableGroup(380843038);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Closes the group opened at key 395469148. The endGroup after it
                             // closes 395311978.
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the node started before the title text.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 break;
             default:
@@ -186,19 +199,19 @@ public final class CreatePageMenuLambda implements ScreenContent {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 // Uses the same skip rule as the "Create" card: bit 4 set and bit 0 clear.
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Full width, clipped to bounds, with horizontal padding 12 and bottom padding
                     // 12, plus the safe-area insets from ModifierPadding.
                     Modifier largeModifier3 = ModifierPadding.padding(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ClipUtil.clipToBounds(androidx.compose.foundation.layout.c.f(companion_modifier, 1.0F)), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), ModifierPadding.getSafeInsets(composer2));
                     BoxPolicy divider = BoxLayout.create(Arrangement.TOP, Alignments.CENTER, composer2, 0);
-                    int instanceId3 = composer2.compoundKeyHash;
+                    int instanceId3 = composer2.getCompoundKeyHash();
                     CompositionRef instanceId4 = composer2.compositionRef();
                     Modifier largeModifier4 = ModifierUtil.materialize(composer2, largeModifier3);
                     NodeConstructor roundedRect = ComposeNodes.CONSTRUCTOR;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(roundedRect);
                     } else {
                         composer2.useNode();
@@ -208,7 +221,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     Setter resolvedIsLtr = ComposeNodes.SET_DENSITY;
                     Updater.set(composer2, resolvedIsLtr, instanceId4);
                     ComposeSetter subCache = ComposeNodes.SET_COMPOSITE_KEY;
-                    if (composer2.inserting || !ObjectsHelper.areEqual(composer2.rememberedValue(), instanceId3)) {
+                    if (composer2.getInserting() || !ObjectsHelper.areEqual(composer2.rememberedValue(), instanceId3)) {
                         StringBuilders.reconcile(instanceId3, composer2, instanceId3, subCache);
                     }
                     Setter pathExtent = ComposeNodes.SET_MODIFIER;
@@ -275,7 +288,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     } else {
                         composer2.startReplaceableGroup(540766682);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     if (businessPage.hasPermission("catalog.manage")) {
                         composer2.startReplaceableGroup(1680568847);
                         ApiClient2 ciphertext = CatalogueIcons.get();
@@ -289,7 +302,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     } else {
                         composer2.startReplaceableGroup(540766682);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     if (businessPage.hasPermission("profile.edit")) {
                         composer2.startReplaceableGroup(1680573398);
                         ApiClient2 logout = PhotoIcons.get();
@@ -303,7 +316,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     } else {
                         composer2.startReplaceableGroup(540766682);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     if (businessPage.hasPermission("members.manage")) {
                         composer2.startReplaceableGroup(1680578152);
                         // Cached in a static field in the same way as the insights icon, so the
@@ -365,7 +378,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     } else {
                         composer2.startReplaceableGroup(540766682);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Filled once and then reused, like the other icon caches in this method.
                     ApiClient2 error = MainThreadHolder.sharedScope;
                     if (error == null) {
@@ -536,27 +549,27 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     // the end of the list.
                     Modifier largeModifier5 = androidx.compose.foundation.layout.a.l(companion_modifier, 4.0f, 6.0f);
                     AlignedBoxPolicy secondaryBox = BoxFactory.boxWithAlignment(Alignments.TOP_START, false);
-                    int instanceId5 = composer2.compoundKeyHash;
+                    int instanceId5 = composer2.getCompoundKeyHash();
                     CompositionRef instanceId6 = composer2.compositionRef();
                     Modifier largeModifier6 = ModifierUtil.materialize(composer2, largeModifier5);
                     // Reuses the node constructor and setters read earlier. Both nodes are set up
                     // through the same four setters.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(roundedRect);
                     } else {
                         composer2.useNode();
                     }
                     Updater.set(composer2, resolvedDensity, secondaryBox);
                     Updater.set(composer2, resolvedIsLtr, instanceId6);
-                    if (composer2.inserting || !ObjectsHelper.areEqual(composer2.rememberedValue(), instanceId5)) {
+                    if (composer2.getInserting() || !ObjectsHelper.areEqual(composer2.rememberedValue(), instanceId5)) {
                         StringBuilders.reconcile(instanceId5, composer2, instanceId5, subCache);
                     }
                     Updater.set(composer2, pathExtent, largeModifier6);
                     Spacers.spacer(0, composer2);
                     // Closes the trailing box. The next call closes the outer menu node.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 }
                 break;
         }

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -93,7 +106,7 @@ public final class ProfileTabsContent implements ScreenContent {
 					// index changes or nothing is cached yet.
 					boolean d = composer.d(i2);
 					Object M = composer.M();
-					EmptyMarker emptyMarker = dj0.a;
+					Object emptyMarker = dj0.a;
 					if (d || M == emptyMarker) {
 						TabClick tabClick = new TabClick(i2, this.pagerState, 2);
 						composer.e0(tabClick);
@@ -128,7 +141,7 @@ public final class ProfileTabsContent implements ScreenContent {
 				// instance changes; the last constructor argument selects the tab.
 				boolean h = composer.h(colorScheme) | composer.h(postDraft) | composer.h(permissionChecker);
 				Object M2 = composer.M();
-				EmptyMarker emptyMarker2 = dj0.a;
+				Object emptyMarker2 = dj0.a;
 				if (h || M2 == emptyMarker2) {
 					ManageAction manageAction = new ManageAction(colorScheme, postDraft, permissionChecker, mutableState3, this.highlightsState, this.offersState, this.tabSelection, this.reelsState, mutableState2, 0);
 					composer.e0(manageAction);
@@ -142,7 +155,7 @@ public final class ProfileTabsContent implements ScreenContent {
 				boolean a2 = permissionChecker.a("reels.manage");
 				boolean h2 = composer.h(colorScheme) | composer.h(postDraft) | composer.h(permissionChecker);
 				Object M3 = composer.M();
-				EmptyMarker emptyMarker3 = dj0.a;
+				Object emptyMarker3 = dj0.a;
 				if (h2 || M3 == emptyMarker3) {
 					ManageAction manageAction2 = new ManageAction(colorScheme, postDraft, permissionChecker, mutableState3, this.highlightsState, this.offersState, this.tabSelection, this.reelsState, mutableState2, 1);
 					composer.e0(manageAction2);
@@ -166,7 +179,7 @@ public final class ProfileTabsContent implements ScreenContent {
 				boolean a3 = permissionChecker.a("offers.manage");
 				boolean h3 = composer.h(colorScheme) | composer.h(postDraft) | composer.h(permissionChecker);
 				Object M4 = composer.M();
-				EmptyMarker emptyMarker4 = dj0.a;
+				Object emptyMarker4 = dj0.a;
 				if (h3 || M4 == emptyMarker4) {
 					ManageAction manageAction3 = new ManageAction(colorScheme, postDraft, permissionChecker, mutableState3, this.highlightsState, this.offersState, this.tabSelection, this.reelsState, mutableState2, 2);
 					composer.e0(manageAction3);
@@ -180,7 +193,7 @@ public final class ProfileTabsContent implements ScreenContent {
 				boolean a4 = permissionChecker.a("status.manage");
 				boolean h4 = composer.h(colorScheme) | composer.h(postDraft) | composer.h(permissionChecker);
 				Object M5 = composer.M();
-				EmptyMarker emptyMarker5 = dj0.a;
+				Object emptyMarker5 = dj0.a;
 				if (h4 || M5 == emptyMarker5) {
 					ManageAction manageAction4 = new ManageAction(colorScheme, postDraft, permissionChecker, mutableState3, this.highlightsState, this.offersState, this.tabSelection, this.reelsState, mutableState2, 3);
 					composer.e0(manageAction4);

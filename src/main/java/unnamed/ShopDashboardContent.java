@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +65,7 @@ public final class ShopDashboardContent implements ScreenContent {
         scope.getClass();
         // The changed flags are checked against 0x11; when the masked result is 16 and the
         // composer is skipping, the whole body is skipped and the previous output is kept.
-        if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
+        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -63,13 +76,13 @@ public final class ShopDashboardContent implements ScreenContent {
             Shape columnSpacing = new Shape(14.0F, true, spacingAlignment);
             HorizontalAlignment startAlignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocals columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, outerModifier);
             Defaults.COMPANION.getClass();
             Constructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -81,7 +94,7 @@ public final class ShopDashboardContent implements ScreenContent {
             Setter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node is not updated again on each recomposition.
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilders.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = ComposeNodes.SET_MODIFIER;
@@ -93,34 +106,34 @@ public final class ShopDashboardContent implements ScreenContent {
             Modifier cardModifier = Borders.border(androidx.compose.foundation.a.b(cardClip, surfaceColor, rectangle), 0.5F, MaterialTheme.colors(composer).outline, Dimens.rounded(14.0F));
             Alignment topStart = Alignments.TOP_START;
             BoxMeasurePolicy cardPolicy = BoxLayout.measurePolicy(topStart, false);
-            int cardKeyHash = composer.compoundKeyHash;
+            int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocals cardLocals = composer.currentLocals();
             Modifier cardNodeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocals);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 StringBuilders.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, cardNodeModifier);
             ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer, 0);
-            int innerKeyHash = composer.compoundKeyHash;
+            int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocals innerLocals = composer.currentLocals();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, innerPolicy);
             Updater.set(composer, setLocals, innerLocals);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 StringBuilders.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, innerModifier);
@@ -128,18 +141,18 @@ public final class ShopDashboardContent implements ScreenContent {
             // the bottom of the cover.
             Modifier headerModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 110.0F);
             BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
-            int headerKeyHash = composer.compoundKeyHash;
+            int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocals headerLocals = composer.currentLocals();
             Modifier headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 StringBuilders.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerNodeModifier);
@@ -170,18 +183,18 @@ public final class ShopDashboardContent implements ScreenContent {
                     14.0F, 0.0F, 8), 40.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new Shape(6.0F, true, spacingAlignment), centerVertically, composer, 54);
-            int nameRowKeyHash = composer.compoundKeyHash;
+            int nameRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocals nameRowLocals = composer.currentLocals();
             Modifier nameRowNodeModifier = ModifierMaterializer.materialize(composer, nameRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, nameRowPolicy);
             Updater.set(composer, setLocals, nameRowLocals);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                 StringBuilders.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, nameRowNodeModifier);
@@ -223,18 +236,18 @@ public final class ShopDashboardContent implements ScreenContent {
             composer.endReplaceGroup(true);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0F);
             RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new Shape(8.0F, true, spacingAlignment), topAlignment, composer, 6);
-            int buttonRowKeyHash = composer.compoundKeyHash;
+            int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocals buttonRowLocals = composer.currentLocals();
             Modifier buttonRowNodeModifier = ModifierMaterializer.materialize(composer, buttonRowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
             Updater.set(composer, setLocals, buttonRowLocals);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 StringBuilders.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, buttonRowNodeModifier);
@@ -243,7 +256,7 @@ public final class ShopDashboardContent implements ScreenContent {
             // other actions capture nothing and are built only once.
             boolean pageChanged = composer.changed(pageData);
             Object viewAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (pageChanged || viewAction == empty) {
                 viewAction = new PageActionLambda(pageData, 1);
                 composer.updateRememberedValue(viewAction);
@@ -274,18 +287,18 @@ public final class ShopDashboardContent implements ScreenContent {
             Modifier avatarModifier = Borders.border(androidx.compose.foundation.layout.a.o(modifierCompanion, 14.0F, 76.0F, 0.0F, 0.0F, 12), 4.0F,
                     MaterialTheme.colors(composer).surface, Dimens.CIRCLE);
             BoxMeasurePolicy avatarPolicy = BoxLayout.measurePolicy(topStart, false);
-            int avatarKeyHash = composer.compoundKeyHash;
+            int avatarKeyHash = composer.getCompoundKeyHash();
             CompositionLocals avatarLocals = composer.currentLocals();
             Modifier avatarNodeModifier = ModifierMaterializer.materialize(composer, avatarModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, avatarPolicy);
             Updater.set(composer, setLocals, avatarLocals);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 StringBuilders.applyKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, avatarNodeModifier);
@@ -481,13 +494,13 @@ public final class ShopDashboardContent implements ScreenContent {
                 rowIndex++;
                 List rowTiles = (List) rowItem;
                 RowMeasurePolicy tileRowPolicy = RowLayout.measurePolicy(new Shape(10.0F, true, spacingAlignment), topAlignment, composer, 6);
-                int tileRowKeyHash = composer.compoundKeyHash;
+                int tileRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocals tileRowLocals = composer.currentLocals();
                 Modifier tileRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                 Defaults.COMPANION.getClass();
                 Constructor tileRowConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tileRowConstructor);
                 } else {
                     composer.useNode();
@@ -495,7 +508,7 @@ public final class ShopDashboardContent implements ScreenContent {
                 Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, tileRowPolicy);
                 Updater.set(composer, ComposeNodes.SET_LOCALS, tileRowLocals);
                 Setter tileRowSetKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), tileRowKeyHash)) {
+                if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), tileRowKeyHash)) {
                     StringBuilders.applyKeyHash(tileRowKeyHash, composer, tileRowKeyHash, tileRowSetKeyHash);
                 }
                 Updater.set(composer, ComposeNodes.SET_MODIFIER, tileRowModifier);
