@@ -56,7 +56,10 @@ object StatusIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.Timelapse
 object ActionIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.ChevronRight }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> slot(content: Any?): @Composable T.() -> Unit = { (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposerOf(), 0) }
+private fun <T> slot(content: Any?): @Composable T.() -> Unit = {
+    if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposerOf(), 0)
+    else (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposerOf(), 0)
+}
 
 @Composable
 private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer
