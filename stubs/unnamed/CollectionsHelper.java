@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.collections.CollectionsKt's toList, contains and joinToString (the $default
+// Stand-in name for kotlin.collections.CollectionsKt's toList, contains, chunked and joinToString (the $default
 // form: separator given, the rest at their defaults).
 package unnamed;
 
@@ -18,5 +18,13 @@ public final class CollectionsHelper {
     public static String joinToString$default(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
+    public static java.util.ArrayList chunked(Iterable items, int size) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
+
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object Alignments {
+    @JvmField val BADGE_CORNER: Alignment = Alignment.BottomStart
     @JvmField val CENTER: Alignment = Alignment.Center
     @JvmField val TOP_START: Alignment = Alignment.TopStart
     @JvmField val START: Alignment.Horizontal = Alignment.Start
@@ -96,6 +97,7 @@ object Shapes {
     @JvmField val CIRCLE: Shape = CircleShape
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val rectangle: Shape = RectangleShape
+    @JvmField val DEFAULT: Shape = RoundedCornerShape(6.dp)
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
@@ -118,6 +120,7 @@ object TextWeight {
     @JvmField val Medium = FontWeight.Medium
     @JvmField val Bold = FontWeight.Bold
     @JvmField val Black = FontWeight.Black
+    @JvmField val BLACK = FontWeight.Black
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */
@@ -150,11 +153,21 @@ class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end: Long
 
 object Lists {
     @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+    @JvmStatic fun listOfArray(items: Array<out Any?>): List<Any?> = items.asList()
+    @JvmStatic fun sizeOf(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+    @JvmStatic fun mutableList(): MutableActionList = MutableActionList()
+    @JvmStatic fun toList(items: Collection<Any?>): MutableActionList = MutableActionList(items)
 }
 
-object SnapshotPolicies {
+/**
+ * Snapshot policies by the screens' names. NEVER (the object itself) is the policy the screens'
+ * mutableStateOf(x) calls pass, mutableStateOf's default: structural equality.
+ */
+object SnapshotPolicies : SnapshotMutationPolicy<Any?> {
     @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
     @JvmField val policy: SnapshotMutationPolicy<Any?> = DEFAULT
+    @JvmField val NEVER: SnapshotPolicies = this
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 }
 
 object Delays {

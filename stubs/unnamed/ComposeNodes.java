@@ -16,6 +16,8 @@ public final class ComposeNodes {
     public static final NodeSetter SET_BLOCK = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter SET_MODIFIER = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
     public static final NodeSetter RECONCILE_KEY = SET_BLOCK;
+    public static final NodeSetter SET_LOCAL_MAP = SET_DENSITY;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_BLOCK;
 
     // the same under the names of other screens
     public static final NodeFactory Constructor = CONSTRUCTOR;
@@ -25,8 +27,6 @@ public final class ComposeNodes {
     public static final NodeSetter SetModifier = SET_MODIFIER;
     public static final NodeSetter SET_LOCALS = SET_DENSITY;
     public static final NodeSetter SET_COMPOSITE_HASH = SET_BLOCK;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_BLOCK;
     public static final NodeFactory FACTORY = CONSTRUCTOR;
-    public static final NodeSetter SET_LOCAL_MAP = SET_DENSITY;
     public static final NodeSetter SET_KEY_HASH = SET_BLOCK;
 }

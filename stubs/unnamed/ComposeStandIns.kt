@@ -37,6 +37,26 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChevronRight
+import androidx.compose.material.icons.filled.GridView
+import androidx.compose.material.icons.filled.LocalOffer
+import androidx.compose.material.icons.filled.Timelapse
+import androidx.compose.material.icons.filled.VideoLibrary
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
 
 private fun color(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
 
@@ -99,6 +119,8 @@ object FloatStates {
 }
 
 object IntStates {
+    @JvmStatic fun mutableIntStateOf(value: Int): MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+
     @JvmStatic fun mutableInt(value: Int): IntValue = IntValue(value)
 }
 
@@ -136,6 +158,19 @@ class DialogOptions(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean)
 }
 
 object Dialogs {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun AlertDialog(onDismiss: ClickAction, confirm: Any?, modifier: Any?, dismiss: Any?, title: Any?, text: Any?, shape: Any?, c1: Long, c2: Long, c3: Long, c4: Long,
+        properties: Any?, composer: Composer, changed: Int, mask: Int) = composeWith(composer) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { (confirm as Function2<Composer, Int, Any?>).invoke(currentComposerOf(), 0) },
+            dismissButton = dismiss?.let { { (it as Function2<Composer, Int, Any?>).invoke(currentComposerOf(), 0) } },
+            title = title?.let { { (it as Function2<Composer, Int, Any?>).invoke(currentComposerOf(), 0) } },
+            text = text?.let { { (it as Function2<Composer, Int, Any?>).invoke(currentComposerOf(), 0) } },
+        )
+    }
+
     @JvmStatic @Composable
     fun dialog(onDismiss: Function0<*>, options: DialogOptions, content: Any?) {
         Dialog(onDismissRequest = { onDismiss() }, properties = options.properties, content = f2<Unit>(content))

@@ -28,5 +28,4 @@ public final class ErrorUtils {
     /** Kotlin's NoWhenBranchMatchedException: a `when` over a sealed/enum value missed a case. */
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }
-}
+    }}

@@ -28,5 +28,4 @@ public final class ObjectsHelper {
     /** The compiled key-hash check: the remembered value equals the boxed int. */
     public static boolean matchesInt(Object a, int b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b));
-    }
-}
+    }}

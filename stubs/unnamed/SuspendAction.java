@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in for the decompiled screens' name SuspendAction of a suspend CoroutineScope block (Function2 of scope and continuation). */
+/** The decompiled screens' name SuspendAction of a suspend lambda in its compiled form (argument or CoroutineScope, continuation). */
+@SuppressWarnings("rawtypes")
 public interface SuspendAction extends kotlin.jvm.functions.Function2 {
 }

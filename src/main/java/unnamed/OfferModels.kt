@@ -31,6 +31,9 @@ data class OfferItem(
     @JvmField @SerialName("business") val merchant: Business? = null,
     @JvmField @SerialName("priceOffer") val offerPrice: Int? = null,
     @JvmField @SerialName("priceOriginal") val regularPrice: Int? = null,
+    @JvmField val kind: String? = null,
+    @JvmField val endsAt: String? = null,
+    @JvmField val claimedCount: Int? = null,
 ) {
     // The names the Java coupon rows (CouponContent) read the same fields by.
     @Transient @JvmField val label: String? = discount

@@ -1,7 +1,7 @@
 // material3's ModalBottomSheet for FabKit.modalSheet (Java, the decompiled call's form): the call
 // sets onDismissRequest, containerColor (packed) and content (a (ColumnScope, Composer, Int)
 // lambda); the rest keep material3's defaults.
-@file:JvmName("ModalSheets")
+@file:JvmName("ModalSheetCalls")
 
 package unnamed
 
