@@ -50,4 +50,9 @@ public final class StringBuilders {
         path.moveTo(x, y);
         return path;
     }
+
+    /** A when-over-enum's position as R8 left it: the 1-based constant (1 left/top, 2 centre, 3 right/bottom) as the enum's ordinal. */
+    public static int ordinalOf(int position) {
+        return position - 1;
+    }
 }

@@ -6,6 +6,10 @@ import android.view.MotionEvent;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.osmdroid.util.BoundingBox;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.Projection;
+
 public abstract class MapOverlay {
     public static final AtomicInteger ID_COUNTER = new AtomicInteger();
 
@@ -13,20 +17,20 @@ public abstract class MapOverlay {
         new Rect();
     }
 
-    public abstract void draw(Canvas canvas, MapProjection projection);
+    public abstract void draw(Canvas canvas, Projection projection);
 
-    public boolean onLongPress(MotionEvent event, MapCanvasView mapView) {
+    public boolean onLongPress(MotionEvent event, MapView mapView) {
         return false;
     }
 
-    public boolean onTap(MotionEvent event, MapCanvasView mapView) {
+    public boolean onTap(MotionEvent event, MapView mapView) {
         return false;
     }
 
     public abstract void dispose();
 
     public MapOverlay() {
-        MapCanvasView.getTileSystem().getClass();
-        new GeoBounds(85.05112877980658, 180.0, -85.05112877980658, -180.0);
+        MapView.getTileSystem().getClass();
+        new BoundingBox(85.05112877980658, 180.0, -85.05112877980658, -180.0);
     }
 }

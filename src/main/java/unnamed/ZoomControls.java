@@ -9,12 +9,14 @@ import android.view.MotionEvent;
 
 import com.bizobell.app.R;
 
+import org.osmdroid.views.MapView;
+
 /**
  * Plus and minus zoom buttons drawn over a ZoomView. Every position derives from iconSize: margins
  * are marginFactor × iconSize, and the gap between buttons is spacingFactor × iconSize.
  */
 public final class ZoomControls {
-    public final ZoomView view;
+    public final MapView view;
     public final boolean horizontal;
     public final int horizontalAlignment;
     public final int verticalAlignment;
@@ -31,7 +33,7 @@ public final class ZoomControls {
     public Bitmap minusGray;
     public Paint paint;
 
-    public ZoomControls(ZoomView view) {
+    public ZoomControls(MapView view) {
         new Point();
         this.view = view;
         this.horizontal = true;
