@@ -18,7 +18,7 @@ public final class ComposableSingletons$ProfileUiFactoryKt {
     public static final ComposableLambda switchProfileContent = ComposableLambdaKt.composableLambdaInstance(-1_812_500_104, false, new ProfileSections(0));
     public static final ComposableLambda themeContent = ComposableLambdaKt.composableLambdaInstance(-1_812_500_105, false, new ProfileSections(1));
     public static final ComposableLambda settingsTopBar = ComposableLambdaKt.composableLambdaInstance(-1_812_500_106, false, new ContentLambda2(26));
-    public static final ComposableLambda profileTopBar = ComposableLambdaKt.composableLambdaInstance(-1_812_500_107, false, new ProfileSections(2));
+    public static final ComposableLambda profileTopBar = ComposableLambdaKt.composableLambdaInstance(-1_812_500_107, false, new NotificationsTopBar());
     public static final ComposableLambda logoutDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1_812_500_108, false, new ContentLambda2(25));
     public static final ComposableLambda confirmDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1_812_500_109, false, new ContentLambda2(27));
     public static final ComposableLambda inputDialogTitle = ComposableLambdaKt.composableLambdaInstance(-1_812_500_110, false, new ContentLambda2(28));

@@ -2,11 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/**
- * Section bodies of the profile screens: kind 0 the page switcher (ProfileUiFactory.showProfileContent),
- * kind 1 the theme choices (ThemeOptions), kind 2 the notifications page's top bar.
- */
-public final class ProfileSections implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+/** Section bodies of the profile screen: kind 0 the page switcher (ProfileUiFactory.showProfileContent), kind 1 the theme choices (ThemeOptions). */
+public final class ProfileSections implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public ProfileSections(int kind) {
@@ -26,14 +23,4 @@ public final class ProfileSections implements kotlin.jvm.functions.Function3, ko
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            BackTopBar.show("Notifications", false, null, c, 6, 6);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
 }
