@@ -15,4 +15,5 @@ object Arrangements {
     @JvmField val defaultVertical: Arrangement.Vertical = Arrangement.Top
     @JvmField val Top: Arrangement.Vertical = Arrangement.Top
     @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val start: Arrangement.Horizontal = Arrangement.Start
 }

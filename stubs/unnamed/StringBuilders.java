@@ -55,4 +55,15 @@ public final class StringBuilders {
     public static int ordinalOf(int position) {
         return position - 1;
     }
+
+    /** A new inlined icon path that starts at (x, y). */
+    public static PathBuilder newPath(float x, float y) {
+        PathBuilder path = new PathBuilder(22);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

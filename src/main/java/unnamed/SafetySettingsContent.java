@@ -6,6 +6,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.Unit;
+
 /**
  * Variant 0 shows a labelled sound-setting row. Any other variant shows the blocked-accounts,
  * privacy-policy, terms and child-safety entries.
@@ -24,44 +34,44 @@ public final class SafetySettingsContent implements ScreenContent {
         Unit unit;
         Unit unit2 = Unit.INSTANCE;
         float f = 1.0f;
-        EmptyMarker emptyMarker = ConfigHolder3.pool;
+        Object emptyMarker = SlotMarkers.EMPTY;
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                ColumnScope layoutScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 // When the change bits under mask 17 equal 16 and the composer allows skipping,
                 // nothing is emitted and the group is skipped. Any other combination emits the
                 // content again.
-                if ((flags & 17) == 16 && composer.skipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     unit = unit2;
                     break;
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 10.0f);
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignments.centerVertically;
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, alignment, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = UiNodeCompanion.constructor;
                     // A new node is created only while inserting. Otherwise the existing node at
                     // this position is reused, and the setters below update it.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
                     Updater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-                    NodeUpdater setKeyHash = UiNodeCompanion.setKeyHash;
+                    ComposeFunction setKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is applied only on insert or when it differs from the
                     // remembered value, which avoids rewriting an unchanged hash.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, UiNodeCompanion.setModifier, materialized);
@@ -85,7 +95,7 @@ public final class SafetySettingsContent implements ScreenContent {
                         androidx.compose.material3.a.a(soundEnabled, (BoolCallback) remembered, null, false, SwitchColors.from(MoveHandler.colors(composer).accentColor, composer), composer, 0);
                         // Closes the node opened by startReusableNode. The two calls must stay
                         // paired.
-                        composer.end(true);
+                        composer.endNode();
                         unit = unit2;
                         break;
                     } else {
@@ -95,18 +105,18 @@ public final class SafetySettingsContent implements ScreenContent {
                     }
                 }
             default:
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                ColumnScope layoutScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
-                if ((flags2 & 17) == 16 && composer2.skipping()) {
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     unit = unit2;
                     break;
                 } else {
                     // The icon is built on first use and kept in a static field. A null value
                     // means it has not been built yet.
-                    VectorIcon blockIcon = BlockIcon.cached;
+                    ImageVector blockIcon = BlockIcon.cached;
                     if (blockIcon == null) {
                         // The icon uses a 24 by 24 viewport, which all path coordinates below
                         // assume.
@@ -145,7 +155,7 @@ public final class SafetySettingsContent implements ScreenContent {
                         composer2.updateRememberedValue(remembered1);
                     }
                     ProfileUiFactory.showIconLabelItem(blockIcon, "Blocked accounts", (Action) remembered1, composer2, 432);
-                    VectorIcon policyIcon = PolicyIcon.cached;
+                    ImageVector policyIcon = PolicyIcon.cached;
                     if (policyIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -194,7 +204,7 @@ public final class SafetySettingsContent implements ScreenContent {
                     }
                     ProfileUiFactory.showIconLabelItem(policyIcon, "Privacy policy", (Action) remembered2, composer2, 48);
                     // This icon comes from a getter instead of being built inline like the others.
-                    VectorIcon termsIcon = TermsIcon.get();
+                    ImageVector termsIcon = TermsIcon.get();
                     boolean changed3 = composer2.changed(context);
                     Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == emptyMarker) {
@@ -202,7 +212,7 @@ public final class SafetySettingsContent implements ScreenContent {
                         composer2.updateRememberedValue(remembered3);
                     }
                     ProfileUiFactory.showIconLabelItem(termsIcon, "Terms of service", (Action) remembered3, composer2, 48);
-                    VectorIcon childCareIcon = ReelsContent.childCareIcon;
+                    ImageVector childCareIcon = ReelsContent.childCareIcon;
                     if (childCareIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.ChildCare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;

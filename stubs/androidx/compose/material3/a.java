@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated material3 class a of the decompiled screens: a.a is material3's
+// Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors) as the settings call it.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+
+public final class a {
+    private a() {
+    }
+
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, SwitchColors colors, Composer composer, int changed) {
+        unnamed.SwitchToggleKt.switchToggle(checked, onCheckedChange, colors, composer, 0);
+    }
+}
