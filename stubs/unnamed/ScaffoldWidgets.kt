@@ -26,7 +26,11 @@ fun screenScaffold(topBar: Any?, containerColor: Long, content: Any?) {
     Scaffold(
         topBar = { (topBar as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0) },
         containerColor = Color(containerColor.toULong()),
-    ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) }
+    ) { padding ->
+        // a ComposableLambda's arity check would refuse the Function3 cast
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(padding, currentComposer, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
