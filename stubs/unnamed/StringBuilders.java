@@ -108,4 +108,19 @@ public final class StringBuilders {
     public static StringBuilder joinParts(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+    /** A when-over-enum's position as R8 left it: the 1-based constant (1 left/top, 2 centre, 3 right/bottom) as the enum's ordinal. */
+    public static int ordinalOf(int position) {
+        return position - 1;
+    }
+
+    /** A new inlined icon path that starts at (x, y). */
+    public static PathBuilder newPath(float x, float y) {
+        PathBuilder path = new PathBuilder(22);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
