@@ -40,6 +40,11 @@ import androidx.compose.ui.window.DialogProperties
 
 private fun color(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
 
+/** Calls a content lambda of three arguments (a composable lambda's arity is not Function3's to Kotlin's cast). */
+internal fun invoke3(f: Any?, arg: Any?, composer: androidx.compose.runtime.Composer) {
+    if (f is androidx.compose.runtime.internal.ComposableLambda) f.invoke(arg, composer, 0) else (f as Function3<Any?, Any?, Any?, Any?>).invoke(arg, composer, 0)
+}
+
 private fun <T> f2(f: Any?): @Composable () -> Unit = { (f as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
 
 object Spinners {
@@ -148,7 +153,7 @@ object ScaffoldCalls {
         Scaffold(
             topBar = if (topBar != null) f2<Unit>(topBar) else ({}),
             containerColor = if (containerColor == 0L) androidx.compose.material3.MaterialTheme.colorScheme.background else Color(containerColor.toULong()),
-        ) { padding -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) }
+        ) { padding -> invoke3(content, padding, currentComposer) }
     }
 }
 
@@ -183,7 +188,7 @@ object SheetCalls {
     @JvmStatic @Composable
     fun sheet(onDismiss: Function0<*>, state: Any?, containerColor: Long, content: Any?) {
         ModalBottomSheet(onDismissRequest = { onDismiss() }, sheetState = state as SheetState, containerColor = Color(containerColor.toULong())) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            invoke3(content, this, currentComposer)
         }
     }
 }

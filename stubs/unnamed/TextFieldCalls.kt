@@ -32,7 +32,7 @@ fun basicTextField(
         cursorBrush = (cursorBrush as? vx)?.brush ?: cursorBrush as? Brush ?: SolidColor(Color.Black),
         decorationBox = { inner ->
             if (decoration == null) inner()
-            else (decoration as Function3<Any?, Any?, Any?, Any?>).invoke(inner, currentComposer, 0)
+            else invoke3(decoration, inner, currentComposer)
         },
     )
 }

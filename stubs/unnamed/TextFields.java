@@ -3,13 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for the decompiled screens' name TextFields of BasicTextField, in the screens' call shape. */
+/** Stand-in for the decompiled screens' name TextFields of BasicTextField, in the screens' call shape (singleLine, maxLines, minLines as BasicTextField takes them). */
 public final class TextFields {
     private TextFields() {
     }
 
     public static void basicTextField(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object style, Object keyboard,
-            Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object visualTransformation, Object onTextLayout,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
             Object interactionSource, Object cursorBrush, Object decoration, Composer composer, int changed, int changed1, int mask) {
         TextFieldCallsKt.basicTextField(value, onValueChange, modifier, readOnly, style, keyboard, singleLine, minLines, maxLines,
                 cursorBrush, decoration, composer, 0, 0);

@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public class Components extends ComposeWidgets {
     public static final void avatar(AvatarInfo avatar, float size, Modifier modifier, Composer composer, int flags, int mask) {
-        drawAvatar(avatar.url, avatar.text, size, false, modifier, composer, flags, mask);
+        // the modifier's default bit (2 here) is bit 4 of drawAvatar's mask
+        drawAvatar(avatar.url, avatar.text, size, false, modifier, composer, flags, (mask & 4) != 0 ? 16 : 0);
     }
 
     public static final void verifiedBadge(float size, Composer composer, int flags, int mask) {

@@ -1,0 +1,179 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToLog
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.bizobell.app.MainActivity
+import com.bizobell.app.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 15-20: a customer (Ravi) on a business page (Chai Corner, b1) and its catalogue, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp") // a tall screen: the whole page shows without scrolling
+class BusinessPageTest {
+    private val backend = TestBackend.start()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun signIn() = runBlocking {
+        ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123", "remember" to true))
+        AccountRepository.refreshSession()
+    }
+
+    private fun show(content: @Composable () -> Unit) {
+        signIn()
+        val screen: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { content() } }
+        @Suppress("UNCHECKED_CAST")
+        rule.mainClock.autoAdvance = false
+        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
+    }
+
+    private fun showPage() {
+        show { BusinessScreens.PageScreen("b1", currentComposer, 0) }
+        waitFor("Chai Corner")
+    }
+
+    private fun waitGone(text: String) {
+        repeat(200) {
+            rule.mainClock.advanceTimeBy(50)
+            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("\"$text\" never went: " + (0 until rule.onAllNodes(isRoot()).fetchSemanticsNodes().size).joinToString { rule.onAllNodes(isRoot())[it].printToString() })
+    }
+
+    /** Advances the test clock by frames (the page's spinner and pulses animate forever) until [text] shows. */
+    private fun waitFor(text: String) {
+        repeat(200) {
+            rule.mainClock.advanceTimeBy(50)
+            if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
+            Thread.sleep(25)
+        }
+        rule.onAllNodes(isRoot()).printToLog("PAGE")
+        throw AssertionError("\"$text\" never showed: " + (0 until rule.onAllNodes(isRoot()).fetchSemanticsNodes().size).joinToString { rule.onAllNodes(isRoot())[it].printToString() })
+    }
+
+    /** Job 15: the page shows its header (name, details, rating, counts, actions, contact tiles), its tabs and its posts. */
+    @Test
+    fun pageShowsHeaderTabsAndPosts() {
+        showPage()
+        rule.onNodeWithText("Food & Drinks · Bengaluru").assertExists()
+        rule.onNodeWithText("Fresh chai and snacks since 1998.").assertExists()
+        rule.onNodeWithText("Enquire Now").assertExists()
+        for (tile in listOf("Call", "Directions", "Website")) rule.onNodeWithText(tile).assertExists()
+        rule.onNodeWithText("Posts").assertExists()
+        rule.onNodeWithText("Reviews 1").assertExists()
+        rule.onNodeWithText("1 post").assertExists()
+        rule.onNodeWithContentDescription("Share").assertIsDisplayed()
+        assertTrue(backend.requests.any { it.path.endsWith("/api/businesses/b1") })
+    }
+
+    /** Job 16: Ravi follows Chai Corner; unfollowing turns the button to Follow and the count down, and back; the server follows along. */
+    @Test
+    fun followChangesTheCount() {
+        showPage()
+        rule.onNodeWithText("2 followers").assertExists()
+        rule.onNodeWithText("Following").performClick()
+        waitFor("1 follower")
+        rule.onNodeWithText("Follow").assertExists()
+        rule.waitUntil(5_000) { backend.follows.none { it["userId"] == "u2" && it["businessId"] == "b1" } }
+        rule.onNodeWithText("Follow").performClick()
+        waitFor("2 followers")
+        rule.waitUntil(5_000) { backend.follows.any { it["userId"] == "u2" && it["businessId"] == "b1" } }
+        rule.onNodeWithText("Following").assertExists()
+    }
+
+    /** Job 17: the enquiry sheet (prefilled from the account) refuses an empty mobile, then sends; the server holds the lead. */
+    @Test
+    fun enquiryIsSent() {
+        showPage()
+        rule.onNodeWithText("Enquire Now").performClick()
+        waitFor("Send enquiry")
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].assert(hasText("Ravi Kumar"))
+        fields[1].assert(hasText("9876500002")).performTextReplacement("")
+        fields[2].performTextInput("Do you deliver?")
+        rule.onNodeWithText("Send enquiry").performClick()
+        rule.mainClock.advanceTimeBy(500)
+        assertTrue(backend.leads.none { it["message"] == "Do you deliver?" })
+        fields[1].performTextInput("9876500002")
+        rule.onNodeWithText("Send enquiry").performClick()
+        waitFor("Enquiry sent")
+        val lead = backend.leads.single { it["message"] == "Do you deliver?" }
+        assertEquals("b1", lead["businessId"])
+        assertEquals("9876500002", lead["phone"])
+    }
+
+    /** Job 18: Write a review (stars and text), Post review; the server holds it and the reviews tab shows it. */
+    @Test
+    fun reviewIsPostedAndShown() {
+        showPage()
+        rule.onNodeWithText("Reviews 1").performClick()
+        waitFor("Write a review")
+        rule.onNodeWithText("Write a review").performClick()
+        waitFor("Post review")
+        rule.onNodeWithContentDescription("4 stars").performClick()
+        rule.mainClock.advanceTimeBy(100)
+        rule.onNode(hasSetTextAction()).performTextInput("Lovely chai")
+        rule.onNodeWithText("Post review").performClick()
+        waitGone("Post review")
+        assertEquals(4, (backend.reviews.single { it["businessId"] == "b1" && it["userId"] == "u2" }["rating"] as Number).toInt())
+        assertEquals("Lovely chai", backend.reviews.single { it["userId"] == "u2" }["text"])
+        waitFor("Lovely chai")
+        waitFor("4.0")
+    }
+
+    /** Job 19: the catalogue lists the items with prices, filters by category, and ENQUIRE opens the enquiry sheet. */
+    @Test
+    fun catalogueListsItemsAndEnquires() {
+        show { BusinessScreens.CatalogueScreen("b1", currentComposer, 0) }
+        waitFor("Masala Chai")
+        rule.onNodeWithText("Samosa").assertExists()
+        rule.onNodeWithText("₹30").assertExists()
+        rule.onNodeWithText("Snacks").performClick()
+        waitGone("Masala Chai")
+        rule.onNodeWithText("Samosa").assertExists()
+        rule.onNodeWithText("ENQUIRE").performClick()
+        waitFor("Send enquiry")
+    }
+
+    /** Job 20: the page's menu blocks the business after the confirm; the server holds the block. */
+    @Test
+    fun pageMenuBlocksTheBusiness() {
+        showPage()
+        rule.onNodeWithContentDescription("More").performClick()
+        waitFor("Block Chai Corner")
+        // the menu and the confirm are popups: their items are clicked through their click action
+        rule.onNodeWithText("Block Chai Corner").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Block?")
+        rule.mainClock.advanceTimeBy(1_000)
+        rule.onNode(hasText("Block") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        repeat(100) { if (backend.blocks.isEmpty()) { rule.mainClock.advanceTimeBy(50); Thread.sleep(25) } }
+        assertEquals(listOf("BUSINESS" to "b1"), backend.blocks.map { it["targetType"] to it["targetId"] })
+    }
+}
