@@ -13,4 +13,6 @@ object Arrangements {
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val columnTop: Arrangement.Vertical = Arrangement.Top
     @JvmField val defaultVertical: Arrangement.Vertical = Arrangement.Top
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
 }

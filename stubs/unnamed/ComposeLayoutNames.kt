@@ -49,6 +49,12 @@ object Alignments {
     @JvmField val top: Alignment.Vertical = Alignment.Top
     @JvmField val rowAlignment: Alignment.Vertical = Alignment.Top
     @JvmField val rowCenterAlignment: Alignment.Vertical = Alignment.CenterVertically
+    // under the obfuscated names of the inbox screens
+    @JvmField val e0: Alignment.Horizontal = Alignment.Start
+    @JvmField val W: Alignment = Alignment.Center
+    @JvmField val V: Alignment = Alignment.CenterStart
+    @JvmField val b0: Alignment.Vertical = Alignment.Top
+    @JvmField val c0: Alignment.Vertical = Alignment.CenterVertically
 }
 
 object ColumnArrangement {
@@ -71,6 +77,7 @@ class Spacing(space: Float, rtlMirror: Boolean, alignment: Placement?) : Arrange
 
 object ModifierCompanion {
     @JvmField val INSTANCE: Modifier.Companion = Modifier
+    @JvmField val R: Modifier.Companion = Modifier
 }
 
 object RectangleShapes {
@@ -80,11 +87,13 @@ object RectangleShapes {
 
 object Shapes {
     @JvmField val CIRCLE: Shape = CircleShape
+    @JvmField val a: Shape = RectangleShape
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
 object ClipModifiers {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun a(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
 object BorderModifiers {
@@ -132,12 +141,16 @@ object Lists {
     @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
 }
 
-object SnapshotPolicies {
+object SnapshotPolicies : SnapshotMutationPolicy<Any?> {
     @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    /** Structural equality, under the obfuscated name of the inbox screens. */
+    @JvmField val Z: SnapshotPolicies = this
+    override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 }
 
 object Delays {
     @JvmStatic fun mutableOf(value: Any?, policy: SnapshotMutationPolicy<Any?>) = mutableStateOf(value, policy)
+    @JvmStatic fun e(value: Any?, policy: SnapshotMutationPolicy<Any?>) = mutableStateOf(value, policy)
 }
 
 object ComposableLambdas {
@@ -147,7 +160,7 @@ object ComposableLambdas {
     @JvmStatic fun lambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         androidx.compose.runtime.internal.composableLambda(composer, key, true, block)
     /** rememberComposableLambda(key, tracked = true, block). */
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ac6.b(key, block, composer)
     @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): Any =
         ac6.b(key, block, composer)

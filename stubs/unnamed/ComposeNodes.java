@@ -22,4 +22,11 @@ public final class ComposeNodes {
     public static final NodeSetter SetDensity = SET_DENSITY;
     public static final NodeSetter SetBlock = SET_BLOCK;
     public static final NodeSetter SetModifier = SET_MODIFIER;
+
+    // the same under the obfuscated names of the inbox screens
+    public static final NodeFactory b = CONSTRUCTOR;
+    public static final md f = new md(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final yi0 e = new yi0(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final md g = new md(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final yi0 d = new yi0(ComposeUiNode.Companion.getSetModifier());
 }

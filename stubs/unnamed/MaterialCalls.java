@@ -82,6 +82,10 @@ final class IconButtons {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int mask) {
         MaterialWidgets.iconButton(onClick, modifier, enabled, content, mask, composer, 0);
     }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
 }
 
 final class VdButton {

@@ -12,4 +12,8 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    public static Modifier c(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed
 
 object UiNodes {
     @JvmField val COMPANION: Any = Any()
+    @JvmField val i: Any = COMPANION
 }

@@ -32,6 +32,14 @@ final class TextUnits {
     private TextUnits() {
     }
 
+    public static long c(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long b(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -135,6 +135,9 @@ object AccountRepository {
 
     // ---- the forms the callers use
 
+    /** This repository, as the Java screens read it. */
+    @JvmField val instance: AccountRepository = this
+
     /** The signed-in account, or null. */
     @JvmStatic
     fun currentAccount(): Session? = user

@@ -3,7 +3,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,23 +44,23 @@ public abstract class CacheHolder {
             // First composition creates the tab state at 0 (Received) and stores it; later passes
             // read the same slot back instead of resetting the tab.
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ConfigHolder3.pool;
+            Object emptyMarker = ConfigHolder3.pool;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = IntStates.a(0);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            DurationState selectedTab = (DurationState) rememberedValue;
+            MutableIntState selectedTab = (MutableIntState) rememberedValue;
             AccountRepository accountRepository = AccountRepository.instance;
-            UserProfile user = AccountRepository.getUser();
+            Session user = AccountRepository.getInstance();
             // With no signed-in user this is false, so the screen falls back to the plain Messages
             // list.
             boolean isLeadUser = user != null && user.hasPermission("messages.reply");
-            ModifierCompanion modifier = ModifierCompanion.R;
+            Modifier modifier = ModifierCompanion.R;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             long background = ThemeTokens.colors($composer).background;
             Shape rectangleShape = Shapes.a;
             Modifier screenModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape);
-            ColumnPolicy measurePolicy = Columns.a(Arrangements.c, Alignments.e0, $composer, 0);
+            MeasurePolicy measurePolicy = Columns.a(Arrangements.c, Alignments.e0, $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain = ModifierMaterializer.c($composer, screenModifier);
@@ -86,7 +93,7 @@ public abstract class CacheHolder {
                     1.0F), ThemeTokens.colors($composer).surface, rectangleShape)), 54.0F);
             // The top bar is its own box node, so the optional icon and the title are its
             // children, not the column's.
-            BoxPolicy measurePolicy2 = Boxes.e(Alignments.W, false);
+            MeasurePolicy measurePolicy2 = Boxes.e(Alignments.W, false);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain2 = ModifierMaterializer.c($composer, topBarModifier);
@@ -120,9 +127,9 @@ public abstract class CacheHolder {
             }
             $composer.endReplaceGroup();
             String text = isLeadUser ? "Leads" : "Messages";
-            FontWeight bold = FontWeight.W;
+            FontWeight bold = FontWeight.Companion.getBold();
             long sp = TextUnits.c(18);
-            ComposeUtils.styledText(text, null, ThemeTokens.colors($composer).textPrimary, sp, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
+            TextViews.text(text, null, ThemeTokens.colors($composer).textPrimary, sp, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0,
                     131026);
             // Closes the top bar box; the chips and the lists below become children of the outer
             // column.
@@ -131,7 +138,7 @@ public abstract class CacheHolder {
             if (isLeadUser) {
                 $composer.startReplaceGroup(-1074817372);
                 Modifier padding = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
-                RowPolicy flowRowPolicy = Rows.b(new SpacedArrangement(8.0F, true, md.b0), Alignments.b0, $composer, 6);
+                MeasurePolicy flowRowPolicy = Rows.b(new SpacedArrangement(8.0F, true, md.b0), Alignments.b0, $composer, 6);
                 int compositeKeyHash3 = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
                 Modifier composedChain3 = ModifierMaterializer.c($composer, padding);
@@ -149,7 +156,7 @@ public abstract class CacheHolder {
                 Updaters.a($composer, setModifier, composedChain3);
                 // Tab values: 0 selects Received and shows LeadsList, 1 selects Sent; any other
                 // value highlights neither chip and still shows MessagesList.
-                boolean receivedSelected = selectedTab.j() == 0;
+                boolean receivedSelected = selectedTab.getIntValue() == 0;
                 Object rememberedValue3 = $composer.rememberedValue();
                 if (rememberedValue3 == emptyMarker) {
                     // Both chip handlers capture the same remembered selectedTab, so a tap changes
@@ -158,7 +165,7 @@ public abstract class CacheHolder {
                     $composer.updateRememberedValue(rememberedValue3);
                 }
                 InboxWidgets.FilterChip("Received", receivedSelected, false, (Function0) rememberedValue3, $composer, 3078, 4);
-                boolean sentSelected = selectedTab.j() == 1;
+                boolean sentSelected = selectedTab.getIntValue() == 1;
                 Object rememberedValue4 = $composer.rememberedValue();
                 if (rememberedValue4 == emptyMarker) {
                     rememberedValue4 = new rn(selectedTab, 5);
@@ -168,7 +175,7 @@ public abstract class CacheHolder {
                 // Closes the chips row before a list is emitted, so the list is the row's sibling,
                 // not its child.
                 $composer.endNode();
-                if (selectedTab.j() == 0) {
+                if (selectedTab.getIntValue() == 0) {
                     $composer.startReplaceGroup(-1974327817);
                     LeadsList(0, $composer);
                 } else {
@@ -223,7 +230,7 @@ public abstract class CacheHolder {
         } else {
             // A defaulted label becomes null, so no label chip is drawn.
             label = labelDefault != 0 ? null : label;
-            ModifierCompanion modifier = ModifierCompanion.R;
+            Modifier modifier = ModifierCompanion.R;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
             long surface = ThemeTokens.colors($composer).surface;
             Shape rectangleShape = Shapes.a;
@@ -231,8 +238,8 @@ public abstract class CacheHolder {
             // triggers it.
             Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(fillMaxWidth,
                     surface, rectangleShape), false, null, onClick, 7), 16.0F, 10.0F);
-            VerticalAlignment centerVertically = Alignments.c0;
-            RowPolicy measurePolicy = Rows.b(new SpacedArrangement(12.0F, true, startAlignment), centerVertically, $composer, 54);
+            Alignment.Vertical centerVertically = Alignments.c0;
+            MeasurePolicy measurePolicy = Rows.b(new SpacedArrangement(12.0F, true, startAlignment), centerVertically, $composer, 54);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain = ModifierMaterializer.c($composer, cardModifier);
@@ -258,7 +265,7 @@ public abstract class CacheHolder {
             icon.invoke($composer, 6);
             RowScopes rowScope = RowScopes.a;
             Modifier weight = rowScope.a(modifier, 1.0F, true);
-            ColumnPolicy measurePolicy2 = Columns.a(Arrangements.c, Alignments.e0, $composer, 0);
+            MeasurePolicy measurePolicy2 = Columns.a(Arrangements.c, Alignments.e0, $composer, 0);
             int compositeKeyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain2 = ModifierMaterializer.c($composer, weight);
@@ -275,7 +282,7 @@ public abstract class CacheHolder {
             }
             Updaters.a($composer, setModifier, composedChain2);
             // Header row: sender, optional indicator, optional label chip and time
-            RowPolicy headerPolicy = Rows.b(new SpacedArrangement(4.0F, true, startAlignment), centerVertically, $composer, 54);
+            MeasurePolicy headerPolicy = Rows.b(new SpacedArrangement(4.0F, true, startAlignment), centerVertically, $composer, 54);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain3 = ModifierMaterializer.c($composer, modifier);
@@ -293,12 +300,12 @@ public abstract class CacheHolder {
             Updaters.a($composer, setModifier, composedChain3);
             // isBlue, not isUnread, drives the emphasis: heavier sender, highlight time colour,
             // primary subject colour and the trailing dot. isUnread only adds the indicator.
-            FontWeight senderWeight = isBlue ? FontWeight.W : FontWeight.V;
+            FontWeight senderWeight = isBlue ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
             long senderSize = TextUnits.b(15.5);
             long senderColor = ThemeTokens.colors($composer).textPrimary;
             // $dirty >> 3 & 0xe moves sender's slot (bits 4 to 6) into bits 1 to 3, the
             // first-parameter slot of styledText.
-            ComposeUtils.styledText(sender, rowScope.a(modifier, 1.0F, false), senderColor, senderSize, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+            TextViews.text(sender, rowScope.a(modifier, 1.0F, false), senderColor, senderSize, senderWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     $dirty >> 3 & 0xe | 0xc00, 3120, 120784);
             if (isUnread) {
                 $composer.startReplaceGroup(178970333);
@@ -314,9 +321,9 @@ public abstract class CacheHolder {
             } else {
                 $composer.startReplaceGroup(1253161017);
                 long labelSize = TextUnits.c(10);
-                FontWeight labelWeight = FontWeight.Y;
+                FontWeight labelWeight = FontWeight.Companion.getBlack();
                 long labelColor = ThemeTokens.colors($composer).onAccent;
-                ComposeUtils.styledText(label,
+                TextViews.text(label,
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.a(modifier, RoundShapes.a),
                         ThemeTokens.colors($composer).accent, rectangleShape), 6.0F, 2.0F), labelColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 199680, 0, 131024);
@@ -336,10 +343,10 @@ public abstract class CacheHolder {
                 timeColor = ThemeTokens.colors($composer).textSecondary;
             }
             $composer.endReplaceGroup();
-            ComposeUtils.styledText(formattedTime, null, timeColor, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            TextViews.text(formattedTime, null, timeColor, timeSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             $composer.endNode();
             // Subject row with an optional dot
-            RowPolicy subjectPolicy = Rows.b(Arrangements.a, centerVertically, $composer, 48);
+            MeasurePolicy subjectPolicy = Rows.b(Arrangements.a, centerVertically, $composer, 48);
             int compositeKeyHash4 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier composedChain4 = ModifierMaterializer.c($composer, modifier);
@@ -365,9 +372,9 @@ public abstract class CacheHolder {
                 subjectColor = ThemeTokens.colors($composer).textSecondary;
             }
             $composer.endReplaceGroup();
-            FontWeight subjectWeight = isBlue ? FontWeight.V : FontWeight.T;
+            FontWeight subjectWeight = isBlue ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             // $dirty >> 9 & 0xe moves subject's slot (bits 10 to 12) into bits 1 to 3.
-            ComposeUtils.styledText(subject, rowScope.a(modifier, 1.0F, true), subjectColor, subjectSize, subjectWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+            TextViews.text(subject, rowScope.a(modifier, 1.0F, true), subjectColor, subjectSize, subjectWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
                     $dirty >> 9 & 0xe | 0xc00, 3120, 120784);
             if (isBlue) {
                 $composer.startReplaceGroup(67270562);
@@ -402,7 +409,7 @@ public abstract class CacheHolder {
             $composer.skipToGroupEnd();
         } else {
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ConfigHolder3.pool;
+            Object emptyMarker = ConfigHolder3.pool;
             // Stays null until a response with a leads list arrives.
             List leads = null;
             if (rememberedValue == emptyMarker) {
@@ -441,7 +448,7 @@ public abstract class CacheHolder {
             }
             ArrayList filteredLeads = new ArrayList<>();
             for (Object element : leads) {
-                Lead lead = (Lead) element;
+                ChatMessage lead = (ChatMessage) element;
                 // "ALL" lets every lead through; any other filter keeps only leads whose status
                 // compares equal to it through ObjectsHelper.a.
                 if (ObjectsHelper.a((String) selectedFilter.getValue(), "ALL") || ObjectsHelper.a(lead.status, (String) selectedFilter.getValue())) {
@@ -450,7 +457,7 @@ public abstract class CacheHolder {
             }
             ArrayList matchingLeads = new ArrayList<>();
             for (Object element : filteredLeads) {
-                Lead lead = (Lead) element;
+                ChatMessage lead = (ChatMessage) element;
                 // When StringUtils.y holds for the query, every lead that passed the status filter
                 // is kept.
                 if (!StringUtils.y((String) searchQuery.getValue())) {
@@ -501,7 +508,7 @@ public abstract class CacheHolder {
             $composer.skipToGroupEnd();
         } else {
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ConfigHolder3.pool;
+            Object emptyMarker = ConfigHolder3.pool;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = Delays.e(null, snapshotPolicies);
                 $composer.updateRememberedValue(rememberedValue);
@@ -526,7 +533,7 @@ public abstract class CacheHolder {
             Iterable items = messages == null ? RequestParams.R : messages;
             ArrayList filteredMessages = new ArrayList<>();
             for (Object element : items) {
-                Message message = (Message) element;
+                CustomerMessage message = (CustomerMessage) element;
                 // Kept when StringUtils.y holds for the query, or StringUtils.p holds for the
                 // contact name, or for the preview, a null preview being checked as an empty
                 // string.
@@ -568,9 +575,9 @@ public abstract class CacheHolder {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ConfigHolder3.pool;
+            Object emptyMarker = ConfigHolder3.pool;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = Delays.e(null, snapshotPolicies);
                 $composer.updateRememberedValue(rememberedValue);
@@ -608,11 +615,11 @@ public abstract class CacheHolder {
                 $composer.updateRememberedValue(rememberedValue6);
             }
             MutableState menuExpanded = (MutableState) rememberedValue6;
-            ListState listState = LazyListStates.a(0, 3, $composer);
+            LazyListState listState = LazyListStates.a(0, 3, $composer);
             Object rememberedValue7 = $composer.rememberedValue();
             // Reads the stored ScopeHolder, building one through HashUtils.e only when the slot is
             // empty; its R is passed to the top bar and bottom bar content.
-            bn0 scope = ((ScopeHolder) (rememberedValue7 == emptyMarker ? HashUtils.e(EffectRunner.f($composer), $composer) : rememberedValue7)).R;
+            CoroutineScope scope = ((ScopeHolder) (rememberedValue7 == emptyMarker ? ScopeHolders.create(EffectRunner.f($composer), $composer) : rememberedValue7)).scope;
             LeadThread thread = (LeadThread) threadState.getValue();
             // False while no thread is loaded and for any role other than exactly "OWNER".
             boolean isOwner = ObjectsHelper.a(thread != null ? thread.role : null, "OWNER");
@@ -629,7 +636,7 @@ public abstract class CacheHolder {
                 loadEffect = rememberedValue8;
             } else {
                 nonBlankName = null;
-                loadEffect = new ApiActionCoroutine(chatId, threadState, errorState, null, 6);
+                loadEffect = new LeadThreadLoader(chatId, threadState, errorState);
                 $composer.updateRememberedValue(loadEffect);
             }
             EffectRunner.c($composer, (BinaryFunction) loadEffect, chatId);
@@ -647,31 +654,31 @@ public abstract class CacheHolder {
             boolean listStateChanged = $composer.changed(listState);
             Object rememberedValue9 = $composer.rememberedValue();
             if (listStateChanged || rememberedValue9 == emptyMarker) {
-                rememberedValue9 = new ApiLoadLambda(threadState, listState, null, 10);
+                rememberedValue9 = new ScrollToLatest(threadState, listState);
                 $composer.updateRememberedValue(rememberedValue9);
             }
             EffectRunner.c($composer, (BinaryFunction) rememberedValue9, messageCount);
             LeadThread currentThread = (LeadThread) threadState.getValue();
             // Owners see the customer's name (or contact, or "Customer"); others see the owner's name
             if (currentThread != null) {
-                ThreadDetails details = currentThread.details;
+                LeadDetail details = currentThread.lead;
                 if (isOwner) {
                     // A null or StringUtils.y name counts as missing and falls through to the
                     // phone, then to "Customer".
-                    String customerName = details.customerName;
+                    String customerName = details.name;
                     if (customerName != null && !StringUtils.y(customerName)) {
                         nonBlankName = customerName;
                     }
                     if (nonBlankName != null) {
                         title = nonBlankName;
                     } else {
-                        title = details.customerPhone;
+                        title = details.phone;
                         if (title == null) {
                             title = "Customer";
                         }
                     }
                 } else {
-                    title = details.owner.name;
+                    title = details.business.name;
                 }
             }
             long background = ThemeTokens.colors($composer).background;
@@ -679,7 +686,7 @@ public abstract class CacheHolder {
             // the title, owner flag and thread captured come from this pass.
             Scaffold.a(null, ComposeLambdas.b(-128180422, new aa0(title, isOwner, currentThread, menuExpanded, scope, chatId, threadState), $composer),
                     ComposeLambdas.b(-1098471429, new ba0(isOwner, currentThread, draftText, sendState, scope, chatId, sending, threadState), $composer), null, null, 0, background, 0L,
-                    null, ComposeLambdas.b(-944696251, new ChatOfferComposable(currentThread, listState, isOwner, context, errorState), $composer), $composer, 805306800, 441);
+                    null, ComposeLambdas.b(-944696251, new ConversationBody(currentThread, listState, isOwner, context, errorState), $composer), $composer, 805306800, 441);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

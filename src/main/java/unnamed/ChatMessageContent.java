@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Renders one row of a lazy chat list; kind 0 shows ChatMessage items from items and any other
@@ -19,7 +24,7 @@ public final class ChatMessageContent extends ArityLambda implements ComposableF
    @Override
    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = Sentinels.EMPTY;
+      Object empty = Sentinels.EMPTY;
       String youPrefix = "You: ";
       ArrayList arrayList = this.items;
       int num = 16;
@@ -76,10 +81,10 @@ public final class ChatMessageContent extends ArityLambda implements ComposableF
                   composer.updateRememberedValue(action);
                }
 
-               CacheHolder.messageBubble(
+               CacheHolder.MessageCard(
                   avatar, name, false, preview, time, unread, badge, (Action) action, composer, 390, 0
                );
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             return unit;
@@ -122,8 +127,8 @@ public final class ChatMessageContent extends ArityLambda implements ComposableF
                   composer.updateRememberedValue(action);
                }
 
-               CacheHolder.messageBubble(avatar, senderName, isSelf, preview, time, unread, null, (Action) action, composer, 6, 64);
-               composer.endGroup(false);
+               CacheHolder.MessageCard(avatar, senderName, isSelf, preview, time, unread, null, (Action) action, composer, 6, 64);
+               composer.endReplaceGroup();
             }
 
             return unit;

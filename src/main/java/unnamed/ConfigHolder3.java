@@ -5,9 +5,9 @@ public final class ConfigHolder3
     /**
      * A single instance built at class load and shared by all users.
      */
-    public static final EmptyMarker pool;
+    public static final Object pool;
 
     static {
-        pool = new EmptyMarker(14);
+        pool = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 }

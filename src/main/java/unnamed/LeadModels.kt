@@ -2,18 +2,26 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-// The leads models: the inbox's lead row (Lead), a customer's sent enquiry (Message), and the
+// The leads models: the inbox's lead row (ChatMessage), a customer's sent enquiry (CustomerMessage), and the
 // serializers of the decompiled Java models LeadDetail, LeadMessage, LeadThread and InboxResponse
 // (through @Serializable twins, as JavaModelSerializers.kt does for the others).
 
-/** A lead in GET /api/leads, as the inbox filters and shows it. */
+/** The last message of a lead, as GET /api/leads and /api/my-leads send it. */
 @Serializable
-data class Lead(
+data class LastMessage(@JvmField val sender: String? = null, @JvmField val text: String? = null)
+
+/**
+ * A lead in GET /api/leads, as the inbox filters it (name, phone, email, notes, status) and its row
+ * shows it (ChatMessageContent kind 0: name or phone, who wrote last, the last text, the time).
+ */
+@Serializable
+class ChatMessage(
     @JvmField val id: String,
     @JvmField val name: String? = null,
     @JvmField val phone: String? = null,
@@ -21,27 +29,44 @@ data class Lead(
     @JvmField val notes: String? = null,
     @JvmField val status: String = "NEW",
     @JvmField val message: String? = null,
-    @JvmField val topic: String? = null,
     @JvmField val createdAt: String? = null,
-)
+    @JvmField val lastMessage: LastMessage? = null,
+    @JvmField val isRead: Boolean? = null,
+) {
+    @Transient @JvmField val fallbackName: String? = phone
+    @Transient @JvmField val role: String? = lastMessage?.sender
+    @Transient @JvmField val text: String? = lastMessage?.text ?: message
+    @Transient @JvmField val time: String? = createdAt
+}
 
-/** The other side of a sent enquiry (the business). */
-@Serializable
-data class MessageContact(@JvmField val name: String = "")
+/** Who an enquiry I sent went to (the business). */
+class MessageSender(@JvmField val name: String, @JvmField val isSelf: Boolean?)
 
-/** An enquiry I sent (GET /api/my-leads items): who it went to and the last text. */
+/**
+ * An enquiry I sent (GET /api/my-leads items), as the inbox filters it (contact name, preview) and
+ * its row shows it (ChatMessageContent kind 1).
+ */
 @Serializable
-data class Message(
+class CustomerMessage(
     @JvmField val id: String,
-    @JvmField val contact: MessageContact = MessageContact(),
-    @JvmField val preview: String? = null,
     @JvmField val status: String = "NEW",
+    @JvmField val message: String? = null,
     @JvmField val createdAt: String? = null,
-)
+    @JvmField val lastMessage: LastMessage? = null,
+    @JvmField val business: BusinessDetail? = null,
+    @JvmField val isRead: Boolean? = null,
+) {
+    @Transient @JvmField val sender: MessageSender = MessageSender(business?.name ?: "", false)
+    @Transient @JvmField val contact: MessageSender = sender
+    @Transient @JvmField val role: String? = lastMessage?.sender ?: "CUSTOMER"
+    @Transient @JvmField val text: String? = lastMessage?.text ?: message
+    @Transient @JvmField val preview: String? = text
+    @Transient @JvmField val time: String? = createdAt
+}
 
 /** GET /api/my-leads. */
 @Serializable
-data class MyLeadsResponse(@JvmField val items: List<Message> = emptyList())
+data class MyLeadsResponse(@JvmField val items: List<CustomerMessage> = emptyList())
 
 /** POST /api/leads/{id}/messages: the server's copy of the sent message. */
 @Serializable
@@ -95,13 +120,13 @@ class LeadThreadCompanion {
 }
 
 @Serializable
-internal data class InboxResponseJson(val leads: List<Lead> = emptyList(), val counts: Map<String, Int>? = null, val unread: Int? = null)
+internal data class InboxResponseJson(val leads: List<ChatMessage> = emptyList(), val counts: Map<String, Int>? = null, val unread: Int? = null)
 
 /** GET /api/leads: {leads, counts, unread}. */
 internal object InboxResponseSerializer : ViaSurrogate<InboxResponse, InboxResponseJson>(
     InboxResponseJson.serializer(),
     { InboxResponse(7, it.leads, it.counts, it.unread) },
-    { @Suppress("UNCHECKED_CAST") InboxResponseJson(it.leads as List<Lead>, it.counts as Map<String, Int>?, it.unread) },
+    { @Suppress("UNCHECKED_CAST") InboxResponseJson(it.leads as List<ChatMessage>, it.counts as Map<String, Int>?, it.unread) },
 )
 
 class InboxResponseCompanion {
@@ -110,7 +135,7 @@ class InboxResponseCompanion {
 
 /** The element serializers the Java models' childSerializers name by kind (R8's merged lambda). */
 internal fun childSerializer(kind: Int): KSerializer<*> = when (kind) {
-    18 -> ListSerializer(Lead.serializer())
+    18 -> ListSerializer(ChatMessage.serializer())
     19 -> MapSerializer(String.serializer(), Int.serializer())
     25 -> ListSerializer(LeadMessageSerializer)
     else -> throw IllegalArgumentException("serializer kind $kind")

@@ -20,4 +20,8 @@ object a {
     /** PaddingValues(horizontal, vertical) with defaults: mask bit 0 = horizontal, bit 1 = vertical are 0. */
     @JvmStatic fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    /** PaddingValues(start, top, end, bottom) with defaults: mask bits 0..3 = start, top, end, bottom are 0. */
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
 }

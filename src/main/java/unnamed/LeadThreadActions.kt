@@ -1,0 +1,58 @@
+// What the conversation screen does with a lead: load it (and poll every 8 s), change its status,
+// delete it, send a message. The screen's lambdas (aa0, ba0, LeadThreadLoader) call these.
+@file:JvmName("LeadThreadActions")
+
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun loadThread(chatId: String): LeadThread =
+    ApiClient.decodeResponse(ApiClient.buildRequest("/api/leads/$chatId", "GET", emptyMap(), null), LeadThread.Companion.serializer())
+
+/** Loads the lead every 8 seconds; an error shows only while no lead is loaded. */
+internal suspend fun pollThread(chatId: String, thread: MutableState<Any?>, error: MutableState<Any?>) {
+    while (true) {
+        runCatching { loadThread(chatId) }
+            .onSuccess { thread.value = it; error.value = null }
+            .onFailure { if (thread.value == null) error.value = it.message }
+        delay(8_000)
+    }
+}
+
+/** PATCH /api/leads/{id} {status}; the screen's copy takes the new status. */
+internal suspend fun changeStatus(chatId: String, status: String, thread: MutableState<Any?>) {
+    ApiClient.sendRequest("PATCH", "/api/leads/$chatId", jsonBody("status" to status))
+    val current = thread.value as LeadThread? ?: return
+    thread.value = LeadThread.`copy$default`(current, LeadDetail.withStatus(current.lead, status), null, 4)
+}
+
+/** DELETE /api/leads/{id}, then back to the inbox. */
+internal suspend fun deleteLead(chatId: String) {
+    ApiClient.sendRequest("DELETE", "/api/leads/$chatId", null)
+    RemoteConfigs.popBackStack()
+}
+
+/** POST /api/leads/{id}/messages {text}; the server's copy is appended and the draft cleared. An empty draft is not sent. */
+internal suspend fun sendMessage(chatId: String, draft: MutableState<String>, sending: MutableState<Boolean>, error: MutableState<Any?>, thread: MutableState<Any?>) {
+    val text = draft.value.trim()
+    if (text.isEmpty()) return
+    sending.value = true
+    error.value = null
+    try {
+        val sent = ApiClient.decodeResponse(
+            ApiClient.buildRequest("/api/leads/$chatId/messages", "POST", emptyMap(), jsonBody("text" to text)),
+            MessageResult.serializer(),
+        ).message
+        val current = thread.value as LeadThread?
+        if (current != null) {
+            val messages = java.util.ArrayList<Any?>(current.messages)
+            messages.add(LeadMessage(15, sent.id, sent.sender, sent.text, sent.createdAt))
+            thread.value = LeadThread.`copy$default`(current, current.lead, messages, 0)
+        }
+        draft.value = ""
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+    sending.value = false
+}

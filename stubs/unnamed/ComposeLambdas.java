@@ -1,0 +1,14 @@
+// Stand-in for the decompiled screens' name ComposeLambdas of rememberComposableLambda(key, true, block).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static ComposableLambda b(int key, Object block, Composer composer) {
+        return ac6.b(key, block, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the decompiled screens' name Dividers of material3's HorizontalDivider(modifier,
+// thickness, color) in the screens' call shape (packed colour, dp as float, changed and default masks).
+package unnamed
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object Dividers {
+    @Composable
+    @JvmStatic fun a(modifier: Modifier? = null, thickness: Float, color: Long) =
+        HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+}

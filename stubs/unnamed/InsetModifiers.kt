@@ -1,0 +1,10 @@
+// Stand-in for the decompiled screens' name InsetModifiers of the window-insets padding modifiers
+// (WindowInsetsPadding_androidKt): d = statusBarsPadding.
+package unnamed
+
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.Modifier
+
+object InsetModifiers {
+    @JvmStatic fun d(m: Modifier): Modifier = m.statusBarsPadding()
+}

@@ -1,0 +1,9 @@
+// Stand-in for the decompiled screens' name RoundShapes of RoundedCornerShapeKt's CircleShape.
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.Shape
+
+object RoundShapes {
+    @JvmField val a: Shape = CircleShape
+}

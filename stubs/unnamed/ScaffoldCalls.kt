@@ -1,0 +1,28 @@
+// Stand-in for the decompiled screens' name Scaffold of material3's Scaffold(modifier, topBar,
+// bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+// contentWindowInsets, content) in the screens' call shape (slots as composable lambdas, colours packed).
+@file:JvmName("ScaffoldCalls")
+
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, containerColor: Long, content: Any?) {
+    fun slot(f: Any?): @Composable () -> Unit = { (f as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0) }
+    Scaffold(
+        modifier = modifier as? Modifier ?: Modifier,
+        topBar = slot(topBar),
+        bottomBar = slot(bottomBar),
+        containerColor = Color(containerColor.toULong()),
+        content = { padding: PaddingValues -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0) },
+    )
+}
+
