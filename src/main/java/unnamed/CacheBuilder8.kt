@@ -3,14 +3,13 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The inbox lists' load effects: kind 0 loads GET /api/leads (InboxResponse) into [state], kind 1
  * GET /api/my-leads (its items) into [state]. A failed load leaves the state as it was.
  */
 class CacheBuilder8(private val state: MutableState<Any?>, completion: Continuation<*>?, private val kind: Int) :
-    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    BinaryFunction {
 
     private suspend fun load() {
         runCatching {
@@ -22,8 +21,9 @@ class CacheBuilder8(private val state: MutableState<Any?>, completion: Continuat
         }
     }
 
-    override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? {
+    override fun invoke(scope: Any?, cont: Any?): Any? {
         val block: suspend () -> Unit = { load() }
-        return block.startCoroutineUninterceptedOrReturn(cont)
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
     }
 }

@@ -95,6 +95,10 @@ class ConversationBody(
     private val body: @Composable (PaddingValues) -> Unit = { Body(it) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) =
-        (body as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, 0)
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        // a ComposableLambda is a Function2 first, so Kotlin's arity-checked cast would refuse it
+        val b: Any = body
+        if (b is androidx.compose.runtime.internal.ComposableLambda) b.invoke(padding, composer, 0)
+        else (b as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, 0)
+    }
 }
