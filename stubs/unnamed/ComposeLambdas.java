@@ -1,3 +1,4 @@
+// Stand-in for the decompiled screens' name ComposeLambdas of rememberComposableLambda(key, true, block).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -5,11 +6,16 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Stand-in for the decompiled screens' name ComposeLambdas of rememberComposableLambda(key, tracked, block). */
+
 public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
     public static ComposableLambda create(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    public static ComposableLambda b(int key, Object block, Composer composer) {
+        return ac6.b(key, block, composer);
     }
 }

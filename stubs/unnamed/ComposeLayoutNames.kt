@@ -62,6 +62,12 @@ object Alignments {
     @JvmField val TopStart: Alignment = Alignment.TopStart
     @JvmField val BottomEnd: Alignment = Alignment.BottomEnd
     @JvmField val Bottom: Alignment.Vertical = Alignment.Bottom
+    // under the obfuscated names of the inbox screens
+    @JvmField val e0: Alignment.Horizontal = Alignment.Start
+    @JvmField val W: Alignment = Alignment.Center
+    @JvmField val V: Alignment = Alignment.CenterStart
+    @JvmField val b0: Alignment.Vertical = Alignment.Top
+    @JvmField val c0: Alignment.Vertical = Alignment.CenterVertically
 }
 
 object TopStartAlignment : Alignment.Horizontal by Alignment.Start, Alignment.Vertical by Alignment.Top
@@ -86,6 +92,7 @@ class Spacing(space: Float, rtlMirror: Boolean, alignment: Placement?) : Arrange
 
 object ModifierCompanion {
     @JvmField val INSTANCE: Modifier.Companion = Modifier
+    @JvmField val R: Modifier.Companion = Modifier
 }
 
 object RectangleShapes {
@@ -98,11 +105,13 @@ object Shapes {
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val rectangle: Shape = RectangleShape
     @JvmField val DEFAULT: Shape = RoundedCornerShape(6.dp)
+    @JvmField val a: Shape = RectangleShape
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
 object ClipModifiers {
     @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun a(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
 
 object BorderModifiers {
@@ -167,6 +176,8 @@ object SnapshotPolicies : SnapshotMutationPolicy<Any?> {
     @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
     @JvmField val policy: SnapshotMutationPolicy<Any?> = DEFAULT
     @JvmField val NEVER: SnapshotPolicies = this
+    /** Structural equality, under the obfuscated name of the inbox screens. */
+    @JvmField val Z: SnapshotPolicies = this
     override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 }
 
@@ -175,6 +186,7 @@ object Delays {
 
     /** kotlinx.coroutines.delay. */
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+    @JvmStatic fun e(value: Any?, policy: SnapshotMutationPolicy<Any?>) = mutableStateOf(value, policy)
 }
 
 object ComposableLambdas {

@@ -29,4 +29,11 @@ public final class ComposeNodes {
     public static final NodeSetter SET_COMPOSITE_HASH = SET_BLOCK;
     public static final NodeFactory FACTORY = CONSTRUCTOR;
     public static final NodeSetter SET_KEY_HASH = SET_BLOCK;
+
+    // the same under the obfuscated names of the inbox screens
+    public static final NodeFactory b = CONSTRUCTOR;
+    public static final md f = new md(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final yi0 e = new yi0(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final md g = new md(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final yi0 d = new yi0(ComposeUiNode.Companion.getSetModifier());
 }

@@ -127,6 +127,8 @@ object IntStates {
     @JvmStatic fun mutableIntStateOf(value: Int): MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
 
     @JvmStatic fun mutableInt(value: Int): IntValue = IntValue(value)
+
+    @JvmStatic fun a(value: Int): MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
 }
 
 /** A boxed Offset (packed). */

@@ -1,5 +1,5 @@
-// Stand-in for the decompiled screens' name Dividers of Material 3's HorizontalDivider(modifier,
-// thickness, color); the Java screens pass the default mask for modifier and thickness.
+// Stand-in for the decompiled screens' name Dividers of material3's HorizontalDivider(modifier,
+// thickness, color) in the screens' call shape (packed colour, dp as float, changed and default masks).
 package unnamed
 
 import androidx.compose.material3.DividerDefaults
@@ -15,4 +15,7 @@ object Dividers {
     fun horizontal(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long) {
         HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
     }
+    @Composable
+    @JvmStatic fun a(modifier: Modifier? = null, thickness: Float, color: Long) =
+        HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the decompiled screens' name EffectRunner of Compose's effects (EffectsKt):
  * disposableEffect = DisposableEffect(key, effect), launchedEffect = LaunchedEffect(key1, key2,
- * block), launchedEffectKeyed = LaunchedEffect(key, block), runEffect = LaunchedEffect(key, block), and the
+ * block), launchedEffectKeyed, runEffect and c = LaunchedEffect(key, block), and contextOf / f the
  * context rememberCoroutineScope builds its scope in (none given: the composition's own).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -38,5 +38,13 @@ public final class EffectRunner {
 
     public static void launchedEffectKeyed(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void c(Composer composer, Function2 block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    public static CoroutineContext f(Composer composer) {
+        return Effects.scopeContext(composer);
     }
 }

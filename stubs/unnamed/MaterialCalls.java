@@ -91,6 +91,10 @@ final class IconButtons {
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int mask) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
+
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int mask) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+    }
 }
 
 final class VdButton {

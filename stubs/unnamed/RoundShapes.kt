@@ -1,4 +1,5 @@
 // Stand-in for the decompiled screens' shape holder RoundShapes (CIRCLE = CircleShape).
+// Stand-in for the decompiled screens' name RoundShapes of RoundedCornerShapeKt's CircleShape.
 package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
@@ -7,4 +8,5 @@ import androidx.compose.ui.graphics.Shape
 object RoundShapes {
     @JvmField
     val CIRCLE: Shape = CircleShape
+    @JvmField val a: Shape = CircleShape
 }

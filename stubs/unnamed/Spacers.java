@@ -1,3 +1,4 @@
+// Stand-in for the decompiled screens' name Spacers of foundation's Spacer(modifier).
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -14,6 +15,10 @@ public final class Spacers {
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void a(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -119,8 +119,4 @@ public final class StringBuilders {
         path.moveTo(x, y);
         return path;
     }
-
-    public static String concat(String prefix, float value, String suffix) {
-        return prefix + value + suffix;
-    }
 }

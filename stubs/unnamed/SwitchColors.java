@@ -8,6 +8,6 @@ public final class SwitchColors {
     }
 
     public static androidx.compose.material3.SwitchColors from(long checkedTrack, Composer composer) {
-        return SwitchToggleKt.switchColors(checkedTrack, composer, 0);
+        return SwitchWidgets.switchColors(checkedTrack, composer, 0);
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * spaced arrangement (ti) packs its items with, Alignment.Start's align(size, layoutDirection).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class md implements Function2 {
+public final class md implements Placement {
     private final Function2 f;
 
-    private md(Function2 f) {
+    public md(Function2 f) {
         this.f = f;
     }
 
