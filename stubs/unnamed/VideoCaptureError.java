@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in: CameraX's video-capture error type (CameraX is not served; only named in a signature).
+public class VideoCaptureError {}
