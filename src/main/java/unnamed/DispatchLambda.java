@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps kind to a dispatcher call: 1 flushes, and 0 or any other value releases.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class VisibilityListener implements StateListener {
     public final MutableState state;
 
