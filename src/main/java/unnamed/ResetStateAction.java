@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Puts the captured text back into textState and clears the rest. The flag and visibility states
  * become false; data, error and selection become null. The call returns Unit.
