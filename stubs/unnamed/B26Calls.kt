@@ -15,7 +15,7 @@ object B26Calls {
     @JvmStatic @Composable
     fun field(value: String, onValueChange: Function1<*, *>, placeholder: String, modifier: Modifier, minLines: Int) {
         OutlinedTextField(
-            value = value, onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) }, modifier = modifier,
+            value = value, onValueChange = { FunctionCalls.invoke1(onValueChange, it) }, modifier = modifier,
             placeholder = { Text(placeholder) }, singleLine = minLines <= 1, minLines = maxOf(minLines, 1), shape = RoundedCornerShape(12.dp),
         )
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Calls a Function3 with Java's plain cast. Kotlin's `x as Function3<...>` first checks the arity
  * (TypeIntrinsics), which takes a ComposableLambda (it implements Function2 to Function21) for a
- * Function2 and fails, so the Kotlin stubs hand composable lambdas of three arguments on here.
+ * Function2 and fails, so the Kotlin stubs hand composable lambdas of three arguments on here; the
+ * same for a Function1 that is also another function type (StateSetter: a text setter and a click).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FunctionCalls {
@@ -14,5 +16,9 @@ public final class FunctionCalls {
 
     public static Object invoke3(Object function, Object a, Object b, Object c) {
         return ((Function3) function).invoke(a, b, c);
+    }
+
+    public static Object invoke1(Object function, Object a) {
+        return ((Function1) function).invoke(a);
     }
 }

@@ -21,7 +21,7 @@ fun basicTextField(
 ) {
     BasicTextField(
         value = value,
-        onValueChange = { (onValueChange as Function1<Any?, Any?>).invoke(it) },
+        onValueChange = { FunctionCalls.invoke1(onValueChange, it) },
         modifier = modifier ?: Modifier,
         readOnly = readOnly,
         textStyle = (style as? TextStyleSpec)?.style ?: style as? TextStyle ?: TextStyle.Default,

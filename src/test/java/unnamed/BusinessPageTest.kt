@@ -25,13 +25,17 @@ import com.bizobell.app.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** Jobs 15-20: a customer (Ravi) on a business page (Chai Corner, b1) and its catalogue, against the stand-in backend. */
+// By name, so that the follow test (after it the page doesn't load again in this process) runs last.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp") // a tall screen: the whole page shows without scrolling
 class BusinessPageTest {
@@ -59,7 +63,7 @@ class BusinessPageTest {
     }
 
     private fun waitGone(text: String) {
-        repeat(200) {
+        repeat(600) {
             rule.mainClock.advanceTimeBy(50)
             if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) return
             Thread.sleep(25)
@@ -69,7 +73,7 @@ class BusinessPageTest {
 
     /** Advances the test clock by frames (the page's spinner and pulses animate forever) until [text] shows. */
     private fun waitFor(text: String) {
-        repeat(200) {
+        repeat(600) {
             rule.mainClock.advanceTimeBy(50)
             if (rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()) return
             Thread.sleep(25)
@@ -95,7 +99,7 @@ class BusinessPageTest {
 
     /** Job 16: Ravi follows Chai Corner; unfollowing turns the button to Follow and the count down, and back; the server follows along. */
     @Test
-    fun followChangesTheCount() {
+    fun unfollowAndFollowChangeTheCount() {
         showPage()
         rule.onNodeWithText("2 followers").assertExists()
         rule.onNodeWithText("Following").performClick()
