@@ -219,13 +219,9 @@ fun FeedFetchTask(arity: Int, cont: Any?, kind: Int): suspend CoroutineScope.() 
     }
 }
 
-/** The "Coupons for You" settings for the user's place (kind 20); none when the server has none. */
+/**
+ * The "Coupons for You" settings for the user's place (kind 20): the first commit names no source
+ * for them (CouponsForYouResponse's endpoint is absent), so there are none.
+ */
 @Suppress("UNUSED_PARAMETER")
-fun CoroutineDebugging(location: UserLocation?, cont: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {
-    runCatching {
-        ApiClient.decodeResponse(
-            ApiClient.buildRequest("/api/coupons/for-you", "GET", mapOf("city" to UserLocationRepository.getCityName()), null),
-            FeedState.serializer(),
-        )
-    }.getOrNull()
-}
+fun CoroutineDebugging(location: UserLocation?, cont: Any?, kind: Int): suspend CoroutineScope.() -> Any? = { null }
