@@ -119,4 +119,17 @@ public final class StringBuilders {
         path.moveTo(x, y);
         return path;
     }
+
+    /** sb + value + end, as text (a float field closing a toString). */
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String withInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -8,4 +8,9 @@ public final class xk0 {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** d(a, b, p, q) = p + a + q + b. */
+    public static String d(int a, int b, String p, String q) {
+        return p + a + q + b;
+    }
 }
