@@ -62,5 +62,8 @@ object AppTheme {
         val textPrimary get() = Color(set.textPrimary.toULong())
         val textSecondary get() = Color(set.textSecondary.toULong())
         val warning get() = Color(set.warning.toULong())
+        val text get() = textPrimary
+        val border get() = Color(set.border.toULong())
+        val danger get() = Color(set.danger.toULong())
     }
 }
