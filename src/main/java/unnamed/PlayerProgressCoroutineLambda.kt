@@ -13,13 +13,9 @@ class PlayerProgressCoroutine(
     @JvmField val visible: Boolean, @JvmField val onFinished: Any?, @JvmField val ended: Any?, completion: Continuation<*>?, @JvmField val kind: Int,
 ) : BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
         val block: suspend () -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            val endedState = ended as MutableState<Boolean>
-            if (endedState.value) {
-                if (!visible) kotlinx.coroutines.delay(2500)
-                (onFinished as ClickAction).invoke()
-            }
+            runWhenReady(visible, Action { (onFinished as ClickAction).invoke() }, ended as MutableState<Boolean>)
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
