@@ -15,4 +15,8 @@ public final class gc0 {
     public static gc0 i(Composer composer) {
         return new gc0(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 0));
     }
+
+    /** A coroutine-context key the frame loop of ApiActionCoroutine case 15 looks for (no element of the app's contexts has it). */
+    public static final kotlin.coroutines.CoroutineContext.Key V = new kotlin.coroutines.CoroutineContext.Key() {
+    };
 }

@@ -8,4 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object ia6 {
     @JvmStatic fun a(): ImageVector = Icons.Filled.CheckCircle
+
+    /** A scroll-capture bounds value as an android.graphics.Rect. */
+    @JvmStatic fun b(bounds: b82?): android.graphics.Rect? = bounds?.let { android.graphics.Rect(it.left, it.top, it.right, it.bottom) }
 }

@@ -13,4 +13,14 @@ public final class je6 {
     public static MutableState e(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** delay(millis) in compiled form (continuation last). */
+    public static Object a(long millis, kotlin.coroutines.Continuation cont) {
+        return kotlinx.coroutines.DelayKt.delay(millis, cont);
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow g(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
 }

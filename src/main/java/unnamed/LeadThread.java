@@ -80,4 +80,9 @@ public final class LeadThread {
     public String toString() {
         return "LeadThread(role=" + this.role + ", lead=" + this.lead + ", messages=" + this.messages + ')';
     }
+
+    /** The serializer, as Kotlin callers name it (LeadThread.serializer()). */
+    public static kotlinx.serialization.KSerializer<LeadThread> serializer() {
+        return Companion.serializer();
+    }
 }

@@ -43,7 +43,7 @@ import kotlinx.serialization.Serializable
  * SignedOut: WhatsApp phone entry (the body of ShareQrPanel kind 0: "Send code" runs LaunchActions
  * kind 1), then code entry (the body of SignInScreenContent mode 0: CodeChangeHandler verifies six
  * digits, ResendCodeAction after the 60 s countdown), Google (GoogleSignInRunner) and email login
- * (ApiActionCoroutine case 2) / sign-up (AuthRequestSuspend variant 0).
+ * (ApiActionCoroutine case 2, run here) / sign-up (AuthRequestSuspend variant 0).
  * Onboarding: name and city (the city list of ReviewScreenContent variant 0, "Select your city"),
  * then AppActionCoroutine variant 0: POST /api/onboarding/customer and the session refresh that
  * turns the auth state to SIGNED_IN.
@@ -167,23 +167,9 @@ object SignInFlow {
         loading.value = false
     }
 
-    /** Body of ApiActionCoroutine case 2: logs in, then refreshes the session. */
-    private suspend fun logIn(loading: MutableState<Boolean>, error: MutableState<String?>, email: MutableState<String>, password: MutableState<String>) {
-        loading.value = true
-        error.value = null
-        try {
-            ApiClient.decodeResponse(
-                ApiClient.buildRequest("/api/auth/login", "POST", emptyMap(), RequestBodyFactory.create(
-                    "email" to email.value.trim().lowercase(java.util.Locale.ROOT), "password" to password.value, "remember" to true,
-                )),
-                AuthResult.serializer(),
-            )
-            AccountRepository.refresh()
-        } catch (e: Exception) {
-            error.value = e.message
-        }
-        loading.value = false
-    }
+    /** Runs a compiled suspend lambda (ApiActionCoroutine, AppActionCoroutine) in this coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runCompiled(block: Any) = kotlinx.coroutines.coroutineScope { (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
 
     /** ShareQrPanel kind 0. */
     @Composable
@@ -267,7 +253,7 @@ object SignInFlow {
         ComposeWidgets.primaryButton(if (signUp.value) "Sign up" else "Log in", Modifier.fillMaxWidth(), ready, loading.value, null,
             {
                 scope.launch {
-                    if (signUp.value) AuthRequestSuspend(loading, error, name, email, password)() else logIn(loading, error, email, password)
+                    if (signUp.value) AuthRequestSuspend(loading, error, name, email, password)() else runCompiled(ApiActionCoroutine(loading, error, email, password, null, 2))
                 }
             }, currentComposer, 0, 0)
         Spacer(Modifier.height(12.dp))
