@@ -52,6 +52,7 @@ typealias re4 = MutableSharedFlow<Any?>
 typealias ga2 = Job
 typealias ay = BufferOverflow
 typealias xe = AnimationSpec<Any?>
+typealias b13 = androidx.compose.foundation.MutatePriority
 typealias wh2 = androidx.compose.foundation.lazy.LazyListState
 
 /** Runs [block] on [cont] in the compiled calling form: its value, or COROUTINE_SUSPENDED. */
@@ -206,9 +207,6 @@ interface vi0 {
 }
 class b82(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
 class cg0 : RuntimeException()
-object b13 {
-    @JvmField val Default: Any = androidx.compose.foundation.MutatePriority.Default
-}
 interface fm0 {
     val i0: ChannelCalls
     var n0: Boolean

@@ -12,4 +12,9 @@ public final class mx0 {
     public static void i() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** s = the compiled "call to 'resume' before 'invoke'" IllegalStateException. */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,4 +12,7 @@ object ux1 {
     @JvmField val e0: Alignment.Horizontal = Alignment.Start
     @JvmField val f0: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val b0: Alignment.Vertical = Alignment.Top
+
+    /** The Job key (R8 merged it into this holder). */
+    @JvmField val j0: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
 }

@@ -10,4 +10,7 @@ object xc0 {
     @JvmStatic fun <T> G(items: Iterable<T>): List<T> = items.toList()
 
     @JvmStatic fun H(items: Iterable<*>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
+
+    /** F = plus(element). */
+    @JvmStatic fun <T> F(items: Collection<T>, element: T): List<T> = items + element
 }

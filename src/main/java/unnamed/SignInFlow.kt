@@ -45,8 +45,8 @@ import kotlinx.serialization.Serializable
  * digits, ResendCodeAction after the 60 s countdown), Google (GoogleSignInRunner) and email login
  * (ApiActionCoroutine case 2, run here) / sign-up (AuthRequestSuspend variant 0).
  * Onboarding: name and city (the city list of ReviewScreenContent variant 0, "Select your city"),
- * then AppActionCoroutine variant 0: POST /api/onboarding/customer and the session refresh that
- * turns the auth state to SIGNED_IN.
+ * then AppActionCoroutine variant 0 (run here): POST /api/onboarding/customer and the session
+ * refresh that turns the auth state to SIGNED_IN.
  * Those bodies are still out of the build (their files need classes other branches bring in), so
  * the hosts draw the same texts and fields with Compose and run the first commit's actions.
  */
@@ -146,25 +146,12 @@ object SignInFlow {
             }
             ComposeWidgets.primaryButton(
                 "Continue", Modifier.fillMaxWidth(), name.value.isNotBlank() && city.value != null, loading.value, null,
-                { scope.launch { finishOnboarding(loading, error, name, city) } }, currentComposer, 0, 0,
+                {
+                    // AppActionCoroutine variant 0; no locality or pin is chosen here.
+                    scope.launch { runCompiled(AppActionCoroutine(loading, error, name, city, mutableStateOf(null), mutableStateOf(null), mutableStateOf(null), null, 0)) }
+                }, currentComposer, 0, 0,
             )
         }
-    }
-
-    /** Body of AppActionCoroutine variant 0 (no interests, locality or pin chosen here). */
-    private suspend fun finishOnboarding(loading: MutableState<Boolean>, error: MutableState<String?>, name: MutableState<String>, city: MutableState<String?>) {
-        loading.value = true
-        error.value = null
-        try {
-            ApiClient.sendRequest("POST", "/api/onboarding/customer", JsonBodies.of(
-                "name" to name.value.trim(), "city" to city.value, "interests" to emptyList<String>(),
-                "locality" to null, "lat" to null, "lng" to null,
-            ))
-            AccountRepository.refresh()
-        } catch (e: Exception) {
-            error.value = e.message
-        }
-        loading.value = false
     }
 
     /** Runs a compiled suspend lambda (ApiActionCoroutine, AppActionCoroutine) in this coroutine. */
