@@ -65,5 +65,8 @@ object AppTheme {
         val text get() = textPrimary
         val border get() = Color(set.border.toULong())
         val danger get() = Color(set.danger.toULong())
+        val surfaceVariant get() = Color(set.surfaceVariant.toULong())
+        val onSurface get() = Color(set.onSurface.toULong())
+        val iconTint get() = Color(set.onSurfaceVariant.toULong())
     }
 }

@@ -1,0 +1,192 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
+
+/*
+ * The post/reel/status composer's glue (PostComposerKt.kt PostTypeSection): the names its body
+ * calls that no file defines. Its entry is PostTypeSection(PostType), which MainScreenKt's
+ * DestinationContent shows for a PlaceholderDestination (CreatePostRoute, NavigationAction 1-4).
+ */
+
+/** The composer's kind: the Create sheet's PostType under the composer's name. */
+typealias ActionKind = PostType
+
+/**
+ * The composer's publish step (StoryPublisher's sequence for values rather than states): uploads
+ * the picked photo (JPEG, long side 1600, quality 82) or video (at most 60 MB), then POSTs the
+ * post, reel, status or offer and leaves the composer. Returns the error message, or null.
+ */
+object ComposerPublisher {
+    suspend fun publish(
+        context: Context, kind: ActionKind, business: BusinessMe?, photoUri: Uri?, videoUri: Uri?,
+        caption: String, emoji: String, gradient: String, badge: String, ctaLabel: String,
+        offerId: String?, durationDays: Int, title: String, description: String,
+        discountLabel: String, isOfferOfDay: Boolean, priceOriginal: String, priceOffer: String,
+        onProgress: (String) -> Unit,
+    ): String? = try {
+        var mediaUrl: String? = null
+        if (photoUri != null) {
+            onProgress("Uploading photo…")
+            val bytes = decodeResizedBytes(context, photoUri, 1600, 82)
+            mediaUrl = ApiClient.uploadFile(bytes, "photo.jpg", "image/jpeg").url
+        }
+        if (videoUri != null) {
+            onProgress("Converting video…")
+            val file = withContext(Dispatchers.IO) { copyToTempVideo(context, videoUri) }
+            onProgress("Uploading video…")
+            if (file.length() > 60 * 1024 * 1024L) throw ApiException(0, "This video is too large (max 60 MB). Trim it and try again.", null)
+            mediaUrl = ApiClient.uploadFile(file.readBytes(), "video.mp4", "video/mp4").url
+        }
+        onProgress("Publishing…")
+        when (kind) {
+            ActionKind.STATUS -> ApiClient.sendRequest("POST", "/api/status", formBody(
+                "mediaUrl" to mediaUrl, "text" to caption, "gradient" to gradient, "offerId" to offerId))
+            ActionKind.REEL -> ApiClient.sendRequest("POST", "/api/reels", formBody(
+                "videoUrl" to mediaUrl, "caption" to caption, "offerId" to offerId))
+            ActionKind.OFFER -> ApiClient.sendRequest("POST", "/api/offers", formBody(
+                "title" to title.trim(),
+                "description" to description,
+                "discountLabel" to discountLabel.ifBlank { "OFFER" },
+                "endsAt" to (if (durationDays == 0) LocalDate.now() else LocalDate.now().plusDays(durationDays.toLong()))
+                    .atTime(23, 59).atZone(ZoneId.systemDefault()).toInstant().toString(),
+                "isOfferOfDay" to isOfferOfDay,
+                "mediaUrl" to mediaUrl,
+                "priceOriginal" to priceOriginal.filter { it.isDigit() }.ifEmpty { null },
+                "priceOffer" to priceOffer.filter { it.isDigit() }.ifEmpty { null }))
+            ActionKind.POST -> ApiClient.sendRequest("POST", "/api/posts", formBody(
+                "caption" to caption.trim(), "mediaUrl" to mediaUrl, "emoji" to emoji, "gradient" to gradient,
+                "badge" to badge.ifBlank { null }, "ctaLabel" to ctaLabel.ifBlank { null }, "offerId" to offerId))
+        }
+        RemoteConfigs.popBackStack()
+        null
+    } catch (e: Exception) {
+        e.message
+    }
+
+    private fun copyToTempVideo(context: Context, uri: Uri): File {
+        val file = File.createTempFile("video", ".mp4", context.cacheDir)
+        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        return file
+    }
+}
+
+/** The offers a post, reel or status can be tagged with: the page's offers (GET /api/businesses/{id}). */
+object OfferRepository {
+    @kotlinx.serialization.Serializable
+    private class PageOffers(val offers: List<Offer> = emptyList())
+
+    @kotlinx.serialization.Serializable
+    private class PageOffersResponse(val business: PageOffers)
+
+    suspend fun taggableOffers(business: BusinessMe, kind: ActionKind): List<Offer> =
+        ApiClient.decodeResponse(ApiClient.buildRequest("/api/businesses/${business.id}", "GET", emptyMap(), null), PageOffersResponse.serializer()).business.offers
+}
+
+/** The offer composer's deal chips. */
+val discountPresets = listOf("10% OFF", "20% OFF", "30% OFF", "50% OFF", "BUY 1 GET 1", "FREE GIFT")
+
+/** The text post and status backgrounds by the key sent as "gradient". */
+val postBackgrounds: Map<String, List<Long>> = Gradients.PRESETS.values.withIndex().associate { (i, c) -> "g${i + 1}" to c }
+
+fun postBackgroundBrush(key: String): Brush =
+    Brush.linearGradient((postBackgrounds[key] ?: postBackgrounds.getValue("g1")).map { Color(it) })
+
+@Composable
+fun accentSwitchColors(accent: Color): SwitchColors =
+    SwitchDefaults.colors(checkedThumbColor = Color.White, checkedTrackColor = accent)
+
+/** A click without the ripple. */
+fun Modifier.plainClickable(onClick: () -> Unit): Modifier =
+    this.then(Modifier.clickable(interactionSource = MutableInteractionSource(), indication = null, onClick = onClick))
+
+@Composable
+fun Avatar(url: String?, size: Dp) {
+    RemoteImage(url ?: "", Modifier.size(size).clip(CircleShape), ContentScale.Crop, appColors().outline)
+}
+
+@Composable
+fun RemoteImage(url: String, modifier: Modifier, contentScale: ContentScale, placeholder: Color) {
+    Box(modifier.background(placeholder)) { show(url, Modifier.matchParentSize(), contentScale) }
+}
+
+@Composable
+fun SelectChip(label: String, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, enabled = enabled)
+}
+
+@Composable
+fun AppTextField(
+    value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier,
+    keyboardType: KeyboardType = KeyboardType.Text, singleLine: Boolean = true,
+) {
+    OutlinedTextField(value, onValueChange, modifier, placeholder = { Text(placeholder) },
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType), singleLine = singleLine)
+}
+
+@Composable
+fun CircleIcon(icon: ImageVector, size: Dp, color: Color) {
+    Box(Modifier.size(size).clip(CircleShape).background(color.copy(alpha = 0.15f)), contentAlignment = Alignment.Center) {
+        Icon(icon, null, Modifier.size(size / 2), color)
+    }
+}
+
+@Composable
+fun ErrorText(text: String) {
+    Text(text, color = appColors().danger)
+}
+
+@Composable
+fun ProgressCard(spinnerSize: Dp, content: @Composable () -> Unit) {
+    Surface(shape = RoundedCornerShape(14.dp), color = appColors().surface) {
+        Row(Modifier.padding(20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            CircularProgressIndicator(Modifier.size(spinnerSize), color = appColors().accent)
+            content()
+        }
+    }
+}
+
+/**
+ * The Offer entry of the composer: OfferComposablesKt.createOfferScreen, which is still out of
+ * the build (its Compose names and OfferPreviewLambda/PublishBarContent are missing); until it
+ * comes in this renders nothing.
+ */
+@Composable
+fun createOfferScreen() {
+}
