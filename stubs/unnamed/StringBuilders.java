@@ -132,4 +132,14 @@ public final class StringBuilders {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** r: the composite-key update of the node-emission idiom (as applyKeyHash). */
+    public static void r(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** e: prefix + float + suffix (as joinFloat). */
+    public static String e(String prefix, float value, String suffix) {
+        return joinFloat(prefix, value, suffix);
+    }
 }

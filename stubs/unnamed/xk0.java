@@ -13,4 +13,9 @@ public final class xk0 {
     public static String d(int a, int b, String p, String q) {
         return p + a + q + b;
     }
+
+    /** f(a, b, c) = the three strings joined. */
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -1706,4 +1706,19 @@ public abstract class ComposeWidgets {
         TextViews.text(text, null, AppTheme.colors(composer).error, UnitUtil.fromDouble(13.5), TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131026);
     }
+
+    /** drawAvatar under its obfuscated name. */
+    public static final void a(String imageUrl, String name, float size, boolean highlight, Modifier modifier, Composer composer, int flags, int mask) {
+        drawAvatar(imageUrl, name, size, highlight, modifier, composer, flags, mask);
+    }
+
+    /** formatTimeAgo under its obfuscated name. */
+    public static final String p(String iso) {
+        return formatTimeAgo(iso);
+    }
+
+    /** formatPluralLabel under the name the explore list calls. */
+    public static final String pluralize(String label, int count) {
+        return formatPluralLabel(label, count);
+    }
 }

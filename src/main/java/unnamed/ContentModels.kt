@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 // The app's response models for pages, offers, coupons, posts and reels: JSON field names as the
@@ -58,6 +59,7 @@ data class Coupon(
     @JvmField val redeemUrl: String? = null,
     @JvmField val offer: Offer? = null,
     @JvmField val business: Business? = null,
+    @JvmField @SerialName("user") val customer: Customer? = null,
 )
 
 /** Like and comment counts of a reel. */

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,16 +16,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body shared by two reward layouts; kind 0 draws the reward card with a status badge,
  * any other kind draws a claim row.
  */
-public final class CustomerRewardContent implements ScreenContent {
+public final class CustomerRewardContent implements Function3 {
 	public final int kind;
-	public final RewardData model;
+	public final Coupon model;
 
-	public CustomerRewardContent(int kind, RewardData rewardData) {
+	public CustomerRewardContent(int kind, Coupon rewardData) {
 		this.kind = kind;
 		this.model = rewardData;
 	}
@@ -33,38 +37,38 @@ public final class CustomerRewardContent implements ScreenContent {
 		switch (this.kind) {
 			case 0:
 				LayoutScope layoutScope = (LayoutScope) obj;
-				ij0 composer = (ij0) obj2;
+				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 				layoutScope.getClass();
 				// Skips all emission only when the changed bits equal 16 and the composer allows
 				// skipping; otherwise the whole row is re-emitted.
-				if ((intValue & 17) != 16 || !composer.D()) {
-					nx2 companion = nx2.R;
-					ky3 rememberBox = Layouts.rememberBox(new BoxConfig(10.0f, true, md.b0), Alignments.c0, composer, 54);
-					int i = composer.P;
-					ce3 m = composer.m();
-					qx2 materialize = ModifierUtil.materialize(composer, companion);
+				if ((intValue & 17) != 16 || !composer.getSkipping()) {
+					Modifier.Companion companion = nx2.R;
+					MeasurePolicy rememberBox = Layouts.rememberBox(new BoxConfig(10.0f, true, md.b0), Alignments.c0, composer, 54);
+					int i = composer.getCompoundKeyHash();
+					CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+					Modifier materialize = ModifierUtil.materialize(composer, companion);
 					Defaults.defaults.getClass();
-					NodeConstructor nodeConstructor = ComposeNodes.b;
+					NodeFactory nodeConstructor = ComposeNodes.b;
 					// Node emission order matters: start the node, create it on insert or reuse
 					// it, then apply measure policy, locals, key and modifier.
-					composer.Z();
-					if (composer.O) {
-						composer.l(nodeConstructor);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.h0();
+						composer.useNode();
 					}
 					md nodeSetter = ComposeNodes.f;
 					mv0.a(composer, nodeSetter, rememberBox);
-					NodeSetter nodeSetter2 = ComposeNodes.e;
+					yi0 nodeSetter2 = ComposeNodes.e;
 					mv0.a(composer, nodeSetter2, m);
 					md nodeSetter3 = ComposeNodes.g;
 					// The composite key is rewritten only on insert or when the stored key
 					// differs, avoiding a redundant set on recomposition.
-					if (composer.O || !ObjectsHelper.a(composer.M(), Integer.valueOf(i))) {
+					if (composer.getInserting() || !ObjectsHelper.a(composer.rememberedValue(), Integer.valueOf(i))) {
 						StringBuilders.r(i, composer, i, nodeSetter3);
 					}
-					NodeSetter nodeSetter4 = ComposeNodes.d;
+					yi0 nodeSetter4 = ComposeNodes.d;
 					mv0.a(composer, nodeSetter4, materialize);
 					Customer customer = this.model.customer;
 					String str = "🙂";
@@ -84,20 +88,20 @@ public final class CustomerRewardContent implements ScreenContent {
 					// Weights above Float.MAX_VALUE are clamped; true makes the column fill its
 					// weighted share.
 					LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-					ri arrangement = a92.c;
-					ColumnLayoutPolicy column = BoxLayout.column(arrangement, Alignments.e0, composer, 0);
-					int i2 = composer.P;
-					ce3 m2 = composer.m();
-					qx2 materialize2 = ModifierUtil.materialize(composer, layoutWeightElement);
-					composer.Z();
-					if (composer.O) {
-						composer.l(nodeConstructor);
+					Arrangement.Vertical arrangement = a92.c;
+					MeasurePolicy column = BoxLayout.column(arrangement, Alignments.e0, composer, 0);
+					int i2 = composer.getCompoundKeyHash();
+					CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
+					Modifier materialize2 = ModifierUtil.materialize(composer, layoutWeightElement);
+					composer.startReusableNode();
+					if (composer.getInserting()) {
+						composer.createNode(nodeConstructor);
 					} else {
-						composer.h0();
+						composer.useNode();
 					}
 					mv0.a(composer, nodeSetter, column);
 					mv0.a(composer, nodeSetter2, m2);
-					if (composer.O || !ObjectsHelper.a(composer.M(), Integer.valueOf(i2))) {
+					if (composer.getInserting() || !ObjectsHelper.a(composer.rememberedValue(), Integer.valueOf(i2))) {
 						StringBuilders.r(i2, composer, i2, nodeSetter3);
 					}
 					mv0.a(composer, nodeSetter4, materialize2);
@@ -108,40 +112,40 @@ public final class CustomerRewardContent implements ScreenContent {
 					if (customer2 != null && (str2 = customer2.name) == null) {
 						str2 = "Customer";
 					}
-					RewardInfo rewardInfo = this.model.info;
+					Offer rewardInfo = this.model.offer;
 					// A null label falls back to the info's fallback text, so a line such as "Ana
 					// · Coffee" always has a second part.
-					String str3 = rewardInfo.label;
+					String str3 = rewardInfo.title;
 					if (str3 == null) {
-						str3 = rewardInfo.fallback;
+						str3 = rewardInfo.discountLabel;
 					}
 					eo4.b(xk0.f(str2, " · ", str3), null, fp4.b(composer).d, TextUnits.sp(14), xp1.V, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-					eo4.b(this.model.title, null, fp4.b(composer).e, TextUnits.sp(12), null, FontFamilies.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-					composer.q(true);
+					eo4.b(this.model.code, null, fp4.b(composer).e, TextUnits.sp(12), null, hk4.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+					composer.endNode();
 					// Status badge: label and colour depend on the reward status
-					FormField formField;
+					Pair formField;
 					// Any status other than "redeemed" or "active", including null, shows as
 					// "Expired".
 					if (ObjectsHelper.a(this.model.status, "redeemed")) {
 						// Each branch opens its own group key so recomposition can tell the three
 						// badge variants apart; the group is closed after the branch.
-						composer.V(1012017429);
-						formField = new FormField("Redeemed", new ed0(fp4.b(composer).k));
+						composer.startReplaceGroup(1012017429);
+						formField = new Pair("Redeemed", new ed0(fp4.b(composer).k));
 					} else if (ObjectsHelper.a(this.model.status, "active")) {
-						composer.V(1012018647);
-						formField = new FormField("Claimed", new ed0(fp4.b(composer).h));
+						composer.startReplaceGroup(1012018647);
+						formField = new Pair("Claimed", new ed0(fp4.b(composer).h));
 					} else {
-						composer.V(1012019794);
-						formField = new FormField("Expired", new ed0(fp4.b(composer).e));
+						composer.startReplaceGroup(1012019794);
+						formField = new Pair("Expired", new ed0(fp4.b(composer).e));
 					}
-					composer.q(false);
-					String str4 = (String) formField.label;
-					long j = ((ed0) formField.color).a;
-					xp1 fontWeight = xp1.W;
+					composer.endReplaceGroup();
+					String str4 = (String) formField.getFirst();
+					long j = ((ed0) formField.getSecond()).a;
+					FontWeight fontWeight = xp1.W;
 					eo4.b(str4, null, j, TextUnits.sp(12), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-					composer.q(true);
+					composer.endNode();
 				} else {
-					composer.Q();
+					composer.skipToGroupEnd();
 				}
 				return pw4.a;
 			default:
@@ -149,32 +153,32 @@ public final class CustomerRewardContent implements ScreenContent {
 				// name.
 				Customer customer3 = this.model.customer;
 				LayoutScope layoutScope2 = (LayoutScope) obj;
-				ij0 composer2 = (ij0) obj2;
+				Composer composer2 = (Composer) obj2;
 				int intValue2 = (Integer) obj3;
 				layoutScope2.getClass();
-				if ((intValue2 & 17) != 16 || !composer2.D()) {
-					nx2 companion4 = nx2.R;
-					ky3 rememberBox2 = Layouts.rememberBox(new BoxConfig(10.0f, true, md.b0), Alignments.c0, composer2, 54);
-					int i3 = composer2.P;
-					ce3 m3 = composer2.m();
-					qx2 materialize3 = ModifierUtil.materialize(composer2, companion4);
+				if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+					Modifier.Companion companion4 = nx2.R;
+					MeasurePolicy rememberBox2 = Layouts.rememberBox(new BoxConfig(10.0f, true, md.b0), Alignments.c0, composer2, 54);
+					int i3 = composer2.getCompoundKeyHash();
+					CompositionLocalMap m3 = composer2.getCurrentCompositionLocalMap();
+					Modifier materialize3 = ModifierUtil.materialize(composer2, companion4);
 					Defaults.defaults.getClass();
-					NodeConstructor nodeConstructor2 = ComposeNodes.b;
-					composer2.Z();
-					if (composer2.O) {
-						composer2.l(nodeConstructor2);
+					NodeFactory nodeConstructor2 = ComposeNodes.b;
+					composer2.startReusableNode();
+					if (composer2.getInserting()) {
+						composer2.createNode(nodeConstructor2);
 					} else {
-						composer2.h0();
+						composer2.useNode();
 					}
 					md nodeSetter5 = ComposeNodes.f;
 					mv0.a(composer2, nodeSetter5, rememberBox2);
-					NodeSetter nodeSetter6 = ComposeNodes.e;
+					yi0 nodeSetter6 = ComposeNodes.e;
 					mv0.a(composer2, nodeSetter6, m3);
 					md nodeSetter7 = ComposeNodes.g;
-					if (composer2.O || !ObjectsHelper.a(composer2.M(), Integer.valueOf(i3))) {
+					if (composer2.getInserting() || !ObjectsHelper.a(composer2.rememberedValue(), Integer.valueOf(i3))) {
 						StringBuilders.r(i3, composer2, i3, nodeSetter7);
 					}
-					NodeSetter nodeSetter8 = ComposeNodes.d;
+					yi0 nodeSetter8 = ComposeNodes.d;
 					mv0.a(composer2, nodeSetter8, materialize3);
 					String str6 = "🙂";
 					if (customer3 != null && customer3.initials != null) {
@@ -182,20 +186,20 @@ public final class CustomerRewardContent implements ScreenContent {
 					}
 					// Avatar at 40 units showing the initials, or the emoji when none exist.
 					ComposeWidgets.a(null, str6, 40.0f, false, null, composer2, 390, 24);
-					ri arrangement2 = a92.c;
-					ColumnLayoutPolicy column2 = BoxLayout.column(arrangement2, Alignments.e0, composer2, 0);
-					int i4 = composer2.P;
-					ce3 m4 = composer2.m();
-					qx2 materialize4 = ModifierUtil.materialize(composer2, companion4);
-					composer2.Z();
-					if (composer2.O) {
-						composer2.l(nodeConstructor2);
+					Arrangement.Vertical arrangement2 = a92.c;
+					MeasurePolicy column2 = BoxLayout.column(arrangement2, Alignments.e0, composer2, 0);
+					int i4 = composer2.getCompoundKeyHash();
+					CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
+					Modifier materialize4 = ModifierUtil.materialize(composer2, companion4);
+					composer2.startReusableNode();
+					if (composer2.getInserting()) {
+						composer2.createNode(nodeConstructor2);
 					} else {
-						composer2.h0();
+						composer2.useNode();
 					}
 					mv0.a(composer2, nodeSetter5, column2);
 					mv0.a(composer2, nodeSetter6, m4);
-					if (composer2.O || !ObjectsHelper.a(composer2.M(), Integer.valueOf(i4))) {
+					if (composer2.getInserting() || !ObjectsHelper.a(composer2.rememberedValue(), Integer.valueOf(i4))) {
 						StringBuilders.r(i4, composer2, i4, nodeSetter7);
 					}
 					mv0.a(composer2, nodeSetter8, materialize4);
@@ -204,13 +208,13 @@ public final class CustomerRewardContent implements ScreenContent {
 						str5 = "Customer";
 					}
 					eo4.b(str5, null, fp4.b(composer2).d, 0L, xp1.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
-					eo4.b(xk0.n("Claimed ", ComposeWidgets.p(this.model.timeAgo), " ago"), null, fp4.b(composer2).e, TextUnits.b(12.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+					eo4.b(xk0.n("Claimed ", ComposeWidgets.p(this.model.claimedAt), " ago"), null, fp4.b(composer2).e, TextUnits.b(12.5d), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
 					// Two closes end the column node and then the outer row node, in reverse of
 					// opening.
-					composer2.q(true);
-					composer2.q(true);
+					composer2.endNode();
+					composer2.endNode();
 				} else {
-					composer2.Q();
+					composer2.skipToGroupEnd();
 				}
 				return pw4.a;
 		}
