@@ -132,4 +132,13 @@ public final class StringBuilders {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** R8's outlined string concatenation (toString of the decompiled models). */
+    public static String build(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

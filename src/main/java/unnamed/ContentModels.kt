@@ -19,6 +19,9 @@ data class Business(
     @JvmField val followedByMe: Boolean? = null,
     /** On the signed-in user's current page: what they may do there (null: everything). */
     @JvmField val permissions: List<String>? = null,
+    /** Where the page is (directions). */
+    @JvmField val lat: Double? = null,
+    @JvmField val lng: Double? = null,
 )
 
 /** The offer a post, reel or status is tagged with. */

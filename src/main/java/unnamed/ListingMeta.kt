@@ -7,6 +7,9 @@ class ListingMeta(
     @JvmField val emoji: String? = null,
     @JvmField val name: String? = null,
     @JvmField val verified: Boolean? = null,
+    /** Where the shop is (TaskDispatcher 13: directions). */
+    @JvmField val latitude: Double? = null,
+    @JvmField val longitude: Double? = null,
 ) {
     /** The shop's name as the coupon rows read it. */
     @JvmField val title: String? = name

@@ -40,7 +40,7 @@ data class OfferItem(
     @Transient @JvmField val expiry: String? = expiresAt
     @Transient @JvmField val claimed: Boolean? = isClaimed
     @Transient @JvmField val listing: ListingMeta? =
-        merchant?.let { ListingMeta(logoId = it.avatarUrl, categoryKey = it.category, name = it.name, verified = it.verified) }
+        merchant?.let { ListingMeta(logoId = it.avatarUrl, categoryKey = it.category, name = it.name, verified = it.verified, latitude = it.lat, longitude = it.lng) }
 
     /** Whether the offer can still be claimed (the server's isActive; absent counts as ended). */
     fun isActive(): Boolean = active == true

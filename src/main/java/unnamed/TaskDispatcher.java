@@ -4,6 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -19,7 +34,7 @@ public final class TaskDispatcher implements Action {
         this.second = obj2;
     }
 
-    public TaskDispatcher(LaunchScope launchScope, Action action) {
+    public TaskDispatcher(CoroutineScope launchScope, Action action) {
         this.variant = 9;
         this.second = launchScope;
         this.first = action;
@@ -27,7 +42,7 @@ public final class TaskDispatcher implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Action firstAction = (Action) this.first;
@@ -42,13 +57,13 @@ public final class TaskDispatcher implements Action {
                 RemoteConfigs.selectTab(layoutMode);
                 return done;
             case 2:
-                ((ObservableState) this.second).setValue(((CatalogCategory) this.first).id);
+                ((MutableState) this.second).setValue(((CatalogCategory) this.first).id);
                 return done;
             case 3:
-                ((ObservableState) this.second).setValue(((ChoiceOption) this.first).value);
+                ((MutableState) this.second).setValue(((ChoiceOption) this.first).value);
                 return done;
             case 4:
-                ((BoolCallback) this.first).invoke((EventPayload) this.second);
+                ((BoolCallback) this.first).invoke(this.second);
                 return done;
             case 5:
                 Context shareContext = (Context) this.first;
@@ -57,49 +72,49 @@ public final class TaskDispatcher implements Action {
                 FeedComposablesKt.shareText(shareContext, IconResolver.resolve("" + shareItem.slug), shareItem.caption);
                 return done;
             case 6:
-                ((LaunchRequester) this.first).launch(CoroutineUtils2.createPickerRequest((PostType) this.second == PostType.REEL ? ReelMediaType.INSTANCE : PostMediaType.INSTANCE));
+                ((ActivityResultLauncher) this.first).launch(PickVisualMediaRequestKt.PickVisualMediaRequest((PostType) this.second == PostType.REEL ? ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE : ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
                 return done;
             case 7:
-                ((ObservableState) this.second).setValue(((OfferItem) this.first).value);
+                ((MutableState) this.second).setValue(((ChoiceOption) this.first).value);
                 return done;
             case 8:
                 Action closeAction = (Action) this.first;
-                ((ObservableState) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 closeAction.invoke();
                 return done;
             case 9:
-                LocationComposablesKt.launchLocationLookup((LaunchScope) this.second, (Action) this.first, new LookupOptions(null, null, null, null, null, null, 126));
+                LocationComposablesKt.launchLocationLookup((CoroutineScope) this.second, (Action) this.first, new LookupOptions(null, null, null, null, null, null, 126));
                 return done;
             case 10:
                 Action offerAction = (Action) this.first;
                 TaggedOffer taggedOffer = (TaggedOffer) this.second;
                 offerAction.invoke();
-                DraftStoreHolder draftStoreHolder = RemoteConfigs.currentTabState;
+                MutableState draftStoreHolder = RemoteConfigs.currentTabState;
                 RemoteConfigs.pushDestination(new OfferDestination(taggedOffer.offerId));
                 return done;
             case 11:
                 // maps every alternative element name to its element index, rejecting duplicates
-                ElementDescriptor descriptor = (ElementDescriptor) this.first;
-                JsonFormat format = (JsonFormat) this.second;
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
+                Json format = (Json) this.second;
                 LinkedHashMap nameIndices = new LinkedHashMap();
-                JsonSettings settings = format.settings;
-                DescriptorChecks.verify(descriptor, format);
-                int count = descriptor.elementCount();
+                JsonConfiguration settings = format.getConfiguration();
+                JsonNamesMapKt.namingStrategy(descriptor, format);
+                int count = descriptor.getElementsCount();
                 for (int i = 0; i < count; i++) {
-                    Iterable annotations = descriptor.elementAnnotations(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList matches = new ArrayList();
                     for (Object obj : annotations) {
-                        if (obj instanceof AlternativeNames) {
+                        if (obj instanceof JsonNames) {
                             matches.add(obj);
                         }
                     }
-                    AlternativeNames alternativeNames = (AlternativeNames) (matches.size() == 1 ? matches.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String name : names) {
                                 String kindLabel = "property";
-                                if (ObjectsHelper.areEqual(descriptor.kind(), DescriptorKinds.ENUM)) {
+                                if (ObjectsHelper.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kindLabel = "enum value";
                                 }
                                 if (nameIndices.containsKey(name)) {
@@ -108,23 +123,23 @@ public final class TaskDispatcher implements Action {
                                     sb.append("' for ");
                                     sb.append(kindLabel);
                                     sb.append(' ');
-                                    sb.append(descriptor.elementName(i));
+                                    sb.append(descriptor.getElementName(i));
                                     sb.append(" is already one of the names for ");
                                     sb.append(kindLabel);
                                     sb.append(' ');
-                                    sb.append(descriptor.elementName(((Number) MapValues.require(name, nameIndices)).intValue()));
+                                    sb.append(descriptor.getElementName(((Number) MapsKt.getValue(nameIndices, name)).intValue()));
                                     sb.append("");
                                     sb.append(descriptor);
-                                    throw new NamingException(sb.toString());
+                                    throw new JsonException(sb.toString());
                                 }
                                 nameIndices.put(name, Integer.valueOf(i));
                             }
                         }
                     }
                 }
-                return nameIndices.isEmpty() ? EmptyParams.INSTANCE : nameIndices;
+                return nameIndices.isEmpty() ? MapsKt.emptyMap() : nameIndices;
             case 12:
-                ((ObservableState) this.second).setValue((SelectionValue) this.first);
+                ((MutableState) this.second).setValue(this.first);
                 return done;
             case 13:
                 Context context = (Context) this.first;
@@ -141,13 +156,13 @@ public final class TaskDispatcher implements Action {
                 return done;
             case 14:
                 Context reelContext = (Context) this.first;
-                ReelItem reelItem = (ReelItem) this.second;
+                Reel reelItem = (Reel) this.second;
                 String reelBase = IconResolver.baseUrl;
                 FeedComposablesKt.shareText(reelContext, IconResolver.resolve("/reel/" + reelItem.id), "");
                 return done;
             default:
                 SheetHandle sheet = (SheetHandle) this.first;
-                ObservableState visibleState = (ObservableState) this.second;
+                MutableState visibleState = (MutableState) this.second;
                 SheetActions.close(sheet);
                 visibleState.setValue(Boolean.FALSE);
                 return done;
