@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Function-type name of the decompiled screens: Kotlin's Function1. */
+/** (Also the obfuscated name's type, so a value passes under both names.)
+ * Function-type name of the decompiled screens: Kotlin's Function1. */
 @SuppressWarnings("rawtypes")
-public interface BoolCallback extends kotlin.jvm.functions.Function1 {
+public interface BoolCallback extends kotlin.jvm.functions.Function1, bs1 {
 }

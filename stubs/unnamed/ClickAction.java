@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Function-type name of the decompiled screens: Kotlin's Function0 (a click or action lambda). */
+/** (Also the obfuscated name's type, so a value passes under both names.)
+ * Function-type name of the decompiled screens: Kotlin's Function0 (a click or action lambda). */
 @SuppressWarnings("rawtypes")
-public interface ClickAction extends kotlin.jvm.functions.Function0 {
+public interface ClickAction extends kotlin.jvm.functions.Function0, as1 {
 }

@@ -12,4 +12,6 @@ object ux1 {
     @JvmField val e0: Alignment.Horizontal = Alignment.Start
     @JvmField val f0: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val b0: Alignment.Vertical = Alignment.Top
+    @JvmField val Y: Alignment = Alignment.BottomStart
+    @JvmField val d0: Alignment.Vertical = Alignment.Bottom
 }

@@ -1706,4 +1706,25 @@ public abstract class ComposeWidgets {
         TextViews.text(text, null, AppTheme.colors(composer).error, UnitUtil.fromDouble(13.5), TextWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131026);
     }
+
+    // The names the reels screen calls these widgets by.
+    public static final Modifier clickableModifier(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
+        return clickable(modifier, onClick, composer, flags);
+    }
+
+    public static final void PageAvatar(ListingMeta listing, float size, Modifier modifier, Composer composer, int flags, int mask) {
+        drawStoreLogo(listing, size, modifier, composer, flags, mask);
+    }
+
+    public static final void VerifiedBadge(float size, Composer composer, int flags, int mask) {
+        drawVerifiedBadge(size, composer, flags, mask);
+    }
+
+    public static final void CaptionText(String text, int collapsedLines, long textColor, float fontSize, Composer composer, int flags, int mask) {
+        drawExpandableText(text, collapsedLines, textColor, fontSize, composer, flags, mask);
+    }
+
+    public static final void MoreOptionsMenu(String targetType, String targetId, String blockLabel, long tint, ClickAction onBlocked, Composer composer, int flags, int mask) {
+        drawCollapsibleSection(targetType, targetId, blockLabel, tint, onBlocked, composer, flags, mask);
+    }
 }

@@ -22,6 +22,7 @@ data class Business(
     /** Where the page is (directions). */
     @JvmField val lat: Double? = null,
     @JvmField val lng: Double? = null,
+    @JvmField val isMine: Boolean? = null,
 )
 
 /** The offer a post, reel or status is tagged with. */
@@ -85,7 +86,19 @@ data class Reel(
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val playCount: Int? = null,
     @JvmField val likeCount: Int? = null,
-)
+) {
+    /** The page as the reels header shows it. */
+    @kotlinx.serialization.Transient @JvmField val page: ListingMeta? = business?.let {
+        ListingMeta(logoId = it.avatarUrl, categoryKey = it.category, name = it.name, verified = it.verified, latitude = it.lat, longitude = it.lng,
+            id = it.id, isOwn = it.isMine, isFollowed = it.followedByMe)
+    }
+
+    /** The comment count as the reels actions read it. */
+    @kotlinx.serialization.Transient @JvmField val comments: CommentSummary = CommentSummary(_count?.comments)
+}
+
+/** A reel's comment count. */
+class CommentSummary(@JvmField val count: Int?)
 
 /** A post of a business page. */
 @Serializable

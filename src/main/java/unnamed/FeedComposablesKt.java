@@ -35,4 +35,8 @@ public final class FeedComposablesKt {
     public static void shareText(Context context, String url, String text) {
         FeedScreens.shareText(context, url, text);
     }
+
+    public static void TaggedOfferCard(TaggedOffer offer, boolean onVideo, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
+        FeedScreens.INSTANCE.TaggedOfferCard(offer, onVideo, onClick, composer, changed, mask);
+    }
 }

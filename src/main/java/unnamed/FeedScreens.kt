@@ -31,6 +31,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -205,6 +206,16 @@ object FeedScreens {
         if (offers.isEmpty()) return
         LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             items(offers) { offer -> Box(Modifier.width(260.dp)) { OfferCard(offer as OfferItem) } }
+        }
+    }
+
+    /** The offer a post or reel is tagged with (on a reel: light text on the video); a tap opens it. */
+    @Composable
+    fun TaggedOfferCard(offer: TaggedOffer, onVideo: Boolean = false, onClick: () -> Unit = {}) {
+        val text = if (onVideo) Color.White else AppTheme.colors.textPrimary
+        Column(Modifier.clickable(onClick = onClick).background(if (onVideo) Color.Black.copy(alpha = 0.35f) else AppTheme.colors.surface).padding(10.dp)) {
+            Text(offer.title ?: "", fontWeight = FontWeight.SemiBold, color = text, maxLines = 1)
+            offer.discountLabel?.let { Text(it, fontSize = 12.sp, color = if (onVideo) text else AppTheme.colors.accent) }
         }
     }
 

@@ -10,7 +10,14 @@ class ListingMeta(
     /** Where the shop is (TaskDispatcher 13: directions). */
     @JvmField val latitude: Double? = null,
     @JvmField val longitude: Double? = null,
+    /** The page's id, whether it is the user's own page and whether they follow it (the reels header). */
+    @JvmField val id: String? = null,
+    @JvmField val isOwn: Boolean? = null,
+    @JvmField val isFollowed: Boolean? = null,
 ) {
+    /** The name the reels header reads the verified flag by. */
+    @JvmField val isVerified: Boolean? = verified
+
     /** The shop's name as the coupon rows read it. */
     @JvmField val title: String? = name
 }

@@ -14,8 +14,12 @@ class PlayerProgressCoroutine(
 ) : BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val block: suspend () -> Unit = {
-            runWhenReady(visible, Action { (onFinished as ClickAction).invoke() }, ended as MutableState<Boolean>)
+        val block: suspend () -> Unit = if (kind == 1) {
+            // Kind 1, the reels tab's effect keyed on the tab-reselect counter (visible: opened
+            // with a back button, onFinished: the pager, ended: the reels): back to the first reel.
+            { if (!visible && (ended as MutableState<List<*>>).value.isNotEmpty()) (onFinished as androidx.compose.foundation.pager.PagerState).animateScrollToPage(0) }
+        } else {
+            { runWhenReady(visible, Action { (onFinished as ClickAction).invoke() }, ended as MutableState<Boolean>) }
         }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -2,6 +2,23 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -15,65 +32,65 @@ import java.util.Set;
  */
 public abstract class ReelsContent {
 
-    public static n42 cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Draws an icon over a 12 sp label in one column that is clickable as a whole through onClick.
      * The icon uses the given color, while the label always uses ed0.c. i carries the caller's
      * change bits for the four arguments.
      */
-    public static final void StatLabel(final n42 icon, final String text, final long color, final as1 onClick, ij0 composer, int i) {
-        composer.X(653665133);
+    public static final void StatLabel(final ImageVector icon, final String text, final long color, final as1 onClick, Composer composer, int i) {
+        composer.startRestartGroup(653665133);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composer.f(icon) ? 4 : 2) | i;
+            i2 = (composer.changed(icon) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.f(text) ? 32 : 16;
+            i2 |= composer.changed(text) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.e(color) ? 256 : 128;
+            i2 |= composer.changed(color) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= composer.h(onClick) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // Each parameter takes a 3-bit group in the change mask, where 4 means changed and 2 means
         // unchanged. Bit 0 is kept apart from the groups. 1171 selects bit 0 plus every
         // "unchanged" bit, so the body is skipped only when all four inputs came back unchanged,
         // bit 0 is clear and composer.D() agrees.
-        if ((i2 & 1171) == 1170 && composer.D()) {
-            composer.Q();
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Moves onClick's group from bits 10–12 down to bits 4–6, the second slot of
             // clickableModifier. For example, unchanged 1024 >> 6 = 16. The 6 fills the first
             // slot, which receives the fixed nx2.R.
             int clickFlags = ((i2 >> 6) & 112) | 6;
-            nx2 baseModifier = nx2.R;
-            qx2 clickModifier = ComposeWidgets.clickableModifier(baseModifier, onClick, composer, clickFlags);
-            qu alignment = ux1.f0;
-            yd0 columnPolicy = wd0.a(a92.c, alignment, composer, 48);
-            int currentCompositeKeyHash = composer.P;
-            ce3 localMap = composer.m();
-            qx2 materialized = jc6.c(composer, clickModifier);
+            Modifier baseModifier = nx2.R;
+            Modifier clickModifier = ComposeWidgets.clickableModifier(baseModifier, onClick, composer, clickFlags);
+            Alignment.Horizontal alignment = ux1.f0;
+            MeasurePolicy columnPolicy = wd0.a(a92.c, alignment, composer, 48);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = jc6.c(composer, clickModifier);
 
             aj0.i.getClass();
 
-            ik0 nodeFactory = zi0.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            NodeFactory nodeFactory = zi0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
             mv0.a(composer, zi0.f, columnPolicy);
             mv0.a(composer, zi0.e, localMap);
-            md setKeyHash = zi0.g;
+            NodeSetter setKeyHash = zi0.g;
             // The key hash is written again only when O is set or the stored value differs from
             // currentCompositeKeyHash. An unchanged hash therefore costs no write.
-            if (composer.O || !b92.a(composer.M(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !b92.a(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringBuilders.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             mv0.a(composer, zi0.d, materialized);
@@ -87,11 +104,11 @@ public abstract class ReelsContent {
             // example, 32 >> 3 = 4.
             eo4.b(text, null, ed0.c, lg6.c(12), xp1.V, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((i2 >> 3) & 14) | 200064, 0, 131026);
 
-            composer.q(true);
+            composer.endNode();
         }
-        uq3 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new StatLabelRestart(icon, text, color, onClick, i);
+            restartScope.updateScope(new StatLabelRestart(icon, text, color, onClick, i));
         }
     }
 
@@ -101,253 +118,253 @@ public abstract class ReelsContent {
      * column of like, comment, share and menu actions. i2 adds this method's own comparisons of
      * all six arguments to the caller's i.
      */
-    public static final void ReelPostCard(final Reel reel, final boolean isActive, final boolean liked, final float bottomPadding, final as1 onLike, final as1 onComments, ij0 composer, int i) {
-        i66 policy = i66.Z;
+    public static final void ReelPostCard(final Reel reel, final boolean isActive, final boolean liked, final float bottomPadding, final as1 onLike, final as1 onComments, Composer composer, int i) {
+        SnapshotMutationPolicy policy = i66.Z;
         ListingMeta page = reel.page;
         md spacingAlignment = md.b0;
-        composer.X(2014344514);
-        int i2 = i | (composer.f(reel) ? 4 : 2) | (composer.g(isActive) ? 32 : 16) | (composer.g(liked) ? 256 : 128) | (composer.c(bottomPadding) ? 2048 : 1024) | (composer.h(onLike) ? 16384 : 8192) | (composer.h(onComments) ? 131072 : 65536);
+        composer.startRestartGroup(2014344514);
+        int i2 = i | (composer.changed(reel) ? 4 : 2) | (composer.changed(isActive) ? 32 : 16) | (composer.changed(liked) ? 256 : 128) | (composer.changed(bottomPadding) ? 2048 : 1024) | (composer.changedInstance(onLike) ? 16384 : 8192) | (composer.changedInstance(onComments) ? 131072 : 65536);
         // Same rule for six parameters. 74899 is bit 0 plus the unchanged bits 2, 16, 128, 1024,
         // 8192 and 65536, so any argument that compares changed forces a full pass.
-        if ((i2 & 74899) == 74898 && composer.D()) {
-            composer.Q();
+        if ((i2 & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object scopeHolder = composer.M();
-            gc0 empty = dj0.a;
-            bn0 scope = ((kk0) (scopeHolder == empty ? x54.e(xe5.f(composer), composer) : scopeHolder)).R;
-            Object aspectHolder = composer.M();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeHolder = composer.rememberedValue();
+            Object empty = dj0.a;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? x54.e(xe5.f(composer), composer) : scopeHolder)).getCoroutineScope();
+            Object aspectHolder = composer.rememberedValue();
             if (aspectHolder == empty) {
                 // 0.5625 is 9/16, so the first frame counts as portrait (0.5625 < 0.7). A stored
                 // ratio of 16/9 ≈ 1.78 would turn portrait off.
                 aspectHolder = o96.b(0.5625f);
-                composer.e0(aspectHolder);
+                composer.updateRememberedValue(aspectHolder);
             }
-            nc3 aspectRatio = (nc3) aspectHolder;
-            Object heartHolder = composer.M();
+            MutableFloatState aspectRatio = (MutableFloatState) aspectHolder;
+            Object heartHolder = composer.rememberedValue();
             if (heartHolder == empty) {
                 heartHolder = je6.e(Boolean.FALSE, policy);
-                composer.e0(heartHolder);
+                composer.updateRememberedValue(heartHolder);
             }
-            s03 showHeart = (s03) heartHolder;
-            Object followHolder = composer.M();
+            MutableState showHeart = (MutableState) heartHolder;
+            Object followHolder = composer.rememberedValue();
             if (followHolder == empty) {
                 followHolder = je6.e(Boolean.FALSE, policy);
-                composer.e0(followHolder);
+                composer.updateRememberedValue(followHolder);
             }
-            s03 followClicked = (s03) followHolder;
-            Object progressHolder = composer.M();
+            MutableState followClicked = (MutableState) followHolder;
+            Object progressHolder = composer.rememberedValue();
             if (progressHolder == empty) {
                 progressHolder = o96.b(0.0f);
-                composer.e0(progressHolder);
+                composer.updateRememberedValue(progressHolder);
             }
-            nc3 progress = (nc3) progressHolder;
+            MutableFloatState progress = (MutableFloatState) progressHolder;
 
             // When showHeart becomes true the alpha moves from 0.4 toward 1.0. The heart is drawn
             // only while showHeart is true, so the 0.4 value is never shown on its own.
-            oe4 heartAlpha = ud.a(((Boolean) showHeart.getValue()).booleanValue() ? 1.0f : 0.4f, null, "b", composer, 3072, 22);
+            State heartAlpha = ud.a(((Boolean) showHeart.getValue()).booleanValue() ? 1.0f : 0.4f, null, "b", composer, 3072, 22);
 
             Boolean heartShown = (Boolean) showHeart.getValue();
-            Object resetHolder = composer.M();
+            Object resetHolder = composer.rememberedValue();
             if (resetHolder == empty) {
                 resetHolder = new TimedResetCoroutine(showHeart, null, 3);
-                composer.e0(resetHolder);
+                composer.updateRememberedValue(resetHolder);
             }
             // The effect is keyed on heartShown, so it restarts each time showHeart flips, in
             // either direction.
             xe5.c(composer, (fs1) resetHolder, heartShown);
 
-            nx2 baseModifier = nx2.R;
-            qx2 fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
+            Modifier baseModifier = nx2.R;
+            Modifier fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
             String reelId = reel.id;
             // 57344 covers onLike's whole group, and a value of exactly 16384 means onLike
             // compared changed. In that case the tap handler is rebuilt around the new callback,
             // and the same happens when context changes.
-            boolean tapChanged = (i2 & 57344) == 16384 | composer.h(context);
-            Object tapHolder = composer.M();
+            boolean tapChanged = (i2 & 57344) == 16384 | composer.changedInstance(context);
+            Object tapHolder = composer.rememberedValue();
             if (tapChanged || tapHolder == empty) {
                 tapHolder = new ApiActionCoroutine(onLike, showHeart, context, null, 16);
-                composer.e0(tapHolder);
+                composer.updateRememberedValue(tapHolder);
             }
 
-            qx2 tapModifier = mj4.a(fillModifier, reelId, (fs1) tapHolder);
+            Modifier tapModifier = mj4.a(fillModifier, reelId, (fs1) tapHolder);
 
-            su topStart = ux1.S;
-            xr2 boxPolicy = ax.e(topStart, false);
-            int currentCompositeKeyHash = composer.P;
-            ce3 localMap = composer.m();
-            qx2 boxMaterialized = jc6.c(composer, tapModifier);
+            Alignment topStart = ux1.S;
+            MeasurePolicy boxPolicy = ax.e(topStart, false);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = jc6.c(composer, tapModifier);
 
             aj0.i.getClass();
 
-            ik0 nodeFactory = zi0.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            NodeFactory nodeFactory = zi0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            md setPolicy = zi0.f;
+            NodeSetter setPolicy = zi0.f;
             mv0.a(composer, setPolicy, boxPolicy);
-            yi0 setLocals = zi0.e;
+            NodeSetter setLocals = zi0.e;
             mv0.a(composer, setLocals, localMap);
-            md setKeyHash = zi0.g;
-            if (composer.O || !b92.a(composer.M(), currentCompositeKeyHash)) {
+            NodeSetter setKeyHash = zi0.g;
+            if (composer.getInserting() || !b92.a(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringBuilders.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            yi0 setModifier = zi0.d;
+            NodeSetter setModifier = zi0.d;
             mv0.a(composer, setModifier, boxMaterialized);
 
             String baseUrl = IconResolver.baseUrl;
             String videoUrl = IconResolver.resolve(reel.videoUrl);
             if (videoUrl == null) {
-                composer.V(-900243660);
-                composer.q(false);
+                composer.startReplaceGroup(-900243660);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-900243659);
-                qx2 playerModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
+                composer.startReplaceGroup(-900243659);
+                Modifier playerModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
 
                 // With a 0.7 cut-off, 3:4 (0.75) and square (1.0) videos both fall on the
                 // non-portrait side.
-                boolean portrait = aspectRatio.j() < 0.7f;
-                Object progressCallback = composer.M();
+                boolean portrait = aspectRatio.getFloatValue() < 0.7f;
+                Object progressCallback = composer.rememberedValue();
                 if (progressCallback == empty) {
                     progressCallback = new FloatStateLambda(progress, 2);
-                    composer.e0(progressCallback);
+                    composer.updateRememberedValue(progressCallback);
                 }
-                bs1 onProgress = (bs1) progressCallback;
+                BoolCallback onProgress = (BoolCallback) progressCallback;
 
-                Object aspectCallback = composer.M();
+                Object aspectCallback = composer.rememberedValue();
                 if (aspectCallback == empty) {
                     aspectCallback = new FloatStateLambda(aspectRatio, 3);
-                    composer.e0(aspectCallback);
+                    composer.updateRememberedValue(aspectCallback);
                 }
-                MediaPlayerKt.VideoPlayer(videoUrl, isActive, playerModifier, portrait, onProgress, (bs1) aspectCallback, composer, (i2 & 112) | 221568, 0);
-                composer.q(false);
+                MediaPlayerKt.VideoPlayer(videoUrl, isActive, playerModifier, portrait, onProgress, (BoolCallback) aspectCallback, composer, (i2 & 112) | 221568, 0);
+                composer.endReplaceGroup();
             }
 
             // Dark gradient over the video so the overlaid text stays readable
-            qx2 gradientModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
+            Modifier gradientModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
             long black = ed0.b;
             long topShade = ed0.c(0.35f, black);
             // The gradient has stops at 0, 0.16, 0.6 and 1.0. The top edge is 35% black and the
             // bottom, where the footer text sits, is 70% black, with ed0.f held from 16% to 60%.
-            ax.a(androidx.compose.foundation.a.a(gradientModifier, cz2.g(new dc3(Float.valueOf(0.0f), new ed0(topShade)), new dc3(Float.valueOf(0.16f), new ed0(ed0.f)), new dc3(Float.valueOf(0.6f), new ed0(ed0.f)), new dc3(Float.valueOf(1.0f), new ed0(ed0.c(0.7f, black))))), composer, 6);
+            ax.a(androidx.compose.foundation.a.a(gradientModifier, cz2.g(new Pair(Float.valueOf(0.0f), new ed0(topShade)), new Pair(Float.valueOf(0.16f), new ed0(ed0.f)), new Pair(Float.valueOf(0.6f), new ed0(ed0.f)), new Pair(Float.valueOf(1.0f), new ed0(ed0.c(0.7f, black))))), composer, 6);
 
             if ((Boolean) showHeart.getValue()) {
-                composer.V(-899895219);
-                n42 heartIcon = gg6.a();
+                composer.startReplaceGroup(-899895219);
+                ImageVector heartIcon = gg6.a();
                 long heartColor = ed0.c;
                 f22.a(heartIcon, null, ac6.c(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.b.a(baseModifier, ux1.W), 100.0f), ((Number) heartAlpha.getValue()).floatValue()), heartColor, composer, 3120, 0);
             } else {
-                composer.V(-906787418);
+                composer.startReplaceGroup(-906787418);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            su bottomStart = ux1.Y;
+            Alignment bottomStart = ux1.Y;
             // The bar is 2 dp tall, inset 14 dp on each side and raised by bottomPadding.
-            qx2 progressModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.b.a(baseModifier, bottomStart), 1.0f), 14.0f, 0.0f, 14.0f, bottomPadding, 2), 2.0f);
-            Object progressDraw = composer.M();
+            Modifier progressModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.b.a(baseModifier, bottomStart), 1.0f), 14.0f, 0.0f, 14.0f, bottomPadding, 2), 2.0f);
+            Object progressDraw = composer.rememberedValue();
             if (progressDraw == empty) {
                 progressDraw = new FloatStateLambda(progress, 4);
-                composer.e0(progressDraw);
+                composer.updateRememberedValue(progressDraw);
             }
             ax.a(androidx.compose.ui.draw.a.a(progressModifier, (bs1) progressDraw), composer, 0);
 
             // The footer sits 14 dp above the progress bar. With bottomPadding = 56, the bar is at
             // 56 and the footer at 70. Its end inset is 8 rather than the bar's 14.
-            qx2 footerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.b.a(baseModifier, bottomStart), 1.0f), 14.0f, 0.0f, 8.0f, bottomPadding + 14.0f, 2);
-            ru bottomAlignment = ux1.d0;
-            ky3 footerPolicy = jy3.b(a92.a, bottomAlignment, composer, 48);
-            int footerKeyHash = composer.P;
-            ce3 footerLocals = composer.m();
-            qx2 footerMaterialized = jc6.c(composer, footerModifier);
+            Modifier footerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.b.a(baseModifier, bottomStart), 1.0f), 14.0f, 0.0f, 8.0f, bottomPadding + 14.0f, 2);
+            Alignment.Vertical bottomAlignment = ux1.d0;
+            MeasurePolicy footerPolicy = jy3.b(a92.a, bottomAlignment, composer, 48);
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = jc6.c(composer, footerModifier);
 
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
             mv0.a(composer, setPolicy, footerPolicy);
             mv0.a(composer, setLocals, footerLocals);
-            if (composer.O || !b92.a(composer.M(), footerKeyHash)) {
+            if (composer.getInserting() || !b92.a(composer.rememberedValue(), footerKeyHash)) {
                 StringBuilders.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             mv0.a(composer, setModifier, footerMaterialized);
 
-            my3 rowScope = my3.a;
-            qx2 infoModifier = androidx.compose.foundation.layout.a.o(rowScope.a(baseModifier, 1.0f, true), 0.0f, 0.0f, 10.0f, 0.0f, 11);
+            RowScope rowScope = my3.a;
+            Modifier infoModifier = androidx.compose.foundation.layout.a.o(rowScope.weight(baseModifier, 1.0f, true), 0.0f, 0.0f, 10.0f, 0.0f, 11);
 
-            yd0 infoPolicy = wd0.a(new ti(10.0f, true, spacingAlignment), ux1.e0, composer, 6);
-            int infoKeyHash = composer.P;
-            ce3 infoLocals = composer.m();
+            MeasurePolicy infoPolicy = wd0.a(new ti(10.0f, true, spacingAlignment), ux1.e0, composer, 6);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
 
-            qx2 infoMaterialized = jc6.c(composer, infoModifier);
+            Modifier infoMaterialized = jc6.c(composer, infoModifier);
 
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             mv0.a(composer, setPolicy, infoPolicy);
             mv0.a(composer, setLocals, infoLocals);
-            if (composer.O || !b92.a(composer.M(), infoKeyHash)) {
+            if (composer.getInserting() || !b92.a(composer.rememberedValue(), infoKeyHash)) {
                 StringBuilders.applyKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             mv0.a(composer, setModifier, infoMaterialized);
 
-            ru centerVertically = ux1.c0;
-            ky3 headerPolicy = jy3.b(new ti(8.0f, true, spacingAlignment), centerVertically, composer, 54);
-            int headerKeyHash = composer.P;
-            ce3 headerLocals = composer.m();
+            Alignment.Vertical centerVertically = ux1.c0;
+            MeasurePolicy headerPolicy = jy3.b(new ti(8.0f, true, spacingAlignment), centerVertically, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
 
-            qx2 headerMaterialized = jc6.c(composer, baseModifier);
+            Modifier headerMaterialized = jc6.c(composer, baseModifier);
 
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
             mv0.a(composer, setPolicy, headerPolicy);
             mv0.a(composer, setLocals, headerLocals);
-            if (composer.O || !b92.a(composer.M(), headerKeyHash)) {
+            if (composer.getInserting() || !b92.a(composer.rememberedValue(), headerKeyHash)) {
                 StringBuilders.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             mv0.a(composer, setModifier, headerMaterialized);
 
-            qx2 pageModifier = rowScope.a(baseModifier, 1.0f, false);
+            Modifier pageModifier = rowScope.weight(baseModifier, 1.0f, false);
 
             int reelBits = i2 & 14;
-            Object pageClick = composer.M();
+            Object pageClick = composer.rememberedValue();
             // reelBits == 4 means reel compared changed. The lambda that captures reel is then
             // replaced rather than kept holding the previous reel.
             if (reelBits == 4 || pageClick == empty) {
                 pageClick = new ReelActionLambda(reel, 2);
-                composer.e0(pageClick);
+                composer.updateRememberedValue(pageClick);
             }
-            qx2 pageClickModifier = ComposeWidgets.clickableModifier(pageModifier, (as1) pageClick, composer, 0);
+            Modifier pageClickModifier = ComposeWidgets.clickableModifier(pageModifier, (as1) pageClick, composer, 0);
 
-            ky3 pagePolicy = jy3.b(new ti(8.0f, true, spacingAlignment), centerVertically, composer, 54);
-            int pageKeyHash = composer.P;
-            ce3 pageLocals = composer.m();
+            MeasurePolicy pagePolicy = jy3.b(new ti(8.0f, true, spacingAlignment), centerVertically, composer, 54);
+            int pageKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap pageLocals = composer.getCurrentCompositionLocalMap();
 
-            qx2 pageMaterialized = jc6.c(composer, pageClickModifier);
+            Modifier pageMaterialized = jc6.c(composer, pageClickModifier);
 
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
             mv0.a(composer, setPolicy, pagePolicy);
             mv0.a(composer, setLocals, pageLocals);
-            if (composer.O || !b92.a(composer.M(), pageKeyHash)) {
+            if (composer.getInserting() || !b92.a(composer.rememberedValue(), pageKeyHash)) {
                 StringBuilders.applyKeyHash(pageKeyHash, composer, pageKeyHash, setKeyHash);
             }
             mv0.a(composer, setModifier, pageMaterialized);
@@ -362,22 +379,22 @@ public abstract class ReelsContent {
                 pageName = "";
             }
             long nameSize = lg6.b(15.5);
-            eo4.b(pageName, rowScope.a(baseModifier, 1.0f, false), white, nameSize, xp1.W, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
+            eo4.b(pageName, rowScope.weight(baseModifier, 1.0f, false), white, nameSize, xp1.W, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
 
             // Comparing with Boolean.TRUE treats a null page or a null isVerified as not verified.
             if (page != null ? b92.a(page.isVerified, Boolean.TRUE) : false) {
-                composer.V(-1088449491);
+                composer.startReplaceGroup(-1088449491);
                 ComposeWidgets.VerifiedBadge(13.0f, composer, 6, 0);
             } else {
-                composer.V(609066024);
+                composer.startReplaceGroup(609066024);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // The follow button is offered unless isOwn is exactly TRUE. A null page or a null
             // isOwn counts as someone else's page.
             if (page != null ? !b92.a(page.isOwn, Boolean.TRUE) : true) {
-                lb4 followStates = FollowStore.states;
+                java.util.Map followStates = FollowStore.states;
                 String pageId = page != null ? page.id : null;
                 if (pageId == null) {
                     pageId = "";
@@ -389,115 +406,115 @@ public abstract class ReelsContent {
                 // true hides the button even when isFollowed is false. With no stored value, the
                 // button shows unless isFollowed is TRUE.
                 if (followState != null ? !followState.booleanValue() : page != null ? !b92.a(page.isFollowed, Boolean.TRUE) : true) {
-                    composer.V(-361834212);
+                    composer.startReplaceGroup(-361834212);
                     long followSize = lg6.b(13.5);
-                    qx2 followModifier = t36.a(androidx.compose.foundation.a.b(za6.a(baseModifier, lx3.a(9.0f)), ed0.c(0.12f, white), ur5.a), 1.0f, ed0.c(0.75f, white), lx3.a(9.0f));
+                    Modifier followModifier = t36.a(androidx.compose.foundation.a.b(za6.a(baseModifier, lx3.a(9.0f)), ed0.c(0.12f, white), ur5.a), 1.0f, ed0.c(0.75f, white), lx3.a(9.0f));
 
                     // Rebuilt when scope or reel changes, so the click always acts on the current
                     // reel.
-                    boolean followChanged = composer.h(scope) | (reelBits == 4);
-                    Object followClick = composer.M();
+                    boolean followChanged = composer.changedInstance(scope) | (reelBits == 4);
+                    Object followClick = composer.rememberedValue();
                     if (followChanged || followClick == empty) {
                         followClick = new LaunchLambda(scope, reel, followClicked, 14);
-                        composer.e0(followClick);
+                        composer.updateRememberedValue(followClick);
                     }
                     eo4.b("Follow", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(followModifier, false, null, (as1) followClick, 7), 12.0f, 6.0f), white, followSize, xp1.V, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200070, 3456, 118736);
                 } else {
-                    composer.V(-370776348);
+                    composer.startReplaceGroup(-370776348);
                 }
             } else {
-                composer.V(-370776348);
+                composer.startReplaceGroup(-370776348);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             String caption = reel.caption;
             if (caption == null || mg4.y(caption)) {
                 caption = null;
             }
             if (caption == null) {
-                composer.V(1742883470);
-                composer.q(false);
+                composer.startReplaceGroup(1742883470);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1742883471);
+                composer.startReplaceGroup(1742883471);
                 ComposeWidgets.CaptionText(caption, 1, white, 14.5f, composer, 3504, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             TaggedOffer taggedOffer = reel.taggedOffer;
             if (taggedOffer == null) {
-                composer.V(1742966085);
-                composer.q(false);
+                composer.startReplaceGroup(1742966085);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1742966086);
+                composer.startReplaceGroup(1742966086);
 
-                qx2 offerModifier = androidx.compose.foundation.layout.c.u(baseModifier, 300.0f);
-                xr2 offerPolicy = ax.e(topStart, false);
-                int offerKeyHash = composer.P;
-                ce3 offerLocals = composer.m();
+                Modifier offerModifier = androidx.compose.foundation.layout.c.u(baseModifier, 300.0f);
+                MeasurePolicy offerPolicy = ax.e(topStart, false);
+                int offerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap offerLocals = composer.getCurrentCompositionLocalMap();
 
-                qx2 offerMaterialized = jc6.c(composer, offerModifier);
+                Modifier offerMaterialized = jc6.c(composer, offerModifier);
 
-                composer.Z();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
 
                 mv0.a(composer, setPolicy, offerPolicy);
                 mv0.a(composer, setLocals, offerLocals);
-                if (composer.O || !b92.a(composer.M(), offerKeyHash)) {
+                if (composer.getInserting() || !b92.a(composer.rememberedValue(), offerKeyHash)) {
                     StringBuilders.applyKeyHash(offerKeyHash, composer, offerKeyHash, setKeyHash);
                 }
                 mv0.a(composer, setModifier, offerMaterialized);
 
-                boolean offerChanged = composer.f(taggedOffer);
-                Object offerClick = composer.M();
+                boolean offerChanged = composer.changed(taggedOffer);
+                Object offerClick = composer.rememberedValue();
                 if (offerChanged || offerClick == empty) {
                     offerClick = new OfferActionLambda(taggedOffer, 1);
-                    composer.e0(offerClick);
+                    composer.updateRememberedValue(offerClick);
                 }
                 FeedComposablesKt.TaggedOfferCard(taggedOffer, true, (as1) offerClick, composer, 48, 0);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
 
-            qu centerHorizontally = ux1.f0;
-            yd0 actionsPolicy = wd0.a(new ti(18.0f, true, spacingAlignment), centerHorizontally, composer, 54);
-            int actionsKeyHash = composer.P;
-            ce3 actionsLocals = composer.m();
+            Alignment.Horizontal centerHorizontally = ux1.f0;
+            MeasurePolicy actionsPolicy = wd0.a(new ti(18.0f, true, spacingAlignment), centerHorizontally, composer, 54);
+            int actionsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
 
-            qx2 actionsMaterialized = jc6.c(composer, baseModifier);
+            Modifier actionsMaterialized = jc6.c(composer, baseModifier);
 
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
 
             mv0.a(composer, setPolicy, actionsPolicy);
             mv0.a(composer, setLocals, actionsLocals);
-            if (composer.O || !b92.a(composer.M(), actionsKeyHash)) {
+            if (composer.getInserting() || !b92.a(composer.rememberedValue(), actionsKeyHash)) {
                 StringBuilders.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             mv0.a(composer, setModifier, actionsMaterialized);
 
             MediaPlayerKt.PlayerButton(null, 40.0f, composer, 48, 1);
-            n42 likeIcon = liked ? gg6.a() : fg6.b();
+            ImageVector likeIcon = liked ? gg6.a() : fg6.b();
             Integer likeCount = reel.likeCount;
             // A null likeCount shows as 0, as does a missing comments summary or a null comment
             // count below.
             String likeText = ComposeWidgets.formatCount(likeCount != null ? likeCount.intValue() : 0);
             long likeColor;
             if (liked) {
-                composer.V(1929796561);
+                composer.startReplaceGroup(1929796561);
                 likeColor = fp4.b(composer).j;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1929797136);
-                composer.q(false);
+                composer.startReplaceGroup(1929797136);
+                composer.endReplaceGroup();
                 likeColor = white;
             }
             // onLike's group sits at bits 13–15 of i2, and shifting by 3 lands it in StatLabel's
@@ -505,7 +522,7 @@ public abstract class ReelsContent {
             // bits, so StatLabel compares them itself.
             StatLabel(likeIcon, likeText, likeColor, onLike, composer, (i2 >> 3) & 7168);
 
-            n42 commentIcon = ga6.a();
+            ImageVector commentIcon = ga6.a();
             CommentSummary comments = reel.comments;
             Integer commentCount;
             int count;
@@ -518,12 +535,12 @@ public abstract class ReelsContent {
             // 384 marks the color slot, because white is a constant.
             StatLabel(commentIcon, ComposeWidgets.formatCount(count), white, onComments, composer, ((i2 >> 6) & 7168) | 384);
 
-            n42 shareIcon = ed6.a();
-            boolean shareChanged = composer.h(context) | (reelBits == 4);
-            Object shareClick = composer.M();
+            ImageVector shareIcon = ed6.a();
+            boolean shareChanged = composer.changedInstance(context) | (reelBits == 4);
+            Object shareClick = composer.rememberedValue();
             if (shareChanged || shareClick == empty) {
                 shareClick = new TaskDispatcher(14, context, reel);
-                composer.e0(shareClick);
+                composer.updateRememberedValue(shareClick);
             }
             // 432 = 48 + 384, marking the literal "Share" and the constant white as fixed. That
             // leaves only the icon and the click lambda to be compared.
@@ -538,11 +555,11 @@ public abstract class ReelsContent {
             ComposeWidgets.MoreOptionsMenu("reel", menuReelId, "Block ".concat(blockTarget), white, null, composer, 3078, 16);
             StringBuilders.endNodes(composer, true, true, true);
         }
-        uq3 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores the original i, not i2, so a restarted pass works out every argument's change
             // state again.
-            restartScope.d = new ReelPostCardRestart(reel, isActive, liked, bottomPadding, onLike, onComments, i);
+            restartScope.updateScope(new ReelPostCardRestart(reel, isActive, liked, bottomPadding, onLike, onComments, i));
         }
     }
 
@@ -551,70 +568,70 @@ public abstract class ReelsContent {
      * empty state when loading ends with no reels, and a top bar with an optional back button and
      * the "Reels" title. A detail sheet is shown while sheetState is non-null.
      */
-    public static final void ReelsTabContent(final String postUrl, boolean showBack, ij0 composer, int i) {
-        i66 policy = i66.Z;
-        su center = ux1.W;
-        composer.X(2106282963);
+    public static final void ReelsTabContent(final String postUrl, boolean showBack, Composer composer, int i) {
+        SnapshotMutationPolicy policy = i66.Z;
+        Alignment center = ux1.W;
+        composer.startRestartGroup(2106282963);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composer.f(postUrl) ? 4 : 2);
+            i2 = i | (composer.changed(postUrl) ? 4 : 2);
         } else {
             i2 = i;
         }
         // 19 covers bit 0 and the "unchanged" bits of postUrl (2) and showBack (16). showBack is
         // never compared in this method, so its bit 16 can only come from the caller's i.
-        if ((i2 & 19) == 18 && composer.D()) {
-            composer.Q();
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object reelsHolder = composer.M();
-            gc0 empty = dj0.a;
+            Object reelsHolder = composer.rememberedValue();
+            Object empty = dj0.a;
             if (reelsHolder == empty) {
                 reelsHolder = je6.e(ed1.R, policy);
-                composer.e0(reelsHolder);
+                composer.updateRememberedValue(reelsHolder);
             }
-            s03 reels = (s03) reelsHolder;
-            Object cursorHolder = composer.M();
+            MutableState reels = (MutableState) reelsHolder;
+            Object cursorHolder = composer.rememberedValue();
             if (cursorHolder == empty) {
                 cursorHolder = je6.e(null, policy);
-                composer.e0(cursorHolder);
+                composer.updateRememberedValue(cursorHolder);
             }
-            s03 cursor = (s03) cursorHolder;
-            Object loadingHolder = composer.M();
+            MutableState cursor = (MutableState) cursorHolder;
+            Object loadingHolder = composer.rememberedValue();
             if (loadingHolder == empty) {
                 // loading starts as TRUE, so the first frame shows the indicator rather than the
                 // "No reels yet" state.
                 loadingHolder = je6.e(Boolean.TRUE, policy);
-                composer.e0(loadingHolder);
+                composer.updateRememberedValue(loadingHolder);
             }
-            s03 loading = (s03) loadingHolder;
-            Object draftsHolder = composer.M();
+            MutableState loading = (MutableState) loadingHolder;
+            Object draftsHolder = composer.rememberedValue();
             if (draftsHolder == empty) {
                 draftsHolder = new DraftList();
-                composer.e0(draftsHolder);
+                composer.updateRememberedValue(draftsHolder);
             }
             final DraftList drafts = (DraftList) draftsHolder;
-            Object viewedHolder = composer.M();
+            Object viewedHolder = composer.rememberedValue();
             if (viewedHolder == empty) {
                 // Created only when the slot returns dj0.a, so later passes hand the same set to
                 // the paging effect.
                 viewedHolder = new LinkedHashSet<>();
-                composer.e0(viewedHolder);
+                composer.updateRememberedValue(viewedHolder);
             }
             Set viewedIds = (Set) viewedHolder;
-            Object sheetHolder = composer.M();
+            Object sheetHolder = composer.rememberedValue();
             if (sheetHolder == empty) {
                 sheetHolder = je6.e(null, policy);
-                composer.e0(sheetHolder);
+                composer.updateRememberedValue(sheetHolder);
             }
-            s03 sheetState = (s03) sheetHolder;
-            Object scopeHolder = composer.M();
-            bn0 scope = ((kk0) (scopeHolder == empty ? x54.e(xe5.f(composer), composer) : scopeHolder)).R;
-            Object pageCountHolder = composer.M();
+            MutableState sheetState = (MutableState) sheetHolder;
+            Object scopeHolder = composer.rememberedValue();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? x54.e(xe5.f(composer), composer) : scopeHolder)).getCoroutineScope();
+            Object pageCountHolder = composer.rememberedValue();
             if (pageCountHolder == empty) {
                 pageCountHolder = new StateRefLambda(15, reels);
-                composer.e0(pageCountHolder);
+                composer.updateRememberedValue(pageCountHolder);
             }
-            final i11 pagerState = tb3.b(0, (as1) pageCountHolder, composer, 384, 3);
+            final PagerState pagerState = tb3.b(0, (as1) pageCountHolder, composer, 384, 3);
 
             // visible is true when showBack is set, or when the reels tab is current and its back
             // stack is empty.
@@ -622,71 +639,71 @@ public abstract class ReelsContent {
 
             // Rebuilt when postUrl compares changed ((i2 & 14) == 4) or when pagerState changes.
             // The effect key pw4.a is the same object on every pass.
-            boolean loaderChanged = (i2 & 14) == 4 | composer.f(pagerState);
-            Object loader = composer.M();
+            boolean loaderChanged = (i2 & 14) == 4 | composer.changed(pagerState);
+            Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
-                loader = new ReelsPageLoader(postUrl, reels, cursor, pagerState, loading, null);
-                composer.e0(loader);
+                loader = new ReelsLoadEffect(new ReelsPageLoader(postUrl, reels, cursor, pagerState, loading));
+                composer.updateRememberedValue(loader);
             }
             xe5.c(composer, (fs1) loader, pw4.a);
 
-            Integer reselectCount = RemoteConfigs.tabReselectCounter.j();
-            boolean pagerChanged = composer.f(pagerState);
-            Object reselectEffect = composer.M();
+            Integer reselectCount = RemoteConfigs.tabReselectCounter.getIntValue();
+            boolean pagerChanged = composer.changed(pagerState);
+            Object reselectEffect = composer.rememberedValue();
             if (pagerChanged || reselectEffect == empty) {
                 reselectEffect = new PlayerProgressCoroutine(showBack, pagerState, reels, null, 1);
-                composer.e0(reselectEffect);
+                composer.updateRememberedValue(reselectEffect);
             }
             // Keyed on the tab reselect counter, so the effect restarts each time the counter
             // changes.
             xe5.c(composer, (fs1) reselectEffect, reselectCount);
 
-            Integer currentPage = pagerState.j();
+            Integer currentPage = pagerState.getCurrentPage();
             Integer reelCount = ((List) reels.getValue()).size();
-            boolean pagingChanged = composer.f(pagerState) | composer.h(viewedIds) | composer.h(scope);
-            Object pagingEffect = composer.M();
+            boolean pagingChanged = composer.changed(pagerState) | composer.changedInstance(viewedIds) | composer.changedInstance(scope);
+            Object pagingEffect = composer.rememberedValue();
             if (pagingChanged || pagingEffect == empty) {
                 pagingEffect = new AppActionCoroutine2(pagerState, viewedIds, scope, reels, cursor, null, 9);
-                composer.e0(pagingEffect);
+                composer.updateRememberedValue(pagingEffect);
             }
             // Keyed on the current page and the reel count, so it reruns when the user moves to
             // another page or the list changes size.
             xe5.d(currentPage, reelCount, (fs1) pagingEffect, composer);
 
-            nx2 baseModifier = nx2.R;
-            qx2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), ed0.b, ur5.a);
+            Modifier baseModifier = nx2.R;
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), ed0.b, ur5.a);
 
-            su topStart = ux1.S;
-            xr2 boxPolicy = ax.e(topStart, false);
-            int currentCompositeKeyHash = composer.P;
-            ce3 localMap = composer.m();
+            Alignment topStart = ux1.S;
+            MeasurePolicy boxPolicy = ax.e(topStart, false);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-            qx2 boxMaterialized = jc6.c(composer, backgroundModifier);
+            Modifier boxMaterialized = jc6.c(composer, backgroundModifier);
 
             aj0.i.getClass();
-            ik0 nodeFactory = zi0.b;
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            NodeFactory nodeFactory = zi0.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            md setPolicy = zi0.f;
+            NodeSetter setPolicy = zi0.f;
             mv0.a(composer, setPolicy, boxPolicy);
-            yi0 setLocals = zi0.e;
+            NodeSetter setLocals = zi0.e;
             mv0.a(composer, setLocals, localMap);
-            md setKeyHash = zi0.g;
-            if (composer.O || !b92.a(composer.M(), currentCompositeKeyHash)) {
+            NodeSetter setKeyHash = zi0.g;
+            if (composer.getInserting() || !b92.a(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringBuilders.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            yi0 setModifier = zi0.d;
+            NodeSetter setModifier = zi0.d;
             mv0.a(composer, setModifier, boxMaterialized);
 
-            qx2 pagerModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
-            Object pageKeyHolder = composer.M();
+            Modifier pagerModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
+            Object pageKeyHolder = composer.rememberedValue();
             if (pageKeyHolder == empty) {
                 pageKeyHolder = new PermissionStateLambda(6, reels);
-                composer.e0(pageKeyHolder);
+                composer.updateRememberedValue(pageKeyHolder);
             }
             bs1 pageKey = (bs1) pageKeyHolder;
             ReelsPagerContent pagerContent = new ReelsPagerContent(visible, pagerState, drafts, showBack, scope, reels, sheetState);
@@ -694,102 +711,102 @@ public abstract class ReelsContent {
             // The empty state appears only when loading is false and the list is empty, never
             // together with the loading indicator.
             if ((Boolean) loading.getValue()) {
-                composer.V(331485437);
+                composer.startReplaceGroup(331485437);
                 hm3.a(androidx.compose.foundation.layout.b.a(baseModifier, center), ed0.c, 0.0f, 0L, 0, composer, 48, 28);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (((List) reels.getValue()).isEmpty()) {
-                    composer.V(331489134);
-                    qx2 emptyModifier = androidx.compose.foundation.layout.b.a(baseModifier, center);
-                    xr2 emptyPolicy = ax.e(topStart, false);
-                    int emptyKeyHash = composer.P;
-                    ce3 emptyLocals = composer.m();
+                    composer.startReplaceGroup(331489134);
+                    Modifier emptyModifier = androidx.compose.foundation.layout.b.a(baseModifier, center);
+                    MeasurePolicy emptyPolicy = ax.e(topStart, false);
+                    int emptyKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
 
-                    qx2 emptyMaterialized = jc6.c(composer, emptyModifier);
+                    Modifier emptyMaterialized = jc6.c(composer, emptyModifier);
 
-                    composer.Z();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     mv0.a(composer, setPolicy, emptyPolicy);
                     mv0.a(composer, setLocals, emptyLocals);
-                    if (composer.O || !b92.a(composer.M(), emptyKeyHash)) {
+                    if (composer.getInserting() || !b92.a(composer.rememberedValue(), emptyKeyHash)) {
                         StringBuilders.applyKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                     }
                     mv0.a(composer, setModifier, emptyMaterialized);
                     ComposeWidgets.EmptyState(ae6.b(), "No reels yet", null, composer, 48, 4);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.V(1681231829);
+                    composer.startReplaceGroup(1681231829);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
-            qx2 topBarModifier = androidx.compose.foundation.layout.a.l(ae5.d(baseModifier), 8.0f, 4.0f);
-            ru centerVertically = ux1.c0;
-            ky3 topBarPolicy = jy3.b(a92.a, centerVertically, composer, 48);
-            int topBarKeyHash = composer.P;
-            ce3 topBarLocals = composer.m();
+            Modifier topBarModifier = androidx.compose.foundation.layout.a.l(ae5.d(baseModifier), 8.0f, 4.0f);
+            Alignment.Vertical centerVertically = ux1.c0;
+            MeasurePolicy topBarPolicy = jy3.b(a92.a, centerVertically, composer, 48);
+            int topBarKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap topBarLocals = composer.getCurrentCompositionLocalMap();
 
-            qx2 topBarMaterialized = jc6.c(composer, topBarModifier);
+            Modifier topBarMaterialized = jc6.c(composer, topBarModifier);
 
-            composer.Z();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             mv0.a(composer, setPolicy, topBarPolicy);
             mv0.a(composer, setLocals, topBarLocals);
-            if (composer.O || !b92.a(composer.M(), topBarKeyHash)) {
+            if (composer.getInserting() || !b92.a(composer.rememberedValue(), topBarKeyHash)) {
                 StringBuilders.applyKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             mv0.a(composer, setModifier, topBarMaterialized);
             if (showBack) {
-                composer.V(-942939889);
-                Object backClick = composer.M();
+                composer.startReplaceGroup(-942939889);
+                Object backClick = composer.rememberedValue();
                 if (backClick == empty) {
                     backClick = new IndexedAction(15);
-                    composer.e0(backClick);
+                    composer.updateRememberedValue(backClick);
                 }
                 vd5.a((as1) backClick, null, false, null, ReelsComposableSingletons.backButtonContent, composer, 196614, 30);
             } else {
-                composer.V(828377721);
+                composer.startReplaceGroup(828377721);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             long white = ed0.c;
             long titleSize = lg6.c(22);
-            qx2 titleModifier = androidx.compose.foundation.layout.a.o(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.a.o(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 mx0.k(StringBuilders.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
             }
-            eo4.b("Reels", titleModifier.k(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), white, titleSize, xp1.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
-            composer.q(true);
-            composer.q(true);
+            eo4.b("Reels", titleModifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), white, titleSize, xp1.W, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+            composer.endNode();
+            composer.endNode();
 
             // The detail sheet is composed only while sheetState holds a value. Its dismiss lambda
             // is built once and is given the same sheetState.
-            oe0 sheet = (oe0) sheetState.getValue();
+            CommentTarget sheet = (CommentTarget) sheetState.getValue();
             if (sheet == null) {
-                composer.V(-1192959488);
+                composer.startReplaceGroup(-1192959488);
             } else {
-                composer.V(-1192959487);
-                Object dismiss = composer.M();
+                composer.startReplaceGroup(-1192959487);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateRefLambda(16, sheetState);
-                    composer.e0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                LocationComposablesKt.DetailSheet(sheet, (as1) dismiss, null, composer, 48, 4);
+                CommentSheets.INSTANCE.show(sheet, (as1) dismiss, null, composer, 48, 4);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        uq3 restartScope = composer.u();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScopedLambda(i, postUrl, showBack);
+            restartScope.updateScope(new ScopedLambda(i, postUrl, showBack));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Two composable bodies live in one class: id 0 shows a ScreenItem, and any other id shows text.
  */
@@ -23,7 +26,7 @@ public final class ScopedLambda implements BinaryFunction
         switch (mode)
         {
             case 0:
-                ScreenItem item = (ScreenItem) capture;
+                PageCoupon item = (PageCoupon) capture;
 
 
                 // Mode 0 passes a fixed 1 as its flags, while mode 1 uses intArg with its low bit
@@ -32,7 +35,7 @@ public final class ScopedLambda implements BinaryFunction
 
                 Unit result = Unit.INSTANCE;
 
-                BusinessScreens.showItem(item, intArg, booleanArg, composer, ChangedFlags.update(changed));
+                BusinessScreens.CouponCard(item, intArg, booleanArg, composer, ChangedFlags.update(changed));
 
                 return result;
 
@@ -40,7 +43,7 @@ public final class ScopedLambda implements BinaryFunction
                 String text = (String) capture;
 
 
-                ReelsContent.showText(text, booleanArg, composer, ChangedFlags.update(intArg | 1));
+                ReelsContent.ReelsTabContent(text, booleanArg, composer, ChangedFlags.update(intArg | 1));
 
                 return Unit.INSTANCE;
         }
@@ -52,7 +55,7 @@ public final class ScopedLambda implements BinaryFunction
 
     public final int intArg;
 
-    public ScopedLambda(ScreenItem item, int index, boolean flag, int changed) {
+    public ScopedLambda(PageCoupon item, int index, boolean flag, int changed) {
         this.id = 0;
 
         this.captured = item;

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The profile screens' dialog switches on a remembered state: kind 10 opens the log-out dialog (true),
- * kind 9 dismisses the message sheet (null), the other kinds (7, 8, 11) dismiss their dialog (false).
+ * kind 9 dismisses the message sheet (null), the other kinds (7, 8, 11) dismiss their dialog (false);
+ * on the reels tab kind 15 is the pager's page count (the reels held) and kind 16 closes the comment sheet.
  */
 public final class StateRefLambda implements ClickAction {
     public final int kind;
@@ -21,7 +22,11 @@ public final class StateRefLambda implements ClickAction {
             case 10:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 15:
+                // The reels pager's page count.
+                return ((java.util.List) state.getValue()).size();
             case 9:
+            case 16:
                 state.setValue(null);
                 break;
             default:

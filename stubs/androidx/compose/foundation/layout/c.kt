@@ -19,4 +19,5 @@ object c {
         m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
     @JvmStatic fun t(width: Float): Modifier = Modifier.width(width.dp)
     @JvmStatic fun q(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
+    @JvmStatic fun u(m: Modifier, max: Float): Modifier = m.widthIn(max = max.dp)
 }

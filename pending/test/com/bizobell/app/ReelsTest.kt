@@ -1,0 +1,67 @@
+package com.bizobell.app
+
+import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.onRoot
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ApiClient
+import unnamed.AppTheme
+import unnamed.ReelsContent
+import unnamed.jsonBody
+
+/** Job 13 (reels feed) and job 50's reel share. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class ReelsTest {
+    private val backend = TestBackend.start()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun showReels() {
+        runBlocking {
+            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123", "remember" to true))
+        }
+        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { ReelsContent.ReelsTabContent(null, false, currentComposer, 0) } }
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+    }
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun reelsFeedPagesThroughTheReels() {
+        showReels()
+        // The newest reel first, with its page and caption; the next one is a swipe away.
+        waitFor("How we brew")
+        rule.onNodeWithText("Chai Corner").assertExists()
+        rule.onRoot().performTouchInput { swipeUp() }
+        waitFor("Before and after")
+        rule.onAllNodes(hasText("Glow Studio")).fetchSemanticsNodes().isNotEmpty().let(::assertTrue)
+    }
+
+    @Test
+    fun shareAReel() {
+        showReels()
+        waitFor("How we brew")
+        rule.onAllNodes(hasText("Share"))[0].performClick()
+        val chooser = shadowOf(rule.activity.application).nextStartedActivity
+        val shared = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.endsWith(backend.baseUrl + "/reel/r1"))
+    }
+}

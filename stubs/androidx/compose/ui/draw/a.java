@@ -1,0 +1,15 @@
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for an obfuscated class of the decompiled screens: R8's merged draw modifiers (a = drawBehind). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a {
+    private a() {
+    }
+
+    public static Modifier a(Modifier modifier, Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
+}
