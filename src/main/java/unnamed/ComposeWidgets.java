@@ -1727,4 +1727,19 @@ public abstract class ComposeWidgets {
     public static final void MoreOptionsMenu(String targetType, String targetId, String blockLabel, long tint, ClickAction onBlocked, Composer composer, int flags, int mask) {
         drawCollapsibleSection(targetType, targetId, blockLabel, tint, onBlocked, composer, flags, mask);
     }
+
+    /** drawAvatar under its obfuscated name. */
+    public static final void a(String imageUrl, String name, float size, boolean highlight, Modifier modifier, Composer composer, int flags, int mask) {
+        drawAvatar(imageUrl, name, size, highlight, modifier, composer, flags, mask);
+    }
+
+    /** formatTimeAgo under its obfuscated name. */
+    public static final String p(String iso) {
+        return formatTimeAgo(iso);
+    }
+
+    /** formatPluralLabel under the name the explore list calls. */
+    public static final String pluralize(String label, int count) {
+        return formatPluralLabel(label, count);
+    }
 }
