@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -172,7 +173,7 @@ public abstract class ReelsContent {
             }
             // The effect is keyed on heartShown, so it restarts each time showHeart flips, in
             // either direction.
-            xe5.c(composer, (fs1) resetHolder, heartShown);
+            xe5.c(composer, (Function2) resetHolder, heartShown);
 
             Modifier baseModifier = nx2.R;
             Modifier fillModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f);
@@ -668,7 +669,7 @@ public abstract class ReelsContent {
             }
             // Keyed on the current page and the reel count, so it reruns when the user moves to
             // another page or the list changes size.
-            xe5.d(currentPage, reelCount, (fs1) pagingEffect, composer);
+            xe5.d(currentPage, reelCount, (Function2) pagingEffect, composer);
 
             Modifier baseModifier = nx2.R;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), ed0.b, ur5.a);
