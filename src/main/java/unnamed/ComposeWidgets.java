@@ -1707,6 +1707,27 @@ public abstract class ComposeWidgets {
                 0, 0, 131026);
     }
 
+    // The names the reels screen calls these widgets by.
+    public static final Modifier clickableModifier(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags) {
+        return clickable(modifier, onClick, composer, flags);
+    }
+
+    public static final void PageAvatar(ListingMeta listing, float size, Modifier modifier, Composer composer, int flags, int mask) {
+        drawStoreLogo(listing, size, modifier, composer, flags, mask);
+    }
+
+    public static final void VerifiedBadge(float size, Composer composer, int flags, int mask) {
+        drawVerifiedBadge(size, composer, flags, mask);
+    }
+
+    public static final void CaptionText(String text, int collapsedLines, long textColor, float fontSize, Composer composer, int flags, int mask) {
+        drawExpandableText(text, collapsedLines, textColor, fontSize, composer, flags, mask);
+    }
+
+    public static final void MoreOptionsMenu(String targetType, String targetId, String blockLabel, long tint, ClickAction onBlocked, Composer composer, int flags, int mask) {
+        drawCollapsibleSection(targetType, targetId, blockLabel, tint, onBlocked, composer, flags, mask);
+    }
+
     /** drawAvatar under its obfuscated name. */
     public static final void a(String imageUrl, String name, float size, boolean highlight, Modifier modifier, Composer composer, int flags, int mask) {
         drawAvatar(imageUrl, name, size, highlight, modifier, composer, flags, mask);

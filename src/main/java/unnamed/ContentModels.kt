@@ -20,6 +20,10 @@ data class Business(
     @JvmField val followedByMe: Boolean? = null,
     /** On the signed-in user's current page: what they may do there (null: everything). */
     @JvmField val permissions: List<String>? = null,
+    /** Where the page is (directions). */
+    @JvmField val lat: Double? = null,
+    @JvmField val lng: Double? = null,
+    @JvmField val isMine: Boolean? = null,
 )
 
 /** The offer a post, reel or status is tagged with. */
@@ -84,7 +88,19 @@ data class Reel(
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val playCount: Int? = null,
     @JvmField val likeCount: Int? = null,
-)
+) {
+    /** The page as the reels header shows it. */
+    @kotlinx.serialization.Transient @JvmField val page: ListingMeta? = business?.let {
+        ListingMeta(logoId = it.avatarUrl, categoryKey = it.category, name = it.name, verified = it.verified, latitude = it.lat, longitude = it.lng,
+            id = it.id, isOwn = it.isMine, isFollowed = it.followedByMe)
+    }
+
+    /** The comment count as the reels actions read it. */
+    @kotlinx.serialization.Transient @JvmField val comments: CommentSummary = CommentSummary(_count?.comments)
+}
+
+/** A reel's comment count. */
+class CommentSummary(@JvmField val count: Int?)
 
 /** A post of a business page. */
 @Serializable
