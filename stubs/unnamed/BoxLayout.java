@@ -28,4 +28,16 @@ public final class BoxLayout {
     public static void Box(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** The column measure policy with a two-axis alignment, of which the column takes the horizontal part. */
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy create(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return create(arrangement, new androidx.compose.ui.BiasAlignment.Horizontal(((androidx.compose.ui.BiasAlignment) alignment).getHorizontalBias()), composer, changed);
+    }
+
+    /** The same column measure policy under the name columnMeasurePolicy. */
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -30,4 +30,10 @@ public final class Boxes {
     public static void a(Modifier modifier, Composer composer, int changed) {
         emptyBox(modifier, composer, changed);
     }
+
+    /** RowKt.rowMeasurePolicy with a two-axis alignment, of which the row takes the vertical part. */
+    public static MeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment alignment, Composer composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
+                new androidx.compose.ui.BiasAlignment.Vertical(((androidx.compose.ui.BiasAlignment) alignment).getVerticalBias()), composer, changed);
+    }
 }

@@ -23,4 +23,7 @@ public final class ButtonIcons {
             return Unit.INSTANCE;
         };
     }
+
+    /** A text field's trailing clear button (ComposeScreenLambda kind 7). */
+    public static final BinaryFunction DEFAULT = icon(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE));
 }

@@ -7,4 +7,5 @@ import androidx.compose.material.icons.automirrored.filled.MenuBook
 
 object CatalogueIcons {
     @JvmStatic fun catalogue(): ImageVector = Icons.AutoMirrored.Filled.MenuBook
+    @JvmStatic fun get(): ImageVector = catalogue()
 }

@@ -5,4 +5,5 @@ import androidx.compose.ui.graphics.Color
 
 object ColorValues {
     @JvmField val black: Long = Color.Black.value.toLong()
+    @JvmField val BLACK: Long = black
 }

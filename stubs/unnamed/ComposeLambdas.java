@@ -18,4 +18,9 @@ public final class ComposeLambdas {
     public static ComposableLambda b(int key, Object block, Composer composer) {
         return ac6.b(key, block, composer);
     }
+
+    /** The same remembered, tracked lambda under the name composableLambda. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -68,6 +68,10 @@ object Alignments {
     @JvmField val V: Alignment = Alignment.CenterStart
     @JvmField val b0: Alignment.Vertical = Alignment.Top
     @JvmField val c0: Alignment.Vertical = Alignment.CenterVertically
+    // under the names of the shell's list items (ComposeScreenLambda)
+    @JvmField val BOX_TOP_START: Alignment = Alignment.TopStart
+    @JvmField val BOX_CENTER: Alignment = Alignment.Center
+    @JvmField val CENTER_END: Alignment = Alignment.CenterEnd
 }
 
 object TopStartAlignment : Alignment.Horizontal by Alignment.Start, Alignment.Vertical by Alignment.Top

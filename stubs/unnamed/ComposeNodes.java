@@ -36,4 +36,12 @@ public final class ComposeNodes {
     public static final yi0 e = new yi0(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final md g = new md(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final yi0 d = new yi0(ComposeUiNode.Companion.getSetModifier());
+
+    // the same under the names of the shell's menus (CreatePageMenuLambda, ComposeScreenLambda)
+    public static final NodeSetter SET_COMPOSITE_KEY = SET_BLOCK;
+    public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_DENSITY;
+    public static final NodeSetter setCompositeKeyHash = SET_BLOCK;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 }

@@ -18,4 +18,9 @@ object Dividers {
     @Composable
     @JvmStatic fun a(modifier: Modifier? = null, thickness: Float, color: Long) =
         HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+
+    /** material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under this name. */
+    @Composable
+    @JvmStatic fun show(modifier: Modifier? = null, color: Long, strokeWidth: Float = 4f, trackColor: Long = 0L, strokeCap: Int = 0) =
+        androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier, Color(color.toULong()), strokeWidth.dp)
 }

@@ -8,4 +8,9 @@ public final class Offsets {
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A real Offset's packed form (the gesture values of ComposeLambdaAction). */
+    public static long packed(androidx.compose.ui.geometry.Offset offset) {
+        return OffsetPacking.packed(offset);
+    }
 }

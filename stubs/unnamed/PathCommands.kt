@@ -22,4 +22,17 @@ open class PathCommands(capacity: Int) {
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { path.reflectiveCurveTo(x1, y1, x2, y2) }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
     fun close() { path.close() }
+
+    // the same calls under the names of the business menu's inlined icons (CreatePageMenuLambda),
+    // with the nodes also as the field `delegate`
+    @JvmField val delegate: ArrayList<PathNode> = nodes
+    fun addLineTo(x: Float, y: Float) = moveTo(x, y)
+    fun addMoveTo(x: Float, y: Float) = lineTo(x, y)
+    fun addRelativeMoveTo(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    fun addRelativeHorizontalTo(dx: Float) = horizontalLineToRelative(dx)
+    fun addRelativeVerticalTo(dy: Float) = verticalLineToRelative(dy)
+    fun addCubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
+    fun addRelativeCubicTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    fun addQuadTo(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
+    fun addRelativeQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
 }

@@ -43,10 +43,10 @@ object BoxPolicies {
 }
 
 
-object OfferIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.LocalOffer }
+object OfferIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.LocalOffer; @JvmStatic fun get(): ImageVector = icon() }
 object PostIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.GridView }
-object ReelIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.VideoLibrary }
-object StatusIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.Timelapse }
+object ReelIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.VideoLibrary; @JvmStatic fun get(): ImageVector = icon() }
+object StatusIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.Timelapse; @JvmStatic fun get(): ImageVector = icon() }
 object ActionIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.ChevronRight }
 
 @Suppress("UNCHECKED_CAST")

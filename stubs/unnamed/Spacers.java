@@ -21,4 +21,9 @@ public final class Spacers {
     public static void a(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** Spacer() with no modifier, in the (changed, composer) call shape. */
+    public static void spacer(int changed, Composer composer) {
+        SpacerKt.Spacer(Modifier.Companion, composer, 0);
+    }
 }

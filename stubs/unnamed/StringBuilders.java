@@ -132,4 +132,11 @@ public final class StringBuilders {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A new inlined icon path that starts at (x, y) with a relative line by (dx, dy). */
+    public static PathBuilder newPathAt(float x, float y, float dx, float dy) {
+        PathBuilder path = newPath(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
 }

@@ -11,7 +11,7 @@ data class Session(val user: SessionUser, val entitlement: BusinessMe?, val toke
     val profile: BusinessMe? get() = entitlement
     /** The page the account acts as (the dashboard's page). */
     @JvmField val draft: BusinessMe? = entitlement
-    val business: BusinessMe? get() = entitlement
+    @JvmField val business: BusinessMe? = entitlement
 
     /** Whether the current page grants [perm] (e.g. "messages.reply"). */
     fun hasPermission(perm: String): Boolean = entitlement?.perms?.contains(perm) == true

@@ -1,6 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The kind field picks the case in invoke; first and second hold the state each case needs.
@@ -27,42 +38,42 @@ public final class ComposeLambdaAction implements Function4 {
 		Object firstValue = first;
 		switch (selectedKind) {
 			case 0:
-				ZoomState zoomState = (ZoomState) firstValue;
+				MutableFloatState zoomState = (MutableFloatState) firstValue;
 				MutableState offsetState = (MutableState) secondValue;
-				Offset centroid = (Offset) a1;
-				Offset pan = (Offset) a2;
+				androidx.compose.ui.geometry.Offset centroid = (androidx.compose.ui.geometry.Offset) a1;
+				androidx.compose.ui.geometry.Offset pan = (androidx.compose.ui.geometry.Offset) a2;
 				float zoom = (Float) a3;
 				Float rotation = (Float) a4;
-				float scale = zoomState.getScale();
+				float scale = zoomState.getFloatValue();
 				float scaled = scale * zoom;
 
 				// Zoom is kept between 1x and 4x; for example, scale 3 with a zoom of 2 gives 6,
 				// which is cut down to 4.
 				float clamped = RangeUtils.coerceIn(scaled, 1.0f, 4.0f);
-				zoomState.setScale(clamped);
+				zoomState.setFloatValue(clamped);
 
 				long newOffset;
 				// Panning only applies while zoomed in; at scale 1 the offset goes back to zero.
-				if (zoomState.getScale() > 1.0f) {
-					Offset current = (Offset) offsetState.getValue();
+				if (zoomState.getFloatValue() > 1.0f) {
+					OffsetValue current = (OffsetValue) offsetState.getValue();
 					long currentPacked = current.packed;
-					long panPacked = pan.packed;
-					newOffset = Offset.subtractPacked(currentPacked, panPacked);
+					long panPacked = Offsets.packed(pan);
+					newOffset = Offset.minus(currentPacked, panPacked);
 				} else {
 					newOffset = 0;
 				}
-				offsetState.setValue(new Offset(newOffset));
+				offsetState.setValue(new OffsetValue(newOffset));
 				return unit;
 			case 1:
-				ComposeCache cache = (ComposeCache) firstValue;
+				SaveableStateHolder cache = (SaveableStateHolder) firstValue;
 				LayoutMode mode = (LayoutMode) secondValue;
-				Marker2 marker = (Marker2) a1;
-				FormField field = (FormField) a2;
+				AnimatedContentScope marker = (AnimatedContentScope) a1;
+				PairKey field = (PairKey) a2;
 				Composer composer = (Composer) a3;
 				Integer changed = (Integer) a4;
 				marker.getClass();
 				field.getClass();
-				FieldValue value = (FieldValue) field.first;
+				Destination value = (Destination) field.first;
 				int index = ((Number) field.second).intValue();
 				Integer valueHash;
 				if (value != null) {
@@ -74,13 +85,13 @@ public final class ComposeLambdaAction implements Function4 {
 				// The cache key is made of the mode, the field index and the value's hash, so a
 				// null value gives a key ending in "-null".
 				String key = mode + "-" + index + "-" + valueHash;
-				Function3 lambda = ComposeLambdas.composableLambda(796208558, new LambdaImpl(2, value, mode), composer);
-				cache.put(key, lambda, composer, 48);
+				ComposableLambda lambda = ComposeLambdas.composableLambda(796208558, new LambdaImpl(2, value, mode), composer);
+				cache.SaveableStateProvider(key, (kotlin.jvm.functions.Function2) lambda, composer, 48);
 				return unit;
 			default:
 				List items = (List) firstValue;
-				OffsetHolder pagerState = (OffsetHolder) secondValue;
-				ItemsScope scope = (ItemsScope) a1;
+				PagerState pagerState = (PagerState) secondValue;
+				PagerScope scope = (PagerScope) a1;
 				int page = (Integer) a2;
 				Composer pageComposer = (Composer) a3;
 				Integer pageChanged = (Integer) a4;
@@ -90,7 +101,7 @@ public final class ComposeLambdaAction implements Function4 {
 				String type = entry.type;
 				String path = entry.key;
 				boolean isVideo = Objects2.equal(type, "video");
-				ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+				Modifier.Companion modifier = ModifierCompanion.INSTANCE;
 				if (isVideo) {
 					pageComposer.startReplaceableGroup(-217997310);
 					String source = IconResolver.resolve(path);
@@ -98,17 +109,17 @@ public final class ComposeLambdaAction implements Function4 {
 					if (source == null) {
 						source = "";
 					}
-					int selected = pagerState.getSelected();
+					int selected = pagerState.getCurrentPage();
 					// The video plays only when this page is the one the pager has selected.
 					TextFieldComposables.render(source, selected == page, androidx.compose.foundation.layout.c.d(modifier, 1.0f), false, null, null, pageComposer, 384, 56);
 				} else {
 					pageComposer.startReplaceableGroup(-217994145);
 					String caption = IconResolver.resolve(path);
-					ComposeWidgets.drawCaption(caption, androidx.compose.foundation.layout.c.d(modifier, 1.0f), null, 0L, pageComposer, 48, 12);
+					ComposeWidgets.drawRemoteImage(caption, androidx.compose.foundation.layout.c.d(modifier, 1.0f), null, 0L, pageComposer, 48, 12);
 				}
 				// Each branch opens its own replaceable group, and this call closes that group for
 				// both.
-				pageComposer.endReplaceableGroup(false);
+				pageComposer.endReplaceableGroup();
 				return unit;
 		}
 	}

@@ -3,12 +3,26 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per selector value; the three invoke arguments are the scope, the Composer
  * and the changed-flags int, and their types differ by selector.
  */
-public final class ComposeScreenLambda implements ScreenContent {
+public final class ComposeScreenLambda implements Function3 {
     public final MutableState state;
     public final int selector;
 
@@ -33,21 +47,21 @@ public final class ComposeScreenLambda implements ScreenContent {
         String emptyText = "";
         int notChanged = 2;
         boolean enabled = false;
-        ModifierHolder modifier = ModifierHolder.EMPTY;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        Modifier.Companion modifier = ModifierCompanion.INSTANCE;
+        Object emptyMarker = EmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
 
         // Each selector value renders a different composable body.
         switch (selector) {
             case 0: {
-                ErrorResult scope = (ErrorResult) first;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 scope.getClass();
                 AccountRepository repository = AccountRepository.INSTANCE;
                 // The button is enabled in every load state except LOADING.
-                if (AccountRepository.loadState() != LoadState.LOADING) {
+                if (ProfileRepository.phaseState() != AuthState.LOADING) {
                     enabled = true;
                 }
 
@@ -55,15 +69,15 @@ public final class ComposeScreenLambda implements ScreenContent {
                 // only the state holder, so it never needs replacing.
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
-                    remembered = new ClickHandler(4, state);
+                    remembered = new FlagSetter(4, state);
                     composer.updateRememberedValue(remembered);
                 }
 
-                MainScreenKt.SplashVideo(enabled, (Action) remembered, composer, 48);
+                MainScreenKt.SplashVideo(enabled, (ClickAction) remembered, composer, 48);
                 return unit;
             }
             case 1: {
-                ErrorResult scope = (ErrorResult) first;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 scope.getClass();
@@ -71,17 +85,17 @@ public final class ComposeScreenLambda implements ScreenContent {
                 // A null state value renders as empty text instead of failing.
                 String text = value == null ? "" : value;
                 long fontSize = TextSizes.fromDouble(13.5);
-                TextComposables.text(text, null, MaterialTheme.colors(composer).onAccent, fontSize, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.text(text, null, MaterialTheme.colors(composer).onAccent, fontSize, TextWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
                 // Bit 16 set with bit 1 clear means no parameter changed, so an already composed
                 // item may skip its body entirely.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The query is trimmed before quoting, so "  Rome " shows as "No city matches
@@ -98,30 +112,30 @@ public final class ComposeScreenLambda implements ScreenContent {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A row of six equal-weight boxes spaced 8 apart, one box per code character.
-                    RowPolicy rowPolicy = Boxes.rowMeasurePolicy(new Spacing(8.0F, true, LayoutFunction.START), Alignments.TOP_START, composer, 6);
-                    int keyHash = composer.currentKey;
-                    CompositionContext context = composer.getCompositionContext();
+                    MeasurePolicy rowPolicy = Boxes.rowMeasurePolicy(new Spacing(8.0F, true, LayoutFunction.START), Alignments.TOP_START, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtil.materialize(composer, modifier);
                     Defaults.defaults.getClass();
-                    ComposeConstructor constructor = ComposeNodes.constructor;
+                    NodeFactory constructor = ComposeNodes.constructor;
                     // Node setup must run in this order: begin the node, create or reuse it, set
                     // policy, locals, key hash and modifier, then the matching endGroup(true)
                     // closes it.
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
                     Updater.set(composer, ComposeNodes.setLocals, context);
-                    LayoutFunction setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, avoiding a redundant update on every recomposition.
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -162,25 +176,25 @@ public final class ComposeScreenLambda implements ScreenContent {
                             borderColor = MaterialTheme.colors(composer).border;
                         }
 
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         Modifier bordered = TabModifiers.border(cell, borderWidth, borderColor, Dimensions.rounded(12.0F));
-                        LayoutPolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.BOX_CENTER, false);
-                        int cellKeyHash = composer.currentKey;
-                        CompositionContext cellContext = composer.getCompositionContext();
+                        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_CENTER, false);
+                        int cellKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap cellContext = composer.getCurrentCompositionLocalMap();
                         Modifier cellMaterialized = ModifierUtil.materialize(composer, bordered);
                         Defaults.defaults.getClass();
-                        ComposeConstructor cellConstructor = ComposeNodes.constructor;
-                        composer.beginNode();
-                        if (composer.inserting) {
+                        NodeFactory cellConstructor = ComposeNodes.constructor;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(cellConstructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
 
                         Updater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
                         Updater.set(composer, ComposeNodes.setLocals, cellContext);
-                        LayoutFunction cellSetKeyHash = ComposeNodes.setCompositeKeyHash;
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), cellKeyHash)) {
+                        NodeSetter cellSetKeyHash = ComposeNodes.setCompositeKeyHash;
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), cellKeyHash)) {
                             StringBuilders.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
 
@@ -199,13 +213,13 @@ public final class ComposeScreenLambda implements ScreenContent {
                         }
 
                         long fontSize = TextSizes.fromInt(24);
-                        FontWeight weight = FontWeight.Bold;
+                        FontWeight weight = TextWeight.Bold;
                         TextComposables.text(digit, null, MaterialTheme.colors(composer).onSurface, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
 
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
                     return unit;
                 }
 
@@ -213,31 +227,31 @@ public final class ComposeScreenLambda implements ScreenContent {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 4.0F);
-                    LayoutPolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.BOX_TOP_START, false);
-                    int keyHash = composer.currentKey;
-                    CompositionContext context = composer.getCompositionContext();
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_TOP_START, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtil.materialize(composer, padded);
                     Defaults.defaults.getClass();
-                    ComposeConstructor constructor = ComposeNodes.constructor;
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    NodeFactory constructor = ComposeNodes.constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, ComposeNodes.setLocals, context);
-                    LayoutFunction setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+                    NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -252,37 +266,37 @@ public final class ComposeScreenLambda implements ScreenContent {
                     }
 
                     ConfigLoader.searchField(value, (BoolCallback) remembered, "Search name, phone or message", androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0, false, false, null, composer, 3504, 240);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
 
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
-                    LayoutPolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.BOX_TOP_START, false);
-                    int keyHash = composer.currentKey;
-                    CompositionContext context = composer.getCompositionContext();
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_TOP_START, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtil.materialize(composer, padded);
                     Defaults.defaults.getClass();
-                    ComposeConstructor constructor = ComposeNodes.constructor;
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    NodeFactory constructor = ComposeNodes.constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, ComposeNodes.setLocals, context);
-                    LayoutFunction setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+                    NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -295,7 +309,7 @@ public final class ComposeScreenLambda implements ScreenContent {
                     }
 
                     ConfigLoader.searchField(value, (BoolCallback) remembered, "Search conversations", androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0, false, false, null, composer, 3504, 240);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
 
                 return unit;
@@ -305,36 +319,36 @@ public final class ComposeScreenLambda implements ScreenContent {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment alignment = Alignments.CENTER;
-                    ColumnMeasure columnPolicy = BoxLayout.columnMeasurePolicy(new Spacing(12.0F, true, LayoutFunction.START), alignment, composer, 54);
-                    int keyHash = composer.currentKey;
-                    CompositionContext context = composer.getCompositionContext();
+                    MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(new Spacing(12.0F, true, LayoutFunction.START), alignment, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtil.materialize(composer, modifier);
                     Defaults.defaults.getClass();
-                    ComposeConstructor constructor = ComposeNodes.constructor;
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    NodeFactory constructor = ComposeNodes.constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, ComposeNodes.setLocals, context);
-                    LayoutFunction setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+                    NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     Updater.set(composer, ComposeNodes.setModifier, materialized);
                     Dividers.show(null, MaterialTheme.colors(composer).accent, 0.0F, 0L, 0, composer, 0, 29);
                     String value = (String) state.getValue();
-                    FontWeight weight = FontWeight.DemiBold;
+                    FontWeight weight = TextWeight.DemiBold;
                     TextComposables.text(value, null, MaterialTheme.colors(composer).onSurface, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
 
                 return unit;
@@ -347,7 +361,7 @@ public final class ComposeScreenLambda implements ScreenContent {
                 // When bits 1 and 2 are clear the scope's change state is not yet known, so it is
                 // checked here: 4 marks it changed, 2 unchanged. The masked value 18 then means
                 // nothing changed.
-                if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : notChanged) : changed) & 19) == 18 && composer.isSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : notChanged) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object remembered = composer.rememberedValue();
@@ -356,7 +370,7 @@ public final class ComposeScreenLambda implements ScreenContent {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ButtonStyles.iconButton((Action) remembered,
+                    IconButtons.iconButton((Action) remembered,
                             androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a(modifier, Alignments.CENTER_END),
                             0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, ButtonIcons.DEFAULT, composer, 196614, 28);
                 }
@@ -364,11 +378,11 @@ public final class ComposeScreenLambda implements ScreenContent {
                 return unit;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 buttonScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label;
@@ -378,18 +392,18 @@ public final class ComposeScreenLambda implements ScreenContent {
                         label = "Save";
                     }
 
-                    FontWeight weight = FontWeight.Bold;
+                    FontWeight weight = TextWeight.Bold;
                     TextComposables.text(label, null, MaterialTheme.colors(composer).onAccent, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
 
                 return unit;
             }
             case 9: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The chip counts as selected only when the state equals exactly "All".
@@ -407,17 +421,17 @@ public final class ComposeScreenLambda implements ScreenContent {
             }
             case 10: {
                 PostFeedRepository repository = PostFeedRepository.INSTANCE;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Both lists come from the shared repository state, so this item recomposes
                     // when either list changes.
-                    List comments = (List) PostFeedRepository.commentsState.getValue();
-                    List likes = (List) PostFeedRepository.likesState.getValue();
+                    List comments = (List) PostFeedRepository.INSTANCE.getCommentsState().getValue();
+                    List likes = (List) PostFeedRepository.INSTANCE.getLikesState().getValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new IntCallback(13, state);
@@ -430,11 +444,11 @@ public final class ComposeScreenLambda implements ScreenContent {
                 return unit;
             }
             case 11: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Spacing spacing = new Spacing(8.0F, true, LayoutFunction.START);
@@ -450,14 +464,14 @@ public final class ComposeScreenLambda implements ScreenContent {
                 return unit;
             }
             case 12: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ApiClient2 icon = EmptyIcons.icon();
+                    ImageVector icon = EmptyIcons.icon();
                     String title;
                     // Only the "active" filter gets a specific title and hint; every other value
                     // shows a generic title and an empty message.
@@ -480,18 +494,18 @@ public final class ComposeScreenLambda implements ScreenContent {
                 return unit;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     List value = (List) state.getValue();
                     // Null becomes an empty list; at most six filtered items are kept, e.g. nine
                     // matches still show six chips.
                     List items = CollectionsHelper.take(6, CollectionsHelper.filter(value == null ? RequestParams.EMPTY : value, new IndexPredicate(17)));
-                    ContentPadding padding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+                    PaddingValues padding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
                     Spacing spacing = new Spacing(12.0F, true, LayoutFunction.START);
                     // Unlike the other handlers, this one captures the derived list, so it is
                     // rebuilt whenever that list instance changes.
@@ -508,31 +522,31 @@ public final class ComposeScreenLambda implements ScreenContent {
                 return unit;
             }
             case 14: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 4.0F);
-                    LayoutPolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.BOX_TOP_START, false);
-                    int keyHash = composer.currentKey;
-                    CompositionContext context = composer.getCompositionContext();
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.BOX_TOP_START, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtil.materialize(composer, padded);
                     Defaults.defaults.getClass();
-                    ComposeConstructor constructor = ComposeNodes.constructor;
-                    composer.beginNode();
-                    if (composer.inserting) {
+                    NodeFactory constructor = ComposeNodes.constructor;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
 
                     Updater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
                     Updater.set(composer, ComposeNodes.setLocals, context);
-                    LayoutFunction setKeyHash = ComposeNodes.setCompositeKeyHash;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+                    NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -545,20 +559,20 @@ public final class ComposeScreenLambda implements ScreenContent {
                     }
 
                     ConfigLoader.searchField(value, (BoolCallback) remembered, "Search offers or shops", androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0, false, false, null, composer, 3504, 240);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
 
                 return unit;
             }
             case 15: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentPadding padding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+                    PaddingValues padding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
                     Spacing spacing = new Spacing(8.0F, true, LayoutFunction.START);
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
@@ -572,14 +586,14 @@ public final class ComposeScreenLambda implements ScreenContent {
                 return unit;
             }
             case 16: {
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 itemScope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ApiClient2 icon = ErrorIcons.icon();
+                    ImageVector icon = ErrorIcons.icon();
                     String message = (String) state.getValue();
                     // The error message must be non-null here; a null value fails at this call.
                     message.getClass();
@@ -595,7 +609,7 @@ public final class ComposeScreenLambda implements ScreenContent {
                 innerPadding.getClass();
                 // Same changed-flags resolution as for the box scope, applied to the inner padding
                 // so a new padding forces recomposition.
-                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : notChanged) : changed) & 19) == 18 && composer.isSkipping()) {
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : notChanged) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = androidx.compose.foundation.layout.a.j(modifier, innerPadding);
@@ -615,7 +629,7 @@ public final class ComposeScreenLambda implements ScreenContent {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EnumValues categories = Category.VALUES;

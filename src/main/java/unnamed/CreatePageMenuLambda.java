@@ -14,13 +14,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable content for two cards, chosen by kind: 0 is the "Create" card, anything else is the
  * page menu. One class serves both so each instance carries only the page info and the click
  * callback.
  */
-public final class CreatePageMenuLambda implements ScreenContent {
+public final class CreatePageMenuLambda implements Function3 {
 
     /**
      * Fixed by the constructor: 0 from the (pageInfo, action) constructor, 1 from the (action,
@@ -31,7 +35,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
      * May be null for the "Create" card, which then shows the create-page prompt. The menu branch
      * calls hasPermission on it without a null check, so kind 1 needs a non-null page.
      */
-    public final PageInfo pageInfo;
+    public final Session pageInfo;
     /**
      * Every button wraps this in an ActionLambda with its own tag number. The receiver tells the
      * buttons apart only by that tag.
@@ -42,14 +46,14 @@ public final class CreatePageMenuLambda implements ScreenContent {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion_modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion_modifier = ModifierCompanion.INSTANCE;
         Object emptyMarker = EmptyHolder.EMPTY;
-        PageInfo businessPage = this.pageInfo;
+        Session businessPage = this.pageInfo;
         ClickAction onAction = this.onAction;
         switch (kind) {
             case 0:
                 // "Create" card: page state and the post types the page may publish
-                LayoutScope onBoxElevated = (LayoutScope) scopeArg;
+                ColumnScope onBoxElevated = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 // The card is skipped only when bit 0 of the flags is clear, bit 4 is set and the
@@ -62,11 +66,11 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     // A column-style box with spacing 10, centred. It is ended by endGroup(true)
                     // after the branch, so every path below must leave the group stack balanced
                     // before that call.
-                    BoxPolicy elevatedBox = BoxLayout.create(new BoxParams(10.0F, true, ComposeSetter.DEFAULT_ALIGN), Alignments.CENTER, composer, 6);
+                    MeasurePolicy elevatedBox = BoxLayout.create(new Spacing(10.0F, true, null), Alignments.CENTER, composer, 6);
                     int instanceId = composer.getCompoundKeyHash();
-                    CompositionRef instanceId2 = composer.compositionRef();
+                    CompositionLocalMap instanceId2 = composer.getCurrentCompositionLocalMap();
                     Modifier largeModifier2 = ModifierUtil.materialize(composer, largeModifier);
-                    NodeConstructor materializeBox = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory materializeBox = ComposeNodes.CONSTRUCTOR;
                     // The node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it in place.
                     composer.startNode();
@@ -77,7 +81,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     }
                     Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, elevatedBox);
                     Updater.set(composer, ComposeNodes.SET_DENSITY, instanceId2);
-                    ComposeSetter compositeKeySetter = ComposeNodes.SET_COMPOSITE_KEY;
+                    NodeSetter compositeKeySetter = ComposeNodes.SET_COMPOSITE_KEY;
                     // The composite key is written again only on first insertion or when it
                     // differs from the remembered one, so unchanged keys cost no update.
                     if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), instanceId)) {
@@ -85,9 +89,9 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     }
                     Updater.set(composer, ComposeNodes.SET_MODIFIER, largeModifier2);
                     long titleFontSize = TextUnits.sp(20);
-                    FontWeight bold = FontWeight.Bold;
+                    FontWeight bold = TextWeight.Bold;
                     ComposeText.text("Create", null, MaterialTheme.getTheme(composer).titleStyle, titleFontSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                    PostDraft business;
+                    BusinessMe business;
                     // Both a null page and a page without a business draft fall into the
                     // create-page prompt below.
                     if (businessPage != null) {
@@ -108,7 +112,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                         // been remembered yet. Otherwise the remembered instance is reused, which
                         // keeps recompositions stable.
                         if (zChanged || rememberedWriter == emptyMarker) {
-                            rememberedWriter = new ActionLambda(5, onAction);
+                            rememberedWriter = new NavigationAction(5, onAction);
                             composer.updateRememberedValue(rememberedWriter);
                         }
                         ComposeWidgets.drawToggleOption("Create business page", buttonMod, false, false, null, (ClickAction) rememberedWriter, composer, 54, 28);
@@ -129,56 +133,56 @@ public final class CreatePageMenuLambda implements ScreenContent {
                             // matching start.
                             if (businessPage.hasPermission("posts.manage")) {
                                 composer.startReplaceableGroup(844041938);
-                                ApiClient2 post2 = PhotoIcons.get();
+                                ImageVector post2 = PhotoIcons.get();
                                 boolean zChanged2 = composer.changed(onAction);
                                 Object rememberedWriter2 = composer.rememberedValue();
                                 if (zChanged2 || rememberedWriter2 == emptyMarker) {
-                                    rememberedWriter2 = new ActionLambda(1, onAction);
+                                    rememberedWriter2 = new NavigationAction(1, onAction);
                                     composer.updateRememberedValue(rememberedWriter2);
                                 }
-                                MainScreenKt.LabeledIconButton(post2, "Post", "Photos, text, captions & hashtags", (ClickAction) rememberedWriter2, composer, 432);
+                                MainScreenKt.ActionCard(post2, "Post", "Photos, text, captions & hashtags", (ClickAction) rememberedWriter2, composer, 432);
                             } else {
                                 composer.startReplaceableGroup(380843038);
                             }
                             composer.endReplaceGroup();
                             if (businessPage.hasPermission("reels.manage")) {
                                 composer.startReplaceableGroup(844047911);
-                                ApiClient2 reel = ReelIcons.get();
+                                ImageVector reel = ReelIcons.get();
                                 boolean zChanged3 = composer.changed(onAction);
                                 Object rememberedWriter3 = composer.rememberedValue();
                                 if (zChanged3 || rememberedWriter3 == emptyMarker) {
-                                    rememberedWriter3 = new ActionLambda(2, onAction);
+                                    rememberedWriter3 = new NavigationAction(2, onAction);
                                     composer.updateRememberedValue(rememberedWriter3);
                                 }
-                                MainScreenKt.LabeledIconButton(reel, "Reel", "A short vertical video", (ClickAction) rememberedWriter3, composer, 432);
+                                MainScreenKt.ActionCard(reel, "Reel", "A short vertical video", (ClickAction) rememberedWriter3, composer, 432);
                             } else {
                                 composer.startReplaceableGroup(380843038);
                             }
                             composer.endReplaceGroup();
                             if (businessPage.hasPermission("offers.manage")) {
                                 composer.startReplaceableGroup(844053579);
-                                ApiClient2 tag = OfferIcons.get();
+                                ImageVector tag = OfferIcons.get();
                                 boolean zChanged4 = composer.changed(onAction);
                                 Object rememberedWriter4 = composer.rememberedValue();
                                 if (zChanged4 || rememberedWriter4 == emptyMarker) {
-                                    rememberedWriter4 = new ActionLambda(3, onAction);
+                                    rememberedWriter4 = new NavigationAction(3, onAction);
                                     composer.updateRememberedValue(rememberedWriter4);
                                 }
-                                MainScreenKt.LabeledIconButton(tag, "Offer", "A discount, deal or coupon", (ClickAction) rememberedWriter4, composer, 432);
+                                MainScreenKt.ActionCard(tag, "Offer", "A discount, deal or coupon", (ClickAction) rememberedWriter4, composer, 432);
                             } else {
                                 composer.startReplaceableGroup(380843038);
                             }
                             composer.endReplaceGroup();
                             if (businessPage.hasPermission("status.manage")) {
                                 composer.startReplaceableGroup(844059365);
-                                ApiClient2 autoAwesome = StatusIcons.get();
+                                ImageVector autoAwesome = StatusIcons.get();
                                 boolean zChanged5 = composer.changed(onAction);
                                 Object rememberedWriter5 = composer.rememberedValue();
                                 if (zChanged5 || rememberedWriter5 == emptyMarker) {
-                                    rememberedWriter5 = new ActionLambda(4, onAction);
+                                    rememberedWriter5 = new NavigationAction(4, onAction);
                                     composer.updateRememberedValue(rememberedWriter5);
                                 }
-                                MainScreenKt.LabeledIconButton(autoAwesome, "Status", "A quick 24-hour update", (ClickAction) rememberedWriter5, composer, 432);
+                                MainScreenKt.ActionCard(autoAwesome, "Status", "A quick 24-hour update", (ClickAction) rememberedWriter5, composer, 432);
                             } else {
                                 composer.startReplaceableGroup(380843038);
                             }
@@ -195,7 +199,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
                 break;
             default:
                 // Page menu card; entries depend on the page's permissions
-                LayoutScope onBoxElevated2 = (LayoutScope) scopeArg;
+                ColumnScope onBoxElevated2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) flagsArg).intValue();
                 // Uses the same skip rule as the "Create" card: bit 4 set and bit 0 clear.
@@ -205,22 +209,22 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     // Full width, clipped to bounds, with horizontal padding 12 and bottom padding
                     // 12, plus the safe-area insets from ModifierPadding.
                     Modifier largeModifier3 = ModifierPadding.padding(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ClipUtil.clipToBounds(androidx.compose.foundation.layout.c.f(companion_modifier, 1.0F)), 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), ModifierPadding.getSafeInsets(composer2));
-                    BoxPolicy divider = BoxLayout.create(Arrangement.TOP, Alignments.CENTER, composer2, 0);
+                    MeasurePolicy divider = BoxLayout.create(Arrangement.TOP, Alignments.CENTER, composer2, 0);
                     int instanceId3 = composer2.getCompoundKeyHash();
-                    CompositionRef instanceId4 = composer2.compositionRef();
+                    CompositionLocalMap instanceId4 = composer2.getCurrentCompositionLocalMap();
                     Modifier largeModifier4 = ModifierUtil.materialize(composer2, largeModifier3);
-                    NodeConstructor roundedRect = ComposeNodes.CONSTRUCTOR;
+                    NodeFactory roundedRect = ComposeNodes.CONSTRUCTOR;
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(roundedRect);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter resolvedDensity = ComposeNodes.SET_MEASURE_POLICY;
+                    NodeSetter resolvedDensity = ComposeNodes.SET_MEASURE_POLICY;
                     Updater.set(composer2, resolvedDensity, divider);
                     Setter resolvedIsLtr = ComposeNodes.SET_DENSITY;
                     Updater.set(composer2, resolvedIsLtr, instanceId4);
-                    ComposeSetter subCache = ComposeNodes.SET_COMPOSITE_KEY;
+                    NodeSetter subCache = ComposeNodes.SET_COMPOSITE_KEY;
                     if (composer2.getInserting() || !ObjectsHelper.areEqual(composer2.rememberedValue(), instanceId3)) {
                         StringBuilders.reconcile(instanceId3, composer2, instanceId3, subCache);
                     }
@@ -228,11 +232,11 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     Updater.set(composer2, pathExtent, largeModifier4);
                     // The QR entry and the entries after the permission blocks are shown
                     // regardless of permissions.
-                    ApiClient2 previousNode = QrIcons.get();
+                    ImageVector previousNode = QrIcons.get();
                     boolean zChanged6 = composer2.changed(onAction);
                     Object rememberedWriter6 = composer2.rememberedValue();
                     if (zChanged6 || rememberedWriter6 == emptyMarker) {
-                        rememberedWriter6 = new ActionLambda(9, onAction);
+                        rememberedWriter6 = new NavigationAction(9, onAction);
                         composer2.updateRememberedValue(rememberedWriter6);
                     }
                     ComposeScreens.ActionTitle(previousNode, "My QR Code", (ClickAction) rememberedWriter6, composer2, 48);
@@ -242,46 +246,46 @@ public final class CreatePageMenuLambda implements ScreenContent {
                         composer2.startReplaceableGroup(1680564365);
                         // The icon is built once and stored in a static field. Later compositions
                         // reuse it, so changing the path data here only affects the first build.
-                        ApiClient2 scale = InsightsIcons.cache;
+                        ImageVector scale = InsightsIcons.cache;
                         if (scale == null) {
                             // A 24x24 viewport made of three filled bars, each drawn as move,
                             // width 4, height, back -4, then close.
                             VectorBuilder barChartBuilder = new VectorBuilder("Outlined.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int i = DefaultValues.DEFAULT_INDEX;
                             long black = ColorValues.BLACK;
-                            SolidColor solidColor = new SolidColor(black);
+                            SolidColorBrush solidColor = new SolidColorBrush(black);
                             ArrayList arrayList = new ArrayList(32);
-                            arrayList.add(new MoveTo(4.0F, 9.0F));
-                            arrayList.add(new HorizontalLineTo(4.0F));
-                            arrayList.add(new VerticalLineTo(11.0F));
-                            arrayList.add(new HorizontalLineTo(-4.0F));
-                            CloseNode closeNode = CloseNode.INSTANCE;
+                            arrayList.add(new PathNode.MoveTo(4.0F, 9.0F));
+                            arrayList.add(new PathNode.RelativeHorizontalTo(4.0F));
+                            arrayList.add(new PathNode.RelativeVerticalTo(11.0F));
+                            arrayList.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                            PathNode.Close closeNode = PathNode.Close.INSTANCE;
                             arrayList.add(closeNode);
                             VectorBuilder.addPath(barChartBuilder, arrayList, 0, solidColor);
-                            SolidColor solidColor2 = new SolidColor(black);
+                            SolidColorBrush solidColor2 = new SolidColorBrush(black);
                             ArrayList arrayList2 = new ArrayList(32);
-                            arrayList2.add(new MoveTo(16.0F, 13.0F));
-                            arrayList2.add(new HorizontalLineTo(4.0F));
-                            arrayList2.add(new VerticalLineTo(7.0F));
-                            arrayList2.add(new HorizontalLineTo(-4.0F));
+                            arrayList2.add(new PathNode.MoveTo(16.0F, 13.0F));
+                            arrayList2.add(new PathNode.RelativeHorizontalTo(4.0F));
+                            arrayList2.add(new PathNode.RelativeVerticalTo(7.0F));
+                            arrayList2.add(new PathNode.RelativeHorizontalTo(-4.0F));
                             arrayList2.add(closeNode);
                             VectorBuilder.addPath(barChartBuilder, arrayList2, 0, solidColor2);
-                            SolidColor solidColor3 = new SolidColor(black);
+                            SolidColorBrush solidColor3 = new SolidColorBrush(black);
                             ArrayList arrayList3 = new ArrayList(32);
-                            arrayList3.add(new MoveTo(10.0F, 4.0F));
-                            arrayList3.add(new HorizontalLineTo(4.0F));
-                            arrayList3.add(new VerticalLineTo(16.0F));
-                            arrayList3.add(new HorizontalLineTo(-4.0F));
+                            arrayList3.add(new PathNode.MoveTo(10.0F, 4.0F));
+                            arrayList3.add(new PathNode.RelativeHorizontalTo(4.0F));
+                            arrayList3.add(new PathNode.RelativeVerticalTo(16.0F));
+                            arrayList3.add(new PathNode.RelativeHorizontalTo(-4.0F));
                             arrayList3.add(closeNode);
                             VectorBuilder.addPath(barChartBuilder, arrayList3, 0, solidColor3);
-                            ApiClient2 markEmailRead = barChartBuilder.build();
+                            ImageVector markEmailRead = barChartBuilder.build();
                             InsightsIcons.cache = markEmailRead;
                             scale = markEmailRead;
                         }
                         boolean zChanged7 = composer2.changed(onAction);
                         Object rememberedWriter7 = composer2.rememberedValue();
                         if (zChanged7 || rememberedWriter7 == emptyMarker) {
-                            rememberedWriter7 = new ActionLambda(10, onAction);
+                            rememberedWriter7 = new NavigationAction(10, onAction);
                             composer2.updateRememberedValue(rememberedWriter7);
                         }
                         ComposeScreens.ActionTitle(scale, "Insights", (ClickAction) rememberedWriter7, composer2, 48);
@@ -291,11 +295,11 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     composer2.endReplaceGroup();
                     if (businessPage.hasPermission("catalog.manage")) {
                         composer2.startReplaceableGroup(1680568847);
-                        ApiClient2 ciphertext = CatalogueIcons.get();
+                        ImageVector ciphertext = CatalogueIcons.get();
                         boolean zChanged8 = composer2.changed(onAction);
                         Object rememberedWriter8 = composer2.rememberedValue();
                         if (zChanged8 || rememberedWriter8 == emptyMarker) {
-                            rememberedWriter8 = new ActionLambda(11, onAction);
+                            rememberedWriter8 = new NavigationAction(11, onAction);
                             composer2.updateRememberedValue(rememberedWriter8);
                         }
                         ComposeScreens.ActionTitle(ciphertext, "Catalogue", (ClickAction) rememberedWriter8, composer2, 48);
@@ -305,11 +309,11 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     composer2.endReplaceGroup();
                     if (businessPage.hasPermission("profile.edit")) {
                         composer2.startReplaceableGroup(1680573398);
-                        ApiClient2 logout = PhotoIcons.get();
+                        ImageVector logout = PhotoIcons.get();
                         boolean zChanged9 = composer2.changed(onAction);
                         Object rememberedPhotosAction = composer2.rememberedValue();
                         if (zChanged9 || rememberedPhotosAction == emptyMarker) {
-                            rememberedPhotosAction = new ActionLambda(12, onAction);
+                            rememberedPhotosAction = new NavigationAction(12, onAction);
                             composer2.updateRememberedValue(rememberedPhotosAction);
                         }
                         ComposeScreens.ActionTitle(logout, "Photos & reels", (ClickAction) rememberedPhotosAction, composer2, 48);
@@ -321,12 +325,12 @@ public final class CreatePageMenuLambda implements ScreenContent {
                         composer2.startReplaceableGroup(1680578152);
                         // Cached in a static field in the same way as the insights icon, so the
                         // path is built at most once while the field stays set.
-                        ApiClient2 people = GroupIcons.cache;
+                        ImageVector people = GroupIcons.cache;
                         if (people == null) {
                             VectorBuilder groupBuilder = new VectorBuilder("Outlined.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int i2 = DefaultValues.DEFAULT_INDEX;
-                            SolidColor solidColor4 = new SolidColor(ColorValues.BLACK);
-                            DelegatingWrapper arrayListBuilder = StringBuilders.newPath(9.0F, 13.75f);
+                            SolidColorBrush solidColor4 = new SolidColorBrush(ColorValues.BLACK);
+                            PathBuilder arrayListBuilder = StringBuilders.newPath(9.0F, 13.75f);
                             arrayListBuilder.addRelativeCubicTo(-2.34f, 0.0f, -7.0f, 1.17f, -7.0f, 3.5f);
                             arrayListBuilder.addMoveTo(2.0f, 19.0f);
                             arrayListBuilder.addRelativeHorizontalTo(14.0f);
@@ -364,14 +368,14 @@ public final class CreatePageMenuLambda implements ScreenContent {
                             arrayListBuilder.addRelativeCubicTo(0.46f, 0.22f, 0.96f, 0.35f, 1.5f, 0.35f);
                             arrayListBuilder.close();
                             VectorBuilder.addPath(groupBuilder, (ArrayList) arrayListBuilder.delegate, 0, solidColor4);
-                            ApiClient2 done = groupBuilder.build();
+                            ImageVector done = groupBuilder.build();
                             GroupIcons.cache = done;
                             people = done;
                         }
                         boolean zChanged10 = composer2.changed(onAction);
                         Object rememberedWriter9 = composer2.rememberedValue();
                         if (zChanged10 || rememberedWriter9 == emptyMarker) {
-                            rememberedWriter9 = new ActionLambda(13, onAction);
+                            rememberedWriter9 = new NavigationAction(13, onAction);
                             composer2.updateRememberedValue(rememberedWriter9);
                         }
                         ComposeScreens.ActionTitle(people, "Page access", (ClickAction) rememberedWriter9, composer2, 48);
@@ -380,13 +384,13 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     }
                     composer2.endReplaceGroup();
                     // Filled once and then reused, like the other icon caches in this method.
-                    ApiClient2 error = MainThreadHolder.sharedScope;
+                    ImageVector error = VerifiedIcons.cache;
                     if (error == null) {
                         VectorBuilder verifiedBuilder = new VectorBuilder("Outlined.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int i3 = DefaultValues.DEFAULT_INDEX;
                         long black2 = ColorValues.BLACK;
-                        SolidColor solidColor5 = new SolidColor(black2);
-                        DelegatingWrapper arrayListBuilder2 = StringBuilders.newPathAt(23.0f, 11.99f, -2.44f, -2.79f);
+                        SolidColorBrush solidColor5 = new SolidColorBrush(black2);
+                        PathBuilder arrayListBuilder2 = StringBuilders.newPathAt(23.0f, 11.99f, -2.44f, -2.79f);
                         arrayListBuilder2.addRelativeMoveTo(0.34f, -3.69f);
                         arrayListBuilder2.addRelativeMoveTo(-3.61f, -0.82f);
                         arrayListBuilder2.addMoveTo(15.4f, 1.5f);
@@ -450,31 +454,31 @@ public final class CreatePageMenuLambda implements ScreenContent {
                         arrayListBuilder2.addMoveTo(19.05f, 13.47f);
                         arrayListBuilder2.close();
                         VectorBuilder.addPath(verifiedBuilder, (ArrayList) arrayListBuilder2.delegate, 0, solidColor5);
-                        SolidColor solidColor6 = new SolidColor(black2);
+                        SolidColorBrush solidColor6 = new SolidColorBrush(black2);
                         ArrayList arrayList4 = new ArrayList(32);
-                        arrayList4.add(new MoveTo(10.09f, 13.75f));
-                        arrayList4.add(new RelativeLineTo(-2.32f, -2.33f));
-                        arrayList4.add(new RelativeLineTo(-1.48f, 1.49f));
-                        arrayList4.add(new RelativeLineTo(3.8f, 3.81f));
-                        arrayList4.add(new RelativeLineTo(7.34f, -7.36f));
-                        arrayList4.add(new RelativeLineTo(-1.48f, -1.49f));
-                        arrayList4.add(CloseNode.INSTANCE);
+                        arrayList4.add(new PathNode.MoveTo(10.09f, 13.75f));
+                        arrayList4.add(new PathNode.RelativeLineTo(-2.32f, -2.33f));
+                        arrayList4.add(new PathNode.RelativeLineTo(-1.48f, 1.49f));
+                        arrayList4.add(new PathNode.RelativeLineTo(3.8f, 3.81f));
+                        arrayList4.add(new PathNode.RelativeLineTo(7.34f, -7.36f));
+                        arrayList4.add(new PathNode.RelativeLineTo(-1.48f, -1.49f));
+                        arrayList4.add(PathNode.Close.INSTANCE);
                         VectorBuilder.addPath(verifiedBuilder, arrayList4, 0, solidColor6);
                         error = verifiedBuilder.build();
-                        MainThreadHolder.sharedScope = error;
+                        VerifiedIcons.cache = error;
                     }
                     boolean zChanged11 = composer2.changed(onAction);
                     Object rememberedWriter10 = composer2.rememberedValue();
                     if (zChanged11 || rememberedWriter10 == emptyMarker) {
-                        rememberedWriter10 = new ActionLambda(14, onAction);
+                        rememberedWriter10 = new NavigationAction(14, onAction);
                         composer2.updateRememberedValue(rememberedWriter10);
                     }
                     ComposeScreens.ActionTitle(error, "Business verification", (ClickAction) rememberedWriter10, composer2, 48);
-                    ApiClient2 key2 = WebsiteIcons.get();
+                    ImageVector key2 = WebsiteIcons.get();
                     boolean zChanged12 = composer2.changed(onAction);
                     Object rememberedWriter11 = composer2.rememberedValue();
                     if (zChanged12 || rememberedWriter11 == emptyMarker) {
-                        rememberedWriter11 = new ActionLambda(15, onAction);
+                        rememberedWriter11 = new NavigationAction(15, onAction);
                         composer2.updateRememberedValue(rememberedWriter11);
                     }
                     ComposeScreens.ActionTitle(key2, "Full dashboard (website)", (ClickAction) rememberedWriter11, composer2, 48);
@@ -483,13 +487,13 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     long value = MaterialTheme.getTheme(composer2).accentColor;
                     Dividers.horizontal(androidx.compose.foundation.layout.a.m(companion_modifier, 0.0F, 6.0F, 1), 0.0f, value, composer2, 6, 2);
                     // Built once and cached in AccountIcons.cache.
-                    ApiClient2 error2 = AccountIcons.cache;
+                    ImageVector error2 = AccountIcons.cache;
                     if (error2 == null) {
                         VectorBuilder accountBuilder = new VectorBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int i4 = DefaultValues.DEFAULT_INDEX;
                         long black3 = ColorValues.BLACK;
-                        SolidColor solidColor7 = new SolidColor(black3);
-                        DelegatingWrapper arrayListBuilder3 = StringBuilders.newPath(12.0f, 2.0f);
+                        SolidColorBrush solidColor7 = new SolidColorBrush(black3);
+                        PathBuilder arrayListBuilder3 = StringBuilders.newPath(12.0f, 2.0f);
                         arrayListBuilder3.addCubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         arrayListBuilder3.addRelativeQuadTo(4.48f, 10.0f, 10.0f, 10.0f);
                         arrayListBuilder3.addRelativeQuadTo(10.0f, -4.48f, 10.0f, -10.0f);
@@ -510,8 +514,8 @@ public final class CreatePageMenuLambda implements ScreenContent {
                         arrayListBuilder3.addCubicTo(20.0f, 13.95f, 19.3f, 15.73f, 18.14f, 17.12f);
                         arrayListBuilder3.close();
                         VectorBuilder.addPath(accountBuilder, (ArrayList) arrayListBuilder3.delegate, 0, solidColor7);
-                        SolidColor solidColor8 = new SolidColor(black3);
-                        DelegatingWrapper arrayListBuilder4 = StringBuilders.newPath(12.0f, 6.0f);
+                        SolidColorBrush solidColor8 = new SolidColorBrush(black3);
+                        PathBuilder arrayListBuilder4 = StringBuilders.newPath(12.0f, 6.0f);
                         arrayListBuilder4.addRelativeCubicTo(-1.93f, 0.0f, -3.5f, 1.57f, -3.5f, 3.5f);
                         arrayListBuilder4.addQuadTo(10.07f, 13.0f, 12.0f, 13.0f);
                         arrayListBuilder4.addRelativeQuadTo(3.5f, -1.57f, 3.5f, -3.5f);
@@ -527,19 +531,19 @@ public final class CreatePageMenuLambda implements ScreenContent {
                         error2 = accountBuilder.build();
                         AccountIcons.cache = error2;
                     }
-                    ApiClient2 play_arrow = error2;
+                    ImageVector play_arrow = error2;
                     boolean zChanged13 = composer2.changed(onAction);
                     Object rememberedWriter12 = composer2.rememberedValue();
                     if (zChanged13 || rememberedWriter12 == emptyMarker) {
-                        rememberedWriter12 = new ActionLambda(16, onAction);
+                        rememberedWriter12 = new NavigationAction(16, onAction);
                         composer2.updateRememberedValue(rememberedWriter12);
                     }
                     ComposeScreens.ActionTitle(play_arrow, "My personal profile & coupons", (ClickAction) rememberedWriter12, composer2, 48);
-                    ApiClient2 locationOn = SettingsIcons.get();
+                    ImageVector locationOn = SettingsIcons.get();
                     boolean zChanged14 = composer2.changed(onAction);
                     Object rememberedWriter13 = composer2.rememberedValue();
                     if (zChanged14 || rememberedWriter13 == emptyMarker) {
-                        rememberedWriter13 = new ActionLambda(17, onAction);
+                        rememberedWriter13 = new NavigationAction(17, onAction);
                         composer2.updateRememberedValue(rememberedWriter13);
                     }
                     ComposeScreens.ActionTitle(locationOn, "Settings", (ClickAction) rememberedWriter13, composer2, 48);
@@ -548,9 +552,9 @@ public final class CreatePageMenuLambda implements ScreenContent {
                     // Trailing box padded 4 horizontally and 6 vertically. It holds a spacer at
                     // the end of the list.
                     Modifier largeModifier5 = androidx.compose.foundation.layout.a.l(companion_modifier, 4.0f, 6.0f);
-                    AlignedBoxPolicy secondaryBox = BoxFactory.boxWithAlignment(Alignments.TOP_START, false);
+                    MeasurePolicy secondaryBox = BoxFactory.boxWithAlignment(Alignments.TOP_START, false);
                     int instanceId5 = composer2.getCompoundKeyHash();
-                    CompositionRef instanceId6 = composer2.compositionRef();
+                    CompositionLocalMap instanceId6 = composer2.getCurrentCompositionLocalMap();
                     Modifier largeModifier6 = ModifierUtil.materialize(composer2, largeModifier5);
                     // Reuses the node constructor and setters read earlier. Both nodes are set up
                     // through the same four setters.
@@ -580,7 +584,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
      * Builds the "Create" card variant, kind 0. Swapping the argument order selects the menu
      * constructor instead.
      */
-    public CreatePageMenuLambda(PageInfo pageInfo, ClickAction action) {
+    public CreatePageMenuLambda(Session pageInfo, ClickAction action) {
         this.kind = 0;
         this.pageInfo = pageInfo;
         this.onAction = action;
@@ -590,7 +594,7 @@ public final class CreatePageMenuLambda implements ScreenContent {
      * Builds the page menu variant, kind 1. pageInfo must be non-null here, because the menu
      * branch dereferences it.
      */
-    public CreatePageMenuLambda(ClickAction action, PageInfo pageInfo) {
+    public CreatePageMenuLambda(ClickAction action, Session pageInfo) {
         this.kind = 1;
         this.onAction = action;
         this.pageInfo = pageInfo;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import coil.request.ImageRequest;
 
 public final class ErrorResult extends ImageResult {
     public final Drawable drawable;
-    public final ImageLoaderRef result;
+    public final ImageRequest result;
     public final Throwable throwable;
 
-    public ErrorResult(Drawable drawable, ImageLoaderRef imageLoaderRef, Throwable th) {
+    public ErrorResult(Drawable drawable, ImageRequest imageLoaderRef, Throwable th) {
         this.drawable = drawable;
         this.result = imageLoaderRef;
         this.throwable = th;
@@ -19,7 +20,7 @@ public final class ErrorResult extends ImageResult {
     }
 
     @Override
-    public ImageLoaderRef getResult() {
+    public ImageRequest getResult() {
         return this.result;
     }
 

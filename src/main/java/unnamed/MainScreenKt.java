@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class MainScreenKt {
 
@@ -702,7 +703,7 @@ public abstract class MainScreenKt {
                 composer.updateRememberedValue(release);
             }
             BoolCallback releaseEffect = (BoolCallback) release;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // Keyed on the unit value, so the release callback runs only when this composable
             // leaves composition.
             SideEffects.disposableEffect(unit, releaseEffect, composer);
@@ -919,7 +920,7 @@ public abstract class MainScreenKt {
                 composer.startReplaceGroup(190394023);
             }
             composer.endReplaceGroup();
-            LocationUiKt.locationOverlay(0, composer);
+            LocationUiKt.ShowRationale(composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -984,7 +985,7 @@ public abstract class MainScreenKt {
             composer.endReplaceGroup();
         } else if (destination instanceof PlaceholderDestination) {
             composer.startReplaceGroup(-95304971);
-            ImageCompressor.placeholderScreen(((PlaceholderDestination) destination).value, composer, 0);
+            PostComposerKt.PostTypeSection(((PlaceholderDestination) destination).value, composer, 0);
             composer.endReplaceGroup();
         } else if (destination instanceof BusinessDestination) {
             composer.startReplaceGroup(-95303498);
@@ -1001,7 +1002,7 @@ public abstract class MainScreenKt {
             composer.endReplaceGroup();
         } else if (destination.equals(EmptyDestination.INSTANCE)) {
             composer.startReplaceGroup(-95299083);
-            PlaceholderScreens.emptyScreen(0, composer);
+            ProfileUiFactory.showProfileTopBar(0, composer);
             composer.endReplaceGroup();
         } else if (destination.equals(ErrorDestination.INSTANCE)) {
             composer.startReplaceGroup(-95297801);
@@ -1009,7 +1010,7 @@ public abstract class MainScreenKt {
             composer.endReplaceGroup();
         } else if (destination.equals(RetryDestination.INSTANCE)) {
             composer.startReplaceGroup(-95296336);
-            PlaceholderScreens.retryScreen(0, composer);
+            ProfileUiFactory.showProfileDialogs(0, composer);
             composer.endReplaceGroup();
         } else if (destination.equals(ProgressDestination.INSTANCE)) {
             composer.startReplaceGroup(-95295154);

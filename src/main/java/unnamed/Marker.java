@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Annotation with no members.
+ * Marker interface with no members.
  */
-public @interface Marker {}
+public interface Marker {}

@@ -18,9 +18,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class NavigationAction implements Action {
     public final int id;
-    public final Action action;
+    public final ClickAction action;
 
-    public NavigationAction(int id, Action action) {
+    public NavigationAction(int id, ClickAction action) {
         this.id = id;
         this.action = action;
     }

@@ -12,4 +12,7 @@ public final class VerifiedIcons {
     public static ImageVector verified() {
         return VerifiedKt.getVerified(Icons.Filled.INSTANCE);
     }
+
+    /** The business menu's inlined "Outlined.Verified" icon, built once (CreatePageMenuLambda). */
+    public static ImageVector cache;
 }
