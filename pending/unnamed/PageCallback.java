@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
  * CreateSheet's content (a (ColumnScope, Composer, Int) lambda): the "Create" card of
  * CreatePageMenuLambda (kind 0: Post/Reel/Offer/Status as the page's permissions allow, or
  * "Create business page"), for the signed-in profile, dismissing the sheet on a choice.
- * ProfileState is the profile CreatePageMenuLambda reads as PageInfo: the two are one thing and
- * are joined when CreatePageMenuLambda comes in.
+ * The card reads the profile's session (the current page's status and permissions).
  */
 public final class PageCallback implements Function3<Object, Composer, Integer, Unit> {
     private final ProfileState profile;
@@ -22,7 +21,7 @@ public final class PageCallback implements Function3<Object, Composer, Integer, 
 
     @Override
     public Unit invoke(Object scope, Composer composer, Integer changed) {
-        new CreatePageMenuLambda((PageInfo) (Object) profile, onDismiss).invoke(scope, composer, changed);
+        new CreatePageMenuLambda(profile != null ? profile.session : null, onDismiss).invoke(scope, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ object ProfileRepository {
         return ProfileState(
             business = page?.let { BusinessRef(logoUrl = it.avatarUrl, displayName = it.name) },
             user = UserAccount(photoUrl = null, displayName = session.user.name, username = null),
+            session = session,
         )
     }
 }
