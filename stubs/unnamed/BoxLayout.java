@@ -40,4 +40,9 @@ public final class BoxLayout {
             androidx.compose.runtime.Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
+
+    /** The column measure policy under the name column. */
+    public static MeasurePolicy column(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnPolicies.create(arrangement, alignment, composer, changed);
+    }
 }
