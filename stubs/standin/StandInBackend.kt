@@ -718,7 +718,7 @@ class StandInBackend(seed: String? = null) {
             val price = (db["standee"] as Obj).n("pricePaise")
             obj("profile" to obj("name" to b["name"], "contactPhone" to b["phone"], "phone" to u["phone"], "addressLine" to b["address"],
                 "city" to b["city"], "state" to b["state"], "pincode" to b["pincode"]),
-                "pricing" to obj("isFree" to free, "price" to if (free) 0 else price, "freeLeft" to (db["standee"] as Obj).n("freeLeft")),
+                "pricing" to obj("isFree" to free, "price" to if (free) 0 else price, "freeLeft" to (db["standee"] as Obj).n("freeLeft"), "totalFree" to (db["standee"] as Obj).n("totalFree")),
                 "offer" to obj("price" to price), "orders" to orders, "requests" to orders,
                 "qr" to obj("code" to b["handle"], "url" to "$baseUrl/b/${b["handle"]}", "scans" to b.n("qrScans"), "scansWeek" to b.n("qrScansWeek")))
         }

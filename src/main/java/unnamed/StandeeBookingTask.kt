@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ShareLinkInfo as UserProfile
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -10,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * it opens the QR page instead.
  */
 class StandeeBookingTask(
-    val context: Context,
+    val activityContext: Context,
     val showMessage: (Any?) -> Any?,
     val userProfile: UserProfile,
     val shouldOpenQr: MutableState<Any?>,
@@ -28,7 +31,7 @@ class StandeeBookingTask(
         val state = state
         val pincode = pincode
         val standeeBookingTask = StandeeBookingTask(
-            context,
+            activityContext,
             showMessage,
             userProfile,
             shouldOpenQr,
@@ -67,9 +70,9 @@ class StandeeBookingTask(
                 } else {
                     val intent = Intent(
                         "android.intent.action.VIEW",
-                        Uri.parse(DefaultSettingsHolder.urlFor("/dashboard/qr"))
+                        Uri.parse(WebLinks.url("/dashboard/qr"))
                     )
-                    context.startActivity(intent)
+                    activityContext.startActivity(intent)
                     return Unit
                 }
                 try {
