@@ -27,4 +27,14 @@ public final class CollectionsHelper {
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
+
+    /** last: the last element, or null for an empty list (lastOrNull). */
+    public static Object last(List<?> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** takeLast(n, list): the last n elements. */
+    public static <T> List<T> takeLast(int n, List<T> items) {
+        return kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
 }

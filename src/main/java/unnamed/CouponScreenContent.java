@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -276,7 +280,7 @@ public final class CouponScreenContent implements Function3 {
                             // null and zoom falls back to 5.0, which is wider than the 12.0 used
                             // when a business is shown.
                             BusinessLocation focus = (BusinessLocation) CollectionsHelper.last(located);
-                            FormField center;
+                            Pair center;
                             if (focus != null) {
                                 Double latitude = focus.latitude;
                                 // These getClass calls only force a null check. Every element in
@@ -284,7 +288,7 @@ public final class CouponScreenContent implements Function3 {
                                 latitude.getClass();
                                 Double longitude = focus.longitude;
                                 longitude.getClass();
-                                center = new FormField(latitude, longitude);
+                                center = new Pair(latitude, longitude);
                             } else {
                                 center = null;
                             }
@@ -350,7 +354,7 @@ public final class CouponScreenContent implements Function3 {
                 }
             default:
                 {
-                    CouponChecker checker = (CouponChecker) data;
+                    CoroutineScope checker = (CoroutineScope) data;
                     PaddingValues padding = (PaddingValues) paddingArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -369,7 +373,7 @@ public final class CouponScreenContent implements Function3 {
                         UiNodeType.COMPANION.getClass();
                         NodeFactory constructor = NodeOps.CONSTRUCTOR;
                         composer.startReusableNode();
-                        ReadableState recentCoupons = sixthCell;
+                        State recentCoupons = sixthCell;
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
@@ -380,7 +384,7 @@ public final class CouponScreenContent implements Function3 {
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         NodeUpdates.set(composer, setLocals, rootLocals);
                         Setter setKeyHash = NodeOps.SET_KEY_HASH;
-                        ReadableState cameraAllowed = firstCell;
+                        State cameraAllowed = firstCell;
                         if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), rootKey)) {
                             StringBuilders.applyKeyHash(rootKey, composer, rootKey, setKeyHash);
                         }
@@ -445,7 +449,7 @@ public final class CouponScreenContent implements Function3 {
                                 onScan = new CameraScanner(checker, busy, error, fourthCell);
                                 composer.updateRememberedValue(onScan);
                             }
-                            SuspendCheck.scanner(flag, (BoolCallback) onScan, composer, 0);
+                            SuspendCheck.INSTANCE.BarcodeScannerView(flag, (BoolCallback) onScan, composer, 0);
                         } else {
                             composer.startReplaceGroup(845494229);
                             long textColor = Palette.WHITE;
@@ -459,7 +463,7 @@ public final class CouponScreenContent implements Function3 {
                         Boxes.emptyBox(BorderModifiers.border(androidx.compose.foundation.layout.c.p(modifier, 220.0F), 4.0F, AppTheme.colors(composer).accent, ShapeFactory.rounded(22.0F)),
                                 composer, 0);
                         long labelColor = Palette.WHITE;
-                        Weights medium = Weights.MEDIUM;
+                        FontWeight medium = Weights.MEDIUM;
                         long labelSize = TextUnits.spOf(13.5);
                         TextComposables.text("Point at the customer's coupon QR",
                                 androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(modifier,
@@ -529,7 +533,7 @@ public final class CouponScreenContent implements Function3 {
                         composer.endReplaceGroup();
                         if (!((List) recentCoupons.getValue()).isEmpty()) {
                             composer.startReplaceGroup(2012423361);
-                            Weights bold = Weights.BOLD;
+                            FontWeight bold = Weights.BOLD;
                             long headerSize = TextUnits.sp(16);
                             TextComposables.text("Recent coupons", null, AppTheme.colors(composer).onSurface, headerSize, bold, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199686, 0, 131026);
@@ -563,7 +567,7 @@ public final class CouponScreenContent implements Function3 {
      * Scanner-screen constructor. payload is the CouponChecker used by both scanning and manual
      * entry.
      */
-    public CouponScreenContent(boolean flag, CouponChecker payload, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh) {
+    public CouponScreenContent(boolean flag, CoroutineScope payload, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh) {
         this.variant = 1;
         this.flag = flag;
         this.payload = payload;

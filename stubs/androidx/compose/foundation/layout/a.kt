@@ -23,4 +23,7 @@ object a {
     /** PaddingValues(start, top, end, bottom) with defaults: mask bits 0..3 = start, top, end, bottom are 0. */
     @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): unnamed.PaddingSpec =
         unnamed.PaddingSpec(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top, if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
+
+    /** j: padding(paddingValues). */
+    @JvmStatic fun j(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
 }
