@@ -18,4 +18,6 @@ object Arrangements {
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Function-type name of the decompiled screens: Kotlin's Function1. */
 @SuppressWarnings("rawtypes")
-public interface BoolCallback extends kotlin.jvm.functions.Function1 {
+public interface BoolCallback extends Action1 {
 }

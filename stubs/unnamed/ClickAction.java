@@ -2,5 +2,5 @@ package unnamed;
 
 /** Function-type name of the decompiled screens: Kotlin's Function0 (a click or action lambda). */
 @SuppressWarnings("rawtypes")
-public interface ClickAction extends kotlin.jvm.functions.Function0 {
+public interface ClickAction extends Action0 {
 }

@@ -10,4 +10,6 @@ object Colors {
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmField val WHITE: Long = Color.White.value.toLong()
 }

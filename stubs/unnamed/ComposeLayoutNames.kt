@@ -130,6 +130,10 @@ object TextWeight {
     @JvmField val Bold = FontWeight.Bold
     @JvmField val Black = FontWeight.Black
     @JvmField val BLACK = FontWeight.Black
+
+    @JvmField val HEADLINE = FontWeight.Bold
+    @JvmField val BODY = FontWeight.Medium
+    @JvmField val BUTTON = FontWeight.Bold
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */

@@ -10,4 +10,7 @@ object Modifiers : Modifier {
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = true
     override infix fun then(other: Modifier): Modifier = other
+
+    /** materialize: the composed modifier (as ModifierUtil.materialize). */
+    @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: Modifier): Modifier = ModifierUtil.materialize(composer, modifier)
 }

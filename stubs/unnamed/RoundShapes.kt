@@ -9,4 +9,7 @@ object RoundShapes {
     @JvmField
     val CIRCLE: Shape = CircleShape
     @JvmField val a: Shape = CircleShape
+
+    /** PILL: fully rounded ends. */
+    @JvmField val PILL: Shape = androidx.compose.foundation.shape.RoundedCornerShape(50)
 }

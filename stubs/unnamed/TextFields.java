@@ -14,4 +14,10 @@ public final class TextFields {
         TextFieldCallsKt.basicTextField(value, onValueChange, modifier, readOnly, style, keyboard, singleLine, minLines, maxLines,
                 cursorBrush, decoration, composer, 0, 0);
     }
+
+    /** inputField: the UI kit's text field (as b26.f). */
+    public static void inputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, int minLines, boolean a, boolean b,
+            Object c, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        b26.f(value, onValueChange, placeholder, modifier, minLines, a, b, c, composer, changed, mask);
+    }
 }

@@ -2,16 +2,27 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Renders one of four composable bodies, chosen by index. titleState and itemsState hold different
  * types in each branch, so each branch casts them on its own.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Function3 {
     public final int index;
-    public final StateHolder titleState;
-    public final StateHolder itemsState;
+    public final MutableState titleState;
+    public final MutableState itemsState;
 
-    public ScreenContentLambda(int index, StateHolder titleState, StateHolder itemsState) {
+    public ScreenContentLambda(int index, MutableState titleState, MutableState itemsState) {
         this.index = index;
         this.titleState = titleState;
         this.itemsState = itemsState;
@@ -20,22 +31,22 @@ public final class ScreenContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        StateHolder items = itemsState;
-        StateHolder title = titleState;
+        Modifier modifier = ModifierRoot.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
+        MutableState items = itemsState;
+        MutableState title = titleState;
         // 0 is the radio list, 1 is the title and details fields, 2 is the log-out and delete
         // rows, and any other index is the redeemed screen.
         switch (index) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The body is skipped only when bit 4 of changed is set, bit 0 is clear and
                     // the composer allows skipping. In every other case all children are emitted
                     // again.
-                    if ((0x11 & changed) == 16 && composer.isSkipping()) {
+                    if ((0x11 & changed) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The "None" option counts as selected exactly when no id is stored.
@@ -45,7 +56,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // when the slot still holds EMPTY.
                         Object onNone = composer.rememberedValue();
                         if (onNone == empty) {
-                            onNone = new StateLambda(28, title);
+                            onNone = new StateSetter(28, title);
                             composer.updateRememberedValue(onNone);
                         }
                         UiComponents.radioOption("None", noneSelected, true, (Action0) onNone, composer, 3462, 0);
@@ -73,15 +84,15 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String titleValue = (String) title.getValue();
                         Object onTitleChange = composer.rememberedValue();
                         if (onTitleChange == empty) {
-                            onTitleChange = new ValueChangeLambda(16, title);
+                            onTitleChange = new StateSetter(16, title);
                             composer.updateRememberedValue(onTitleChange);
                         }
                         TextFields.inputField(titleValue, (Action1) onTitleChange, "Title, e.g. Weekend hair spa at half price",
@@ -93,7 +104,7 @@ public final class ScreenContentLambda implements TriFunction {
                         String detailsValue = (String) items.getValue();
                         Object onDetailsChange = composer.rememberedValue();
                         if (onDetailsChange == empty) {
-                            onDetailsChange = new ValueChangeLambda(17, items);
+                            onDetailsChange = new StateSetter(17, items);
                             composer.updateRememberedValue(onDetailsChange);
                         }
                         TextFields.inputField(detailsValue, (Action1) onDetailsChange,
@@ -107,39 +118,39 @@ public final class ScreenContentLambda implements TriFunction {
                 }
             case 2:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorImage logoutIcon = ExitIcons.logout();
+                        ImageVector logoutIcon = ExitIcons.logout();
                         Object onLogout = composer.rememberedValue();
                         if (onLogout == empty) {
                             // The log-out callback captures titleState and the delete callback
                             // captures itemsState.
-                            onLogout = new ActionLambda(5, title);
+                            onLogout = new StateSetter(6, title);
                             composer.updateRememberedValue(onLogout);
                         }
                         MenuRows.iconRow(logoutIcon, "Log out", (Action0) onLogout, composer, 432);
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                         Object onDelete = composer.rememberedValue();
                         if (onDelete == empty) {
-                            onDelete = new ActionLambda(6, items);
+                            onDelete = new StateSetter(6, items);
                             composer.updateRememberedValue(onDelete);
                         }
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(fillWidth, false,
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(fillWidth, false,
                                 null, (Action0) onDelete, 7), 10.0F, 13.0F);
-                        RowMeasurePolicy policy = RowLayouts.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+                        MeasurePolicy policy = RowLayouts.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = Modifiers.materialize(composer, rowModifier);
                         UiNodeInterface.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                         // A node is created on first insertion and reused afterwards. Every
                         // startReusableNode must be closed by the end(true) below, or the group
                         // structure breaks.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -149,32 +160,32 @@ public final class ScreenContentLambda implements TriFunction {
                         KeySetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written on insertion, or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                             StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                         Texts.text("Delete account", null, ThemeColors.current(composer).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) composerArg;
-                    UiModifier fillSize = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Composer composer = (Composer) composerArg;
+                    Modifier fillSize = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     long primary = ThemeColors.current(composer).primaryColor;
-                    ShapeDef rectangle = Shapes.RECTANGLE;
-                    UiModifier background = androidx.compose.foundation.a.b(fillSize, primary, rectangle);
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = Modifiers.materialize(composer, background);
+                    Shape rectangle = Shapes.RECTANGLE;
+                    Modifier background = androidx.compose.foundation.a.b(fillSize, primary, rectangle);
+                    Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    MeasurePolicy policy = ColumnLayouts.columnPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = Modifiers.materialize(composer, background);
                     UiNodeInterface.COMPANION.getClass();
                     NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -182,17 +193,17 @@ public final class ScreenContentLambda implements TriFunction {
                     NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeySetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), keyHash)) {
                         StringBuilders.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-                    VectorImage checkIcon = CheckIcons.done();
+                    ImageVector checkIcon = CheckIcons.done();
                     long white = Colors.WHITE;
                     IconViews.icon(checkIcon, null, androidx.compose.foundation.layout.c.p(modifier, 90.0F), white, composer, 3504, 0);
                     Texts.text("Redeemed!", null, white, TextUnits.sp(30), TextWeight.HEADLINE, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 200070, 0, 131026);
-                    RedeemedRecord record = (RedeemedRecord) title.getValue();
-                    OfferInfo offer;
+                    Coupon record = (Coupon) title.getValue();
+                    Offer offer;
                     String offerTitle;
                     // A null record or a null offer gives an empty title.
                     if (record != null && (offer = record.offer) != null) {
@@ -203,8 +214,8 @@ public final class ScreenContentLambda implements TriFunction {
                     if (offerTitle == null) {
                         offerTitle = "";
                     }
-                    RedeemedRecord sameRecord = (RedeemedRecord) title.getValue();
-                    CustomerInfo customer;
+                    Coupon sameRecord = (Coupon) title.getValue();
+                    Customer customer;
                     String customerName;
                     if (sameRecord != null && (customer = sameRecord.customer) != null) {
                         customerName = customer.name;
@@ -217,9 +228,9 @@ public final class ScreenContentLambda implements TriFunction {
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 20.0F));
                     long buttonColor = ThemeColors.current(composer).primaryColor;
-                    TextWeight buttonWeight = TextWeight.BUTTON;
+                    FontWeight buttonWeight = TextWeight.BUTTON;
                     long buttonSize = TextUnits.sp(17);
-                    UiModifier pill = androidx.compose.foundation.a.b(Clips.clip(modifier, RoundShapes.PILL), white, rectangle);
+                    Modifier pill = androidx.compose.foundation.a.b(Clips.clip(modifier, RoundShapes.PILL), white, rectangle);
                     Object onScanNext = composer.rememberedValue();
                     if (onScanNext == empty) {
                         // Scan next captures both states, so it can act on the record and on
@@ -230,7 +241,7 @@ public final class ScreenContentLambda implements TriFunction {
                     Texts.text("Scan next",
                             androidx.compose.foundation.layout.a.l(UiComponents.clickable(pill, (Action0) onScanNext, composer, 48), 28.0F, 14.0F), buttonColor, buttonSize,
                             buttonWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
         }
