@@ -140,6 +140,15 @@ public final class StringBuilders {
         return path;
     }
 
+    /** R8's outlined string concatenation (toString of the decompiled models). */
+    public static String build(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
     /** r: the composite-key update of the node-emission idiom (as applyKeyHash). */
     public static void r(int hash, Composer composer, int value, Function2 setter) {
         applyKeyHash(hash, composer, value, setter);
