@@ -14,4 +14,9 @@ public final class CoroutineGuard {
     public static void throwIllegal(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error()/require with a message, as LazyDescriptorFactory calls it. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

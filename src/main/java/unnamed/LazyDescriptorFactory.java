@@ -14,7 +14,7 @@ public final class LazyDescriptorFactory implements ClickAction {
         int i = kind;
         HomeDestination home = HomeDestination.INSTANCE;
         int one = 1;
-        pw4 unit = pw4.a;
+        Object unit = pw4.a;
         switch (i) {
             case 0:
                 return new ItemListSerializer(AccountSerializer.INSTANCE);

@@ -4,6 +4,13 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One action class whose kind, set by the chosen constructor, selects the behavior in invoke; the
  * Object fields hold different types per kind.
@@ -16,7 +23,7 @@ public final class MultiActionTask implements Action {
     public final MutableState state;
     public final int kind;
 
-    public MultiActionTask(String str, ColorScheme colorScheme, MutableState mutableState, Action action, MutableState mutableState2) {
+    public MultiActionTask(String str, CoroutineScope colorScheme, MutableState mutableState, Action action, MutableState mutableState2) {
         // Kind 4 is the default branch of invoke.
         this.kind = 4;
         this.value = str;
@@ -26,7 +33,7 @@ public final class MultiActionTask implements Action {
         this.extra = mutableState2;
     }
 
-    public MultiActionTask(ColorScheme colorScheme, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str) {
+    public MultiActionTask(CoroutineScope colorScheme, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String str) {
         this.kind = 0;
         this.target = colorScheme;
         this.extra = mutableState2;
@@ -42,8 +49,8 @@ public final class MultiActionTask implements Action {
         // be paired with another constructor's fields.
         switch (this.kind) {
             case 0:
-                ColorScheme colorScheme = (ColorScheme) this.target;
-                CoroutineUtils2.startCoroutine(colorScheme, null, new CouponCoroutine((String) this.value, this.state, (MutableState) this.extra, (MutableState) this.handler, null, 2), 3);
+                CoroutineScope colorScheme = (CoroutineScope) this.target;
+                BuildersKt.launch(colorScheme, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CouponCoroutine((String) this.value, this.state, (MutableState) this.extra, (MutableState) this.handler, null, 2));
                 return unit;
             case 1:
                 CoroutineScope scope = (CoroutineScope) this.target;
@@ -52,7 +59,7 @@ public final class MultiActionTask implements Action {
                 // the new value.
                 boolean z = !((Boolean) toggle.getValue()).booleanValue();
                 toggle.setValue(Boolean.valueOf(z));
-                CoroutineUtils2.startCoroutine(scope, null, new LeadMessageCoroutine(z, (OfferItem) this.value, (BoolCallback) this.handler, toggle, (MutableState) this.extra, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LeadMessageCoroutine(z, (OfferItem) this.value, (BoolCallback) this.handler, toggle, (MutableState) this.extra, null));
                 return unit;
             case 2:
                 Object systemService = ((Context) this.target).getSystemService("clipboard");
@@ -61,10 +68,10 @@ public final class MultiActionTask implements Action {
                 // same state.
                 this.state.setValue(Boolean.TRUE);
                 AnalyticsLogger.logEvent("copy", ((OfferItem) this.extra).id, "feed_carousel");
-                CoroutineUtils2.startCoroutine((CoroutineScope) this.handler, null, new TimedResetCoroutine(this.state, null, 0), 3);
+                BuildersKt.launch((CoroutineScope) this.handler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedResetCoroutine(this.state, null, 0));
                 return unit;
             case 3:
-                CoroutineUtils2.startCoroutine((ColorScheme) this.target, null, new ApiActionCoroutine((BinaryFunction) this.value, (Action) this.handler, this.state, (MutableState) this.extra, null, 9), 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiActionCoroutine((BinaryFunction) this.value, (Action) this.handler, this.state, (MutableState) this.extra, null, 9));
                 return unit;
             default:
                 MutableState label = this.state;
@@ -75,12 +82,12 @@ public final class MultiActionTask implements Action {
                     str = "me";
                 }
                 label.setValue(str);
-                CoroutineUtils2.startCoroutine((ColorScheme) this.target, null, new AppActionCoroutine2((Action) this.handler, (String) this.value, (MutableState) this.extra, label, null), 3);
+                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine2((Action) this.handler, (String) this.value, (MutableState) this.extra, label, null));
                 return unit;
         }
     }
 
-    public MultiActionTask(ColorScheme colorScheme, BinaryFunction binaryFunction, Action action, MutableState mutableState, MutableState mutableState2) {
+    public MultiActionTask(CoroutineScope colorScheme, BinaryFunction binaryFunction, Action action, MutableState mutableState, MutableState mutableState2) {
         this.kind = 3;
         this.target = colorScheme;
         this.value = binaryFunction;

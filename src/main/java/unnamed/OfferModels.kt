@@ -34,6 +34,7 @@ data class OfferItem(
     @JvmField val kind: String? = null,
     @JvmField val endsAt: String? = null,
     @JvmField val claimedCount: Int? = null,
+    @JvmField val meta: OfferMeta? = null,
 ) {
     // The names the Java coupon rows (CouponContent) read the same fields by.
     @Transient @JvmField val label: String? = discount

@@ -55,7 +55,7 @@ data class StatusResponse(@SerialName("statuses") val a: List<ServiceStatus>? = 
 
 /** GET /api/notifications?count=1: the unread count. */
 @Serializable
-data class NotificationsResponse(@SerialName("count") val b: Int? = null)
+data class NotificationsResponse(@SerialName("count") val b: Int? = null, val items: List<NotificationItem>? = null)
 
 /** A place the user can pick as their location. */
 @Serializable

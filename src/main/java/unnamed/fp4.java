@@ -10,4 +10,7 @@ public final class fp4 {
     public static ThemeColors b(Composer composer) {
         return AppTheme.colors(composer);
     }
+
+    /** In LazyDescriptorFactory fp4.a is the fallback kinds without a case return: kotlin's Unit. */
+    public static final Object a = kotlin.Unit.INSTANCE;
 }
