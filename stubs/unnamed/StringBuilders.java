@@ -133,6 +133,13 @@ public final class StringBuilders {
         return prefix + value;
     }
 
+    /** A new inlined icon path that starts at (x, y) with a relative line by (dx, dy). */
+    public static PathBuilder newPathAt(float x, float y, float dx, float dy) {
+        PathBuilder path = newPath(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     /** R8's outlined string concatenation (toString of the decompiled models). */
     public static String build(Object... parts) {
         StringBuilder sb = new StringBuilder();
