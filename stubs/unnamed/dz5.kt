@@ -7,4 +7,6 @@ import androidx.compose.ui.draw.alpha
 
 object dz5 {
     @JvmStatic fun a(m: Modifier, alpha: Float): Modifier = m.alpha(alpha)
+    /** In ContentLambda2 dz5.a_2 caches the built Filled.Menu icon. */
+    @JvmField var a_2: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ContentLambda2 implements fs1 {
     public final int $kind;
 
@@ -12,103 +15,103 @@ public final class ContentLambda2 implements fs1 {
     @Override
     public final Object invoke(Object object, Object changed) {
         int kind = this.$kind;
-        pw4 unit = pw4.a;
+        Object unit = pw4.a;
         // Each kind draws its content unless nothing changed and the composer can skip.
         switch (kind) {
         default: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 eo4.b("Your profile, reviews, comments and coupons will be removed. This can't be undone.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 28: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 eo4.b("Delete your account?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 27: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 eo4.b("Log out of Tradelane?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 26: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 TitleText.render("Settings", false, null, composer, 6, 6);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 25: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 eo4.b("Log out of Tradelane?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 24: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 TitleText.render("My coupons", false, null, composer, 6, 6);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 23: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(re6.b(), null, null, fp4.b(composer).d, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 22: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(k96.g(), null, null, fp4.b(composer).d, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 21: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(uc6.a(), null, null, fp4.b(composer).g, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 20: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(md6.b(), "Share", null, 0L, composer, 48, 12);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 19: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
-                n42 icon = le6.a;
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                ImageVector icon = le6.a;
                 if (icon == null) {
                     m42 builder = new m42("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = gz4.a;
@@ -144,31 +147,31 @@ public final class ContentLambda2 implements fs1 {
                 f22.a(icon, "Remove", null, fp4.b(composer).j, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 18: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 eo4.b("", null, fp4.b(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 17: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 eo4.b("", null, fp4.b(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 16: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
-                n42 icon = t96.a;
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                ImageVector icon = t96.a;
                 if (icon == null) {
                     m42 builder = new m42("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = gz4.a;
@@ -216,49 +219,49 @@ public final class ContentLambda2 implements fs1 {
                 f22.a(icon, null, null, fp4.b(composer).g, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 15: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 TitleText.render("New offer", false, null, composer, 6, 6);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 14: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(ed6.a(), "Share", null, fp4.b(composer).d, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 13: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(ga6.a(), "Comments", null, fp4.b(composer).d, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 12: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(x06.b(), "Notifications", null, fp4.b(composer).d, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 11: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
-                n42 icon = ce6.b;
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                ImageVector icon = ce6.b;
                 if (icon == null) {
                     m42 builder = new m42("Outlined.Sms", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = gz4.a;
@@ -293,26 +296,26 @@ public final class ContentLambda2 implements fs1 {
                     ce6.b = icon;
                 }
                 AccountRepository repository = AccountRepository.INSTANCE;
-                Account account = AccountRepository.currentAccount();
+                Session account = AccountRepository.currentAccount();
                 f22.a(icon, account != null && account.hasPermission("messages.reply") ? "Leads" : "Messages", null, fp4.b(composer).d, composer, 0, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 10: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(ab6.b(), "Close", null, ed0.c, composer, 3120, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 9: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
-                n42 icon = kg6.a;
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                ImageVector icon = kg6.a;
                 if (icon == null) {
                     m42 builder = new m42("Outlined.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = gz4.a;
@@ -339,78 +342,78 @@ public final class ContentLambda2 implements fs1 {
                 f22.a(icon, "Filters", null, 0L, composer, 48, 12);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 8: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(n06.a(), null, null, fp4.b(composer).d, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 7: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 eo4.b("Edit caption", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 6: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 eo4.b("Delete", null, fp4.b(composer).j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 5: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 eo4.b("Edit caption", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 4: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
-                n42 icon = ab6.b();
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                ImageVector icon = ab6.b();
                 long tint = fp4.b(composer).e;
                 f22.a(icon, "Hide", androidx.compose.foundation.layout.c.p(nx2.R, 16.0F), tint, composer, 432, 0);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 3: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(lf6.a(), null, null, fp4.b(composer).d, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 2: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(tc5.a(), null, null, fp4.b(composer).d, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 1: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
-                n42 icon = dz5.a_2;
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                ImageVector icon = dz5.a_2;
                 if (icon == null) {
                     m42 builder = new m42("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = gz4.a;
@@ -437,16 +440,16 @@ public final class ContentLambda2 implements fs1 {
                 f22.a(icon, "Business menu", null, fp4.b(composer).d, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         case 0: {
-            ij0 composer = (ij0)object;
-            if ((((Integer)changed).intValue() & 3) != 2 || !composer.D()) {
+            Composer composer = (Composer)object;
+            if ((((Integer)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                 f22.a(uc6.a(), null, null, fp4.b(composer).g, composer, 48, 4);
                 return unit;
             }
-            composer.Q();
+            composer.skipToGroupEnd();
             return unit;
         }
         }
