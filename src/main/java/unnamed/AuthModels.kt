@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 enum class AuthState { LOADING, SIGNED_IN, SIGNED_OUT, ONBOARDING }
 
 /** The signed-in account: its user, the current business page (entitlement) and all its pages (token). */
-data class Session(val user: SessionUser, val entitlement: BusinessMe?, val token: List<BusinessMe>) {
+data class Session(val user: SessionUser, val entitlement: BusinessMe?, val token: List<BusinessMe>) : PermissionChecker {
     /** The current business page, as the callers read it. */
     val profile: BusinessMe? get() = entitlement
     /** The page the account acts as (the dashboard's page). */
@@ -14,7 +14,7 @@ data class Session(val user: SessionUser, val entitlement: BusinessMe?, val toke
     val business: BusinessMe? get() = entitlement
 
     /** Whether the current page grants [perm] (e.g. "messages.reply"). */
-    fun hasPermission(perm: String): Boolean = entitlement?.perms?.contains(perm) == true
+    override fun hasPermission(perm: String): Boolean = entitlement?.perms?.contains(perm) == true
 }
 
 /** The user as /api/auth/me sends it; firebase_key is null until onboarding is done. */

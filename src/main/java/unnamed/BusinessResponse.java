@@ -5,6 +5,10 @@ public final class BusinessResponse {
 
     public final Business business;
 
+    public static kotlinx.serialization.KSerializer<BusinessResponse> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Bit 1 of i marks business as present; without it construction fails with a missing field
      * error.

@@ -20,6 +20,19 @@ data class Business(
     @JvmField val followedByMe: Boolean? = null,
     /** On the signed-in user's current page: what they may do there (null: everything). */
     @JvmField val permissions: List<String>? = null,
+    // The page's details as the shop editor's loader (BusinessDetailLoader.kt) reads them.
+    @JvmField val address: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val website: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val image: String? = null,
+    @JvmField val rating: Double? = null,
+    @JvmField val reviewCount: Double? = null,
+    @JvmField val region: String? = null,
+    @JvmField val postalCode: String? = null,
+    @JvmField val country: String? = null,
+    @JvmField val categoryIds: String? = null,
 )
 
 /** The offer a post, reel or status is tagged with. */

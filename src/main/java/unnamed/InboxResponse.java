@@ -16,6 +16,10 @@ public final class InboxResponse {
     public final Map counts;
     public final Integer unread;
 
+    public static kotlinx.serialization.KSerializer<InboxResponse> serializer() {
+        return Companion.serializer();
+    }
+
     static {
         SerializerFactory factory = new SerializerFactory(18);
         LazyMode mode = LazyMode.PUBLICATION;

@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import okhttp3.Request
+
+// The data layer's names that the hand-written coroutine files and the Java models use for
+// things the app already has: the request forms of ApiClient, the response models' serializers,
+// and the lists of GET /api/categories, /api/cities and /api/insights.
+
+/** Business's serializer under the name the Java models use (BusinessSerializer.INSTANCE). */
+object BusinessSerializer : KSerializer<Business> by Business.serializer() {
+    /** The descriptor, as the Java models ask for it. */
+    fun descriptor(): SerialDescriptor = descriptor
+}
+
+@Serializable
+internal class BusinessResponseJson(val business: Business)
+
+/** GET /api/businesses/{id}: {business}. */
+internal object BusinessResponseSerializer : ViaSurrogate<BusinessResponse, BusinessResponseJson>(
+    BusinessResponseJson.serializer(),
+    { BusinessResponse(1, it.business) },
+    { BusinessResponseJson(it.business) },
+)
+
+class BusinessCompanion {
+    fun serializer(): KSerializer<BusinessResponse> = BusinessResponseSerializer
+}
+
+/** What the signed-in account may do on its current page (e.g. "messages.reply"). */
+interface PermissionChecker {
+    fun hasPermission(perm: String): Boolean
+
+    /** hasPermission under the name the decompiled screens call. */
+    fun a(perm: String): Boolean = hasPermission(perm)
+}
+
+/** GET /api/categories: {categories: [{name, emoji}]}. */
+typealias CategoriesResponse = CategoryList
+typealias CategoryItem = CategoryName
+
+/** GET /api/cities: {cities}. */
+typealias CitiesResponse = CityList
+
+/** GET /api/insights. */
+typealias InsightsResponse = FollowerStats
+
+/** The API client under the name the shop editor's loader uses. */
+val apiClient: ApiClient get() = ApiClient
+
+/** buildRequest under the name the shop editor's loader uses. */
+fun ApiClient.apiIndexedishRoute(path: String, method: String, query: Map<String, String?>, body: JsonBody?): Request =
+    buildRequest(path, method, query, body)
+
+/** Sends [request] and decodes the answer with [serializer]. */
+suspend fun <T> ApiClient.send(request: Request, serializer: DeserializationStrategy<T>): T = decodeResponse(request, serializer)
+
+/**
+ * buildRequest with fd1.R, Kotlin's empty collection singleton, where the coroutine files pass it
+ * as the query: no query parameters.
+ */
+fun ApiClient.buildRequest(path: String, method: String, query: Set<Any?>, body: JsonBody?): Request =
+    buildRequest(path, method, emptyMap(), body)
