@@ -24,6 +24,19 @@ data class Business(
     @JvmField val lat: Double? = null,
     @JvmField val lng: Double? = null,
     @JvmField val isMine: Boolean? = null,
+    // The page's details as the shop editor's loader (BusinessDetailLoader.kt) reads them.
+    @JvmField val address: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val website: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val image: String? = null,
+    @JvmField val rating: Double? = null,
+    @JvmField val reviewCount: Double? = null,
+    @JvmField val region: String? = null,
+    @JvmField val postalCode: String? = null,
+    @JvmField val country: String? = null,
+    @JvmField val categoryIds: String? = null,
 )
 
 /** The offer a post, reel or status is tagged with. */
