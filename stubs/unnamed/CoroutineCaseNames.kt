@@ -13,6 +13,10 @@
 
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.graphics.vector.ImageVector
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -67,9 +71,10 @@ abstract class kj4(arity: Int, completion: cn0?) : SuspendLambda(arity, completi
     fun b(): CoroutineContext = context
 }
 
-/** ResultKt.throwOnFailure. */
+/** ResultKt.throwOnFailure; b() is the Close icon. */
 object ab6 {
     @JvmStatic fun c(result: Any?) = ResultUtils.throwOnFailure(result)
+    @JvmStatic fun b(): ImageVector = Icons.Filled.Close
 }
 
 /** CoroutineSingletons / IntrinsicsKt. */

@@ -31,9 +31,12 @@ typealias CampusItem = UserLocation
 /** A coupon of GET /api/coupons. */
 typealias CouponItem = Coupon
 
-/** GET /api/categories. */
+/** GET /api/categories (the loaders read its list as items and as categories). */
 @Serializable
-class CategoriesResponse(@JvmField val items: List<CategoryItem> = emptyList())
+class CategoriesResponse(
+    @JvmField val items: List<CategoryItem> = emptyList(),
+    @JvmField val categories: List<CategoryItem> = emptyList(),
+)
 
 /** GET /api/locations. */
 @Serializable
