@@ -132,4 +132,30 @@ public final class StringBuilders {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A new inlined icon path that starts at (x, y) with a relative line by (dx, dy). */
+    public static PathBuilder newPathAt(float x, float y, float dx, float dy) {
+        PathBuilder path = newPath(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    /** R8's outlined string concatenation (toString of the decompiled models). */
+    public static String build(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    /** r: the composite-key update of the node-emission idiom (as applyKeyHash). */
+    public static void r(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** e: prefix + float + suffix (as joinFloat). */
+    public static String e(String prefix, float value, String suffix) {
+        return joinFloat(prefix, value, suffix);
+    }
 }

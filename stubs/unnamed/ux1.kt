@@ -15,4 +15,6 @@ object ux1 {
 
     /** The Job key (R8 merged it into this holder). */
     @JvmField val j0: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+    @JvmField val Y: Alignment = Alignment.BottomStart
+    @JvmField val d0: Alignment.Vertical = Alignment.Bottom
 }

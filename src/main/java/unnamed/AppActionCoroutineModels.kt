@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.serialization.Serializable
 
 // The app's names in AppActionCoroutine pointed at the app's models and repositories, and the few
 // it names that exist nowhere else.
@@ -15,10 +14,6 @@ typealias ProfileSync = AccountRepository
 typealias OfferClaimResponse = ClaimResponse
 
 val ClaimResponse.claim: Coupon get() = coupon
-
-/** POST /api/coupons/redeem: the redeemed coupon. */
-@Serializable
-data class CouponRedeemResponse(val coupon: Coupon? = null)
 
 /**
  * The page's two loads (variant 1 starts both with async): kind 0 GET /api/businesses/{id}, its

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 // The app's response models for pages, offers, coupons, posts and reels: JSON field names as the
@@ -19,6 +20,23 @@ data class Business(
     @JvmField val followedByMe: Boolean? = null,
     /** On the signed-in user's current page: what they may do there (null: everything). */
     @JvmField val permissions: List<String>? = null,
+    /** Where the page is (directions). */
+    @JvmField val lat: Double? = null,
+    @JvmField val lng: Double? = null,
+    @JvmField val isMine: Boolean? = null,
+    // The page's details as the shop editor's loader (BusinessDetailLoader.kt) reads them.
+    @JvmField val address: String? = null,
+    @JvmField val phone: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val website: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val image: String? = null,
+    @JvmField val rating: Double? = null,
+    @JvmField val reviewCount: Double? = null,
+    @JvmField val region: String? = null,
+    @JvmField val postalCode: String? = null,
+    @JvmField val country: String? = null,
+    @JvmField val categoryIds: String? = null,
 )
 
 /** The offer a post, reel or status is tagged with. */
@@ -58,6 +76,7 @@ data class Coupon(
     @JvmField val redeemUrl: String? = null,
     @JvmField val offer: Offer? = null,
     @JvmField val business: Business? = null,
+    @JvmField @SerialName("user") val customer: Customer? = null,
 )
 
 /** Like and comment counts of a reel. */
@@ -82,7 +101,19 @@ data class Reel(
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val playCount: Int? = null,
     @JvmField val likeCount: Int? = null,
-)
+) {
+    /** The page as the reels header shows it. */
+    @kotlinx.serialization.Transient @JvmField val page: ListingMeta? = business?.let {
+        ListingMeta(logoId = it.avatarUrl, categoryKey = it.category, name = it.name, verified = it.verified, latitude = it.lat, longitude = it.lng,
+            id = it.id, isOwn = it.isMine, isFollowed = it.followedByMe)
+    }
+
+    /** The comment count as the reels actions read it. */
+    @kotlinx.serialization.Transient @JvmField val comments: CommentSummary = CommentSummary(_count?.comments)
+}
+
+/** A reel's comment count. */
+class CommentSummary(@JvmField val count: Int?)
 
 /** A post of a business page. */
 @Serializable
