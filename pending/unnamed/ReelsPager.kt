@@ -4,7 +4,6 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
 
@@ -36,7 +35,7 @@ class StatLabelRestart(
     private val icon: ImageVector, private val text: String, private val color: Long, private val onClick: as1, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) =
-        ReelsContent.StatLabel(icon, text, color, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        ReelsContent.StatLabel(icon, text, color, onClick, composer, ChangedFlags.update(changed or 1))
 }
 
 /** Restart lambda of ReelsContent.ReelPostCard. */
@@ -45,6 +44,6 @@ class ReelPostCardRestart(
     private val onLike: as1, private val onComments: as1, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) =
-        ReelsContent.ReelPostCard(reel, isActive, liked, bottomPadding, onLike, onComments, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        ReelsContent.ReelPostCard(reel, isActive, liked, bottomPadding, onLike, onComments, composer, ChangedFlags.update(changed or 1))
 }
 

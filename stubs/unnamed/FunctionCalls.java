@@ -21,4 +21,9 @@ public final class FunctionCalls {
     public static Object invoke1(Object function, Object a) {
         return ((Function1) function).invoke(a);
     }
+
+    /** A four-argument call (a pager's page content: scope, page, composer, changed). */
+    public static Object invoke4(Object function, Object a, Object b, Object c, Object d) {
+        return ((kotlin.jvm.functions.Function4) function).invoke(a, b, c, d);
+    }
 }

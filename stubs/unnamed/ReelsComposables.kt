@@ -1,5 +1,5 @@
 // Stand-ins for obfuscated names of Compose composables the reels screen calls, handing on to
-// the real ones: l26.b VerticalPager, hm3.a CircularProgressIndicator, vd5.a IconButton.
+// the real ones: l26.b VerticalPager (through VerticalPagers), hm3.a CircularProgressIndicator, vd5.a IconButton.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 package unnamed
 
@@ -14,17 +14,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-object l26 {
+/** The vertical pager l26.b (stubs/unnamed/l26.java) hands on to. */
+object VerticalPagers {
     @Suppress("UNCHECKED_CAST")
     @Composable
     @JvmStatic
-    fun b(
-        state: PagerState, modifier: Modifier, contentPadding: Any?, pageSize: Any?, beyondViewportPageCount: Int, pageSpacing: Any?,
-        alignment: Any?, reverseLayout: Boolean, key: Function1<*, *>?, flingBehavior: Any?, nestedScroll: Any?, content: Any,
-    ) {
-        val pageContent = content as Function4<PagerScope, Int, Composer, Int, Unit>
+    fun pager(state: PagerState, modifier: Modifier, beyondViewportPageCount: Int, reverseLayout: Boolean, key: Function1<*, *>?, content: Any) {
         VerticalPager(state, modifier, beyondViewportPageCount = beyondViewportPageCount, reverseLayout = reverseLayout, key = key as ((Int) -> Any)?) { page ->
-            pageContent.invoke(this, page, currentComposer, 0)
+            FunctionCalls.invoke4(content, this, page, currentComposer, 0)
         }
     }
 }
