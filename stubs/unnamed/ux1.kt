@@ -14,4 +14,7 @@ object ux1 {
     @JvmField val b0: Alignment.Vertical = Alignment.Top
     @JvmField val Y: Alignment = Alignment.BottomStart
     @JvmField val d0: Alignment.Vertical = Alignment.Bottom
+
+    /** The Job key (R8 merged it into this holder). */
+    @JvmField val j0: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
 }
