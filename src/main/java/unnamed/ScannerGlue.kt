@@ -91,10 +91,6 @@ fun ScannerScreenContent(
     confirmedItem: MutableState<SheetItem?>,
 ): @Composable (PaddingValues) -> Unit = { }
 
-/** POST /api/coupons/redeem's answer. */
-@Serializable
-class CouponRedeemResponse(val coupon: Coupon? = null)
-
 /**
  * The sheet of a scanned coupon: its offer and code, and Redeem, which runs what AppActionCoroutine
  * variant 9 runs (a copy until that file compiles): POST /api/coupons/redeem {code}; the redeemed
