@@ -13,6 +13,8 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.Close
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -70,6 +72,9 @@ abstract class kj4(arity: Int, completion: cn0?) : SuspendLambda(arity, completi
 /** ResultKt.throwOnFailure. */
 object ab6 {
     @JvmStatic fun c(result: Any?) = ResultUtils.throwOnFailure(result)
+    /** In ContentLambda2 ab6.b() is the close icon (Icons.Filled.Close). */
+    @JvmStatic fun b(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Close
 }
 
 /** CoroutineSingletons / IntrinsicsKt. */

@@ -22,18 +22,14 @@ suspend fun ApiClient.send(method: String, path: String) = sendRequest(method, p
 /** A row of GET /api/my-leads (the customer's own messages). */
 typealias MyLeadItem = CustomerMessage
 
-/** A category of GET /api/categories. */
-typealias CategoryItem = CategoryName
-
 /** A place of GET /api/locations. */
 typealias CampusItem = UserLocation
 
 /** A coupon of GET /api/coupons. */
 typealias CouponItem = Coupon
 
-/** GET /api/categories. */
-@Serializable
-class CategoriesResponse(@JvmField val items: List<CategoryItem> = emptyList())
+/** GET /api/categories as the categories loader reads it (CategoriesResponse is in DataGlue.kt). */
+val CategoriesResponse.items: List<CategoryItem> get() = categories
 
 /** GET /api/locations. */
 @Serializable

@@ -58,9 +58,4 @@ fun ApiClient.apiIndexedishRoute(path: String, method: String, query: Map<String
 /** Sends [request] and decodes the answer with [serializer]. */
 suspend fun <T> ApiClient.send(request: Request, serializer: DeserializationStrategy<T>): T = decodeResponse(request, serializer)
 
-/**
- * buildRequest with fd1.R, Kotlin's empty collection singleton, where the coroutine files pass it
- * as the query: no query parameters.
- */
-fun ApiClient.buildRequest(path: String, method: String, query: Set<Any?>, body: JsonBody?): Request =
-    buildRequest(path, method, emptyMap(), body)
+// buildRequest with fd1.R (the empty set) as the query: CoroutineCaseModels.kt has it.
