@@ -15,12 +15,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 shows a labelled sound-setting row. Any other variant shows the blocked-accounts,
  * privacy-policy, terms and child-safety entries.
  */
-public final class SafetySettingsContent implements ScreenContent {
+public final class SafetySettingsContent implements Function3 {
     public final int variant;
     public final Context context;
 
@@ -79,7 +80,7 @@ public final class SafetySettingsContent implements ScreenContent {
                     if (1.0f > 0.0f) {
                         // Weight 1.0 with fill makes the label take all row width left over by the
                         // trailing control.
-                        ComposeUtils.styledText("Play videos with sound", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                        eo4.b("Play videos with sound", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                         boolean soundEnabled = SoundSettings.isSoundEnabled();
                         boolean changed = composer.changed(context);
                         Object remembered = composer.rememberedValue();
@@ -212,7 +213,7 @@ public final class SafetySettingsContent implements ScreenContent {
                         composer2.updateRememberedValue(remembered3);
                     }
                     ProfileUiFactory.showIconLabelItem(termsIcon, "Terms of service", (Action) remembered3, composer2, 48);
-                    ImageVector childCareIcon = ReelsContent.childCareIcon;
+                    ImageVector childCareIcon = IconCaches.childCare;
                     if (childCareIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.ChildCare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
@@ -278,7 +279,7 @@ public final class SafetySettingsContent implements ScreenContent {
                         path.close();
                         VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush2);
                         childCareIcon = builder.build();
-                        ReelsContent.childCareIcon = childCareIcon;
+                        IconCaches.childCare = childCareIcon;
                     }
                     boolean changed4 = composer2.changed(context);
                     Object remembered4 = composer2.rememberedValue();
