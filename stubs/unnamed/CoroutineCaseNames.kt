@@ -13,7 +13,9 @@
 
 package unnamed
 
+import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.graphics.vector.ImageVector
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -69,12 +71,10 @@ abstract class kj4(arity: Int, completion: cn0?) : SuspendLambda(arity, completi
     fun b(): CoroutineContext = context
 }
 
-/** ResultKt.throwOnFailure. */
+/** ResultKt.throwOnFailure; b() is the Close icon. */
 object ab6 {
     @JvmStatic fun c(result: Any?) = ResultUtils.throwOnFailure(result)
-    /** In ContentLambda2 ab6.b() is the close icon (Icons.Filled.Close). */
-    @JvmStatic fun b(): androidx.compose.ui.graphics.vector.ImageVector =
-        androidx.compose.material.icons.Icons.Filled.Close
+    @JvmStatic fun b(): ImageVector = Icons.Filled.Close
 }
 
 /** CoroutineSingletons / IntrinsicsKt. */

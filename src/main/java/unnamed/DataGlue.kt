@@ -38,10 +38,6 @@ interface PermissionChecker {
     fun a(perm: String): Boolean = hasPermission(perm)
 }
 
-/** GET /api/categories: {categories: [{name, emoji}]}. */
-typealias CategoriesResponse = CategoryList
-typealias CategoryItem = CategoryName
-
 /** GET /api/cities: {cities}. */
 typealias CitiesResponse = CityList
 
@@ -57,5 +53,3 @@ fun ApiClient.apiIndexedishRoute(path: String, method: String, query: Map<String
 
 /** Sends [request] and decodes the answer with [serializer]. */
 suspend fun <T> ApiClient.send(request: Request, serializer: DeserializationStrategy<T>): T = decodeResponse(request, serializer)
-
-// buildRequest with fd1.R (the empty set) as the query: CoroutineCaseModels.kt has it.
