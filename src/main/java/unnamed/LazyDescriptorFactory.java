@@ -87,7 +87,7 @@ public final class LazyDescriptorFactory implements ClickAction {
             case 19:
                 return new ItemListSerializer(ThreadSerializer.INSTANCE);
             case 20:
-                return new ItemListSerializer(CommentSerializer.INSTANCE);
+                return new ItemListSerializer(Comment.Companion.serializer());
             case 21:
                 return new ItemListSerializer(ThreadSerializer.INSTANCE);
             case 22:
