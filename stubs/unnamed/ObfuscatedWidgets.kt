@@ -51,6 +51,6 @@ fun scaffold(modifier: Modifier?, topBar: Any?, containerColor: Long, insets: Wi
         containerColor = colorOf(containerColor),
         contentWindowInsets = insets,
     ) { padding: PaddingValues ->
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(padding, androidx.compose.runtime.currentComposer, 0)
+        FunctionCalls.invoke3(content, padding, androidx.compose.runtime.currentComposer, 0)
     }
 }

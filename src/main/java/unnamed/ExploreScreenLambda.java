@@ -68,7 +68,7 @@ public final class ExploreScreenLambda implements BinaryFunction {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Selected is the inverse of isNotExplore, so the label is highlighted only on
                     // the explore screen.
-                    MainScreenKt.ThemedText("Explore", !this.isNotExplore, ComposableLambdas.composableLambda(107234590, new ExploreContent(mutableState, mutableState2, mutableState3, mutableState4, 1), composer2), composer2, 390, 0);
+                    TopBarsKt.ThemedText("Explore", !this.isNotExplore, ComposableLambdas.composableLambda(107234590, new ExploreContent(mutableState, mutableState2, mutableState3, mutableState4, 1), composer2), composer2, 390, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,0 +1,59 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
+import com.bizobell.app.MainActivity
+import com.bizobell.app.TestBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 14: Ravi explores businesses: the pages and the category tiles; a category narrows the list. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp")
+class ExploreTest {
+    private val backend = TestBackend.start()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun has(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitUntil(what: String, done: () -> Boolean) {
+        repeat(600) {
+            rule.mainClock.advanceTimeBy(50)
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("$what: " + (0 until rule.onAllNodes(isRoot()).fetchSemanticsNodes().size).joinToString { rule.onAllNodes(isRoot())[it].printToString() })
+    }
+
+    @Test
+    fun categoryNarrowsTheBusinesses() {
+        runBlocking {
+            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123", "remember" to true))
+            AccountRepository.refreshSession()
+        }
+        val screen: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { BusinessUi.drawStatusBar("All", false, currentComposer, 0, 0) } }
+        rule.mainClock.autoAdvance = false
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
+
+        waitUntil("the pages and tiles") { has("Chai Corner") && has("Glow Studio") && has("Salon & Spa") }
+
+        rule.onNodeWithText("Salon & Spa").performClick()
+        waitUntil("only the salon") { has("Glow Studio") && !has("Chai Corner") }
+        assertTrue(backend.requests.any { it.path == "/api/businesses" && it.query?.contains("category=Salon") == true })
+    }
+}
