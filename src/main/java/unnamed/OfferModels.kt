@@ -34,13 +34,14 @@ data class OfferItem(
     @JvmField val kind: String? = null,
     @JvmField val endsAt: String? = null,
     @JvmField val claimedCount: Int? = null,
+    @JvmField val meta: OfferMeta? = null,
 ) {
     // The names the Java coupon rows (CouponContent) read the same fields by.
     @Transient @JvmField val label: String? = discount
     @Transient @JvmField val expiry: String? = expiresAt
     @Transient @JvmField val claimed: Boolean? = isClaimed
     @Transient @JvmField val listing: ListingMeta? =
-        merchant?.let { ListingMeta(logoId = it.avatarUrl, categoryKey = it.category, name = it.name, verified = it.verified) }
+        merchant?.let { ListingMeta(logoId = it.avatarUrl, categoryKey = it.category, name = it.name, verified = it.verified, latitude = it.lat, longitude = it.lng) }
 
     /** Whether the offer can still be claimed (the server's isActive; absent counts as ended). */
     fun isActive(): Boolean = active == true
