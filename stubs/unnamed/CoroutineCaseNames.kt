@@ -13,6 +13,7 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -67,9 +68,11 @@ abstract class kj4(arity: Int, completion: cn0?) : SuspendLambda(arity, completi
     fun b(): CoroutineContext = context
 }
 
-/** ResultKt.throwOnFailure. */
+/** ResultKt.throwOnFailure; b() an icon holder's (Icons.Filled.Close) under the same obfuscated name. */
 object ab6 {
     @JvmStatic fun c(result: Any?) = ResultUtils.throwOnFailure(result)
+    @JvmStatic fun b(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.Close
 }
 
 /** CoroutineSingletons / IntrinsicsKt. */
