@@ -13,7 +13,10 @@
 
 package unnamed
 
+import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.ui.graphics.vector.ImageVector
+
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
@@ -68,11 +71,10 @@ abstract class kj4(arity: Int, completion: cn0?) : SuspendLambda(arity, completi
     fun b(): CoroutineContext = context
 }
 
-/** ResultKt.throwOnFailure; b() an icon holder's (Icons.Filled.Close) under the same obfuscated name. */
+/** ResultKt.throwOnFailure; b() is the Close icon. */
 object ab6 {
     @JvmStatic fun c(result: Any?) = ResultUtils.throwOnFailure(result)
-    @JvmStatic fun b(): androidx.compose.ui.graphics.vector.ImageVector =
-        androidx.compose.material.icons.Icons.Filled.Close
+    @JvmStatic fun b(): ImageVector = Icons.Filled.Close
 }
 
 /** CoroutineSingletons / IntrinsicsKt. */
