@@ -117,7 +117,7 @@ fun CouponSheetContent(
         coupon.offer?.title?.let { Text(it, fontSize = 18.sp, fontWeight = FontWeight.Bold) }
         Text(coupon.code)
         Button(onClick = { scope.launch { redeemCoupon(coupon, busy, confirmed, selected, coupons, error) } }, enabled = !busy.value) {
-            Text("Redeem coupon")
+            Text("Redeem")
         }
     }
 }
