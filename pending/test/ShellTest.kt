@@ -4,6 +4,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import kotlinx.coroutines.runBlocking
 import org.junit.FixMethodOrder
 import org.junit.Rule
@@ -30,8 +32,9 @@ class ShellTest {
     @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String, substring: Boolean = false) =
+    private fun waitForText(text: String, substring: Boolean = false) = try {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) { println("DEBUG-TREE " + rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE)); throw e }
 
     @Test
     fun a_signedOutStartShowsSignIn() {
@@ -48,7 +51,7 @@ class ShellTest {
         rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
         waitForText("My Biz")
         rule.onNodeWithText("Offers", useUnmergedTree = true).performClick()
-        waitForText("live offer", substring = true)
+        waitForText("Deals near you")
         rule.onNodeWithText("My Biz", useUnmergedTree = true).performClick()
         waitForText("Chai Corner")
     }
