@@ -985,7 +985,7 @@ public abstract class MainScreenKt {
             composer.endReplaceGroup();
         } else if (destination instanceof PlaceholderDestination) {
             composer.startReplaceGroup(-95304971);
-            PostComposerKt.PostTypeSection(((PlaceholderDestination) destination).value, composer, 0);
+            PostComposerKtKt.PostTypeSection(((PlaceholderDestination) destination).value, composer, 0);
             composer.endReplaceGroup();
         } else if (destination instanceof BusinessDestination) {
             composer.startReplaceGroup(-95303498);
