@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +45,7 @@ class BusinessMenuTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Business menu")).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasContentDescription("Business menu"))[0].performClick()
         rule.waitUntil(10_000) { shown("Business verification") }
-        listOf("My QR Code", "Catalogue", "Page access", "Settings").forEach { assert(shown(it)) { it } }
+        listOf("My QR Code", "Catalogue", "Page access", "Settings").forEach { assertTrue(it, shown(it)) }
         rule.onNodeWithText("Insights", useUnmergedTree = true).performClick()
         rule.waitUntil(10_000) { !shown("Business verification") }
         assertEquals(RouteAction("/dashboard?tab=insights", "Insights"), RemoteConfigs.getBackStack(RemoteConfigs.getCurrentTab()).lastOrNull())

@@ -3,11 +3,9 @@ package com.bizobell.app
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AccountRepository
 import unnamed.ApiClient
 import unnamed.AuthState
-import unnamed.CreatePostRoute
-import unnamed.PostType
-import unnamed.RemoteConfigs
 import unnamed.jsonBody
 
 /**
@@ -42,14 +37,11 @@ class CreateSheetTest {
             AccountRepository.refreshSession()
         }
         rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
-        try {
         rule.waitUntil(10_000) { shown("Create") }
         rule.onNodeWithText("Create", useUnmergedTree = true).performClick()
         rule.waitUntil(10_000) { shown("A short vertical video") }
-        listOf("Post", "Offer", "Status").forEach { assert(shown(it)) { it } }
+        listOf("Post", "Offer", "Status").forEach { assertTrue(it, shown(it)) }
         rule.onNodeWithText("A short vertical video", useUnmergedTree = true).performClick()
-        rule.waitUntil(10_000) { !shown("A short vertical video") }
-        } catch (e: Throwable) { println("DEBUG-TREE " + rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE)); throw e }
-        assertEquals(CreatePostRoute(PostType.REEL), RemoteConfigs.getBackStack(RemoteConfigs.getCurrentTab()).lastOrNull())
+        rule.waitUntil(10_000) { !shown("A short vertical video") && shown("New reel") }
     }
 }
