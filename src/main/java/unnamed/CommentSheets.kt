@@ -19,11 +19,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
-import kotlinx.serialization.Serializable
-
-/** GET {path}: the comments, oldest first. */
-@Serializable
-data class CommentList(val comments: List<Comment> = emptyList())
 
 /** The comment sheet of a post: its comments (GET path) and a field to add one (POST path {text}). */
 object CommentSheets {
@@ -36,7 +31,7 @@ object CommentSheets {
         val scope = rememberCoroutineScope()
         suspend fun load() {
             comments.value = runCatching {
-                ApiClient.decodeResponse(ApiClient.buildRequest(target.path, "GET", emptyMap(), null), CommentList.serializer()).comments
+                ApiClient.decodeResponse(ApiClient.buildRequest(target.path, "GET", emptyMap(), null), CommentsResponse.Companion.serializer()).comments as List<Comment>
             }.getOrElse { error.value = it.message; comments.value ?: emptyList() }
         }
         LaunchedEffect(target.path) { load() }

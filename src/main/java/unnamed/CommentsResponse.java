@@ -8,14 +8,14 @@ import java.util.List;
 public final class CommentsResponse {
     public static final CommentsCompanion Companion;
 
-    public static final LazyValue[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final List comments;
 
     static
     {
         Companion = new CommentsCompanion();
-        serializers = new LazyValue[] { FieldBuilder.lazyOf(ContentKind.PUBLICATION, new Serializer(18)) };
+        serializers = new kotlin.Lazy[] { FieldBuilder.lazyOf(ContentKind.PUBLICATION, new SerializerFactory(26)) };
     }
 
     public CommentsResponse(final int n, final List comments) {

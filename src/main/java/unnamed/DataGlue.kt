@@ -64,3 +64,17 @@ suspend fun <T> ApiClient.send(request: Request, serializer: DeserializationStra
  */
 fun ApiClient.buildRequest(path: String, method: String, query: Set<Any?>, body: JsonBody?): Request =
     buildRequest(path, method, emptyMap(), body)
+
+@Serializable
+internal class CommentsResponseJson(val comments: List<Comment> = emptyList())
+
+/** GET {path}/comments: {comments}, oldest first. */
+internal object CommentsResponseJsonSerializer : ViaSurrogate<CommentsResponse, CommentsResponseJson>(
+    CommentsResponseJson.serializer(),
+    { CommentsResponse(1, it.comments) },
+    { @Suppress("UNCHECKED_CAST") CommentsResponseJson(it.comments as List<Comment>) },
+)
+
+class CommentsCompanion {
+    fun serializer(): KSerializer<CommentsResponse> = CommentsResponseJsonSerializer
+}

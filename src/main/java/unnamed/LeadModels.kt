@@ -138,5 +138,6 @@ internal fun childSerializer(kind: Int): KSerializer<*> = when (kind) {
     18 -> ListSerializer(ChatMessage.serializer())
     19 -> MapSerializer(String.serializer(), Int.serializer())
     25 -> ListSerializer(LeadMessageSerializer)
+    26 -> ListSerializer(Comment.serializer())
     else -> throw IllegalArgumentException("serializer kind $kind")
 }

@@ -1,5 +1,5 @@
 // What the conversation screen does with a lead: load it (and poll every 8 s), change its status,
-// delete it, send a message. The screen's lambdas (aa0, ba0, LeadThreadLoader) call these.
+// send a message (delete: ApiFetchCoroutine kind 2). The screen's lambdas (aa0, ba0, LeadThreadLoader) call these.
 @file:JvmName("LeadThreadActions")
 
 package unnamed
@@ -25,12 +25,6 @@ internal suspend fun changeStatus(chatId: String, status: String, thread: Mutabl
     ApiClient.sendRequest("PATCH", "/api/leads/$chatId", jsonBody("status" to status))
     val current = thread.value as LeadThread? ?: return
     thread.value = LeadThread.`copy$default`(current, LeadDetail.withStatus(current.lead, status), null, 4)
-}
-
-/** DELETE /api/leads/{id}, then back to the inbox. */
-internal suspend fun deleteLead(chatId: String) {
-    ApiClient.sendRequest("DELETE", "/api/leads/$chatId", null)
-    RemoteConfigs.popBackStack()
 }
 
 /** POST /api/leads/{id}/messages {text}; the server's copy is appended and the draft cleared. An empty draft is not sent. */

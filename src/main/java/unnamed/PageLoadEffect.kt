@@ -24,9 +24,7 @@ class PageLoadEffect(
             error.value = e.message ?: "Something went wrong. Please try again."
             return
         }
-        details.value = runCatching {
-            ApiClient.decodeResponse(ApiClient.buildRequest("/api/businesses/$pageId/hero", "GET", emptyMap(), null), HeroResponse.serializer())
-        }.getOrNull()
+        details.value = ApiFetchCoroutine(1, pageId).run()
     }
 }
 

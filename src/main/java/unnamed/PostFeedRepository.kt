@@ -6,6 +6,7 @@ import java.util.LinkedHashMap
 /** Holds the post feed and merges it with offers and reminders. */
 object PostFeedRepository {
 
+    @JvmField
     val followingState: AppStateRef<Boolean> = CoroutineDelay.stateOf(false, OfferKey.equalityPolicy)
     val postsState: AppStateRef<List<Any>> = CoroutineDelay.stateOf(emptyList(), OfferKey.equalityPolicy)
     val commentsState: AppStateRef<List<Any>> = CoroutineDelay.stateOf(emptyList(), OfferKey.equalityPolicy)

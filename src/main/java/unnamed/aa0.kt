@@ -61,7 +61,7 @@ class aa0(
                         }
                         DropdownMenuItem(text = { Text("Delete lead") }, onClick = {
                             menuExpanded.value = false
-                            scope.launch { runCatching { deleteLead(chatId) } }
+                            scope.launch { ApiFetchCoroutine(2, chatId).run() }
                         })
                     }
                 }
