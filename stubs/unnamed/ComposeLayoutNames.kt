@@ -68,6 +68,10 @@ object Alignments {
     @JvmField val V: Alignment = Alignment.CenterStart
     @JvmField val b0: Alignment.Vertical = Alignment.Top
     @JvmField val c0: Alignment.Vertical = Alignment.CenterVertically
+    // under the names of the shell's list items (ComposeScreenLambda)
+    @JvmField val BOX_TOP_START: Alignment = Alignment.TopStart
+    @JvmField val BOX_CENTER: Alignment = Alignment.Center
+    @JvmField val CENTER_END: Alignment = Alignment.CenterEnd
 }
 
 object TopStartAlignment : Alignment.Horizontal by Alignment.Start, Alignment.Vertical by Alignment.Top
@@ -130,6 +134,10 @@ object TextWeight {
     @JvmField val Bold = FontWeight.Bold
     @JvmField val Black = FontWeight.Black
     @JvmField val BLACK = FontWeight.Black
+
+    @JvmField val HEADLINE = FontWeight.Bold
+    @JvmField val BODY = FontWeight.Medium
+    @JvmField val BUTTON = FontWeight.Bold
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */
