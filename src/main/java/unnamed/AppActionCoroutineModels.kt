@@ -15,6 +15,10 @@ typealias OfferClaimResponse = ClaimResponse
 
 val ClaimResponse.claim: Coupon get() = coupon
 
+/** POST /api/coupons/redeem: the redeemed coupon. */
+@kotlinx.serialization.Serializable
+data class CouponRedeemResponse(val coupon: Coupon? = null)
+
 /**
  * The page's two loads (variant 1 starts both with async): kind 0 GET /api/businesses/{id}, its
  * outcome kept as a value or a caught failure; kind 1 GET /api/businesses/{id}/hero, or null when
