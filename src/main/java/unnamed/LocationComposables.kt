@@ -1,4 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("LocationComposablesKt")
+@file:JvmMultifileClass
 
 package unnamed
 
@@ -391,13 +393,6 @@ fun SettingsPanel(
     if (restartScope != null) {
         restartScope.block = SettingsPanelRestart(onDismiss, changed, 3)
     }
-}
-
-fun launchLocationLookup(scope: TaskScope, onDone: Action0, location: SavedLocation) {
-    // The save runs in its own coroutine on scope. onDone is invoked right away, before the save
-    // finishes.
-    Coroutines.launch(scope, null, SaveLocationTask(location, null, 5), 3)
-    onDone.invoke()
 }
 
 fun ItemPicker(

@@ -83,7 +83,7 @@ public final class TaskDispatcher implements Action {
                 closeAction.invoke();
                 return done;
             case 9:
-                LocationComposablesKt.launchLocationLookup((CoroutineScope) this.second, (Action) this.first, new LookupOptions(null, null, null, null, null, null, 126));
+                LocationComposablesKt.launchLocationLookup((CoroutineScope) this.second, (Action) this.first, new UserLocation());
                 return done;
             case 10:
                 Action offerAction = (Action) this.first;
