@@ -41,6 +41,8 @@ class BusinessMenuTest {
             AccountRepository.refreshSession()
         }
         rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN && shown("My Biz") }
+        // The splash covers the screen until its video ends or 5 s have passed.
+        rule.mainClock.advanceTimeBy(6_000)
         rule.onNodeWithText("My Biz", useUnmergedTree = true).performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Business menu")).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasContentDescription("Business menu"))[0].performClick()

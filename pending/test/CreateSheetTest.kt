@@ -37,6 +37,8 @@ class CreateSheetTest {
             AccountRepository.refreshSession()
         }
         rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
+        // The splash covers the screen until its video ends or 5 s have passed.
+        rule.mainClock.advanceTimeBy(6_000)
         rule.waitUntil(10_000) { shown("Create") }
         rule.onNodeWithText("Create", useUnmergedTree = true).performClick()
         rule.waitUntil(10_000) { shown("A short vertical video") }

@@ -46,6 +46,8 @@ class ShellTest {
             AccountRepository.refreshSession()
         }
         rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
+        // The splash covers the screen until its video ends or 5 s have passed.
+        rule.mainClock.advanceTimeBy(6_000)
         waitForText("My Biz")
         rule.onNodeWithText("Offers", useUnmergedTree = true).performClick()
         waitForText("Deals near you")
