@@ -93,7 +93,8 @@ fun ScannerScreenContent(
 
 /**
  * The sheet of a scanned coupon: its offer and code, and Redeem, which runs what AppActionCoroutine
- * variant 9 runs (a copy until that file compiles): POST /api/coupons/redeem {code}; the redeemed
+ * variant 9 runs (a copy while its feedback step, CouponFeedback.show, is not written; that step is
+ * the coupons' reload, SuspendCheck.loadCoupons): POST /api/coupons/redeem {code}; the redeemed
  * coupon (or, without one, the scanned one) becomes the confirmed one, the sheet closes and the
  * coupons reload; a failure's message goes to [error] and the sheet closes.
  */
