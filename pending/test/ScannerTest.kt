@@ -1,0 +1,63 @@
+package com.bizobell.app
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AccountRepository
+import unnamed.ApiClient
+import unnamed.AppTheme
+import unnamed.SuspendCheck
+import unnamed.jsonBody
+
+/**
+ * Job 35: the owner of the salon page (Meera) redeems a customer's coupon on the scanner screen.
+ * Robolectric has no camera (the permission stays refused), so the code goes in through "Or type the code".
+ * Waits in pending/test for CouponScreenContent (explore): when it comes in, ScannerGlue.kt's
+ * ScannerScreenContent hands on to it (CouponScreenContent(scanningEnabled, scope, ...the seven states)
+ * invoked through FunctionCalls.invoke3 with the padding) and this test moves to src/test/java.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
+class ScannerTest {
+    private val backend = TestBackend.start()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(text: String) = rule.waitUntil(60_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun typedCodeIsRedeemed() {
+        runBlocking {
+            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "meera@example.com", "password" to "secret123", "remember" to true))
+            AccountRepository.refresh()
+        }
+        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { SuspendCheck.CameraPermissionScreen() } }
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+        waitFor("Point at the customer's coupon QR")
+        rule.onNodeWithText("Allow camera access to scan coupons.").assertExists()
+        // the page's coupons (GET /api/coupons/business)
+        waitFor("Recent coupons")
+
+        rule.onNodeWithText("Or type the code, e.g. BZ-7K2QXA").performTextInput("glow7k2q")
+        rule.onNodeWithText("Check").performClick()
+        // the coupon's sheet: its offer and code, and Redeem
+        rule.waitUntil(60_000) { rule.onAllNodes(hasText("Redeem")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("GLOW7K2Q").assertExists()
+        rule.onNodeWithText("Redeem").performClick()
+        waitFor("Redeemed!")
+        assertEquals("REDEEMED", backend.coupons.single { it["code"] == "GLOW7K2Q" }["status"])
+    }
+}
