@@ -45,13 +45,13 @@ public final class TaskDispatcher implements Action {
         Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Action firstAction = (Action) this.first;
-                Action secondAction = (Action) this.second;
+                ClickAction firstAction = (ClickAction) this.first;
+                ClickAction secondAction = (ClickAction) this.second;
                 firstAction.invoke();
                 secondAction.invoke();
                 return done;
             case 1:
-                Action tabAction = (Action) this.first;
+                ClickAction tabAction = (ClickAction) this.first;
                 LayoutMode layoutMode = (LayoutMode) this.second;
                 tabAction.invoke();
                 RemoteConfigs.selectTab(layoutMode);
