@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -76,9 +77,8 @@ object ScreenComposables {
 
 /**
  * The scanner body: CouponScreenContent's scanner variant (camera, "Or type the code", recent
- * coupons, the "Redeemed!" overlay). Until CouponScreenContent comes into the build it draws nothing.
+ * coupons, the "Redeemed!" overlay).
  */
-@Suppress("UNUSED_PARAMETER")
 fun ScannerScreenContent(
     scanningEnabled: Boolean,
     scope: CoroutineScope,
@@ -89,7 +89,12 @@ fun ScannerScreenContent(
     scannedCode: MutableState<String>,
     coupons: MutableState<List<Any?>>,
     confirmedItem: MutableState<SheetItem?>,
-): @Composable (PaddingValues) -> Unit = { }
+): @Composable (PaddingValues) -> Unit = { padding ->
+    val body = CouponScreenContent(
+        scanningEnabled, scope, hasCameraPermission, isProcessing, pendingMessage, selectedItem, scannedCode, coupons, confirmedItem,
+    )
+    FunctionCalls.invoke3(body, padding, currentComposer, 0)
+}
 
 /**
  * The sheet of a scanned coupon: its offer and code, and Redeem, which runs what AppActionCoroutine
