@@ -158,4 +158,9 @@ public final class StringBuilders {
     public static String e(String prefix, float value, String suffix) {
         return joinFloat(prefix, value, suffix);
     }
+
+    /** The models' outlined toString step: append a, b, c and d. */
+    public static void append(StringBuilder sb, String a, String b, String c, String d) {
+        appendFields(sb, a, b, c, d);
+    }
 }

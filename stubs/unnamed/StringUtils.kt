@@ -11,4 +11,5 @@ object StringUtils {
     @JvmStatic fun y(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun p(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
     @JvmStatic fun take(s: String, n: Int): String = s.take(n)
+    @JvmStatic fun endsWith(s: String, suffix: String, ignoreCase: Boolean): Boolean = s.endsWith(suffix, ignoreCase)
 }

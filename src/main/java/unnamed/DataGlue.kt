@@ -67,3 +67,31 @@ internal object CommentsResponseJsonSerializer : ViaSurrogate<CommentsResponse, 
 class CommentsCompanion {
     fun serializer(): KSerializer<CommentsResponse> = CommentsResponseJsonSerializer
 }
+
+@Serializable
+internal class StatusItemJson(
+    val id: String,
+    val mediaUrl: String? = null,
+    val text: String? = null,
+    val gradient: String? = null,
+    val createdAt: String? = null,
+    val expiresAt: String? = null,
+    val taggedOffer: TaggedOffer? = null,
+)
+
+/** One 24-hour status (GET /api/status, the page's hero). */
+internal object StatusItemSerializer : ViaSurrogate<StatusItem, StatusItemJson>(
+    StatusItemJson.serializer(),
+    { StatusItem(127, it.id, it.mediaUrl, it.text, it.gradient, it.createdAt, it.expiresAt, it.taggedOffer) },
+    { StatusItemJson(it.id, it.mediaUrl, it.text, it.gradient, it.createdAt, it.expiresAt, it.taggedOffer) },
+)
+
+/** StatusItem's companion under the name StatusItem.java gives it. */
+class Companion {
+    fun serializer(): KSerializer<StatusItem> = StatusItemSerializer
+}
+
+/** StatusItem's serializer, as StatusItem.java reads it. */
+object StatusItemSerializers {
+    @JvmField val serializer: KSerializer<StatusItem> = StatusItemSerializer
+}

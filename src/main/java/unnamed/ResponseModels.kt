@@ -33,20 +33,8 @@ data class BusinessesResponse(@SerialName("businesses") val a: List<Business> = 
 data class ServiceStatus(
     @JvmField val id: String,
     @JvmField val business: Business? = null,
-    @JvmField val statuses: List<StatusEntry> = emptyList(),
+    @JvmField val statuses: List<@Serializable(with = StatusItemSerializer::class) StatusItem> = emptyList(),
     @JvmField val isMine: Boolean? = null,
-)
-
-/** One 24-hour status. */
-@Serializable
-data class StatusEntry(
-    @JvmField val id: String,
-    @JvmField val mediaUrl: String? = null,
-    @JvmField val text: String? = null,
-    @JvmField val gradient: String? = null,
-    @JvmField val createdAt: String? = null,
-    @JvmField val expiresAt: String? = null,
-    @JvmField val taggedOffer: TaggedOffer? = null,
 )
 
 /** GET /api/status. */
@@ -92,7 +80,7 @@ data class SaveOfferResponse(val saved: Boolean? = null)
 @Serializable
 data class HeroResponse(
     val business: Business? = null,
-    val statuses: List<StatusEntry> = emptyList(),
+    val statuses: List<@Serializable(with = StatusItemSerializer::class) StatusItem> = emptyList(),
     val reels: List<Reel> = emptyList(),
     val offers: List<Offer> = emptyList(),
     val coverUrls: List<String> = emptyList(),
