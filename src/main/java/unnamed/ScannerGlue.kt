@@ -91,10 +91,6 @@ fun ScannerScreenContent(
     confirmedItem: MutableState<SheetItem?>,
 ): @Composable (PaddingValues) -> Unit = { }
 
-/** POST /api/coupons/redeem's answer. */
-@Serializable
-class CouponRedeemResponse(val coupon: Coupon? = null)
-
 /**
  * The sheet of a scanned coupon: its offer and code, and Redeem, which runs what AppActionCoroutine
  * variant 9 runs (a copy until that file compiles): POST /api/coupons/redeem {code}; the redeemed
@@ -117,7 +113,7 @@ fun CouponSheetContent(
         coupon.offer?.title?.let { Text(it, fontSize = 18.sp, fontWeight = FontWeight.Bold) }
         Text(coupon.code)
         Button(onClick = { scope.launch { redeemCoupon(coupon, busy, confirmed, selected, coupons, error) } }, enabled = !busy.value) {
-            Text("Redeem coupon")
+            Text("Redeem")
         }
     }
 }
