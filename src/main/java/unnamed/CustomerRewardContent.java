@@ -36,7 +36,7 @@ public final class CustomerRewardContent implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0:
-				LayoutScope layoutScope = (LayoutScope) obj;
+				androidx.compose.foundation.layout.ColumnScope layoutScope = (androidx.compose.foundation.layout.ColumnScope) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 				layoutScope.getClass();
@@ -152,7 +152,7 @@ public final class CustomerRewardContent implements Function3 {
 				// The customer is read once up front and reused for both the initials and the
 				// name.
 				Customer customer3 = this.model.customer;
-				LayoutScope layoutScope2 = (LayoutScope) obj;
+				androidx.compose.foundation.layout.ColumnScope layoutScope2 = (androidx.compose.foundation.layout.ColumnScope) obj;
 				Composer composer2 = (Composer) obj2;
 				int intValue2 = (Integer) obj3;
 				layoutScope2.getClass();

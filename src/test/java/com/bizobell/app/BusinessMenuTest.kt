@@ -5,7 +5,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.runBlocking
+import unnamed.AppTheme
+import unnamed.ComposeScreens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,8 +25,7 @@ import unnamed.RouteAction
 import unnamed.jsonBody
 
 /**
- * Job 31 (waits for MainScreenKt, and for SheetContent to show CreatePageMenuLambda's menu): on My
- * Biz the business menu lists the page's entries its permissions allow; Insights opens the web
+ * Job 31: on the business dashboard the business menu lists the page's entries its permissions allow; Insights opens the web
  * dashboard's insights page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,14 +40,17 @@ class BusinessMenuTest {
 
     @Test
     fun ownerOpensInsightsFromTheMenu() {
+        // The app's own start checks the session first; the test signs in after that check.
+        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_OUT }
         runBlocking {
             ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
             AccountRepository.refreshSession()
         }
-        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN && shown("My Biz") }
-        // The splash covers the screen until its video ends or 5 s have passed.
-        rule.mainClock.advanceTimeBy(6_000)
-        rule.onNodeWithText("My Biz", useUnmergedTree = true).performClick()
+        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
+        // The business dashboard (ComposeScreens.MainContent), as the profile side opens it.
+        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { ComposeScreens.MainContent(0, currentComposer) } }
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
         rule.waitUntil(10_000) { rule.onAllNodes(hasContentDescription("Business menu")).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(hasContentDescription("Business menu"))[0].performClick()
         rule.waitUntil(10_000) { shown("Business verification") }

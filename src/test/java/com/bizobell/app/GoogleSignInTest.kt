@@ -31,12 +31,14 @@ class GoogleSignInTest {
 
     @Test
     fun googleAccountSignsInAndNoAccountShowsTheMessage() {
+        // The app's own start checks the session first; the test signs in after that check.
+        rule.waitUntil(10_000) { unnamed.AccountRepository.authState == unnamed.AuthState.SIGNED_OUT }
         // Robolectric's Credential Manager system service is a dummy that never answers; without it
         // Credential Manager takes the provider the manifest names, the stand-in.
         ShadowServiceManager.setServiceAvailability("credential", false)
-        val screen: @Composable () -> Unit = { SignInFlow.SignedOut() }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
+        // The app's start shows the signed-out screen once the splash (at most 5 s) is over.
+        rule.mainClock.advanceTimeBy(6_000)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Continue with Google").fetchSemanticsNodes().isNotEmpty() }
 
         StandInCredentialProvider.idToken = null
         rule.onNodeWithText("Continue with Google").performClick()
@@ -46,10 +48,12 @@ class GoogleSignInTest {
 
         StandInCredentialProvider.idToken = StandInCredentialProvider.token("g-123", "kiran@example.com", "Kiran")
         rule.onNodeWithText("Continue with Google").performClick()
-        rule.waitUntil(5_000) { AccountRepository.authState == AuthState.ONBOARDING }
+        // The session the sign-in set (a start-up session check still in flight may clear it later).
+        var session: unnamed.Session? = null
+        rule.waitUntil(5_000) { AccountRepository.authState == AuthState.ONBOARDING && AccountRepository.user.also { session = it } != null }
         rule.onNodeWithText(message).assertDoesNotExist()
         val user = backend.users.first { it["googleSub"] == "g-123" }
         assertEquals("kiran@example.com", user["email"])
-        assertEquals(user["id"], AccountRepository.user?.user?.id)
+        assertEquals(user["id"], session?.user?.id)
     }
 }

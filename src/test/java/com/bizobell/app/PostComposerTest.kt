@@ -39,6 +39,8 @@ class PostComposerTest {
 
     @Test
     fun postWithTaggedOffer() {
+        // The app's own start checks the session first; the test signs in after that check.
+        rule.waitUntil(10_000) { unnamed.AccountRepository.authState == unnamed.AuthState.SIGNED_OUT }
         runBlocking {
             ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
             AccountRepository.refreshSession()

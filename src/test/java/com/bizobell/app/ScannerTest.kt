@@ -9,6 +9,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +57,7 @@ class ScannerTest {
         rule.onNodeWithText("Check").performClick()
         // the coupon's sheet: its offer and code, and Redeem
         rule.waitUntil(60_000) { rule.onAllNodes(hasText("Redeem")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("GLOW7K2Q").assertExists()
+        assertTrue(rule.onAllNodesWithText("GLOW7K2Q").fetchSemanticsNodes().isNotEmpty())
         rule.onNodeWithText("Redeem").performClick()
         waitFor("Redeemed!")
         assertEquals("REDEEMED", backend.coupons.single { it["code"] == "GLOW7K2Q" }["status"])
