@@ -42,6 +42,7 @@ class LeadDeleteTest {
 
     @Test
     fun deleteLead() {
+        rule.settleSignedOutStart()
         runBlocking {
             ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
             AccountRepository.refresh()
