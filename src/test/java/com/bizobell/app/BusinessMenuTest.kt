@@ -41,7 +41,7 @@ class BusinessMenuTest {
     @Test
     fun ownerOpensInsightsFromTheMenu() {
         // The app's own start checks the session first; the test signs in after that check.
-        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_OUT }
+        rule.settleSignedOutStart()
         runBlocking {
             ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
             AccountRepository.refreshSession()

@@ -33,7 +33,7 @@ class OnboardingTest {
     @Test
     fun nameAndCityFinishOnboarding() {
         // The app's own start checks the session first; the test signs in after that check.
-        rule.waitUntil(10_000) { unnamed.AccountRepository.authState == unnamed.AuthState.SIGNED_OUT }
+        rule.settleSignedOutStart()
         runBlocking {
             ApiClient.sendRequest("POST", "/api/auth/signup", jsonBody("name" to "Nisha", "email" to "nisha@example.com", "password" to "pass1234"))
             AccountRepository.refreshSession()
