@@ -1,7 +1,5 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -19,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.AccountRepository
 import unnamed.ApiClient
 import unnamed.AuthState
-import unnamed.SignInFlow
 import unnamed.jsonBody
 
 /** Job 6: a new account gives its name and picks its city; the server holds both and the user is signed in. */
@@ -39,11 +36,9 @@ class OnboardingTest {
             AccountRepository.refreshSession()
         }
         assertEquals(AuthState.ONBOARDING, AccountRepository.authState)
-        val screen: @Composable () -> Unit = { SignInFlow.Onboarding() }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
-
-        rule.onNodeWithText("Select your city").assertExists()
+        // The app's start shows onboarding once the splash (at most 5 s) is over.
+        rule.mainClock.advanceTimeBy(6_000)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Select your city").fetchSemanticsNodes().isNotEmpty() }
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Mumbai").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasSetTextAction() and hasText("Search city")).performTextInput("pu")
         rule.onNodeWithText("Mumbai").assertDoesNotExist()
