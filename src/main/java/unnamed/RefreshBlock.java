@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The block the API executor launches after a 401: reloads the session from /api/auth/me
- * (AccountRepository.refreshSession). kind is the lambda kind the executor passes (2).
+ * (AccountRepository.refreshSession) while a session is known; signed out there is nothing to refresh,
+ * and the refresh's own 401 must not start another. kind is the lambda kind the executor passes (2).
  */
 public final class RefreshBlock extends SuspendLambda implements BinaryFunction {
     private final int kind;
@@ -30,6 +31,7 @@ public final class RefreshBlock extends SuspendLambda implements BinaryFunction 
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         if (label == 0) {
+            if (AccountRepository.INSTANCE.getUser() == null) return kotlin.Unit.INSTANCE;
             label = 1;
             Object done = AccountRepository.INSTANCE.refreshSession(this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
