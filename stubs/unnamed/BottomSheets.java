@@ -19,4 +19,10 @@ public final class BottomSheets {
             long scrimColor, Object dragHandle, Object insets, Object properties, Function3 content, Composer composer, int changed, int mask) {
         SheetCalls.sheet(onDismiss, state, containerColor, content, composer, 0);
     }
+
+    /** The same sheet under the location screens' name. */
+    public static void modalSheet(Function0 onDismiss, Modifier modifier, Object state, float maxWidth, Shape shape, long containerColor, long contentColor,
+            long scrimColor, Object dragHandle, Object insets, Object properties, Function3 content, Composer composer, int changed, int mask) {
+        sheet(onDismiss, modifier, state, maxWidth, shape, containerColor, contentColor, scrimColor, dragHandle, insets, properties, content, composer, changed, mask);
+    }
 }

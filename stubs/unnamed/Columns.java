@@ -18,4 +18,9 @@ public final class Columns {
     public static MeasurePolicy a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
+
+    /** The same column measure policy under the location screens' name. */
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

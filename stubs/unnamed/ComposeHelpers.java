@@ -24,4 +24,9 @@ public final class ComposeHelpers {
     public static String concatFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The same composite-key-hash update under the location screens' name. */
+    public static void updateKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
 }

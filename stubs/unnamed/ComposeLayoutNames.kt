@@ -138,6 +138,9 @@ object TextWeight {
     @JvmField val HEADLINE = FontWeight.Bold
     @JvmField val BODY = FontWeight.Medium
     @JvmField val BUTTON = FontWeight.Bold
+
+    /** The location screens' emphasised weight. */
+    @JvmField val EMPHASIZED = FontWeight.SemiBold
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */
@@ -212,4 +215,8 @@ object ComposableLambdas {
         ac6.b(key, block, composer)
     @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ac6.b(key, block, composer) as androidx.compose.runtime.internal.ComposableLambda
+
+    /** The same remembered, tracked lambda under the location screens' name. */
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        lambda(key, block, composer)
 }

@@ -121,6 +121,9 @@ class IntValue(initial: Int) : oc3(initial)
 
 object FloatStates {
     @JvmStatic fun mutableFloat(value: Float): FloatValue = FloatValue(value)
+
+    /** mutableFloatStateOf under the location screens' name. */
+    @JvmStatic fun create(value: Float): MutableFloatState = mutableFloatStateOf(value)
 }
 
 object IntStates {
@@ -129,6 +132,9 @@ object IntStates {
     @JvmStatic fun mutableInt(value: Int): IntValue = IntValue(value)
 
     @JvmStatic fun a(value: Int): MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+
+    /** mutableIntStateOf under the location screens' name. */
+    @JvmStatic fun create(value: Int): MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
 }
 
 /** A boxed Offset (packed). */
@@ -181,6 +187,11 @@ object Dialogs {
     @JvmStatic @Composable
     fun dialog(onDismiss: Function0<*>, options: DialogOptions, content: Any?) {
         Dialog(onDismissRequest = { onDismiss() }, properties = options.properties, content = f2<Unit>(content))
+    }
+
+    /** Dialog(onDismissRequest, properties, content) under the location screens' name. */
+    @JvmStatic fun show(onDismiss: Function0<*>, options: DialogOptions, content: Any, composer: Composer, changed: Int) = composeWith(composer) {
+        Dialog(onDismissRequest = { onDismiss.invoke() }, properties = options.properties) { f2<Unit>(content)() }
     }
 }
 

@@ -37,4 +37,9 @@ public final class Effects {
     public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
+
+    /** LaunchedEffect(key, block) under the location screens' name. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        launched(composer, block, key);
+    }
 }

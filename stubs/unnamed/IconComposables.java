@@ -14,4 +14,9 @@ public final class IconComposables {
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** The same Icon under the location screens' name. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+        IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

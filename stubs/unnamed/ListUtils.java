@@ -19,4 +19,9 @@ public final class ListUtils {
     public static ListBuilder build(ListBuilder builder) {
         return builder;
     }
+
+    /** Kotlin's getOrNull(index) on a list. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

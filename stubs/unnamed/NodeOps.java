@@ -10,4 +10,7 @@ public final class NodeOps {
     public static final NodeSetter SET_MEASURE_POLICY = ComposeNodes.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = ComposeNodes.SET_DENSITY;
     public static final NodeSetter SET_KEY_HASH = ComposeNodes.SET_BLOCK;
+
+    /** A spaced arrangement's alignment when none is given (Arrangement.spacedBy). */
+    public static final Object DEFAULT_ALIGNMENT = null;
 }

@@ -18,4 +18,9 @@ public final class Rows {
     public static MeasurePolicy b(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
+
+    /** The same row measure policy under the location screens' name. */
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

@@ -17,4 +17,11 @@ public final class ScopeFactory {
         composer.updateRememberedValue(box);
         return box;
     }
+
+    /** rememberCoroutineScope's first-composition step for a scope already made: remembers its holder. */
+    public static ScopeHolder rememberScope(CoroutineScope scope, Composer composer) {
+        ScopeHolder holder = new ScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -79,4 +79,9 @@ final class TextUnits {
     public static float value(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** The same sp under the location screens' name. */
+    public static long spInt(int value) {
+        return sp(value);
+    }
 }

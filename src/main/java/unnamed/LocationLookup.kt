@@ -22,6 +22,11 @@ fun launchLocationLookup(scope: TaskScope, onDone: Action0, location: SavedLocat
     onDone.invoke()
 }
 
+/** The location fetchCurrentAddress saves: its name is left out (mask 1). */
+@Suppress("FunctionName")
+fun SavedLocation(cityName: String?, region: String?, country: String?, latitude: Double?, longitude: Double?, timeZone: String?, mask: Int) =
+    SavedLocation(null, cityName, region, country, latitude, longitude, timeZone)
+
 /** The save that launchLocationLookup starts (kind 5): UserLocationRepository.saveLocation. */
 class SaveLocationTask(
     private val location: SavedLocation?,

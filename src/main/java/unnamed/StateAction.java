@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * The widget kit's click actions on one remembered state, chosen by kind: 24 toggles the "more/less"
  * state of ComposeWidgets.drawExpandableText; 25 opens and 26 closes the menu of
- * drawCollapsibleSection; 27 hides its confirm dialog; 21 clears its message.
+ * drawCollapsibleSection; 27 hides its confirm dialog; 21 clears its message. For the location
+ * chip (LocationComposables.ResultSection) 20 opens and 21 closes its sheet.
  */
 public final class StateAction implements ClickAction {
     private final int kind;
@@ -29,8 +30,12 @@ public final class StateAction implements ClickAction {
             case 27:
                 state.setValue(Boolean.FALSE);
                 break;
+            case 20:
+                state.setValue(Boolean.TRUE);
+                break;
             case 21:
-                state.setValue(null);
+                // The chip's sheet flag is a Boolean; the message is text.
+                state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -15,6 +15,9 @@ object a {
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: mask bits 0..2. */
     @JvmStatic fun f(m: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int): Modifier =
         m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else label, null, onClick)
+    /** The same clickable for an action under the decompiled screens' function-type name. */
+    @JvmStatic @JvmName("clickableAction") fun f(m: Modifier, enabled: Boolean, label: String?, onClick: unnamed.Action0, mask: Int): Modifier =
+        f(m, enabled, label, { onClick.invoke() }, mask)
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults: mask bits 2..4. */
     @JvmStatic fun e(m: Modifier, source: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int): Modifier =
         m.clickable(source, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else label, null, onClick)
