@@ -20,9 +20,12 @@ public final class BottomSheets {
         SheetCalls.sheet(onDismiss, state, containerColor, content, composer, 0);
     }
 
-    /** The same sheet under the location screens' name. */
+    /** The same sheet under the location screens' name; a state left out (null) is the sheet's default one. */
     public static void modalSheet(Function0 onDismiss, Modifier modifier, Object state, float maxWidth, Shape shape, long containerColor, long contentColor,
             long scrimColor, Object dragHandle, Object insets, Object properties, Function3 content, Composer composer, int changed, int mask) {
+        if (state == null) {
+            state = rememberSheetState(0, 0, composer);
+        }
         sheet(onDismiss, modifier, state, maxWidth, shape, containerColor, contentColor, scrimColor, dragHandle, insets, properties, content, composer, changed, mask);
     }
 }

@@ -3,7 +3,12 @@ package unnamed
 import android.Manifest
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -31,6 +36,20 @@ object LocationStore {
     @JvmStatic fun currentLocation(): UserLocation? = UserLocationRepository.getCurrentLocation()
 
     @JvmStatic fun displayName(): String = UserLocationRepository.getDisplayCityName()
+}
+
+/**
+ * The home tab as the shell shows it: the location chip (ResultSection, which opens the location
+ * sheet) above the feed. The first commit's home top bar, where the chip sits, is not in it.
+ */
+object HomeLocation {
+    @Composable
+    fun Home() {
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) { ResultSection(0, currentComposer) }
+            Box(Modifier.weight(1f)) { FeedScreens.Home() }
+        }
+    }
 }
 
 /** A location found from the device's position: fetchCurrentAddress saves it without a name. */
@@ -124,18 +143,25 @@ class SettingsSheetContent(
         val places = (if (text.trim().length < 2) suggestions.value else results.value) as List<UserLocation>
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp).padding(horizontal = 16.dp)) {
             item {
-                // LOCATE-ITEM
+                // LocationPickerContent2 kind 2's row, while that file stays out of the build.
+                val hint = if (locating.value as Boolean) "Finding you…" else "Find your city automatically"
+                InfoCard(LocateIcon.get(), "Use my current location", hint, false,
+                    LocateAction(context, scope, launcher, locating, error, onDismiss, 6), currentComposer, 0)
             }
             item {
                 InfoCard(PlaceIcon.get(), "All cities", "See businesses and offers everywhere", current?.cityName == null,
-                    TaskDispatcher(scope, onDismiss as Action), currentComposer, 0)
+                    TaskDispatcher(scope, action { onDismiss.invoke() }), currentComposer, 0)
             }
             items(places) { place ->
                 InfoCard(PlaceIcon.get(), place.cityName ?: place.name ?: "", place.region ?: "", current?.cityName == place.cityName,
-                    { launchLocationLookup(scope, onDismiss, place) } as Action, currentComposer, 0)
+                    action { launchLocationLookup(scope, onDismiss, place) }, currentComposer, 0)
             }
         }
     }
+}
+
+private fun action(block: () -> Unit): Action = object : Action {
+    override fun invoke(): Any? = block()
 }
 
 /** Restart lambda of InfoCard. */

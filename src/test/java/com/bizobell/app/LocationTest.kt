@@ -1,34 +1,54 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.AccountRepository
 import unnamed.ApiClient
-import unnamed.SearchLocationsCoroutine
-import unnamed.UserLocation
-import unnamed.UserLocationRepository
+import unnamed.AuthState
 import unnamed.jsonBody
 
-/** Job 46: searching a city and choosing it saves it as the user's location. */
+/** Job 46: from the home tab's location chip, searching a city and choosing it saves it as the user's location. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1600dp")
 class LocationTest {
     private val backend = TestBackend.start()
 
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(text: String) =
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
-    fun chosenCityIsSavedAndShown() = runBlocking {
-        ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123"))
-        AccountRepository.refreshSession()
-        val results = mutableStateOf<List<*>?>(null)
+    fun chosenCityIsSavedAndShown() {
+        rule.settleSignedOutStart()
+        runBlocking {
+            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123", "remember" to true))
+            AccountRepository.refreshSession()
+        }
+        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
+        // The splash covers the screen until its video ends or 5 s have passed.
+        rule.mainClock.advanceTimeBy(6_000)
+        waitFor("All cities")
+        rule.onNodeWithText("All cities", useUnmergedTree = true).performClick()
+        waitFor("Search city")
+        rule.onNode(hasSetTextAction()).performTextInput("pu")
+        waitFor("Pune")
+        rule.onNodeWithText("Pune", useUnmergedTree = true).performClick()
 
-        SearchLocationsCoroutine(0, mutableStateOf(" pu "), results).run()
-        val pune = results.value!!.single() as UserLocation
-        UserLocationRepository.saveLocation(pune)
-
-        assertEquals("Maharashtra, Pune", UserLocationRepository.getDisplayCityName())
+        waitFor("Maharashtra, Pune")
+        rule.waitUntil(10_000) { backend.users.first { it["id"] == "u2" }["city"] == "Pune" }
         assertEquals("Pune", backend.users.first { it["id"] == "u2" }["city"])
     }
 }
