@@ -396,6 +396,13 @@ fun SettingsPanel(
     }
 }
 
+fun launchLocationLookup(scope: TaskScope, onDone: Action0, location: SavedLocation) {
+    // The save runs in its own coroutine on scope. onDone is invoked right away, before the save
+    // finishes.
+    Coroutines.launch(scope, null, SaveLocationTask(location, null, 5), 3)
+    onDone.invoke()
+}
+
 fun ItemPicker(
     items: List<PickerGroup?>,
     initialGroup: PickerGroup?,

@@ -7,20 +7,13 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-// Part of LocationComposables.kt's facade, in the build while that file stays out: the location save
-// that TaskDispatcher's "All cities" choice (kind 9) starts.
+// Part of LocationComposables.kt's facade: the names and the save task of its launchLocationLookup
+// (the location save that the picker's choices and TaskDispatcher's "All cities" (kind 9) start).
 
 typealias TaskScope = CoroutineScope
 
 /** The location the picker saves. */
 typealias SavedLocation = UserLocation
-
-fun launchLocationLookup(scope: TaskScope, onDone: Action0, location: SavedLocation) {
-    // The save runs in its own coroutine on scope. onDone is invoked right away, before the save
-    // finishes.
-    Coroutines.launch(scope, null, SaveLocationTask(location, null, 5), 3)
-    onDone.invoke()
-}
 
 /** The location fetchCurrentAddress saves: its name is left out (mask 1). */
 @Suppress("FunctionName")
