@@ -11,4 +11,15 @@ public final class ArrayUtils {
     public static ArrayList toArrayList(Object[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }
+
+    /** Kotlin's listOfNotNull over an array, as ContentRenderer calls it. */
+    public static ArrayList filterNotNull(Object[] items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
 }

@@ -11,5 +11,6 @@ class ColorValue(value: Long) : ColorHolder(value) {
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun box(color: Long): ColorValue = ColorValue(color)
+        @JvmStatic fun fromArgb(argb: Long): Long = Color(argb.toInt()).value.toLong()
     }
 }

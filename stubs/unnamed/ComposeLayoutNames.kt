@@ -25,6 +25,13 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object Alignments {
+    @JvmField val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val horizontalStart: Alignment.Horizontal = Alignment.Start
+    @JvmField val verticalCenter: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val boxStart: Alignment = Alignment.TopStart
+    @JvmField val boxCenter: Alignment = Alignment.Center
+    @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
+    @JvmField val rowTop: Alignment.Vertical = Alignment.Top
     @JvmField val BADGE_CORNER: Alignment = Alignment.BottomStart
     @JvmField val CENTER: Alignment = Alignment.Center
     @JvmField val TOP_START: Alignment = Alignment.TopStart
@@ -126,6 +133,7 @@ object BorderModifiers {
 
 
 object TextWeight {
+    @JvmField val bold = FontWeight.Bold
     @JvmField val MEDIUM = FontWeight.Medium
     @JvmField val SEMI_BOLD = FontWeight.SemiBold
     @JvmField val BOLD = FontWeight.Bold

@@ -10,4 +10,8 @@ public final class IconView {
     public static void draw(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
         MaterialWidgets.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
     }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int mask) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -11,4 +11,16 @@ public final class ListOps {
     public static Object last(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** Kotlin's joinToString(separator) with the default prefix, postfix and transform (mask 62). */
+    public static String joinToString(List list, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < list.size(); i++) {
+            if (i > 0) {
+                sb.append(separator);
+            }
+            sb.append(list.get(i));
+        }
+        return sb.toString();
+    }
 }

@@ -10,4 +10,11 @@ public final class NodeOps {
     public static final NodeSetter SET_MEASURE_POLICY = ComposeNodes.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = ComposeNodes.SET_DENSITY;
     public static final NodeSetter SET_KEY_HASH = ComposeNodes.SET_BLOCK;
+
+    // StandeeAddressForm's names of the same.
+    public static final NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+    public static final SharedLambda setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY::invoke;
+    public static final NodeSetter setLocals = ComposeNodes.SET_DENSITY;
+    public static final SharedLambda setCompositeHash = ComposeNodes.SET_BLOCK::invoke;
+    public static final NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
 }

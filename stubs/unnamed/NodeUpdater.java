@@ -15,4 +15,8 @@ public final class NodeUpdater {
             composer.apply(value, setter);
         }
     }
+
+    public static void apply(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 object RoundShapes {
     @JvmField
@@ -12,4 +13,8 @@ object RoundShapes {
 
     /** PILL: fully rounded ends. */
     @JvmField val PILL: Shape = androidx.compose.foundation.shape.RoundedCornerShape(50)
+
+    @JvmField val pill: Shape = PILL
+
+    @JvmStatic fun rounded(radius: Float): Shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
 }

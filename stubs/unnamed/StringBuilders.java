@@ -163,4 +163,14 @@ public final class StringBuilders {
     public static void append(StringBuilder sb, String a, String b, String c, String d) {
         appendFields(sb, a, b, c, d);
     }
+
+    /** The composite-key-hash update of the node-emission idiom (StandeeAddressForm's name). */
+    public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite-key-hash update of the node-emission idiom (ContentRenderer's name). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

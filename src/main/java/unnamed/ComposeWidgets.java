@@ -1742,4 +1742,17 @@ public abstract class ComposeWidgets {
     public static final String pluralize(String label, int count) {
         return formatPluralLabel(label, count);
     }
+
+    /** ContentRenderer's names: the initials avatar, the business image avatar and a chip with an icon. */
+    public static final void initialsAvatar(String imageUrl, String name, float size, boolean highlight, Modifier modifier, Composer composer, int flags, int mask) {
+        avatar(imageUrl, name, size, highlight, modifier, composer, flags, mask);
+    }
+
+    public static final void imageAvatar(ListingMeta listing, float size, Modifier modifier, Composer composer, int flags, int mask) {
+        avatar(listing, size, modifier, composer, flags, mask);
+    }
+
+    public static final void actionChip(String label, Modifier modifier, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags, int mask) {
+        LeadChips.actionChip(label, modifier, icon, onClick, composer, 0);
+    }
 }

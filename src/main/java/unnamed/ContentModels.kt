@@ -210,4 +210,7 @@ data class BusinessDetail(
     @JvmField val catalogCategories: List<CatalogItem>? = null,
     @JvmField val reviews: List<Review>? = null,
     @JvmField val blockedByMe: Boolean? = null,
-)
+) {
+    /** The page as an avatar shows it (ContentRenderer's lead header). */
+    fun image(): ListingMeta = ListingMeta(avatarUrl, category, emoji, name, verified, lat, lng, id)
+}

@@ -30,8 +30,8 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The conversation's body (the Scaffold content CacheHolder.ConversationScreen passes): while the
- * lead loads, a spinner or "Couldn't open this chat" with the error; then the lead's header (name,
- * status, topic) and its messages, mine on the right. Stands in for ChatOfferComposable kind 0 until
+ * lead loads, a spinner or "Couldn't open this chat" with the error; then the lead's header
+ * (ContentRenderer's) and its messages, mine on the right. Stands in for ChatOfferComposable kind 0 until
  * that file (whose kind 1, the offer-kind form, needs the offer-create glue) joins the build.
  */
 class ConversationBody(
@@ -57,26 +57,14 @@ class ConversationBody(
             }
             return
         }
-        val lead = thread.lead
         val me = if (isOwner) "OWNER" else "CUSTOMER"
         LazyColumn(
             Modifier.padding(padding).fillMaxSize(), state = listState, contentPadding = PaddingValues(12.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
-            item {
-                Column(Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(if (isOwner) lead.name ?: lead.phone ?: "Customer" else lead.business.name, color = c(colors.textPrimary), fontWeight = FontWeight.SemiBold)
-                    lead.topic?.let { Text(it, color = c(colors.textSecondary), fontSize = 12.5.sp) }
-                    if (isOwner) {
-                        val (label, tone) = when (lead.status) {
-                            "NEW" -> "New enquiry" to colors.primary
-                            "CONTACTED" -> "Contacted" to colors.success
-                            else -> "Closed" to colors.muted
-                        }
-                        Text(label, color = c(tone), fontSize = 12.sp, fontWeight = FontWeight.Bold)
-                    }
-                }
-            }
+            // The lead's header: ContentRenderer variant 0 (for the page, the customer's initial,
+            // Call/WhatsApp chips and the status badge; for the customer, the page's image).
+            item { FunctionCalls.invoke3(ContentRenderer(thread, context, isOwner), this, currentComposer, 0) }
             @Suppress("UNCHECKED_CAST")
             items(thread.messages as List<LeadMessage>) { m ->
                 val mine = m.senderName == me

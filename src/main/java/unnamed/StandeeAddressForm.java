@@ -1,14 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the standee delivery form: the contact and address fields, the cost note, the
  * error line and the submit button.
  */
 public final class StandeeAddressForm implements ActionHandler {
-    public final ShareUiState viewModel;
-    public final ComposeNode composeNode;
+    public final ShareLinkInfo viewModel;
+    public final CoroutineScope composeNode;
     public final Context context;
     public final Callback onChange;
     public final MutableState nameState;
@@ -21,7 +29,7 @@ public final class StandeeAddressForm implements ActionHandler {
     public final MutableState errorState;
     public final MutableState isLoadingState;
 
-    public StandeeAddressForm(ComposeNode bn, Callback bs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ShareUiState be, Context context) {
+    public StandeeAddressForm(CoroutineScope bn, Callback bs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ShareLinkInfo be, Context context) {
         this.viewModel = be;
         this.composeNode = bn;
         this.context = context;
@@ -44,23 +52,23 @@ public final class StandeeAddressForm implements ActionHandler {
         SharedLambda alignment = SharedLambda.spacingAlignment;
         // 0x11 masks the changed bits; a value of 16 means nothing changed, so a skipping composer
         // can reuse the previous output.
-        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = ModifierRoot.INSTANCE;
             // Full width, 20 horizontal padding, window insets applied and 16 bottom padding; the
             // trailing 2 and 7 are default masks.
             Modifier columnModifier = androidx.compose.foundation.layout.a.o(InsetPadding.apply(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(root,
                     1.0F), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             // Column children are spaced 10 apart and aligned to the start.
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), Alignments.columnStart, composer, 6);
-            int i = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), Alignments.columnStart, composer, 6);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierComposer.materialize(composer, columnModifier);
             NodeFactory factory = NodeOps.nodeFactory;
             composer.startNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -72,12 +80,12 @@ public final class StandeeAddressForm implements ActionHandler {
             SharedLambda setCompositeHash = NodeOps.setCompositeHash;
             // The composite hash is written only on insert or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), i)) {
                 StringBuilders.updateHash(i, composer, i, setCompositeHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.apply(composer, setModifier, materialized);
-            FontWeight headingWeight = FontWeight.W;
+            FontWeight headingWeight = TextWeight.BOLD;
             long headingSize = TextUnits.sp(18);
             // Heading at 18 sp in weight W, which is the 700 weight.
             TextLabel.show("Delivery details", null, AppTheme.typography(composer).headline, headingSize, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -85,11 +93,11 @@ public final class StandeeAddressForm implements ActionHandler {
             MutableState mutableState = this.nameState;
             String value = (String) mutableState.getValue();
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Each field's updater is remembered once per composition slot, so recomposition keeps
             // the same callback instance.
             if (remembered == empty) {
-                remembered = new StateUpdater(28, mutableState);
+                remembered = new FormFieldUpdater(28, mutableState);
                 composer.updateRememberedValue(remembered);
             }
             ConfigLoader.textField(value, (Callback) remembered, "Receiver's name", androidx.compose.foundation.layout.c.f(root, 1.0F), 0, false, false,
@@ -98,7 +106,7 @@ public final class StandeeAddressForm implements ActionHandler {
             String value1 = (String) mutableState2.getValue();
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new StateUpdater(29, mutableState2);
+                remembered2 = new FormFieldUpdater(29, mutableState2);
                 composer.updateRememberedValue(remembered2);
             }
             // Keyboard option 4 is passed for the phone field; its meaning is set inside
@@ -115,19 +123,19 @@ public final class StandeeAddressForm implements ActionHandler {
             ConfigLoader.textField(value2, (Callback) remembered3, "Shop address (shop no., street, area)",
                     androidx.compose.foundation.layout.c.f(root, 1.0F), 0, false, false, null, composer, 1576368, 176);
             // City and PIN code share one row, also spaced 10 apart.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), Alignments.rowTop, composer, 6);
-            int i1 = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocals();
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, alignment), Alignments.rowTop, composer, 6);
+            int i1 = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierComposer.materialize(composer, root);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.apply(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.apply(composer, setLocals, rowLocals);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), i1)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), i1)) {
                 StringBuilders.updateHash(i1, composer, i1, setCompositeHash);
             }
             NodeUpdater.apply(composer, setModifier, rowModifier);
@@ -151,7 +159,7 @@ public final class StandeeAddressForm implements ActionHandler {
             }
             ConfigLoader.textField(value4, (Callback) remembered5, "PIN code", rowScope.weight(root, 1.0F, true), 3, false, false, null, composer, 25008, 224);
             // Closes the row node opened above; the region field then goes back into the column.
-            composer.endGroup(true);
+            composer.endNode();
             MutableState mutableState6 = this.regionState;
             String value5 = (String) mutableState6.getValue();
             Object remembered6 = composer.rememberedValue();
@@ -163,40 +171,40 @@ public final class StandeeAddressForm implements ActionHandler {
                     composer, 3504, 240);
             MutableState mutableState7 = this.isFreeState;
             boolean booleanValue = (Boolean) mutableState7.getValue();
-            ShareUiState shareUiState = this.viewModel;
+            ShareLinkInfo shareUiState = this.viewModel;
             // Both branches open a group with a distinct key, so switching between them replaces
             // the slot content instead of mismatching it.
             if (booleanValue) {
-                composer.startGroup(1080273761);
+                composer.startReplaceGroup(1080273761);
                 // The cost note is shown only on the paid path and uses the standee price from the
                 // view model.
-                String costNote = Strings.concat("A standee costs ", Formats.price(shareUiState.standee.price),
+                String costNote = Strings.concat("A standee costs ", Formats.price(shareUiState.getOffer().getPrice()),
                         " (incl. GST, delivery included). Payment is completed on standees.example.");
                 long noteSize = TextUnits.spOf(13.5);
                 TextLabel.show(costNote, null, AppTheme.typography(composer).body, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131058);
             } else {
-                composer.startGroup(1062273890);
+                composer.startReplaceGroup(1062273890);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             MutableState mutableState8 = this.errorState;
             String error = (String) mutableState8.getValue();
             // Null means no error; the empty group keeps the group structure the same in both
             // cases.
             if (error == null) {
-                composer.startGroup(1080448972);
+                composer.startReplaceGroup(1080448972);
             } else {
-                composer.startGroup(1080448973);
+                composer.startReplaceGroup(1080448973);
                 FormWidgets.errorText(error, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The same isFree state picks both the button label and whether the cost note is
             // shown.
             String buttonLabel = ((Boolean) mutableState7.getValue()).booleanValue() ? "Continue to payment" : "Request free standee";
             Modifier buttonModifier = androidx.compose.foundation.layout.c.f(root, 1.0F);
             MutableState mutableState9 = this.isLoadingState;
             boolean isLoading = (Boolean) mutableState9.getValue();
-            ComposeNode node = this.composeNode;
+            CoroutineScope node = this.composeNode;
             boolean nodeChanged = composer.changedInstance(node);
             Context context = this.context;
             boolean contextChanged = nodeChanged | composer.changedInstance(context);
@@ -216,7 +224,7 @@ public final class StandeeAddressForm implements ActionHandler {
             // runs.
             FormWidgets.drawToggleOption(buttonLabel, buttonModifier, false, isLoading, null, (ClickAction) remembered7, composer, 48, 20);
             // Closes the column node opened at the start.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

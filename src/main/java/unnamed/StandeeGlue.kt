@@ -4,17 +4,15 @@ import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.ClipboardManager
@@ -24,15 +22,13 @@ import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 import java.time.format.DateTimeFormatter
 
 /*
  * The standee screen's glue that StandeeComponents.kt and StandeeBookingTask.kt call and no file
- * defines: GET /api/standee's answer, the order, the screen's body and request form. The body and
- * the form draw what ContentRenderer's standee card, ComposableSwitchBlock kind 7 ("My standee
- * requests") and StandeeAddressForm draw, with their texts, until those files come into the build.
+ * defines: GET /api/standee's answer, the order, the screen's body and request form. The body
+ * shows ContentRenderer's standee card, then draws what ComposableSwitchBlock kind 7 ("My standee
+ * requests") draws, with its text, until that file comes into the build; the form is StandeeAddressForm's.
  */
 
 /** GET /api/standee: the page's delivery details, the standee's pricing and the page's orders. */
@@ -138,14 +134,10 @@ fun StandeeBody(
         error.value?.let { Text(it, color = appColors().danger) }
         statusMessage.value?.let { Text(it, color = appColors().accent) }
         val info = standee.value ?: return@Column
-        Text("QR Standee for your counter", color = appColors().textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-        Text("A printed, sturdy table standee with your QR — delivered to your shop.", color = appColors().textSecondary, fontSize = 13.sp)
-        if (info.pricing.isFree) {
-            Text("FREE · " + info.pricing.freeLeft + " of " + info.pricing.totalFree + " left", fontSize = 13.sp, fontWeight = FontWeight.Bold)
-        } else {
-            Text(formatPrice(info.offer.price) + " incl. GST · delivery included", color = appColors().textPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-        }
-        Button(onClick = { showForm.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Request QR Standee") }
+        // ContentRenderer's standee card; GET /api/standee answers only those who may edit the page
+        // and names no pause, so requests are open and this user may order.
+        val offer = StandeeOffer(info.pricing.isFree, info.pricing.freeLeft, info.pricing.totalFree, info.offer.price, true)
+        FunctionCalls.invoke3(ContentRenderer(ShareUiState(offer, true), false, showForm), this, currentComposer, 0)
         if (info.orders.isNotEmpty()) {
             Text("My standee requests", color = appColors().textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
             info.orders.forEach { OrderCard(it) }
@@ -153,7 +145,7 @@ fun StandeeBody(
     }
 }
 
-/** StandeeAddressForm's delivery form; the button runs StandeeBookingTask. */
+/** StandeeAddressForm's delivery form; the button runs StandeeBookingTask; its message closes the sheet. */
 @Composable
 fun StandeeRequestForm(
     scope: CoroutineScope,
@@ -170,36 +162,14 @@ fun StandeeRequestForm(
     standee: ShareLinkInfo,
     context: Context,
 ) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Delivery details", fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        OutlinedTextField(recipientName.value, { recipientName.value = it }, Modifier.fillMaxWidth(), label = { Text("Receiver's name") })
-        OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(), label = { Text("Mobile number") })
-        OutlinedTextField(addressLine.value, { addressLine.value = it }, Modifier.fillMaxWidth(), label = { Text("Shop address (shop no., street, area)") })
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(city.value, { city.value = it }, Modifier.weight(1.4f), label = { Text("City") })
-            OutlinedTextField(pincode.value, { pincode.value = it }, Modifier.weight(1f), label = { Text("PIN code") })
+    val onDone = object : Callback {
+        override fun invoke(message: Any?): Any? {
+            onSubmit(StandeeRequest(message as String?), false)
+            return Unit
         }
-        OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text("State") })
-        if (requiresPayment.value) {
-            Text("A standee costs " + formatPrice(standee.offer.price) + " (incl. GST, delivery included). Payment is completed on standees.example.", fontSize = 13.5.sp)
-        }
-        formError.value?.let { Text(it, color = appColors().danger) }
-        @Suppress("UNCHECKED_CAST")
-        Button(
-            onClick = {
-                scope.launch {
-                    val showMessage: (Any?) -> Any? = { message -> onSubmit(StandeeRequest(message as String?), false) }
-                    val task = StandeeBookingTask(
-                        context, showMessage, standee, requiresPayment as MutableState<Any?>, submitting as MutableState<Any?>,
-                        formError as MutableState<Any?>, recipientName as MutableState<Any?>, phone as MutableState<Any?>,
-                        addressLine as MutableState<Any?>, city as MutableState<Any?>, state as MutableState<Any?>,
-                        pincode as MutableState<Any?>, Continuation(EmptyCoroutineContext) {},
-                    )
-                    callSuspend(task, this)
-                }
-            },
-            enabled = !submitting.value,
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(if (requiresPayment.value) "Continue to payment" else "Request free standee") }
     }
+    val form = StandeeAddressForm(
+        scope, onDone, recipientName, phone, addressLine, city, pincode, state, requiresPayment, formError, submitting, standee, context,
+    )
+    FunctionCalls.invoke3(form, null, currentComposer, 0)
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The widget kit's click actions on one remembered state, chosen by kind: 24 toggles the "more/less"
- * state of ComposeWidgets.drawExpandableText; 25 opens and 26 closes the menu of
+ * state of ComposeWidgets.drawExpandableText; 25 opens (so does 12, the standee card's request
+ * form) and 26 closes the menu of
  * drawCollapsibleSection; 27 hides its confirm dialog; 21 clears its message.
  */
 public final class StateAction implements ClickAction {
@@ -22,6 +23,7 @@ public final class StateAction implements ClickAction {
             case 24:
                 state.setValue(!((Boolean) state.getValue()));
                 break;
+            case 12:
             case 25:
                 state.setValue(Boolean.TRUE);
                 break;
