@@ -283,7 +283,7 @@ class StandInBackend(seed: String? = null) {
     private fun couponJson(c: Obj, me: Obj?): Obj {
         val o = byId("offers", c.s("offerId"))
         val b = o?.let { byId("businesses", it.s("businessId")) }
-        return obj("id" to c["id"], "code" to c["code"], "status" to couponStatus(c), "claimedAt" to c["claimedAt"],
+        return obj("id" to c["id"], "code" to c["code"], "status" to couponStatus(c).lowercase(), "claimedAt" to c["claimedAt"],
             "redeemedAt" to c["redeemedAt"], "redeemUrl" to "$baseUrl/dashboard/redeem?code=${c["code"]}",
             "offer" to o?.let { offerJson(it, me) }, "business" to b?.let { bizJson(it, me) }, "offerId" to c["offerId"],
             "user" to personJson(c["userId"]))
@@ -634,8 +634,8 @@ class StandInBackend(seed: String? = null) {
         c.on("GET", "api/coupons") -> {
             val u = c.need()
             val mine = t("coupons").filter { it["userId"] == u["id"] }.sortedByDescending { it.s("claimedAt") }.map { couponJson(it, u) }
-            obj("items" to mine, "coupons" to mine, "counts" to obj("active" to mine.count { it["status"] == "ACTIVE" },
-                "used" to mine.count { it["status"] == "REDEEMED" }, "expired" to mine.count { it["status"] == "EXPIRED" },
+            obj("items" to mine, "coupons" to mine, "counts" to obj("active" to mine.count { it["status"] == "active" },
+                "used" to mine.count { it["status"] == "redeemed" }, "expired" to mine.count { it["status"] == "expired" },
                 "saved" to t("saves").count { it["userId"] == u["id"] }))
         }
         c.on("GET", "api/coupons/saved") -> {
@@ -647,7 +647,7 @@ class StandInBackend(seed: String? = null) {
             val u = c.need(); val b = c.pageWith(u, "coupons.manage")
             val offerIds = t("offers").filter { it["businessId"] == b["id"] }.map { it["id"] }.toSet()
             val list = t("coupons").filter { it["offerId"] in offerIds }.sortedByDescending { it.s("redeemedAt") ?: it.s("claimedAt") }.map { couponJson(it, u) }
-            obj("data" to list, "items" to list, "stats" to obj("claimed" to list.size, "redeemed" to list.count { it["status"] == "REDEEMED" }))
+            obj("data" to list, "items" to list, "stats" to obj("claimed" to list.size, "redeemed" to list.count { it["status"] == "redeemed" }))
         }
         c.on("POST", "api/coupons/redeem") -> {
             val u = c.need(); val b = c.pageWith(u, "coupons.manage")
