@@ -34,6 +34,7 @@ class ReelsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun showReels() {
+        rule.settleSignedOutStart()
         runBlocking {
             ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123", "remember" to true))
         }
