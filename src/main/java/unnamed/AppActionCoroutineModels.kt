@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
 
 // The app's names in AppActionCoroutine pointed at the app's models and repositories, and the few
 // it names that exist nowhere else.
@@ -43,9 +45,16 @@ class BusinessDetailsLoader(private val businessId: String, completion: Continua
     }
 }
 
-/** The redeem screen's feedback step (variant 9): not in the first commit. */
+/**
+ * The redeem screen's feedback step (variant 9), with no body in the first commit: the scanner
+ * hands in its coupons list, which reloads (SuspendCheck.loadCoupons) so the redeemed coupon shows
+ * its new state; the loading flag stays set until it finishes.
+ */
 object CouponFeedback {
-    fun show(feedback: s03, cont: Continuation<*>): Any? = throw UnsupportedOperationException("CouponFeedback.show: not in the first commit")
+    @Suppress("UNCHECKED_CAST")
+    fun show(feedback: s03, cont: Continuation<*>): Any? =
+        suspend { SuspendCheck.loadCoupons(feedback as MutableState<List<Any?>>) }
+            .startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 }
 
 /** The story viewer's next step (variant 7): not in the first commit. */

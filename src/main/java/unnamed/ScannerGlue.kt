@@ -97,11 +97,10 @@ fun ScannerScreenContent(
 }
 
 /**
- * The sheet of a scanned coupon: its offer and code, and Redeem, which runs what AppActionCoroutine
- * variant 9 runs (a copy while its feedback step, CouponFeedback.show, is not written; that step is
- * the coupons' reload, SuspendCheck.loadCoupons): POST /api/coupons/redeem {code}; the redeemed
- * coupon (or, without one, the scanned one) becomes the confirmed one, the sheet closes and the
- * coupons reload; a failure's message goes to [error] and the sheet closes.
+ * The sheet of a scanned coupon: its offer and code, and Redeem, which runs AppActionCoroutine
+ * variant 9: POST /api/coupons/redeem {code}; the redeemed coupon (or, without one, the scanned
+ * one) becomes the confirmed one, the sheet closes and the coupons reload (its feedback step); a
+ * failure's message goes to [error] and the sheet closes.
  */
 fun CouponSheetContent(
     scope: CoroutineScope,
@@ -118,30 +117,20 @@ fun CouponSheetContent(
     ) {
         coupon.offer?.title?.let { Text(it, fontSize = 18.sp, fontWeight = FontWeight.Bold) }
         Text(coupon.code)
-        Button(onClick = { scope.launch { redeemCoupon(coupon, busy, confirmed, selected, coupons, error) } }, enabled = !busy.value) {
+        @Suppress("UNCHECKED_CAST")
+        Button(
+            onClick = {
+                scope.launch {
+                    val redeem = AppActionCoroutine(
+                        coupon, busy as MutableState<Any?>, confirmed as MutableState<Any?>, selected as MutableState<Any?>,
+                        coupons as MutableState<Any?>, error, null,
+                    )
+                    callSuspend(redeem, this)
+                }
+            },
+            enabled = !busy.value,
+        ) {
             Text("Redeem")
         }
     }
-}
-
-private suspend fun redeemCoupon(
-    coupon: SheetItem,
-    busy: MutableState<Boolean>,
-    confirmed: MutableState<SheetItem?>,
-    selected: MutableState<SheetItem?>,
-    coupons: MutableState<List<Any?>>,
-    error: MutableState<Any?>,
-) {
-    busy.value = true
-    try {
-        val request = ApiClient.buildRequest("/api/coupons/redeem", "POST", emptyMap(), JsonBodies.of(Pair("code", coupon.code)))
-        val redeemed = ApiClient.decodeResponse(request, CouponRedeemResponse.serializer()).coupon
-        confirmed.value = redeemed ?: coupon
-        selected.value = null
-        SuspendCheck.loadCoupons(coupons)
-    } catch (e: Exception) {
-        error.value = e.message
-        selected.value = null
-    }
-    busy.value = false
 }
