@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableIntStateOf
 
 open class oc3(initial: Int) {
     private val state = mutableIntStateOf(initial)
-    fun j(): Int = state.intValue
-    fun k(value: Int) { state.intValue = value }
+    open fun j(): Int = state.intValue
+    open fun k(value: Int) { state.intValue = value }
 }

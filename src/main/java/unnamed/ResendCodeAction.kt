@@ -6,10 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * "Resend code" on the code entry screen (SignInScreenContent mode 0): runs the body of
- * ApiActionCoroutine case 3 in [scope] (that file is still out of the build): POST
- * /api/auth/whatsapp/send for [phone]; on success the resend countdown restarts at 60 and the old
- * error clears, on failure the error shows the failure's message.
+ * "Resend code" on the code entry screen (SignInScreenContent mode 0): runs ApiActionCoroutine
+ * case 3 in [scope]: POST /api/auth/whatsapp/send for [phone]; on success the resend countdown
+ * restarts at 60 and the old error clears, on failure the error shows the failure's message.
  */
 class ResendCodeAction(
     private val scope: CoroutineScope,
@@ -17,19 +16,17 @@ class ResendCodeAction(
     private val countdown: MutableIntState,
     private val error: MutableState<String?>,
 ) : Action {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
-        scope.launch {
-            try {
-                ApiClient.decodeResponse(
-                    ApiClient.buildRequest("/api/auth/whatsapp/send", "POST", emptyMap(), RequestBodyFactory.create("phone" to phone)),
-                    WhatsAppSendResult.serializer(),
-                )
-                countdown.intValue = 60
-                error.value = null
-            } catch (e: Throwable) {
-                error.value = e.message
-            }
-        }
+        scope.launch { callSuspend(ApiActionCoroutine(phone, Countdown(countdown), error as MutableState<Any?>, null, 3), this) }
         return Unit
+    }
+
+    /** The countdown as case 3 reads and sets it (oc3, the compiled name of MutableIntState). */
+    private class Countdown(private val state: MutableIntState) : oc3(0) {
+        override fun j(): Int = state.intValue
+        override fun k(value: Int) {
+            state.intValue = value
+        }
     }
 }

@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
@@ -44,11 +42,12 @@ import kotlinx.serialization.Serializable
  * kind 1), then code entry (the body of SignInScreenContent mode 0: CodeChangeHandler verifies six
  * digits, ResendCodeAction after the 60 s countdown), Google (GoogleSignInRunner) and email login
  * (ApiActionCoroutine case 2, run here) / sign-up (AuthRequestSuspend variant 0).
- * Onboarding: name and city (the city list of ReviewScreenContent variant 0, "Select your city"),
+ * Onboarding: name and city (ReviewScreenContent variant 0, "Select your city"),
  * then AppActionCoroutine variant 0 (run here): POST /api/onboarding/customer and the session
  * refresh that turns the auth state to SIGNED_IN.
- * Those bodies are still out of the build (their files need classes other branches bring in), so
- * the hosts draw the same texts and fields with Compose and run the first commit's actions.
+ * The city picker is the first commit's; the sign-in bodies are still out of the build (their files
+ * need classes still missing), so the hosts draw the same texts and fields with Compose and run the
+ * first commit's actions.
  */
 object SignInFlow {
 
@@ -126,20 +125,10 @@ object SignInFlow {
             Spacer(Modifier.height(12.dp))
             Field(name, "Your name")
             Spacer(Modifier.height(16.dp))
-            // ReviewScreenContent variant 0: the cities that contain the trimmed query, ignoring case.
-            Title("Select your city", Modifier.align(Alignment.CenterHorizontally), 18)
-            Spacer(Modifier.height(10.dp))
-            Field(query, "Search city")
-            val shown = cities.value.filter { it.contains(query.value.trim(), ignoreCase = true) }
-            LazyColumn(Modifier.weight(1f).padding(vertical = 8.dp)) {
-                items(shown) { c ->
-                    Text(
-                        c, Modifier.fillMaxWidth().clickable { city.value = c }.padding(vertical = 12.dp),
-                        color = if (c == city.value) AppTheme.colors.accent else AppTheme.colors.textPrimary,
-                        fontWeight = if (c == city.value) FontWeight.Bold else null,
-                    )
-                }
-            }
+            // ReviewScreenContent variant 0: "Select your city", its search field and the cities that
+            // contain the trimmed query, ignoring case; a tap picks one into [city].
+            val picker = remember { ReviewScreenContent(query, cities, city, extra(), extra(), extra(), extra(), extra()) }
+            FunctionCalls.invoke3(picker, this, currentComposer, 0)
             error.value?.let {
                 ComposeWidgets.errorText(it, currentComposer, 0)
                 Spacer(Modifier.height(8.dp))
@@ -153,6 +142,9 @@ object SignInFlow {
             )
         }
     }
+
+    /** The picker hands five more states to each row; its rows (qn) read none of them. */
+    private fun extra() = mutableStateOf<Any?>(null)
 
     /** Runs a compiled suspend lambda (ApiActionCoroutine, AppActionCoroutine) in this coroutine. */
     @Suppress("UNCHECKED_CAST")
