@@ -121,9 +121,9 @@ fun PostTypeSection(kind: ActionKind) {
         }
     }
 
-    // Keyed on Unit, so taggable offers load once per entry into composition; a business that
-    // becomes non-null later does not trigger a reload.
-    LaunchedEffect(Unit) {
+    // Keyed on the business, so taggable offers load once the session's page is known (also when
+    // it becomes non-null after the composer opened) and again when the page changes.
+    LaunchedEffect(business) {
         if (business != null) {
             offers = OfferRepository.taggableOffers(business, kind)
         }

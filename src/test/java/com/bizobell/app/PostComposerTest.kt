@@ -1,7 +1,5 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -21,49 +19,53 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AccountRepository
 import unnamed.ApiClient
-import unnamed.AppTheme
-import unnamed.PostType
-import unnamed.PostTypeSection
+import unnamed.AuthState
 import unnamed.jsonBody
 
-/** Job 27: Asha writes a post for Chai Corner in the composer, tags her live offer and posts it. */
+/**
+ * Job 27: Asha opens Create -> Post, writes a post for Chai Corner, tags her live offer (the
+ * composer loads the page's offers) and posts it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class PostComposerTest {
-    private val backend = TestBackend.start()
+    @get:Rule(order = 0)
+    val backend = TestBackend.Rule()
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
     @Test
     fun postWithTaggedOffer() {
-        // The app's own start checks the session first; the test signs in after that check.
-        rule.waitUntil(10_000) { unnamed.AccountRepository.authState == unnamed.AuthState.SIGNED_OUT }
+        rule.settleSignedOutStart()
         runBlocking {
             ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
             AccountRepository.refreshSession()
         }
-        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { PostTypeSection(PostType.POST) } }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
+        // The splash covers the screen until its video ends or 5 s have passed.
+        rule.mainClock.advanceTimeBy(6_000)
+        rule.waitUntil(10_000) { shown("Create") }
+        rule.onNodeWithText("Create", useUnmergedTree = true).performClick()
+        rule.waitUntil(10_000) { shown("Photos, text, captions") }
+        rule.onNodeWithText("Photos, text, captions", substring = true, useUnmergedTree = true).performClick()
 
-        waitFor("New post")
-        rule.onNodeWithText("What's on your mind, Chai?").assertExists()
+        rule.waitUntil(10_000) { shown("What's on your mind, Chai?") }
         rule.onNode(hasSetTextAction()).performTextInput("Fresh samosas at 5")
-        // The last icon of "Add to your post" shows once the page's offers have loaded.
+        // The last icon of "Add to your post" (the offer tag) shows once the page's offers have loaded.
+        rule.waitUntil(10_000) { backend.backend.requests.any { it.path == "/api/businesses/b1" && it.status == 200 } }
+        rule.waitForIdle()
         val iconButtons = hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
             SemanticsMatcher.keyNotDefined(SemanticsProperties.Role) and SemanticsMatcher.keyNotDefined(SemanticsProperties.IsEditable)
-        rule.waitUntil(10_000) { backend.requests.any { it.path == "/api/businesses/b1" && it.status == 200 } }
-        rule.waitForIdle()
         rule.onAllNodes(iconButtons).onLast().performClick()
-        waitFor("Tag an offer")
+        rule.waitUntil(10_000) { shown("Tag an offer") }
         rule.onNodeWithText("Buy 1 Get 1 Chai").performClick()
         rule.onNodeWithText("Post").performClick()
 
-        rule.waitUntil(10_000) { backend.posts.any { it["caption"] == "Fresh samosas at 5" } }
-        val post = backend.posts.single { it["caption"] == "Fresh samosas at 5" }
+        rule.waitUntil(10_000) { backend.backend.posts.any { it["caption"] == "Fresh samosas at 5" } }
+        val post = backend.backend.posts.single { it["caption"] == "Fresh samosas at 5" }
         assertEquals("b1", post["businessId"])
         assertEquals("o1", post["offerId"])
         assertEquals("g2", post["gradient"])
