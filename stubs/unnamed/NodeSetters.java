@@ -30,4 +30,11 @@ public final class NodeSetters {
     public static NodeSetter keyHashSetter() {
         return setCompositeKeyHash;
     }
+
+    // The names PublishOfferSection reads.
+    public static final NodeFactory CONSTRUCTOR = ComposeNodes.CONSTRUCTOR;
+    public static final NodeSetter SET_MEASURE_POLICY = ComposeNodes.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = ComposeNodes.SET_LOCAL_MAP;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = ComposeNodes.SET_MODIFIER;
 }

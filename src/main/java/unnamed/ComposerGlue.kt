@@ -69,7 +69,7 @@ object ComposerPublisher {
         }
         if (videoUri != null) {
             onProgress("Converting video…")
-            val file = withContext(Dispatchers.IO) { copyToTempVideo(context, videoUri) }
+            val file = withContext(Dispatchers.IO) { copyUriToTempVideo(context, videoUri) }
             onProgress("Uploading video…")
             if (file.length() > 60 * 1024 * 1024L) throw ApiException(0, "This video is too large (max 60 MB). Trim it and try again.", null)
             mediaUrl = ApiClient.uploadFile(file.readBytes(), "video.mp4", "video/mp4").url
@@ -98,12 +98,6 @@ object ComposerPublisher {
         null
     } catch (e: Exception) {
         e.message
-    }
-
-    private fun copyToTempVideo(context: Context, uri: Uri): File {
-        val file = File.createTempFile("video", ".mp4", context.cacheDir)
-        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-        return file
     }
 }
 

@@ -11,7 +11,7 @@ import java.time.Instant
  * Always clears loading afterwards; any exception becomes the error message rather than
  * propagating.
  */
-private suspend fun createOffer(
+suspend fun createOffer(
     discountLabel: String,
     endsAt: Instant,
     priceOriginal: Int?,
@@ -35,7 +35,7 @@ private suspend fun createOffer(
         val imageUri = imageUriState.value
         if (imageUri != null) {
             // Thumbnail is decoded with 1600 and 82 before uploading as JPEG.
-            val bytes = decodeThumbnail(appContext, imageUri, 1600, 82)
+            val bytes = decodeResizedBytes(appContext, imageUri, 1600, 82)
             mediaUrl.url = ApiClient.upload(bytes, "offer.jpg", "image/jpeg").url
         }
         val videoUri = videoUriState.value

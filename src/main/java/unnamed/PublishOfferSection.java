@@ -3,6 +3,15 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Instant;
 
@@ -63,29 +72,29 @@ public final class PublishOfferSection implements Function2 {
             // loading.
             if (!isLoading) {
                 composer.startReplaceGroup(716196958);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier modifier = androidx.compose.foundation.layout.a.l(WindowInsetsPadding.navigationBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.f(modifierCompanion,
                         1.0F), AppTheme.colors(composer).surfaceColor, Shapes.RECTANGLE)), 16.0F, 10.0F);
-                LayoutPolicy layoutPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer, 0);
+                MeasurePolicy layoutPolicy = ColumnLayout.policy(Arrangements.TOP, Alignments.START, composer, 0);
                 // Emit the column layout node
-                int keyHash = composer.compoundKeyHash;
-                LocalValueMap localValues = composer.getCurrentCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                 NodeFactory factory = NodeSetters.CONSTRUCTOR;
                 // When inserting, a new layout node is created; otherwise the existing node is
                 // reused.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, layoutPolicy);
                 NodeUpdater.set(composer, NodeSetters.SET_COMPOSITION_LOCALS, localValues);
-                KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                Function2 keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs from it.
-                if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -100,7 +109,7 @@ public final class PublishOfferSection implements Function2 {
                     OfferWidgets.errorText(value, composer, 0);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 6.0F));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 boolean enabled = isEnabled;
                 String label;
                 // Only a disabled button with a non-null buttonText shows that text. Every other
@@ -134,19 +143,19 @@ public final class PublishOfferSection implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                OfferWidgets.primaryButton(label, buttonModifier, enabled, priceValue, ButtonStyles.PRIMARY, onClick, composer, 24624, 0);
+                OfferWidgets.primaryButton(label, buttonModifier, enabled, priceValue, OfferWidgets.PRIMARY, onClick, composer, 24624, 0);
                 long fontSize = TextUnits.sp(12);
                 long color = AppTheme.colors(composer).secondaryTextColor;
-                HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                 Texts.text("Followers get a notification when you publish.",
                         androidx.compose.foundation.layout.a.o(new HorizontalAlignElement(alignment), 0.0F, 6.0F, 0.0F, 0.0F,
                         13), color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 // Closes the node opened by startReusableNode.
-                composer.end(true);
+                composer.endNode();
             } else {
                 composer.startReplaceGroup(721401850);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
