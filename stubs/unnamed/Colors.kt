@@ -12,4 +12,9 @@ object Colors {
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
     @JvmField val WHITE: Long = Color.White.value.toLong()
+
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
+
+    /** Color.Unspecified packed (16). */
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 }

@@ -8,4 +8,5 @@ import androidx.compose.material.icons.outlined.ErrorOutline
 object ErrorIcons {
     @JvmStatic fun errorOutline(): ImageVector = Icons.Outlined.ErrorOutline
     @JvmStatic fun icon(): ImageVector = errorOutline()
+    @JvmStatic fun getErrorIcon(): ImageVector = errorOutline()
 }

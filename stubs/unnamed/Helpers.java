@@ -56,4 +56,15 @@ public final class Helpers {
             }
         }
     }
+
+    /** Two absolute lines, then the path's close. */
+    public static void lineToTwiceAndClose(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

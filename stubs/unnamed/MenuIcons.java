@@ -39,6 +39,11 @@ final class SettingsIcons {
     public static ImageVector get() {
         return androidx.compose.material.icons.outlined.SettingsKt.getSettings(Icons.Outlined.INSTANCE);
     }
+
+    /** The profile menu's "Settings" icon. */
+    public static ImageVector getSettingsIcon() {
+        return get();
+    }
 }
 
 /** The cache of the inlined "Outlined.BarChart" icon. */

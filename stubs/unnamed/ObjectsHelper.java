@@ -28,4 +28,10 @@ public final class ObjectsHelper {
     /** The compiled key-hash check: the remembered value equals the boxed int. */
     public static boolean matchesInt(Object a, int b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, Integer.valueOf(b));
-    }}
+    }
+
+    /** Kotlin's areEqual(Object, int): a remembered value against an int. */
+    public static boolean equalsInt(Object a, int b) {
+        return a instanceof Integer && (Integer) a == b;
+    }
+}

@@ -11,4 +11,9 @@ public final class OffersIcons {
     public static ImageVector filled() {
         return androidx.compose.material.icons.filled.LocalOfferKt.getLocalOffer(Icons.Filled.INSTANCE);
     }
+
+    /** The offers list's empty state icon. */
+    public static ImageVector getOffersIcon() {
+        return filled();
+    }
 }

@@ -163,4 +163,14 @@ public final class StringBuilders {
     public static void append(StringBuilder sb, String a, String b, String c, String d) {
         appendFields(sb, a, b, c, d);
     }
+
+    /** The composite-key-hash update of the node-emission idiom (as reconcile). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        reconcile(hash, composer, value, setter);
+    }
+
+    /** A path begun with a move and a relative line (as newPathAt). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        return newPathAt(x, y, dx, dy);
+    }
 }

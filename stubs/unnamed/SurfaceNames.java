@@ -58,6 +58,14 @@ final class BoxKt {
     public static MeasurePolicy measurePolicy(Alignment.Horizontal alignment, boolean propagateMinConstraints) {
         return measurePolicy(Alignment.Companion.getCenterStart(), propagateMinConstraints);
     }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment.Horizontal alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }
 
 final class CompositionLocals {

@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+
 import java.util.ArrayList;
 import java.util.List;
 
 // Composable content blocks, selected by id.
-public final class ComposableContentLambda implements ScreenContent {
+public final class ComposableContentLambda implements TriFunction {
     public final int id;
 
     public ComposableContentLambda(int i) {
@@ -24,7 +33,7 @@ public final class ComposableContentLambda implements ScreenContent {
                 Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) changed;
                 // Skip when nothing changed and the composer allows skipping.
-                if ((intValue2 & 17) == 16 && composer.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeWidgets.drawIconWithLabel(
@@ -40,7 +49,7 @@ public final class ComposableContentLambda implements ScreenContent {
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = (Integer) changed;
-                if ((intValue3 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ProgressIndicators.drawProgressIndicator(
@@ -58,10 +67,10 @@ public final class ComposableContentLambda implements ScreenContent {
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = (Integer) changed;
-                if ((intValue4 & 17) == 16 && composer3.isSkipping()) {
+                if ((intValue4 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ApiClient2 myCouponsIcon = CouponIcons.getCouponIcon();
+                    ImageVector myCouponsIcon = CouponIcons.getCouponIcon();
                     // Each rememberedValue read consumes the next slot in order, so these four
                     // remember blocks must keep their order and count, or later reads get the
                     // wrong cached action.
@@ -73,7 +82,7 @@ public final class ComposableContentLambda implements ScreenContent {
                         composer3.updateRememberedValue(nextClickAction);
                     }
                     MenuWidgets.drawMenuItem(myCouponsIcon, "My coupons", (ClickAction) nextClickAction, composer3, 432);
-                    ApiClient2 notificationsIcon = StatusExceptionFactory.getNotificationIcon();
+                    ImageVector notificationsIcon = StatusExceptionFactory.getNotificationIcon();
                     Object nextClickAction2 = composer3.rememberedValue();
                     if (nextClickAction2 == empty) {
                         nextClickAction2 = new ActionLambda(21);
@@ -81,14 +90,14 @@ public final class ComposableContentLambda implements ScreenContent {
                     }
                     MenuWidgets.drawMenuItem(
                             notificationsIcon, "Notifications", (ClickAction) nextClickAction2, composer3, 432);
-                    ApiClient2 messagesIcon = MessageIcons.getMessageIcon();
+                    ImageVector messagesIcon = MessageIcons.getMessageIcon();
                     Object nextClickAction3 = composer3.rememberedValue();
                     if (nextClickAction3 == empty) {
                         nextClickAction3 = new ActionLambda(22);
                         composer3.updateRememberedValue(nextClickAction3);
                     }
                     MenuWidgets.drawMenuItem(messagesIcon, "Messages", (ClickAction) nextClickAction3, composer3, 432);
-                    ApiClient2 exploreIcon = ExploreIcons.getExploreIcon();
+                    ImageVector exploreIcon = ExploreIcons.getExploreIcon();
                     Object nextClickAction4 = composer3.rememberedValue();
                     if (nextClickAction4 == empty) {
                         nextClickAction4 = new ActionLambda(23);
@@ -102,7 +111,7 @@ public final class ComposableContentLambda implements ScreenContent {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = (Integer) changed;
-                if ((intValue5 & 17) == 16 && composer4.isSkipping()) {
+                if ((intValue5 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Full-width box with vertical padding of 30 that centers a progress
@@ -110,7 +119,7 @@ public final class ComposableContentLambda implements ScreenContent {
                     Modifier modifier_fillParentMaxWidth = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.layout.c.f(ModifierCompanion.INSTANCE, 1.0f), 30.0f);
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
-                    int compositeKeyHash = composer4.compositeKeyHash;
+                    int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierUtil.materialize(
                             composer4, modifier_fillParentMaxWidth);
@@ -119,7 +128,7 @@ public final class ComposableContentLambda implements ScreenContent {
                     // startNode must be paired with endNode below; on first composition a new node
                     // is created, otherwise the existing one is reused.
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeUiNode);
                     } else {
                         composer4.useNode();
@@ -132,7 +141,7 @@ public final class ComposableContentLambda implements ScreenContent {
                     SetCompositeKeyHash compositeKeyHash2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is rewritten only when inserting or when the remembered hash
                     // differs, so unchanged recompositions skip the write.
-                    if (composer4.inserting || !ObjectsHelper.equalsInt(
+                    if (composer4.getInserting() || !ObjectsHelper.equalsInt(
                             composer4.rememberedValue(), compositeKeyHash)) {
                         StringBuilders.updateCompositeKeyHash(
                                 compositeKeyHash,
@@ -150,14 +159,14 @@ public final class ComposableContentLambda implements ScreenContent {
                             composer4,
                             0,
                             29);
-                    composer4.endNode(true);
+                    composer4.endNode();
                 }
                 outs = Unit.INSTANCE;
                 break;
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = (Integer) changed;
-                if ((intValue6 & 17) == 16 && composer5.isSkipping()) {
+                if ((intValue6 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     MenuWidgets.drawMenuDivider(null, composer5, 0, 1);
@@ -167,7 +176,7 @@ public final class ComposableContentLambda implements ScreenContent {
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = (Integer) changed;
-                if ((intValue7 & 17) == 16 && composer6.isSkipping()) {
+                if ((intValue7 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     ComposeWidgets.drawIconWithLabel(
@@ -183,7 +192,7 @@ public final class ComposableContentLambda implements ScreenContent {
             case 6:
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = (Integer) changed;
-                if ((intValue8 & 17) == 16 && composer7.isSkipping()) {
+                if ((intValue8 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // Box with top padding of 10 that holds a section divider; case 12 builds the
@@ -191,14 +200,14 @@ public final class ComposableContentLambda implements ScreenContent {
                     Modifier modifier_paddingTop = androidx.compose.foundation.layout.a.k(
                             ModifierCompanion.INSTANCE, 10.0f);
                     MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.START, false);
-                    int compositeKeyHash3 = composer7.compositeKeyHash;
+                    int compositeKeyHash3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer7.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ModifierUtil.materialize(
                             composer7, modifier_paddingTop);
                     Defaults.defaults.getClass();
                     ComposeConstructor composeUiNode2 = ComposeNodes.CONSTRUCTOR;
                     composer7.startNode();
-                    if (composer7.inserting) {
+                    if (composer7.getInserting()) {
                         composer7.createNode(composeUiNode2);
                     } else {
                         composer7.useNode();
@@ -208,7 +217,7 @@ public final class ComposableContentLambda implements ScreenContent {
                     Updater.set(
                             composer7, ComposeNodes.SET_LOCAL_MAP, currentCompositionLocalMap2);
                     SetCompositeKeyHash compositeKeyHash4 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer7.inserting || !ObjectsHelper.equalsInt(
+                    if (composer7.getInserting() || !ObjectsHelper.equalsInt(
                             composer7.rememberedValue(), compositeKeyHash3)) {
                         StringBuilders.updateCompositeKeyHash(
                                 compositeKeyHash3,
@@ -217,18 +226,18 @@ public final class ComposableContentLambda implements ScreenContent {
                                 compositeKeyHash4);
                     }
                     Updater.set(composer7, ComposeNodes.SET_MODIFIER, materializeModifier2);
-                    LocationUiKt.SectionDivider(0, composer7);
-                    composer7.endNode(true);
+                    LocationUiKt.SectionDivider(composer7, 0);
+                    composer7.endNode();
                 }
                 outs = Unit.INSTANCE;
                 break;
             case 7:
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = (Integer) changed;
-                if ((intValue9 & 17) == 16 && composer8.isSkipping()) {
+                if ((intValue9 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ApiClient2 addBusinessIcon = AddBusinessIconHolder.getAddBusinessIcon();
+                    ImageVector addBusinessIcon = AddBusinessIconHolder.getAddBusinessIcon();
                     Object nextClickAction5 = composer8.rememberedValue();
                     if (nextClickAction5 == empty) {
                         nextClickAction5 = new ActionLambda(24);
@@ -242,10 +251,10 @@ public final class ComposableContentLambda implements ScreenContent {
             case 8:
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = (Integer) changed;
-                if ((intValue10 & 17) == 16 && composer9.isSkipping()) {
+                if ((intValue10 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    ApiClient2 settingsIcon = SettingsIcons.getSettingsIcon();
+                    ImageVector settingsIcon = SettingsIcons.getSettingsIcon();
                     Object nextClickAction6 = composer9.rememberedValue();
                     if (nextClickAction6 == empty) {
                         nextClickAction6 = new ActionLambda(25);
@@ -254,7 +263,7 @@ public final class ComposableContentLambda implements ScreenContent {
                     MenuWidgets.drawMenuItem(settingsIcon, "Settings", (ClickAction) nextClickAction6, composer9, 432);
                     // The help icon is held in a static field, so the path below is built once per
                     // process and shared by all later compositions.
-                    ApiClient2 helpIcon = HelpIcons.helpOutline;
+                    ImageVector helpIcon = HelpIcons.helpOutline;
                     // Build the help icon once and cache it.
                     if (helpIcon == null) {
                         // Defines a 24 by 24 viewport; the path coordinates below are in that
@@ -311,7 +320,7 @@ public final class ComposableContentLambda implements ScreenContent {
             case 9:
                 Composer composer10 = (Composer) obj2;
                 int intValue11 = (Integer) changed;
-                if ((intValue11 & 17) == 16 && composer10.isSkipping()) {
+                if ((intValue11 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // The same "Log out" label in the error color appears in cases 9 and 11, each
@@ -343,7 +352,7 @@ public final class ComposableContentLambda implements ScreenContent {
             case 10:
                 Composer composer11 = (Composer) obj2;
                 int intValue12 = (Integer) changed;
-                if ((intValue12 & 17) == 16 && composer11.isSkipping()) {
+                if ((intValue12 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     TextWidgets.drawText(
@@ -373,7 +382,7 @@ public final class ComposableContentLambda implements ScreenContent {
             case 11:
                 Composer composer12 = (Composer) obj2;
                 int intValue13 = (Integer) changed;
-                if ((intValue13 & 17) == 16 && composer12.isSkipping()) {
+                if ((intValue13 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     TextWidgets.drawText(
@@ -403,20 +412,20 @@ public final class ComposableContentLambda implements ScreenContent {
             case 12:
                 Composer composer13 = (Composer) obj2;
                 int intValue14 = (Integer) changed;
-                if ((intValue14 & 17) == 16 && composer13.isSkipping()) {
+                if ((intValue14 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     Modifier modifier_paddingTop2 = androidx.compose.foundation.layout.a.k(
                             ModifierCompanion.INSTANCE, 10.0f);
                     MeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(Alignments.START, false);
-                    int compositeKeyHash5 = composer13.compositeKeyHash;
+                    int compositeKeyHash5 = composer13.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer13.getCurrentCompositionLocalMap();
                     Modifier materializeModifier3 = ModifierUtil.materialize(
                             composer13, modifier_paddingTop2);
                     Defaults.defaults.getClass();
                     ComposeConstructor composeUiNode3 = ComposeNodes.CONSTRUCTOR;
                     composer13.startNode();
-                    if (composer13.inserting) {
+                    if (composer13.getInserting()) {
                         composer13.createNode(composeUiNode3);
                     } else {
                         composer13.useNode();
@@ -426,7 +435,7 @@ public final class ComposableContentLambda implements ScreenContent {
                     Updater.set(
                             composer13, ComposeNodes.SET_LOCAL_MAP, currentCompositionLocalMap3);
                     SetCompositeKeyHash compositeKeyHash6 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer13.inserting || !ObjectsHelper.equalsInt(
+                    if (composer13.getInserting() || !ObjectsHelper.equalsInt(
                             composer13.rememberedValue(), compositeKeyHash5)) {
                         StringBuilders.updateCompositeKeyHash(
                                 compositeKeyHash5,
@@ -435,15 +444,15 @@ public final class ComposableContentLambda implements ScreenContent {
                                 compositeKeyHash6);
                     }
                     Updater.set(composer13, ComposeNodes.SET_MODIFIER, materializeModifier3);
-                    LocationUiKt.SectionDivider(0, composer13);
-                    composer13.endNode(true);
+                    LocationUiKt.SectionDivider(composer13, 0);
+                    composer13.endNode();
                 }
                 outs = Unit.INSTANCE;
                 break;
             case 13:
                 Composer composer14 = (Composer) obj2;
                 int intValue15 = (Integer) changed;
-                if ((intValue15 & 17) == 16 && composer14.isSkipping()) {
+                if ((intValue15 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     TextWidgets.drawText(
@@ -473,7 +482,7 @@ public final class ComposableContentLambda implements ScreenContent {
             case 14:
                 Composer composer15 = (Composer) obj2;
                 int intValue16 = (Integer) changed;
-                if ((intValue16 & 17) == 16 && composer15.isSkipping()) {
+                if ((intValue16 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     TextWidgets.drawText(
@@ -503,7 +512,7 @@ public final class ComposableContentLambda implements ScreenContent {
             case 15:
                 Composer composer16 = (Composer) obj2;
                 int intValue17 = (Integer) changed;
-                if ((intValue17 & 17) == 16 && composer16.isSkipping()) {
+                if ((intValue17 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     TextWidgets.drawText(
@@ -533,7 +542,7 @@ public final class ComposableContentLambda implements ScreenContent {
             case 16:
                 Composer composer17 = (Composer) obj2;
                 int intValue18 = (Integer) changed;
-                if ((intValue18 & 17) == 16 && composer17.isSkipping()) {
+                if ((intValue18 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     TextWidgets.drawText(
@@ -561,7 +570,7 @@ public final class ComposableContentLambda implements ScreenContent {
                 outs = Unit.INSTANCE;
                 break;
             case 17:
-                LayoutWeightModifier modifier = (LayoutWeightModifier) obj;
+                SingleChoiceSegmentedButtonRowScope modifier = (SingleChoiceSegmentedButtonRowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue19 = (Integer) changed;
                 // When the low two bits are 0 the caller gave no change info for modifier, so the
@@ -571,7 +580,7 @@ public final class ComposableContentLambda implements ScreenContent {
                 }
                 // The skip test here checks bits 0, 1 and 4: it equals 18 only when the modifier
                 // is known unchanged and the parent passed no change.
-                if ((intValue19 & 19) == 18 && composer18.isSkipping()) {
+                if ((intValue19 & 19) == 18 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     EnumEntries entries = ButtonStyle.ENTRIES;
@@ -675,11 +684,11 @@ public final class ComposableContentLambda implements ScreenContent {
                 PostFeedRepository postFeedRepository = PostFeedRepository.INSTANCE;
                 Composer composer19 = (Composer) obj2;
                 int intValue20 = (Integer) changed;
-                if ((intValue20 & 17) == 16 && composer19.isSkipping()) {
+                if ((intValue20 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     FeedComposablesKt.OfferCarousel(
-                            (List) PostFeedRepository.savedState.getValue(), composer19, 0);
+                            (List) PostFeedRepository.INSTANCE.getSavedState().getValue(), composer19, 0);
                 }
                 outs = Unit.INSTANCE;
                 break;
@@ -687,12 +696,12 @@ public final class ComposableContentLambda implements ScreenContent {
                 PostFeedRepository postFeedRepository2 = PostFeedRepository.INSTANCE;
                 Composer composer20 = (Composer) obj2;
                 int intValue21 = (Integer) changed;
-                if ((intValue21 & 17) == 16 && composer20.isSkipping()) {
+                if ((intValue21 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    ApiClient2 errorIcon = ErrorIcons.getErrorIcon();
+                    ImageVector errorIcon = ErrorIcons.getErrorIcon();
                     // The error text may be null; it is shown as an empty subtitle in that case.
-                    String value8 = (String) PostFeedRepository.errorState.getValue();
+                    String value8 = (String) PostFeedRepository.INSTANCE.getErrorState().getValue();
                     ComposeWidgets.drawIconWithLabel(
                             errorIcon, "Couldn't load your feed", value8 == null ? "" : value8, composer20, 48, 0);
                 }
@@ -702,12 +711,12 @@ public final class ComposableContentLambda implements ScreenContent {
                 PostFeedRepository postFeedRepository3 = PostFeedRepository.INSTANCE;
                 Composer composer21 = (Composer) obj2;
                 int intValue22 = (Integer) changed;
-                if ((intValue22 & 17) == 16 && composer21.isSkipping()) {
+                if ((intValue22 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
                     // Cached in a static field like the help icon; built only when the field is
                     // still null.
-                    ApiClient2 autoAwesomeIcon = AutoAwesomeIcons.autoAwesome;
+                    ImageVector autoAwesomeIcon = AutoAwesomeIcons.autoAwesome;
                     // Build the icon once and cache it.
                     if (autoAwesomeIcon == null) {
                         IconBuilder iconBuilder2 = new IconBuilder("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f,
@@ -759,11 +768,11 @@ public final class ComposableContentLambda implements ScreenContent {
                     String str;
                     // Following mode gets a fixed message; otherwise the message names the user's
                     // display city.
-                    if (PostFeedRepository.isFollowing()) {
+                    if (PostFeedRepository.INSTANCE.isFollowing()) {
                         str = "Nothing from pages you follow yet";
                     } else {
                         UserLocationRepository userLocationRepository = UserLocationRepository.INSTANCE;
-                        str = Helpers.concat("No posts in ", UserLocationRepository.getDisplayCityName(), " yet");
+                        str = Helpers.concat("No posts in ", UserLocationRepository.INSTANCE.getDisplayCityName(), " yet");
                     }
                     ComposeWidgets.drawIconWithLabel(autoAwesomeIcon, str, null, composer21, 0, 4);
                 }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ViewList
 import androidx.compose.material.icons.filled.Map
+import androidx.compose.material.icons.outlined.Explore
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -48,6 +50,9 @@ class SelectionHandler(private val kind: Int, private val located: List<*>) : Bo
 
 /** The list/map toggle's icons, in the accent colour when their mode is on. */
 object ExploreIcons {
+    /** The profile menu's "Explore businesses" icon. */
+    @JvmStatic fun getExploreIcon(): ImageVector = Icons.Outlined.Explore
+
     @JvmStatic @Composable
     fun modeIcon(map: Boolean, active: Boolean) {
         Icon(

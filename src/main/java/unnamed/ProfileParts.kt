@@ -24,6 +24,12 @@ fun dialogTextButton(label: String, color: Long, onClick: () -> Unit) {
     }
 }
 
+/** A dialog's text button whose content is a composable lambda of the row scope (content, composer, changed). */
+@Composable
+fun dialogTextButton(content: Any, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { FunctionCalls.invoke3(content, this, currentComposer, 0) }
+}
+
 /** One row of the profile's lists: the avatar, then the name; a tap runs [onClick]. */
 @Composable
 fun avatarRow(imageUrl: String?, name: String, onClick: () -> Unit) {

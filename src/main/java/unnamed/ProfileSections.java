@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** Section bodies of the profile screen: kind 0 the page switcher (ProfileUiFactory.showProfileContent), kind 1 the theme choices (ThemeOptions); 2, 7, 8 the menu rows (below). */
+/** Section bodies of the profile screen: kind 0 the page switcher (ProfileUiFactory.showProfileContent), kind 1 the theme choices (ThemeOptions). */
 public final class ProfileSections implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
@@ -20,9 +20,6 @@ public final class ProfileSections implements kotlin.jvm.functions.Function3 {
         } else if (kind == 1) {
             ThemeOptions.themePicker(0, c);
         }
-        // Kinds 2, 7 and 8 stand for ComposableContentLambda's menu (2), create-page (7) and support
-        // (8) rows: empty until ComposableContentLambda comes into the build, when the profile's
-        // singletons point at it again.
         return kotlin.Unit.INSTANCE;
     }
 

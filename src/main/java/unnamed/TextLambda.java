@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -9,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The delete-account dialog's confirm button ("Delete permanently", kind 9): closes the dialog and runs
+ * The delete-account dialog's confirm button (kind 9; its text is ComposableContentLambda 14, "Delete
+ * permanently"): closes the dialog and runs
  * the deletion (PhotoCompressCoroutine: POST /api/me/delete {confirm:"DELETE"}, then signed out; a
  * failure's text goes to the message sheet).
  */
@@ -18,6 +21,8 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState state;
     public final MutableState message;
     public final int kind;
+
+    private static final ComposableLambda DELETE_TEXT = ComposableLambdaKt.composableLambdaInstance(-1_812_500_113, true, new ComposableContentLambda(14));
 
     public TextLambda(CoroutineScope scope, MutableState state, MutableState message, int kind) {
         this.scope = scope;
@@ -32,7 +37,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
         if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            ProfilePartsKt.dialogTextButton("Delete permanently", AppTheme.colors(c).danger, () -> {
+            ProfilePartsKt.dialogTextButton(DELETE_TEXT, () -> {
                 state.setValue(Boolean.FALSE);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCompressCoroutine(message, null));
                 return kotlin.Unit.INSTANCE;

@@ -1,28 +1,21 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The profile's theme section (ThemeOptions.themePicker): one chip per choice of ThemeStore, the current one selected. */
+/** The theme row's buttons: ComposableContentLambda 17, one segmented button per ThemeStore choice, the current one selected. */
+private val themeButtons = composableLambdaInstance(-1_812_500_112, true, ComposableContentLambda(17))
+
+/** The profile's theme section (ThemeOptions.themePicker): a single-choice segmented row of the theme choices. */
 @Composable
 fun themeChoices() {
-    val current = ThemeStore.current()
-    Row(Modifier.fillMaxWidth().padding(10.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        ThemeStore.choices.forEach { choice ->
-            FilterChip(
-                selected = choice === current,
-                onClick = { ThemeStore.select(choice) },
-                label = { Text(choice.name) },
-                leadingIcon = { Icon(choice.icon, contentDescription = null) },
-            )
-        }
+    SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth().padding(10.dp)) {
+        FunctionCalls.invoke3(themeButtons, this, currentComposer, 0)
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in for the decompiled screens' icon holder StatusExceptionFactory: material-icons' Outlined.Notifications. */
+public final class StatusExceptionFactory {
+    private StatusExceptionFactory() {
+    }
+
+    public static ImageVector getNotificationIcon() {
+        return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(Icons.Outlined.INSTANCE);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for the decompiled screens' name ThemeLocals of the theme's composition local: the app's colour set (AppTheme). */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final ProvidableCompositionLocal<ThemeColors> colorScheme = AppThemeKt.getLocalThemeColors();
+}
