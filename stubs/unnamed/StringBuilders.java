@@ -173,4 +173,9 @@ public final class StringBuilders {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+
+    /** A path begun with a move and a relative line (as newPathAt). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        return newPathAt(x, y, dx, dy);
+    }
 }
