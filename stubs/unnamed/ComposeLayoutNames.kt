@@ -170,6 +170,7 @@ class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end: Long
 
 object Lists {
     @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+    @JvmStatic fun of(items: Array<out Any?>): List<Any?> = items.asList()
     @JvmStatic fun listOfArray(items: Array<out Any?>): List<Any?> = items.asList()
     @JvmStatic fun sizeOf(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
     @JvmStatic fun mutableList(): MutableActionList = MutableActionList()

@@ -114,7 +114,10 @@ object ScrollCalls {
 }
 
 /** MutableFloatState under the decompiled screens' name. */
-class FloatValue(initial: Float) : MutableFloatState by mutableFloatStateOf(initial)
+class FloatValue(initial: Float) : MutableFloatState by mutableFloatStateOf(initial) {
+    /** The value as the post viewer reads its drag offset. */
+    fun getOffset(): Float = floatValue
+}
 
 /** MutableIntState under the decompiled screens' name (the rating the review sheet holds). */
 class IntValue(initial: Int) : oc3(initial)
@@ -197,6 +200,7 @@ object ScaffoldCalls {
 /** The pager's state with its page count from a lambda. */
 abstract class PagerStateBase(initialPage: Int) : PagerState(initialPage) {
     fun currentPage(): Int = currentPage
+    fun currentIndex(): Int = currentPage
 }
 
 class PagerHolder(initialPage: Int, private val count: Function0<*>) : PagerStateBase(initialPage) {

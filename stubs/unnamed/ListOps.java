@@ -11,4 +11,9 @@ public final class ListOps {
     public static Object last(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    /** getOrNull(index): null past either end. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -95,6 +95,12 @@ final class IconButtons {
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int mask) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
+
+    /** The post viewer's icon button: icon, description, action. */
+    public static void iconButton(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        ViewerIconButton.iconButton(icon, contentDescription, onClick, composer, changed);
+    }
 }
 
 final class VdButton {

@@ -163,4 +163,14 @@ public final class StringBuilders {
     public static void append(StringBuilder sb, String a, String b, String c, String d) {
         appendFields(sb, a, b, c, d);
     }
+
+    /** The composite-key-hash update of the node-emission idiom (the post viewer's name). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
+    /** Closes three groups in a row: true = a node, false = a replace group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeSupport.endGroups(composer, first, second, third);
+    }
 }

@@ -26,6 +26,11 @@ public final class UnitUtil {
     public static long pack(float value, long type) {
         return TextUnitKt.pack(type, value);
     }
+
+    /** sp of a fractional size (12.5). */
+    public static long sp(double value) {
+        return fromDouble(value);
+    }
 }
 
 final class TextUnits {

@@ -1897,7 +1897,7 @@ public abstract class BusinessScreens {
      * Square grid tile for a post. It shows a video frame with a play mark, an image, or an emoji
      * on a gradient when the post has no media.
      */
-    public static final void PostThumbnail(PagePost post, Modifier modifier, Composer composer, int changed) {
+    public static final void PostThumbnail(Post post, Modifier modifier, Composer composer, int changed) {
         post.getClass();
         String mediaUrl = post.mediaUrl;
         composer.startRestartGroup(251132136);
@@ -2013,7 +2013,7 @@ public abstract class BusinessScreens {
                     initialPage = -1;
                     break;
                 }
-                if (Equality.same(((PagePost) iterator.next()).id, initialPostId)) {
+                if (Equality.same(((Post) iterator.next()).id, initialPostId)) {
                     break;
                 }
                 initialPage++;
@@ -2933,7 +2933,7 @@ public abstract class BusinessScreens {
      * One page of the media viewer: a video player, a zoomable image, or an emoji and caption card
      * for text posts.
      */
-    public static final void MediaPage(PagePost post, boolean selected, Function1 onZoomChange, Composer composer,
+    public static final void MediaPage(Post post, boolean selected, Function1 onZoomChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-98405657);
         int dirty = changed | (composer.changed(post) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);

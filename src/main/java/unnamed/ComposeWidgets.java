@@ -1742,4 +1742,14 @@ public abstract class ComposeWidgets {
     public static final String pluralize(String label, int count) {
         return formatPluralLabel(label, count);
     }
+
+    /** formatTimeAgo under the name the post viewer calls. */
+    public static final String formatTime(String iso) {
+        return formatTimeAgo(iso);
+    }
+
+    /** drawExpandableText under the name the post viewer calls. */
+    public static void expandableText(String text, int collapsedLines, long textColor, float fontSize, Composer composer, int flags, int mask) {
+        drawExpandableText(text, collapsedLines, textColor, fontSize, composer, flags, mask);
+    }
 }

@@ -115,7 +115,7 @@ data class Reel(
 /** A reel's comment count. */
 class CommentSummary(@JvmField val count: Int?)
 
-/** A post of a business page. */
+/** A post of a business page (in the feed, on the page's grid and in the media viewer). */
 @Serializable
 data class Post(
     @JvmField val id: String,
@@ -129,7 +129,16 @@ data class Post(
     @JvmField val commentCount: Int? = null,
     @JvmField val taggedOffer: TaggedOffer? = null,
     @JvmField val business: Business? = null,
-)
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val fullImageUrl: String? = null,
+) {
+    /** The caption, gradient and page under the names the page's grid and the viewer read. */
+    @kotlinx.serialization.Transient @JvmField val text: String? = caption
+    @kotlinx.serialization.Transient @JvmField val backgroundKey: String? = gradient
+    @kotlinx.serialization.Transient @JvmField val details: Business? = business
+
+    fun isVideo(): Boolean = mediaUrl?.substringBefore('?')?.lowercase()?.let { it.endsWith(".mp4") || it.endsWith(".webm") || it.endsWith(".mov") || it.endsWith(".m3u8") } == true
+}
 
 /** Who wrote a comment. */
 @Serializable

@@ -12,12 +12,12 @@ import java.util.List;
 /** Restart lambda of BusinessScreens.MediaPage. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MediaPageRestarter implements Function2 {
-    private final PagePost post;
+    private final Post post;
     private final boolean selected;
     private final Function1 onZoomChange;
     private final int changed;
 
-    public MediaPageRestarter(PagePost post, boolean selected, Function1 onZoomChange, int changed) {
+    public MediaPageRestarter(Post post, boolean selected, Function1 onZoomChange, int changed) {
         this.post = post;
         this.selected = selected;
         this.onZoomChange = onZoomChange;

@@ -36,17 +36,17 @@ data class PageInfo(
     @SerialName("catalogCategories") @JvmField val catalogueCategories: List<CatalogueCategory>? = null,
     @SerialName("offers") @JvmField val coupons: List<PageCoupon>? = null,
     @JvmField val reviews: List<Review>? = null,
-    @JvmField val posts: List<PagePost>? = null,
+    @JvmField val posts: List<Post>? = null,
 ) {
     /** isVerified under the name the enquiry sheet reads. */
     @kotlinx.serialization.Transient @JvmField val verified: Boolean? = isVerified
 
     /** The page's avatar: its photo, else its emoji, on its gradient. */
-    fun avatar(): AvatarInfo = AvatarInfo(logoUrl, emoji ?: name.take(1), coverColor)
+    fun avatar(): AvatarInfo = AvatarInfo(logoUrl, emoji ?: name.take(1), coverColor, name)
 }
 
 /** A page's avatar (photo URL, or the letter/emoji to draw on the gradient). */
-class AvatarInfo(@JvmField val url: String?, @JvmField val text: String?, @JvmField val gradient: String?)
+class AvatarInfo(@JvmField val url: String?, @JvmField val text: String?, @JvmField val gradient: String?, @JvmField val name: String? = null)
 
 /** A catalogue entry of a page (price as the page shows it). */
 @Serializable
@@ -75,21 +75,6 @@ class PageCoupon(
 
 /** The tabs of a business page, with their labels. */
 enum class PageTab(@JvmField val label: String) { POSTS("Posts"), OFFERS("Offers"), CATALOGUE("Catalogue"), REVIEWS("Reviews") }
-
-/** A post of a page as its grid and media viewer show it (a video when its media is one). */
-@Serializable
-class PagePost(
-    @JvmField val id: String = "",
-    @JvmField val mediaUrl: String? = null,
-    @JvmField val thumbnailUrl: String? = null,
-    @JvmField val fullImageUrl: String? = null,
-    @SerialName("gradient") @JvmField val backgroundKey: String? = null,
-    @JvmField val emoji: String? = null,
-    @SerialName("caption") @JvmField val text: String? = null,
-    @JvmField val createdAt: String? = null,
-) {
-    fun isVideo(): Boolean = mediaUrl?.substringBefore('?')?.lowercase()?.let { it.endsWith(".mp4") || it.endsWith(".webm") || it.endsWith(".mov") || it.endsWith(".m3u8") } == true
-}
 
 /** An entry with a creation time (a dated card: a status of the page). */
 class DatedEntry(@JvmField val createdAt: String?, @JvmField val text: String?)

@@ -23,7 +23,7 @@ public final class PairRestarter implements Function2 {
         this.first = first;
         this.second = second;
     }
-    public PairRestarter(PagePost post, Modifier modifier, int changed) {
+    public PairRestarter(Post post, Modifier modifier, int changed) {
         this.changed = changed;
         this.kind = 0;
         this.first = post;
@@ -38,7 +38,7 @@ public final class PairRestarter implements Function2 {
             case 6 -> BusinessScreens.IconLabelRow((ImageVector) first, (String) second, composer, flags);
             case 3 -> BusinessScreens.CoverPager((List) first, (PageInfo) second, composer, flags);
             case 5 -> BusinessScreens.CatalogueItemCard((CatalogueItem) first, (Function0) second, composer, flags);
-            default -> BusinessScreens.PostThumbnail((PagePost) first, (Modifier) second, composer, flags);
+            default -> BusinessScreens.PostThumbnail((Post) first, (Modifier) second, composer, flags);
         }
         return Unit.INSTANCE;
     }

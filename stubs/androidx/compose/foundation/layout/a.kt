@@ -26,4 +26,8 @@ object a {
 
     /** j: padding(paddingValues). */
     @JvmStatic fun j(m: Modifier, padding: PaddingValues): Modifier = m.padding(padding)
+
+    /** h: offset { block(density) }, the block giving an IntOffset. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun h(m: Modifier, block: Function1<*, *>): Modifier = m.offset { (block as Function1<Any?, Any?>).invoke(this) as androidx.compose.ui.unit.IntOffset }
 }
