@@ -23,4 +23,9 @@ public final class ListOps {
         }
         return sb.toString();
     }
+
+    /** getOrNull(index): null past either end. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }
