@@ -50,15 +50,6 @@ final class TextComponent {
     }
 }
 
-final class Clipping {
-    private Clipping() {
-    }
-
-    static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
-    }
-}
-
 final class StandeeIcons {
     private StandeeIcons() {
     }

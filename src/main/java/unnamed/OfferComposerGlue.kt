@@ -29,12 +29,9 @@ class UploadResult {
     var url: String? = null
 }
 
-/** One field of a JSON request body. */
-typealias FormField = Pair<String, Any?>
-
-/** Builds a JSON request body from its fields. */
+/** Builds a JSON request body from its fields (label: the field's name). */
 object LayoutInflaterFactory {
-    fun create(vararg fields: FormField): JsonBody = jsonBody(*fields)
+    fun create(vararg fields: FormField): JsonBody = jsonBody(*fields.map { it.label as String to it.value }.toTypedArray())
 }
 
 /** A file's bytes. */
