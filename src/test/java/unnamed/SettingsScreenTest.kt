@@ -14,7 +14,6 @@ import com.bizobell.app.MainActivity
 import com.bizobell.app.TestBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 42 (settings and safety) and 45 (delete account) on the settings page (ProfileUiFactory.showProfileDialogs).
- * Waits in pending/ with ProfileUiFactory and SafetySettingsContent: move it to src/test/java/unnamed once they build.
+ * Job 42 (settings and safety) on the settings page (ProfileUiFactory.showProfileDialogs); job 45 (delete account) is
+ * DeleteAccountTest, from the profile tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -61,15 +60,5 @@ class SettingsScreenTest {
         RemoteConfigs.currentTabState.value = LayoutMode.PROFILE
         rule.onNodeWithText("Blocked accounts").performClick()
         rule.runOnIdle { assertEquals(WebDestination("/settings#blocked", "Blocked accounts"), RemoteConfigs.getBackStack(LayoutMode.PROFILE).last()) }
-    }
-
-    @Test
-    fun deletingTheAccountAsksThenRemovesIt() {
-        showSettings()
-        rule.onNodeWithText("Delete account").performClick()
-        rule.onNodeWithText("Cancel").assertExists()
-        rule.onNodeWithText("Delete permanently").performClick()
-        rule.waitUntil(5_000) { AccountRepository.authState == AuthState.SIGNED_OUT }
-        assertNull(backend.users.firstOrNull { it["id"] == "u2" })
     }
 }
