@@ -25,6 +25,13 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object Alignments {
+    @JvmField val horizontalCenter: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val horizontalStart: Alignment.Horizontal = Alignment.Start
+    @JvmField val verticalCenter: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val boxStart: Alignment = Alignment.TopStart
+    @JvmField val boxCenter: Alignment = Alignment.Center
+    @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
+    @JvmField val rowTop: Alignment.Vertical = Alignment.Top
     @JvmField val BADGE_CORNER: Alignment = Alignment.BottomStart
     @JvmField val CENTER: Alignment = Alignment.Center
     @JvmField val TOP_START: Alignment = Alignment.TopStart
@@ -126,6 +133,7 @@ object BorderModifiers {
 
 
 object TextWeight {
+    @JvmField val bold = FontWeight.Bold
     @JvmField val MEDIUM = FontWeight.Medium
     @JvmField val SEMI_BOLD = FontWeight.SemiBold
     @JvmField val BOLD = FontWeight.Bold
@@ -138,6 +146,9 @@ object TextWeight {
     @JvmField val HEADLINE = FontWeight.Bold
     @JvmField val BODY = FontWeight.Medium
     @JvmField val BUTTON = FontWeight.Bold
+
+    /** The location screens' emphasised weight. */
+    @JvmField val EMPHASIZED = FontWeight.SemiBold
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */
@@ -170,6 +181,7 @@ class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end: Long
 
 object Lists {
     @JvmStatic fun listOf(items: Array<Any?>): List<Any?> = items.asList()
+    @JvmStatic fun of(items: Array<out Any?>): List<Any?> = items.asList()
     @JvmStatic fun listOfArray(items: Array<out Any?>): List<Any?> = items.asList()
     @JvmStatic fun sizeOf(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
     @JvmStatic fun mutableList(): MutableActionList = MutableActionList()
@@ -212,4 +224,8 @@ object ComposableLambdas {
         ac6.b(key, block, composer)
     @JvmStatic fun remember(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         ac6.b(key, block, composer) as androidx.compose.runtime.internal.ComposableLambda
+
+    /** The same remembered, tracked lambda under the location screens' name. */
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
+        lambda(key, block, composer)
 }
