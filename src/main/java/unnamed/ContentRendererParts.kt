@@ -48,8 +48,16 @@ class StandeeOffer(
     @JvmField val enabled: Boolean,
 )
 
-/** The standee screen's state as the card reads it: the offer and whether this user may order. */
-class ShareUiState(@JvmField val standee: StandeeOffer, @JvmField val canOrder: Boolean)
+/**
+ * The standee screen's state as the Java parts read it: the offer, whether this user may order and
+ * the page's requests; [info] is GET /api/standee's answer as the Kotlin parts read it.
+ */
+class ShareUiState(@JvmField val info: ShareLinkInfo) {
+    /** GET /api/standee answers only those who may edit the page and names no pause: requests are open. */
+    @JvmField val standee = StandeeOffer(info.pricing.isFree, info.pricing.freeLeft, info.pricing.totalFree, info.offer.price, true)
+    @JvmField val canOrder = true
+    @JvmField val requests: List<OrderUi> = info.orders
+}
 
 object LeadChips {
     /** A chip with a leading icon (ComposeWidgets.actionChip). */

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * error line and the submit button.
  */
 public final class StandeeAddressForm implements ActionHandler {
-    public final ShareLinkInfo viewModel;
+    public final ShareUiState viewModel;
     public final CoroutineScope composeNode;
     public final Context context;
     public final Callback onChange;
@@ -29,7 +29,7 @@ public final class StandeeAddressForm implements ActionHandler {
     public final MutableState errorState;
     public final MutableState isLoadingState;
 
-    public StandeeAddressForm(CoroutineScope bn, Callback bs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ShareLinkInfo be, Context context) {
+    public StandeeAddressForm(CoroutineScope bn, Callback bs, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, ShareUiState be, Context context) {
         this.viewModel = be;
         this.composeNode = bn;
         this.context = context;
@@ -171,14 +171,14 @@ public final class StandeeAddressForm implements ActionHandler {
                     composer, 3504, 240);
             MutableState mutableState7 = this.isFreeState;
             boolean booleanValue = (Boolean) mutableState7.getValue();
-            ShareLinkInfo shareUiState = this.viewModel;
+            ShareUiState shareUiState = this.viewModel;
             // Both branches open a group with a distinct key, so switching between them replaces
             // the slot content instead of mismatching it.
             if (booleanValue) {
                 composer.startReplaceGroup(1080273761);
                 // The cost note is shown only on the paid path and uses the standee price from the
                 // view model.
-                String costNote = Strings.concat("A standee costs ", Formats.price(shareUiState.getOffer().getPrice()),
+                String costNote = Strings.concat("A standee costs ", Formats.price(shareUiState.standee.price),
                         " (incl. GST, delivery included). Payment is completed on standees.example.");
                 long noteSize = TextUnits.spOf(13.5);
                 TextLabel.show(costNote, null, AppTheme.typography(composer).body, noteSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,

@@ -35,13 +35,13 @@ class SubmitStandeeAction(
     private val city: MutableState<*>,
     private val state: MutableState<*>,
     private val pincode: MutableState<*>,
-    private val standee: ShareLinkInfo,
+    private val standee: ShareUiState,
     private val context: Context,
 ) : ClickAction {
     override fun invoke(): Any? {
         scope.launch {
             val task = StandeeBookingTask(
-                context, { message -> onDone.invoke(message) }, standee, needsPayment as MutableState<Any?>,
+                context, { message -> onDone.invoke(message) }, standee.info, needsPayment as MutableState<Any?>,
                 isLoading as MutableState<Any?>, error as MutableState<Any?>, name as MutableState<Any?>,
                 phone as MutableState<Any?>, address as MutableState<Any?>, city as MutableState<Any?>,
                 state as MutableState<Any?>, pincode as MutableState<Any?>, Continuation(EmptyCoroutineContext) {},

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.ClipboardManager
@@ -134,10 +135,8 @@ fun StandeeBody(
         error.value?.let { Text(it, color = appColors().danger) }
         statusMessage.value?.let { Text(it, color = appColors().accent) }
         val info = standee.value ?: return@Column
-        // ContentRenderer's standee card; GET /api/standee answers only those who may edit the page
-        // and names no pause, so requests are open and this user may order.
-        val offer = StandeeOffer(info.pricing.isFree, info.pricing.freeLeft, info.pricing.totalFree, info.offer.price, true)
-        FunctionCalls.invoke3(ContentRenderer(ShareUiState(offer, true), false, showForm), this, currentComposer, 0)
+        // ContentRenderer's standee card.
+        FunctionCalls.invoke3(ContentRenderer(remember(info) { ShareUiState(info) }, false, showForm), this, currentComposer, 0)
         if (info.orders.isNotEmpty()) {
             Text("My standee requests", color = appColors().textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
             info.orders.forEach { OrderCard(it) }
@@ -169,7 +168,7 @@ fun StandeeRequestForm(
         }
     }
     val form = StandeeAddressForm(
-        scope, onDone, recipientName, phone, addressLine, city, pincode, state, requiresPayment, formError, submitting, standee, context,
+        scope, onDone, recipientName, phone, addressLine, city, pincode, state, requiresPayment, formError, submitting, remember(standee) { ShareUiState(standee) }, context,
     )
     FunctionCalls.invoke3(form, null, currentComposer, 0)
 }
