@@ -22,4 +22,9 @@ public final class ArrayUtils {
         }
         return list;
     }
+
+    /** Kotlin's listOfNotNull under ComposableSwitchBlock's name. */
+    public static ArrayList listOfNonNull(Object[] items) {
+        return filterNotNull(items);
+    }
 }

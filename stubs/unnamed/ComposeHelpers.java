@@ -24,4 +24,9 @@ public final class ComposeHelpers {
     public static String concatFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The composite-key-hash update under ComposableSwitchBlock's name. */
+    public static void applyKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        KeyHashes.apply(hash, composer, key, setter);
+    }
 }

@@ -38,5 +38,6 @@ class ArcTo(@JvmField val rx: Float, @JvmField val ry: Float, @JvmField val rota
 
 object PathFillTypes {
     const val NON_ZERO = 0
+    const val DEFAULT = NON_ZERO
     const val EVEN_ODD = 1
 }

@@ -38,6 +38,14 @@ final class Texts {
     private Texts() {
     }
 
+    /** Text under ComposableSwitchBlock's name. */
+    public static void label(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+
     /** Kotlin's substringAfterLast(delimiter, missingDelimiterValue). */
     public static String afterLast(String text, char delimiter, String missing) {
         int i = text.lastIndexOf(delimiter);

@@ -32,6 +32,10 @@ final class TextUnits {
     private TextUnits() {
     }
 
+    public static long spDecimal(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static long c(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -7,6 +7,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +26,7 @@ import java.util.List;
  * One three-argument callback whose behaviour is chosen by tag; payload holds the object that
  * branch closes over and is cast to a different type in each case.
  */
-public final class ComposableSwitchBlock implements ScreenContent {
+public final class ComposableSwitchBlock implements ActionHandler {
 
    public final int tag;
    public final Object payload;
@@ -43,8 +46,8 @@ public final class ComposableSwitchBlock implements ScreenContent {
       int kind = this.tag;
       String empty = "";
       float weight = 1.0F;
-      UiModifier emptyModifier = UiModifier.EMPTY;
-      UnitValue result = UnitValue.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
+      Unit result = UnitValue.INSTANCE;
       Object target = this.payload;
       // Tag values 0 to 7 pick a branch; any other tag falls to default and treats payload as a
       // ReleasableHandle.
@@ -52,8 +55,8 @@ public final class ComposableSwitchBlock implements ScreenContent {
          case 0:
             {
                ArrayList products = (ArrayList)target;
-               RowContentScope scope = (RowContentScope)first;
-               UiComposer composer = (UiComposer)second;
+               RowScope scope = (RowScope)first;
+               Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
                // Bit 0 of the flags being clear while bit 4 is set means the inputs are unchanged,
@@ -66,7 +69,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                   // gives "1 product", 3 gives "3 products".
                   String countText = products.size() + " product" + (products.size() != 1 ? "s" : empty);
                   long fontSize = TextUnits.sp(13);
-                  FontWeights fontWeight = FontWeights.MEDIUM;
+                  FontWeight fontWeight = FontWeights.MEDIUM;
                   Texts.label(countText, null, ThemeColors.of(composer).secondaryText, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                }
                return result;
@@ -75,17 +78,17 @@ public final class ComposableSwitchBlock implements ScreenContent {
             {
                Review review = (Review)target;
                LayoutScope scope = (LayoutScope)first;
-               UiComposer composer = (UiComposer)second;
+               Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
                if((changedFlags & 17) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                  RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, SetterLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
+                  Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                  MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, SetterLambda.SPACED_ALIGNMENT), centerVertically, composer, 54);
                   int keyHash = composer.getCompoundKeyHash();
-                  CompositionLocals locals = composer.currentLocals();
-                  MaterializedModifier modifier = Modifiers.materialize(composer, emptyModifier);
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier modifier = Modifiers.materialize(composer, emptyModifier);
                   DefaultValues.defaults.getClass();
                   NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                   composer.startReusableNode();
@@ -97,7 +100,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
 
                   NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
                   NodeUpdater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                  SetterLambda setKeyHash = ComposeNodes.SET_KEY_HASH;
+                  NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                   if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
@@ -126,7 +129,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                      customerName = "Customer";
                   }
 
-                  FontWeights fontWeight = FontWeights.SEMI_BOLD;
+                  FontWeight fontWeight = FontWeights.SEMI_BOLD;
                   long nameColor = ThemeColors.of(composer).primaryText;
                   // The weight is the literal 1.0, so this test always passes and the error branch
                   // never runs; it keeps the rule that a layout weight must be greater than zero.
@@ -140,7 +143,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                      ComposeWidgets.drawCollapsibleSection("review", review.id, null, 0L, null, composer, 6, 28);
                      // Closes the row node opened by startReusableNode above; the stars and
                      // comment below are emitted after it, outside the row.
-                     composer.end(true);
+                     composer.endNode();
                      // Renders five stars, filled for the rating and hollow for the rest: rating 3
                      // gives three filled and two hollow. A rating outside 0 to 5 makes the hollow
                      // count negative or over five, so the result then depends on how repeat
@@ -162,7 +165,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                         Texts.label(comment, null, ThemeColors.of(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                      }
 
-                     composer.end(false);
+                     composer.endReplaceGroup();
                   } else {
                      ErrorUtils.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                      result = null;
@@ -195,7 +198,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
             {
                DisplayItem item = (DisplayItem)target;
                LayoutScope scope = (LayoutScope)first;
-               UiComposer composer = (UiComposer)second;
+               Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
                if((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -209,7 +212,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
             {
                ListingMeta listing = (ListingMeta)target;
                LayoutScope scope = (LayoutScope)first;
-               UiComposer composer = (UiComposer)second;
+               Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                SetterLambda spacedAlignment = SetterLambda.SPACED_ALIGNMENT;
                scope.getClass();
@@ -217,11 +220,11 @@ public final class ComposableSwitchBlock implements ScreenContent {
                   composer.skipToGroupEnd();
                } else {
                   // Row of logo, a weighted text column and a trailing icon, spaced 12 apart.
-                  VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                  RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacedAlignment), centerVertically, composer, 54);
+                  Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                  MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, spacedAlignment), centerVertically, composer, 54);
                   int keyHash = composer.getCompoundKeyHash();
-                  CompositionLocals locals = composer.currentLocals();
-                  MaterializedModifier modifier = Modifiers.materialize(composer, emptyModifier);
+                  CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                  Modifier modifier = Modifiers.materialize(composer, emptyModifier);
                   DefaultValues.defaults.getClass();
                   NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                   composer.startReusableNode();
@@ -231,26 +234,26 @@ public final class ComposableSwitchBlock implements ScreenContent {
                      composer.useNode();
                   }
 
-                  SetterLambda setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                  NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
                   NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                  SetterFunction setLocals = ComposeNodes.SET_LOCALS;
+                  NodeSetter setLocals = ComposeNodes.SET_LOCALS;
                   NodeUpdater.set(composer, setLocals, locals);
-                  SetterLambda setKeyHash = ComposeNodes.SET_KEY_HASH;
+                  NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                   if(composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                      ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
 
-                  SetterFunction setModifier = ComposeNodes.SET_MODIFIER;
+                  NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                   NodeUpdater.set(composer, setModifier, modifier);
                   ComposeWidgets.drawStoreLogo(listing, 46.0F, null, composer, 48, 4);
                   if(1.0F > 0.0) {
                      // Weight 1 makes the text column fill the space between the logo and the
                      // trailing icon.
                      LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                     ColumnMeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                     MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                      int columnKeyHash = composer.getCompoundKeyHash();
-                     CompositionLocals columnLocals = composer.currentLocals();
-                     MaterializedModifier columnModifier = Modifiers.materialize(composer, element);
+                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                     Modifier columnModifier = Modifiers.materialize(composer, element);
                      composer.startReusableNode();
                      if(composer.getInserting()) {
                         composer.createNode(constructor);
@@ -265,10 +268,10 @@ public final class ComposableSwitchBlock implements ScreenContent {
                      }
 
                      NodeUpdater.set(composer, setModifier, columnModifier);
-                     RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, spacedAlignment), centerVertically, composer, 54);
+                     MeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, spacedAlignment), centerVertically, composer, 54);
                      int titleKeyHash = composer.getCompoundKeyHash();
-                     CompositionLocals titleLocals = composer.currentLocals();
-                     MaterializedModifier titleModifier = Modifiers.materialize(composer, emptyModifier);
+                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                     Modifier titleModifier = Modifiers.materialize(composer, emptyModifier);
                      composer.startReusableNode();
                      if(composer.getInserting()) {
                         composer.createNode(constructor);
@@ -284,7 +287,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
 
                      NodeUpdater.set(composer, setModifier, titleModifier);
                      String listingName = listing.name;
-                     FontWeights fontWeight = FontWeights.SEMI_BOLD;
+                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                      long nameFontSize = TextUnits.sp(16);
                      Texts.label(listingName, null, ThemeColors.of(composer).primaryText, nameFontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                      // Only an explicit TRUE shows the badge; null or FALSE both hide it.
@@ -298,8 +301,8 @@ public final class ComposableSwitchBlock implements ScreenContent {
                      // Order of ends matters: the first closes the badge replace group, the second
                      // the title row, the one after the details the column, and the last the outer
                      // row.
-                     composer.end(false);
-                     composer.end(true);
+                     composer.endReplaceGroup();
+                     composer.endNode();
                      // Category, city and region are kept in that order with nulls dropped; blank
                      // entries are filtered below, so all three missing or blank yield an empty
                      // details line.
@@ -320,9 +323,9 @@ public final class ComposableSwitchBlock implements ScreenContent {
                      String detailsText = ListOps.joinToString(nonBlankDetails, " \u00b7 ", null, null, null, 62);
                      long detailsFontSize = TextUnits.sp(13);
                      Texts.label(detailsText, null, ThemeColors.of(composer).secondaryText, detailsFontSize, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
-                     composer.end(true);
+                     composer.endNode();
                      IconViews.icon(TrailingIcon.get(), null, null, ThemeColors.of(composer).secondaryText, composer, 48, 4);
-                     composer.end(true);
+                     composer.endNode();
                   } else {
                      ErrorUtils.illegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                      result = null;
@@ -334,26 +337,26 @@ public final class ComposableSwitchBlock implements ScreenContent {
             {
                PostDraft draft = (PostDraft)target;
                LayoutScope scope = (LayoutScope)first;
-               UiComposer composer = (UiComposer)second;
+               Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
                if((changedFlags & 17) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  VectorIcon draftIcon = DraftIcon.get();
+                  ImageVector draftIcon = DraftIcon.get();
                   String label = draft.label;
                   // The draft action is rebuilt whenever the draft changes, and also on the first
                   // composition when the slot is still empty.
                   boolean draftChanged = composer.changed(draft);
                   Object draftAction = composer.rememberedValue();
-                  EmptySlot emptySlot = ComposerSlots.EMPTY;
+                  Object emptySlot = ComposerDefaults.EMPTY;
                   if(draftChanged || draftAction == emptySlot) {
                      draftAction = new BoundAction(draft, 2);
                      composer.updateRememberedValue(draftAction);
                   }
 
                   MenuItems.item(draftIcon, label, (Action)draftAction, composer, 0);
-                  VectorIcon dashboardIcon = DashboardIcon.cached;
+                  ImageVector dashboardIcon = DashboardIcon.cached;
                   // build and cache the dashboard icon on first use
                   if(dashboardIcon == null) {
                      VectorBuilder builder = new VectorBuilder("Outlined.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -414,7 +417,7 @@ public final class ComposableSwitchBlock implements ScreenContent {
                   }
 
                   MenuItems.item(dashboardIcon, "Dashboard", (Action)dashboardAction, composer, 432);
-                  VectorIcon qrScannerIcon = QrScannerIcon.cached;
+                  ImageVector qrScannerIcon = QrScannerIcon.cached;
                   // build and cache the QR scanner icon on first use
                   if(qrScannerIcon == null) {
                      VectorBuilder builder = new VectorBuilder("Outlined.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -541,13 +544,13 @@ public final class ComposableSwitchBlock implements ScreenContent {
             {
                List requests = ((ShareUiState)target).requests;
                LayoutScope scope = (LayoutScope)first;
-               UiComposer composer = (UiComposer)second;
+               Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
                if((changedFlags & 17) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  FontWeights fontWeight = FontWeights.BOLD;
+                  FontWeight fontWeight = FontWeights.BOLD;
                   long titleFontSize = TextUnits.sp(16);
                   Texts.label("My standee requests", null, ThemeColors.of(composer).primaryText, titleFontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                   Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(emptyModifier, 8.0F));
@@ -561,13 +564,13 @@ public final class ComposableSwitchBlock implements ScreenContent {
                      composer.startReplaceGroup(-1462350894);
                   }
 
-                  composer.end(false);
+                  composer.endReplaceGroup();
                   // With an empty list the loop draws nothing, leaving only the title and the "No
                   // requests yet." text.
                   Iterator iterator = requests.iterator();
 
                   while(iterator.hasNext()) {
-                     RequestCards.OrderCard((StandeeRequest)iterator.next(), composer, 0);
+                     RequestCards.OrderCard((OrderUi)iterator.next(), composer, 0);
                   }
                }
                return result;

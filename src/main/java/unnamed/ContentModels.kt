@@ -156,7 +156,11 @@ data class Review(
     @JvmField val text: String? = null,
     @JvmField val createdAt: String? = null,
     @JvmField val user: CommentUser? = null,
-)
+) {
+    /** The reviewer and the text as the review row (ComposableSwitchBlock kind 1) reads them. */
+    @kotlinx.serialization.Transient @JvmField val customer: Customer? = user?.let { Customer(it.id, it.name, null, it.avatarUrl) }
+    @kotlinx.serialization.Transient @JvmField val comment: String? = text
+}
 
 /** A catalogue entry of a business page. */
 @Serializable

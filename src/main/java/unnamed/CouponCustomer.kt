@@ -9,4 +9,7 @@ class Customer(
     @JvmField val name: String? = null,
     @JvmField val initials: String? = null,
     @JvmField val avatarUrl: String? = null,
-)
+) {
+    /** The avatar's text (the review row, ComposableSwitchBlock kind 1): the initials. */
+    @kotlinx.serialization.Transient @JvmField val avatar: String? = initials
+}

@@ -7,6 +7,8 @@ public abstract class DefaultValues {
     public static final int DEFAULT_INDEX;
     /** The fill type of the inline-built icons (PathFillType.NonZero). */
     public static final int fillType = 0;
+    /** ComposeUiNode.Companion, read before a node is emitted (ComposableSwitchBlock). */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion defaults = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     static {
         DEFAULT_INDEX = 0;

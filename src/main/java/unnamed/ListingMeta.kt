@@ -14,7 +14,13 @@ class ListingMeta(
     @JvmField val id: String? = null,
     @JvmField val isOwn: Boolean? = null,
     @JvmField val isFollowed: Boolean? = null,
+    /** Where the shop is, as the listing row (ComposableSwitchBlock kind 5) shows it. */
+    @JvmField val city: String? = null,
+    @JvmField val region: String? = null,
 ) {
+    /** The category as the listing row reads it. */
+    @JvmField val category: String? = categoryKey
+
     /** The name the reels header reads the verified flag by. */
     @JvmField val isVerified: Boolean? = verified
 

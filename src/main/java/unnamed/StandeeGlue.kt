@@ -17,9 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.ClipboardManager
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
@@ -28,8 +26,8 @@ import java.time.format.DateTimeFormatter
 /*
  * The standee screen's glue that StandeeComponents.kt and StandeeBookingTask.kt call and no file
  * defines: GET /api/standee's answer, the order, the screen's body and request form. The body
- * shows ContentRenderer's standee card, then draws what ComposableSwitchBlock kind 7 ("My standee
- * requests") draws, with its text, until that file comes into the build; the form is StandeeAddressForm's.
+ * shows ContentRenderer's standee card and ComposableSwitchBlock kind 7's requests; the form is
+ * StandeeAddressForm's.
  */
 
 /** GET /api/standee: the page's delivery details, the standee's pricing and the page's orders. */
@@ -113,7 +111,7 @@ fun submitStandeeRequest(
     scope.launch { fetchStandee(standee, error, qrBitmap) }
 }
 
-/** The standee card (ContentRenderer's) and the page's requests (ComposableSwitchBlock kind 7's). */
+/** The screen's body: the standee card (ContentRenderer's) and the page's requests (ComposableSwitchBlock kind 7's). */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun StandeeBody(
@@ -135,12 +133,10 @@ fun StandeeBody(
         error.value?.let { Text(it, color = appColors().danger) }
         statusMessage.value?.let { Text(it, color = appColors().accent) }
         val info = standee.value ?: return@Column
-        // ContentRenderer's standee card.
-        FunctionCalls.invoke3(ContentRenderer(remember(info) { ShareUiState(info) }, false, showForm), this, currentComposer, 0)
-        if (info.orders.isNotEmpty()) {
-            Text("My standee requests", color = appColors().textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            info.orders.forEach { OrderCard(it) }
-        }
+        // ContentRenderer's standee card, then ComposableSwitchBlock kind 7: "My standee requests".
+        val state = remember(info) { ShareUiState(info) }
+        FunctionCalls.invoke3(ContentRenderer(state, false, showForm), this, currentComposer, 0)
+        FunctionCalls.invoke3(ComposableSwitchBlock(7, state), this, currentComposer, 0)
     }
 }
 
