@@ -29,4 +29,9 @@ public final class ComposeHelpers {
     public static void applyKeyHash(int hash, Composer composer, int key, Function2 setter) {
         KeyHashes.apply(hash, composer, key, setter);
     }
+
+    /** The same composite-key-hash update under the location screens' name. */
+    public static void updateKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, key, setter);
+    }
 }

@@ -17,4 +17,6 @@ public final class NodeOps {
     public static final NodeSetter setLocals = ComposeNodes.SET_DENSITY;
     public static final SharedLambda setCompositeHash = ComposeNodes.SET_BLOCK::invoke;
     public static final NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+    /** A spaced arrangement's alignment when none is given (Arrangement.spacedBy). */
+    public static final Object DEFAULT_ALIGNMENT = null;
 }

@@ -26,6 +26,11 @@ public final class UnitUtil {
     public static long pack(float value, long type) {
         return TextUnitKt.pack(type, value);
     }
+
+    /** sp of a fractional size (12.5). */
+    public static long sp(double value) {
+        return fromDouble(value);
+    }
 }
 
 final class TextUnits {
@@ -82,5 +87,10 @@ final class TextUnits {
 
     public static float value(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** The same sp under the location screens' name. */
+    public static long spInt(int value) {
+        return sp(value);
     }
 }

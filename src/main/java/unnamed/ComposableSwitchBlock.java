@@ -335,7 +335,7 @@ public final class ComposableSwitchBlock implements ActionHandler {
             }
          case 6:
             {
-               PostDraft draft = (PostDraft)target;
+               DraftEntry draft = (DraftEntry)target;
                LayoutScope scope = (LayoutScope)first;
                Composer composer = (Composer)second;
                int changedFlags = (Integer)third;

@@ -1755,4 +1755,14 @@ public abstract class ComposeWidgets {
     public static final void actionChip(String label, Modifier modifier, ImageVector icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int flags, int mask) {
         LeadChips.actionChip(label, modifier, icon, onClick, composer, 0);
     }
+
+    /** formatTimeAgo under the name the post viewer calls. */
+    public static final String formatTime(String iso) {
+        return formatTimeAgo(iso);
+    }
+
+    /** drawExpandableText under the name the post viewer calls. */
+    public static void expandableText(String text, int collapsedLines, long textColor, float fontSize, Composer composer, int flags, int mask) {
+        drawExpandableText(text, collapsedLines, textColor, fontSize, composer, flags, mask);
+    }
 }

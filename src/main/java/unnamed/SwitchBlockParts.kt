@@ -8,11 +8,14 @@ import androidx.compose.runtime.Composer
  * their bodies, which the first commit doesn't hold, throw.
  */
 
-/** A post draft as kind 6's menu shows it: its label. */
-class PostDraft(@JvmField val label: String)
+/**
+ * A draft as kind 6's menu shows it: its label (the first commit's name PostDraft is the offer
+ * composer's page, OfferComposerGlue.kt, which has no label).
+ */
+class DraftEntry(@JvmField val label: String)
 
 /** Kind 6's draft entry's click. */
-class BoundAction(private val draft: PostDraft, private val kind: Int) : Action {
+class BoundAction(private val draft: DraftEntry, private val kind: Int) : Action {
     override fun invoke(): Any? = throw UnsupportedOperationException("BoundAction $kind: not in the first commit")
 }
 
