@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * drawCollapsibleSection; 27 hides its confirm dialog; 21 clears its message. For the location
  * chip (LocationComposables.ResultSection) 20 opens and 21 closes its sheet.
  */
-public final class StateAction implements ClickAction {
+public final class StateAction implements Action {
     private final int kind;
     private final MutableState state;
 
