@@ -77,7 +77,7 @@ public final class ComposableSwitchBlock implements ActionHandler {
          case 1:
             {
                Review review = (Review)target;
-               LayoutScope scope = (LayoutScope)first;
+               Object scope = first;
                Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
@@ -197,7 +197,7 @@ public final class ComposableSwitchBlock implements ActionHandler {
          case 4:
             {
                DisplayItem item = (DisplayItem)target;
-               LayoutScope scope = (LayoutScope)first;
+               Object scope = first;
                Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
@@ -211,7 +211,7 @@ public final class ComposableSwitchBlock implements ActionHandler {
          case 5:
             {
                ListingMeta listing = (ListingMeta)target;
-               LayoutScope scope = (LayoutScope)first;
+               Object scope = first;
                Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                SetterLambda spacedAlignment = SetterLambda.SPACED_ALIGNMENT;
@@ -336,7 +336,7 @@ public final class ComposableSwitchBlock implements ActionHandler {
          case 6:
             {
                DraftEntry draft = (DraftEntry)target;
-               LayoutScope scope = (LayoutScope)first;
+               Object scope = first;
                Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
@@ -543,7 +543,7 @@ public final class ComposableSwitchBlock implements ActionHandler {
          case 7:
             {
                List requests = ((ShareUiState)target).requests;
-               LayoutScope scope = (LayoutScope)first;
+               Object scope = first;
                Composer composer = (Composer)second;
                int changedFlags = (Integer)third;
                scope.getClass();
