@@ -61,8 +61,9 @@ class StandeeTest {
         // the form came filled from the page: its phone, address, city, state and pincode
         assertEquals(listOf("Asha Rao", "9876511111", "12 MG Road", "Bengaluru", "560001"),
             listOf(order["name"], order["phone"], order["addressLine"], order["city"], order["pincode"]))
-        waitFor("My standee requests")
-        rule.onNodeWithText("Requested").assertExists()
+        // the requests list (always titled, "No requests yet." until the reload) shows the new order
+        waitFor("Requested")
+        rule.onNodeWithText("My standee requests").assertExists()
         rule.onNodeWithText("Free").assertExists()
     }
 
