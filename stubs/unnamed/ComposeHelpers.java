@@ -25,6 +25,11 @@ public final class ComposeHelpers {
         return prefix + value + suffix;
     }
 
+    /** The composite-key-hash update under ComposableSwitchBlock's name. */
+    public static void applyKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        KeyHashes.apply(hash, composer, key, setter);
+    }
+
     /** The same composite-key-hash update under the location screens' name. */
     public static void updateKeyHash(int hash, Composer composer, int key, Function2 setter) {
         updateCompositeKeyHash(hash, composer, key, setter);

@@ -13,12 +13,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.platform.ClipboardManager
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
@@ -27,8 +26,8 @@ import java.time.format.DateTimeFormatter
 /*
  * The standee screen's glue that StandeeComponents.kt and StandeeBookingTask.kt call and no file
  * defines: GET /api/standee's answer, the order, the screen's body and request form. The body
- * shows ContentRenderer's standee card, then draws what ComposableSwitchBlock kind 7 ("My standee
- * requests") draws, with its text, until that file comes into the build; the form is StandeeAddressForm's.
+ * shows ContentRenderer's standee card and ComposableSwitchBlock kind 7's requests; the form is
+ * StandeeAddressForm's.
  */
 
 /** GET /api/standee: the page's delivery details, the standee's pricing and the page's orders. */
@@ -112,7 +111,7 @@ fun submitStandeeRequest(
     scope.launch { fetchStandee(standee, error, qrBitmap) }
 }
 
-/** The standee card (ContentRenderer's) and the page's requests (ComposableSwitchBlock kind 7's). */
+/** The screen's body: the standee card (ContentRenderer's) and the page's requests (ComposableSwitchBlock kind 7's). */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun StandeeBody(
@@ -134,14 +133,10 @@ fun StandeeBody(
         error.value?.let { Text(it, color = appColors().danger) }
         statusMessage.value?.let { Text(it, color = appColors().accent) }
         val info = standee.value ?: return@Column
-        // ContentRenderer's standee card; GET /api/standee answers only those who may edit the page
-        // and names no pause, so requests are open and this user may order.
-        val offer = StandeeOffer(info.pricing.isFree, info.pricing.freeLeft, info.pricing.totalFree, info.offer.price, true)
-        FunctionCalls.invoke3(ContentRenderer(ShareUiState(offer, true), false, showForm), this, currentComposer, 0)
-        if (info.orders.isNotEmpty()) {
-            Text("My standee requests", color = appColors().textPrimary, fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            info.orders.forEach { OrderCard(it) }
-        }
+        // ContentRenderer's standee card, then ComposableSwitchBlock kind 7: "My standee requests".
+        val state = remember(info) { ShareUiState(info) }
+        FunctionCalls.invoke3(ContentRenderer(state, false, showForm), this, currentComposer, 0)
+        FunctionCalls.invoke3(ComposableSwitchBlock(7, state), this, currentComposer, 0)
     }
 }
 
@@ -169,7 +164,7 @@ fun StandeeRequestForm(
         }
     }
     val form = StandeeAddressForm(
-        scope, onDone, recipientName, phone, addressLine, city, pincode, state, requiresPayment, formError, submitting, standee, context,
+        scope, onDone, recipientName, phone, addressLine, city, pincode, state, requiresPayment, formError, submitting, remember(standee) { ShareUiState(standee) }, context,
     )
     FunctionCalls.invoke3(form, null, currentComposer, 0)
 }
