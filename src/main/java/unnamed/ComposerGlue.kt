@@ -6,6 +6,26 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.ime
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import java.util.Locale
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
@@ -177,10 +197,76 @@ fun ProgressCard(spinnerSize: Dp, content: @Composable () -> Unit) {
 }
 
 /**
- * The Offer entry of the composer: OfferComposablesKt.createOfferScreen, which is still out of
- * the build (its Compose names and OfferPreviewLambda/PublishBarContent are missing); until it
- * comes in this renders nothing.
+ * The Offer entry of the composer (PostTypeSection(OFFER)). OfferComposablesKt.createOfferScreen,
+ * its body, is still out of the build (its form CreateOfferContent and some 80 Compose names are
+ * missing); until it comes in this draws a plain form under its rules (deal label, title, prices:
+ * the offer price below the original; runs until 23:59 of the last day) with the first commit's
+ * publish bar, PublishOfferSection, which runs createOffer (CreateOfferCoroutine.kt).
  */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
 fun createOfferScreen() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val business = AccountRepository.getInstance()?.business
+    val deal = remember { mutableStateOf("20% OFF") }
+    val title = remember { mutableStateOf("") }
+    val description = remember { mutableStateOf("") }
+    val originalPrice = remember { mutableStateOf("") }
+    val offerPrice = remember { mutableStateOf("") }
+    val days = remember { mutableIntStateOf(7) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val imageUri = remember { mutableStateOf<Uri?>(null) }
+    val videoUri = remember { mutableStateOf<Uri?>(null) }
+    val offerOfDay = remember { mutableStateOf(false) }
+
+    val dealLabel = deal.value.trim().uppercase(Locale.ROOT)
+    val original = originalPrice.value.filter { it.isDigit() }.toIntOrNull()
+    val price = offerPrice.value.filter { it.isDigit() }.toIntOrNull()
+    val priceError = if (original != null && price != null && price >= original) "The offer price must be lower than the original price" else null
+    val expiresAt = LocalDate.now().plusDays(days.intValue.toLong()).atTime(23, 59).atZone(ZoneId.systemDefault()).toInstant()
+    val canPublish = title.value.isNotBlank() && dealLabel.isNotBlank() && priceError == null
+    val hint = if (dealLabel.isBlank()) "Choose the deal" else if (title.value.isBlank()) "Add an offer title" else if (priceError != null) "Fix the price" else null
+    // The keyboard's height rather than WindowInsets.isImeVisible, which stays true until the
+    // window hands Compose its insets.
+    val imeVisible = WindowInsets.ime.getBottom(LocalDensity.current) > 0
+
+    Scaffold(
+        topBar = { TopAppBar(title = { Text("New offer") }) },
+        bottomBar = {
+            PublishOfferSection(imeVisible, canPublish, hint, OfferService(scope), context, dealLabel, expiresAt, original, price,
+                business?.let { OfferActions(it.id) }, error, loading, imageUri, videoUri, title, description, offerOfDay)
+                .invoke(currentComposer, 0)
+        },
+        containerColor = appColors().background,
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            Text("Deal", color = appColors().textSecondary)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                discountPresets.forEach { preset -> SelectChip(preset, deal.value == preset, true) { deal.value = preset } }
+            }
+            AppTextField(deal.value, { deal.value = it }, "Or type your own (e.g. 30% OFF)", Modifier.fillMaxWidth())
+            AppTextField(title.value, { title.value = it }, "Offer title, e.g. Weekend thali at half price", Modifier.fillMaxWidth())
+            AppTextField(description.value, { description.value = it }, "Details & conditions (optional)", Modifier.fillMaxWidth(), singleLine = false)
+            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                AppTextField(originalPrice.value, { originalPrice.value = it }, "\u20b9 Original price", Modifier.weight(1f), KeyboardType.Number)
+                AppTextField(offerPrice.value, { offerPrice.value = it }, "\u20b9 Offer price", Modifier.weight(1f), KeyboardType.Number)
+            }
+            priceError?.let { ErrorText(it) }
+            Text("Runs for", color = appColors().textSecondary)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for ((n, label) in listOf(0 to "Today", 3 to "3 days", 7 to "7 days", 30 to "30 days")) {
+                    SelectChip(label, days.intValue == n, true) { days.intValue = n }
+                }
+            }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Offer of the day", Modifier.weight(1f), color = appColors().textPrimary)
+                Switch(offerOfDay.value, { offerOfDay.value = it }, colors = accentSwitchColors(appColors().accent))
+            }
+        }
+    }
 }
