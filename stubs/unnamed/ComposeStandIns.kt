@@ -114,13 +114,19 @@ object ScrollCalls {
 }
 
 /** MutableFloatState under the decompiled screens' name. */
-class FloatValue(initial: Float) : MutableFloatState by mutableFloatStateOf(initial)
+class FloatValue(initial: Float) : MutableFloatState by mutableFloatStateOf(initial) {
+    /** The value as the post viewer reads its drag offset. */
+    fun getOffset(): Float = floatValue
+}
 
 /** MutableIntState under the decompiled screens' name (the rating the review sheet holds). */
 class IntValue(initial: Int) : oc3(initial)
 
 object FloatStates {
     @JvmStatic fun mutableFloat(value: Float): FloatValue = FloatValue(value)
+
+    /** mutableFloatStateOf under the location screens' name. */
+    @JvmStatic fun create(value: Float): MutableFloatState = mutableFloatStateOf(value)
 }
 
 object IntStates {
@@ -129,6 +135,9 @@ object IntStates {
     @JvmStatic fun mutableInt(value: Int): IntValue = IntValue(value)
 
     @JvmStatic fun a(value: Int): MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
+
+    /** mutableIntStateOf under the location screens' name. */
+    @JvmStatic fun create(value: Int): MutableIntState = androidx.compose.runtime.mutableIntStateOf(value)
 }
 
 /** A boxed Offset (packed). */
@@ -182,6 +191,11 @@ object Dialogs {
     fun dialog(onDismiss: Function0<*>, options: DialogOptions, content: Any?) {
         Dialog(onDismissRequest = { onDismiss() }, properties = options.properties, content = f2<Unit>(content))
     }
+
+    /** Dialog(onDismissRequest, properties, content) under the location screens' name. */
+    @JvmStatic fun show(onDismiss: Function0<*>, options: DialogOptions, content: Any, composer: Composer, changed: Int) = composeWith(composer) {
+        Dialog(onDismissRequest = { onDismiss.invoke() }, properties = options.properties) { f2<Unit>(content)() }
+    }
 }
 
 object ScaffoldCalls {
@@ -197,6 +211,7 @@ object ScaffoldCalls {
 /** The pager's state with its page count from a lambda. */
 abstract class PagerStateBase(initialPage: Int) : PagerState(initialPage) {
     fun currentPage(): Int = currentPage
+    fun currentIndex(): Int = currentPage
 }
 
 class PagerHolder(initialPage: Int, private val count: Function0<*>) : PagerStateBase(initialPage) {
