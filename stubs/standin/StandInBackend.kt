@@ -21,9 +21,9 @@ class StandInBackend(seed: String? = null) {
         const val SESSION_COOKIE = "bizgram_token"
         const val PAGE_COOKIE = "bz_page"
         val ALL_PERMS = listOf("posts.manage", "reels.manage", "offers.manage", "status.manage", "catalog.manage",
-            "profile.edit", "analytics.view", "members.manage", "coupons.manage", "messages.reply")
+            "profile.edit", "analytics.view", "members.manage", "coupons.manage", "messages.reply", "dashboard.view")
         val ROLE_PERMS = mapOf("OWNER" to ALL_PERMS, "MANAGER" to ALL_PERMS - "members.manage",
-            "STAFF" to listOf("coupons.manage", "messages.reply"))
+            "STAFF" to listOf("coupons.manage", "messages.reply", "dashboard.view"))
 
         /** Starts on the port given as the first argument (default 8080) and blocks. */
         @JvmStatic
@@ -647,7 +647,10 @@ class StandInBackend(seed: String? = null) {
             val u = c.need(); val b = c.pageWith(u, "coupons.manage")
             val offerIds = t("offers").filter { it["businessId"] == b["id"] }.map { it["id"] }.toSet()
             val list = t("coupons").filter { it["offerId"] in offerIds }.sortedByDescending { it.s("redeemedAt") ?: it.s("claimedAt") }.map { couponJson(it, u) }
-            obj("data" to list, "items" to list, "stats" to obj("claimed" to list.size, "redeemed" to list.count { it["status"] == "REDEEMED" }))
+            val perOffer = offerIds.map { oid -> t("coupons").filter { it["offerId"] == oid } }
+                .map { cs -> obj("claimed" to cs.size, "used" to cs.count { couponStatus(it) == "REDEEMED" }) }
+            obj("data" to list, "items" to list, "stats" to obj("claimed" to list.size, "redeemed" to list.count { it["status"] == "REDEEMED" }),
+                "coupons" to perOffer)
         }
         c.on("POST", "api/coupons/redeem") -> {
             val u = c.need(); val b = c.pageWith(u, "coupons.manage")

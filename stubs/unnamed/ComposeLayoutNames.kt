@@ -174,6 +174,9 @@ object Lists {
     @JvmStatic fun sizeOf(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
     @JvmStatic fun mutableList(): MutableActionList = MutableActionList()
     @JvmStatic fun toList(items: Collection<Any?>): MutableActionList = MutableActionList(items)
+    /** buildList { }: the builder, and the built list (the builder itself). */
+    @JvmStatic fun builder(): ListBuilder = ListBuilder()
+    @JvmStatic fun build(builder: ListBuilder): ListBuilder = builder
 }
 
 /**

@@ -5,4 +5,6 @@ package unnamed;
 public interface Setter extends kotlin.jvm.functions.Function2 {
     /** The spacedBy alignment lambda under this name (ignored by SpacedArrangement). */
     Setter SPACING_ALIGN = (size, direction) -> size;
+    /** The same alignment lambda under the dashboard's name. */
+    Setter SPACING_ALIGNMENT = SPACING_ALIGN;
 }

@@ -163,4 +163,16 @@ public final class StringBuilders {
     public static void append(StringBuilder sb, String a, String b, String c, String d) {
         appendFields(sb, a, b, c, d);
     }
+
+    /** The dashboard's name for a new icon path started at (x, y). */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder(22);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

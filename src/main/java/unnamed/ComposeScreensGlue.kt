@@ -85,9 +85,27 @@ class ViewOfferAction(private val kind: Int, private val offer: OfferSummary) : 
     }
 }
 
-/** The empty lists' create buttons: 7 an offer, 9 a status. */
-class CreateAction(private val kind: Int) : ClickAction {
+/**
+ * The empty lists' create buttons: 7 an offer, 9 a status; and the dashboard's create entries
+ * (ShopDashboardContent: icon, accent colour, title, subtitle and what a tap does).
+ */
+class CreateAction private constructor(
+    private val kind: Int,
+    @JvmField val icon: androidx.compose.ui.graphics.vector.ImageVector?,
+    @JvmField val color: Long,
+    @JvmField val title: String?,
+    @JvmField val subtitle: String?,
+    @JvmField val action: ClickAction?,
+) : ClickAction {
+    constructor(kind: Int) : this(kind, null, 0L, null, null, null)
+    constructor(icon: androidx.compose.ui.graphics.vector.ImageVector, color: Long, title: String, subtitle: String, action: ClickAction) :
+        this(-1, icon, color, title, subtitle, action)
+
     override fun invoke(): Any {
+        if (action != null) {
+            action.invoke()
+            return Unit
+        }
         RemoteConfigs.pushCreatePostEntry(CreatePostRoute(if (kind == 7) PostType.OFFER else PostType.STATUS))
         return Unit
     }

@@ -5,4 +5,5 @@ package unnamed;
  */
 public interface Defaults {
     NodeUpdaters defaults = NodeUpdaters.INSTANCE;
+    NodeUpdaters COMPANION = defaults;
 }

@@ -18,19 +18,19 @@ import java.util.List;
 /**
  * Profile tab strip with counts, followed by the list for the selected pager page.
  */
-public final class ProfileTabsContent implements ScreenContent {
+public final class ProfileTabsContent implements kotlin.jvm.functions.Function3 {
 	public final PostDraft actions;
 	public final bn0 actionsScheme;
 	public final PermissionChecker model;
-	public final s03 offersState;
-	public final DurationState pagerState;
-	public final s03 postsState;
-	public final s03 reelsState;
-	public final s03 statusState;
-	public final s03 highlightsState;
-	public final s03 tabSelection;
+	public final MutableState offersState;
+	public final MutableIntState pagerState;
+	public final MutableState postsState;
+	public final MutableState reelsState;
+	public final MutableState statusState;
+	public final MutableState highlightsState;
+	public final MutableState tabSelection;
 
-	public ProfileTabsContent(PermissionChecker permissionChecker, bn0 colorScheme, PostDraft postDraft, s03 mutableState, s03 mutableState2, s03 mutableState3, s03 mutableState4, DurationState durationState, s03 mutableState5, s03 mutableState6) {
+	public ProfileTabsContent(PermissionChecker permissionChecker, bn0 colorScheme, PostDraft postDraft, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState durationState, MutableState mutableState5, MutableState mutableState6) {
 		this.model = permissionChecker;
 		this.actionsScheme = colorScheme;
 		this.actions = postDraft;
@@ -46,38 +46,38 @@ public final class ProfileTabsContent implements ScreenContent {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		LayoutScope layoutScope = (LayoutScope) obj;
-		ij0 composer = (ij0) obj2;
+		Composer composer = (Composer) obj2;
 		int intValue = (Integer) obj3;
 		layoutScope.getClass();
 		// Skips emission only when the changed bits equal 16 and the composer can skip.
-		if ((intValue & 17) != 16 || !composer.D()) {
+		if ((intValue & 17) != 16 || !composer.getSkipping()) {
 			float f = 6;
-			ky3 rememberBox = Layouts.rememberBox(new BoxConfig(f, true, md.b0), Alignments.b0, composer, 6);
-			int i = composer.P;
-			ce3 m = composer.m();
-			nx2 companion = nx2.R;
-			qx2 materialize = ModifierUtil.materialize(composer, companion);
+			MeasurePolicy rememberBox = Layouts.rememberBox(new BoxConfig(f, true, md.b0), Alignments.b0, composer, 6);
+			int i = composer.getCompoundKeyHash();
+			CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
+			Modifier companion = nx2.R;
+			Modifier materialize = ModifierUtil.materialize(composer, companion);
 			Defaults.defaults.getClass();
-			NodeConstructor nodeConstructor = ComposeNodes.b;
-			composer.Z();
-			if (composer.O) {
-				composer.l(nodeConstructor);
+			NodeFactory nodeConstructor = ComposeNodes.b;
+			composer.startNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			} else {
-				composer.h0();
+				composer.useNode();
 			}
 			mv0.a(composer, ComposeNodes.f, rememberBox);
 			mv0.a(composer, ComposeNodes.e, m);
 			md nodeSetter = ComposeNodes.g;
-			if (composer.O || !ObjectsHelper.a(composer.M(), Integer.valueOf(i))) {
+			if (composer.getInserting() || !ObjectsHelper.a(composer.rememberedValue(), Integer.valueOf(i))) {
 				StringBuilders.r(i, composer, i, nodeSetter);
 			}
 			mv0.a(composer, ComposeNodes.d, materialize);
-			composer.V(-770697034);
+			composer.startReplaceGroup(-770697034);
 			PostsSnapshot posts = (PostsSnapshot) this.postsState.getValue();
 			List list2 = posts == null ? null : posts.D;
 			// A missing posts snapshot or list counts as zero posts.
 			int size = list2 == null ? 0 : list2.size();
-			s03 mutableState = this.reelsState;
+			MutableState mutableState = this.reelsState;
 			// Assumes the reels state always holds a non-null list.
 			int size2 = ((List) mutableState.getValue()).size();
 			// Offer count falls back to the offers embedded in the posts snapshot
@@ -92,7 +92,7 @@ public final class ProfileTabsContent implements ScreenContent {
 				List list3 = postsForOffers == null ? null : postsForOffers.E;
 				size3 = list3 == null ? 0 : list3.size();
 			}
-			s03 mutableState2 = this.statusState;
+			MutableState mutableState2 = this.statusState;
 			String[] strArr = {StringBuilders.concat("Posts ", size), StringBuilders.concat("Reels ", size2), StringBuilders.concat("Offers ", size3), StringBuilders.concat("Status ", ((List) mutableState2.getValue()).size())};
 			int i2 = 0;
 			for (Object obj4 : yc0.j(strArr)) {
@@ -101,29 +101,29 @@ public final class ProfileTabsContent implements ScreenContent {
 				// counter.
 				if (i2 >= 0) {
 					String str = (String) obj4;
-					boolean z = this.pagerState.j() == i2;
+					boolean z = this.pagerState.getIntValue() == i2;
 					// The click handler is remembered per tab index and rebuilt only when the
 					// index changes or nothing is cached yet.
-					boolean d = composer.d(i2);
-					Object M = composer.M();
+					boolean d = composer.changed(i2);
+					Object M = composer.rememberedValue();
 					Object emptyMarker = dj0.a;
 					if (d || M == emptyMarker) {
 						TabClick tabClick = new TabClick(i2, this.pagerState, 2);
-						composer.e0(tabClick);
+						composer.updateRememberedValue(tabClick);
 						M = tabClick;
 					}
-					ComposeWidgets.d(str, z, true, (Action) M, composer, 384, 0);
+					ComposeWidgets.drawSelectableTab(str, z, true, (Action) M, composer, 384, 0);
 					i2 = i3;
 				} else {
 					yc0.m();
 					throw null;
 				}
 			}
-			composer.q(false);
-			composer.q(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 			ke6.a(composer, androidx.compose.foundation.layout.c.h(companion, 10.0f));
-			int j = this.pagerState.j();
-			s03 mutableState3 = this.postsState;
+			int j = this.pagerState.getIntValue();
+			MutableState mutableState3 = this.postsState;
 			PostDraft postDraft = this.actions;
 			PermissionChecker permissionChecker = this.model;
 			bn0 colorScheme = this.actionsScheme;
@@ -131,7 +131,7 @@ public final class ProfileTabsContent implements ScreenContent {
 			// Pages 0 to 3 map to posts, reels, offers and status; any other index falls through
 			// to status.
 			if (j == 0) {
-				composer.V(-1411291939);
+				composer.startReplaceGroup(-1411291939);
 				PostsSnapshot postsSnapshot = (PostsSnapshot) mutableState3.getValue();
 				List list4 = postsSnapshot == null ? null : postsSnapshot.D;
 				List list5 = list4 == null ? emptyList : list4;
@@ -139,32 +139,32 @@ public final class ProfileTabsContent implements ScreenContent {
 				boolean a = permissionChecker.a("posts.manage");
 				// The manage action is rebuilt when the scheme, draft or permission checker
 				// instance changes; the last constructor argument selects the tab.
-				boolean h = composer.h(colorScheme) | composer.h(postDraft) | composer.h(permissionChecker);
-				Object M2 = composer.M();
+				boolean h = composer.changedInstance(colorScheme) | composer.changedInstance(postDraft) | composer.changedInstance(permissionChecker);
+				Object M2 = composer.rememberedValue();
 				Object emptyMarker2 = dj0.a;
 				if (h || M2 == emptyMarker2) {
 					ManageAction manageAction = new ManageAction(colorScheme, postDraft, permissionChecker, mutableState3, this.highlightsState, this.offersState, this.tabSelection, this.reelsState, mutableState2, 0);
-					composer.e0(manageAction);
+					composer.updateRememberedValue(manageAction);
 					M2 = manageAction;
 				}
-				ComposeScreens.g(list5, a, (Action) M2, composer, 0);
-				composer.q(false);
+				ComposeScreens.PostsGrid(list5, a, (Action) M2, composer, 0);
+				composer.endReplaceGroup();
 			} else if (j == 1) {
-				composer.V(-1411288402);
+				composer.startReplaceGroup(-1411288402);
 				List list7 = (List) mutableState.getValue();
 				boolean a2 = permissionChecker.a("reels.manage");
-				boolean h2 = composer.h(colorScheme) | composer.h(postDraft) | composer.h(permissionChecker);
-				Object M3 = composer.M();
+				boolean h2 = composer.changedInstance(colorScheme) | composer.changedInstance(postDraft) | composer.changedInstance(permissionChecker);
+				Object M3 = composer.rememberedValue();
 				Object emptyMarker3 = dj0.a;
 				if (h2 || M3 == emptyMarker3) {
 					ManageAction manageAction2 = new ManageAction(colorScheme, postDraft, permissionChecker, mutableState3, this.highlightsState, this.offersState, this.tabSelection, this.reelsState, mutableState2, 1);
-					composer.e0(manageAction2);
+					composer.updateRememberedValue(manageAction2);
 					M3 = manageAction2;
 				}
-				ComposeScreens.h(list7, a2, (Action) M3, composer, 0);
-				composer.q(false);
+				ComposeScreens.ReelsList(list7, a2, (Action) M3, composer, 0);
+				composer.endReplaceGroup();
 			} else if (j == 2) {
-				composer.V(-1411285285);
+				composer.startReplaceGroup(-1411285285);
 				OffersSnapshot offersSnapshot = (OffersSnapshot) this.offersState.getValue();
 				List list8 = offersSnapshot == null ? null : offersSnapshot.a;
 				// Missing offer lists fall back to the shared empty list rather than null.
@@ -177,33 +177,33 @@ public final class ProfileTabsContent implements ScreenContent {
 					list9 = emptyList;
 				}
 				boolean a3 = permissionChecker.a("offers.manage");
-				boolean h3 = composer.h(colorScheme) | composer.h(postDraft) | composer.h(permissionChecker);
-				Object M4 = composer.M();
+				boolean h3 = composer.changedInstance(colorScheme) | composer.changedInstance(postDraft) | composer.changedInstance(permissionChecker);
+				Object M4 = composer.rememberedValue();
 				Object emptyMarker4 = dj0.a;
 				if (h3 || M4 == emptyMarker4) {
 					ManageAction manageAction3 = new ManageAction(colorScheme, postDraft, permissionChecker, mutableState3, this.highlightsState, this.offersState, this.tabSelection, this.reelsState, mutableState2, 2);
-					composer.e0(manageAction3);
+					composer.updateRememberedValue(manageAction3);
 					M4 = manageAction3;
 				}
-				ComposeScreens.f(list8, list9, a3, (Action) M4, composer, 0);
-				composer.q(false);
+				ComposeScreens.OffersList(list8, list9, a3, (Action) M4, composer, 0);
+				composer.endReplaceGroup();
 			} else {
-				composer.V(-1411280717);
+				composer.startReplaceGroup(-1411280717);
 				List list11 = (List) mutableState2.getValue();
 				boolean a4 = permissionChecker.a("status.manage");
-				boolean h4 = composer.h(colorScheme) | composer.h(postDraft) | composer.h(permissionChecker);
-				Object M5 = composer.M();
+				boolean h4 = composer.changedInstance(colorScheme) | composer.changedInstance(postDraft) | composer.changedInstance(permissionChecker);
+				Object M5 = composer.rememberedValue();
 				Object emptyMarker5 = dj0.a;
 				if (h4 || M5 == emptyMarker5) {
 					ManageAction manageAction4 = new ManageAction(colorScheme, postDraft, permissionChecker, mutableState3, this.highlightsState, this.offersState, this.tabSelection, this.reelsState, mutableState2, 3);
-					composer.e0(manageAction4);
+					composer.updateRememberedValue(manageAction4);
 					M5 = manageAction4;
 				}
-				ComposeScreens.i(list11, a4, (Action) M5, composer, 0);
-				composer.q(false);
+				ComposeScreens.StatusList(list11, a4, (Action) M5, composer, 0);
+				composer.endReplaceGroup();
 			}
 		} else {
-			composer.Q();
+			composer.skipToGroupEnd();
 		}
 		return pw4.a;
 	}

@@ -4,7 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
@@ -24,7 +26,7 @@ import java.util.Map;
  * create actions, edit section, setup checklist and the remaining sections, all stacked in one
  * column.
  */
-public final class ShopDashboardContent implements ScreenContent {
+public final class ShopDashboardContent implements kotlin.jvm.functions.Function3 {
     public final Permissions permissions;
     public final PostDraft pageData;
     public final MutableState pageState;
@@ -37,9 +39,9 @@ public final class ShopDashboardContent implements ScreenContent {
     public final MutableState checklistVisibleState;
     public final MutableState shareState;
     public final MutableState postsState;
-    public final DurationState navigator;
+    public final MutableIntState navigator;
 
-    public ShopDashboardContent(Permissions permissions, PostDraft pageData, MutableState pageState, MutableState leadCountsState, MutableState couponStatsState, MutableState followerStatsState, boolean editEnabled, String editLabel, ShopDataEditCallbacks editCallbacks, MutableState checklistVisibleState, MutableState shareState, MutableState postsState, DurationState navigator) {
+    public ShopDashboardContent(Permissions permissions, PostDraft pageData, MutableState pageState, MutableState leadCountsState, MutableState couponStatsState, MutableState followerStatsState, boolean editEnabled, String editLabel, ShopDataEditCallbacks editCallbacks, MutableState checklistVisibleState, MutableState shareState, MutableState postsState, MutableIntState navigator) {
         this.permissions = permissions;
         this.pageData = pageData;
         this.pageState = pageState;
@@ -57,10 +59,10 @@ public final class ShopDashboardContent implements ScreenContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        VerticalAlignment topAlignment = Alignments.TOP;
+        Alignment.Vertical topAlignment = Alignments.TOP;
         Setter spacingAlignment = Setter.SPACING_ALIGNMENT;
         scope.getClass();
         // The changed flags are checked against 0x11; when the masked result is 16 and the
@@ -68,19 +70,19 @@ public final class ShopDashboardContent implements ScreenContent {
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             // Full width, system insets, then 16 padding on every side, plus 104 of extra bottom
             // padding so the last card can scroll clear of whatever sits over the bottom edge.
             Modifier outerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k(InsetsModifiers.padding(androidx.compose.foundation.layout.c.d(modifierCompanion,
                     1.0F), InsetsModifiers.current(composer)), 16.0F), 0.0F, 0.0F, 0.0F, 104.0F, 7);
             Shape columnSpacing = new Shape(14.0F, true, spacingAlignment);
-            HorizontalAlignment startAlignment = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment, composer, 6);
+            Alignment.Horizontal startAlignment = Alignments.START;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, startAlignment, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, outerModifier);
             Defaults.COMPANION.getClass();
-            Constructor constructor = ComposeNodes.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -89,7 +91,7 @@ public final class ShopDashboardContent implements ScreenContent {
             }
             Setter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocals = ComposeNodes.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodes.SET_LOCALS;
             Updater.set(composer, setLocals, columnLocals);
             Setter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
@@ -97,17 +99,17 @@ public final class ShopDashboardContent implements ScreenContent {
             if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilders.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             Updater.set(composer, setModifier, columnModifier);
             // Header card: cover, name row and action buttons
             Modifier cardClip = Sizing.clip(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), Dimens.rounded(14.0F));
             long surfaceColor = MaterialTheme.colors(composer).surface;
-            TypedAdapter rectangle = Shapes.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = Borders.border(androidx.compose.foundation.a.b(cardClip, surfaceColor, rectangle), 0.5F, MaterialTheme.colors(composer).outline, Dimens.rounded(14.0F));
             Alignment topStart = Alignments.TOP_START;
-            BoxMeasurePolicy cardPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy cardPolicy = BoxLayout.measurePolicy(topStart, false);
             int cardKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals cardLocals = composer.currentLocals();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardNodeModifier = ModifierMaterializer.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -121,9 +123,9 @@ public final class ShopDashboardContent implements ScreenContent {
                 StringBuilders.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, cardNodeModifier);
-            ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer, 0);
+            MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.getInserting()) {
@@ -140,9 +142,9 @@ public final class ShopDashboardContent implements ScreenContent {
             // The cover area is a fixed 110 high; the avatar below is offset by 76 so it overlaps
             // the bottom of the cover.
             Modifier headerModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifierCompanion, 1.0F), 110.0F);
-            BoxMeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy headerPolicy = BoxLayout.measurePolicy(topStart, false);
             int headerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -165,26 +167,26 @@ public final class ShopDashboardContent implements ScreenContent {
             PostDraft pageData = this.pageData;
             if (coverUrl != null) {
                 composer.startReplaceGroup(-445513847);
-                ComposeWidgets.asyncImage(coverUrl, androidx.compose.foundation.layout.b.b(), null, 0L, composer, 0, 12);
+                ComposeWidgets.drawRemoteImage(coverUrl, androidx.compose.foundation.layout.b.b(), null, 0L, composer, 0, 12);
             } else {
                 // No cover image: fill the header with the category background
                 composer.startReplaceGroup(-445512281);
                 Modifier coverModifier = androidx.compose.foundation.layout.b.b();
-                Map categoryGradients = CategoryBackgrounds.GRADIENTS;
+                Map categoryGradients = CategoryBackgrounds.backgrounds;
                 BoxLayout.box(androidx.compose.foundation.a.a(coverModifier, CategoryBackgrounds.forCategory(pageData.category)), composer, 0);
             }
             // Closes the cover replace group; the following call with true closes the header box
             // node opened above.
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The 96 start padding leaves room for the 68 avatar at 14 from the start, with a
             // little gap between them.
             Modifier nameRowModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.a.o(modifierCompanion, 96.0F, 8.0F,
                     14.0F, 0.0F, 8), 40.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new Shape(6.0F, true, spacingAlignment), centerVertically, composer, 54);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy nameRowPolicy = RowLayout.measurePolicy(new Shape(6.0F, true, spacingAlignment), centerVertically, composer, 54);
             int nameRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals nameRowLocals = composer.currentLocals();
+            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowNodeModifier = ModifierMaterializer.materialize(composer, nameRowModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -200,9 +202,9 @@ public final class ShopDashboardContent implements ScreenContent {
             Updater.set(composer, setModifier, nameRowNodeModifier);
             String name = pageData.name;
             long titleSize = TextUnits.sp(19);
-            FontWeight bold = FontWeight.BOLD;
+            FontWeight bold = TextWeight.BOLD;
             long titleColor = MaterialTheme.colors(composer).onSurface;
-            RowScope rowScope = RowScope.INSTANCE;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Takes the remaining width of the row with at most one line, so a long name is cut
             // off instead of pushing the badge out of the row.
             Text.text(name, rowScope.weight(modifierCompanion, 1.0F, false), titleColor, titleSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -210,34 +212,34 @@ public final class ShopDashboardContent implements ScreenContent {
             // A null verified value is treated the same as false, so no badge is drawn.
             if (ObjectsHelper.areEqual(pageData.verified, Boolean.TRUE)) {
                 composer.startReplaceGroup(1132494032);
-                ComposeWidgets.verifiedBadge(16.0F, composer, 6, 0);
+                ComposeWidgets.drawVerifiedBadge(16.0F, composer, 6, 0);
             } else {
                 // An empty group is still opened on this branch so that both sides of the
                 // condition keep the same group structure.
                 composer.startReplaceGroup(742139877);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // A tiny filling weight pushes the badge to the end of the row when the name is short.
             Spacers.spacer(composer, rowScope.weight(modifierCompanion, 0.01F, true));
             String badgeLabel = pageData.badgeLabel;
             if (badgeLabel == null) {
                 composer.startReplaceGroup(747701152);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(747701153);
                 long badgeSize = TextUnits.sp(12);
-                FontWeight semiBold = FontWeight.SEMI_BOLD;
+                FontWeight semiBold = TextWeight.SEMI_BOLD;
                 long badgeColor = MaterialTheme.colors(composer).onPrimaryContainer;
                 Text.text(badgeLabel, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(Sizing.clip(modifierCompanion, Dimens.CIRCLE),
                         MaterialTheme.colors(composer).primaryContainer, rectangle), 8.0F, 3.0F), badgeColor, badgeSize, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131024);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endReplaceGroup(true);
+            composer.endNode();
             Modifier buttonRowModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0F);
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new Shape(8.0F, true, spacingAlignment), topAlignment, composer, 6);
+            MeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(new Shape(8.0F, true, spacingAlignment), topAlignment, composer, 6);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals buttonRowLocals = composer.currentLocals();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowNodeModifier = ModifierMaterializer.materialize(composer, buttonRowModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -262,7 +264,7 @@ public final class ShopDashboardContent implements ScreenContent {
                 composer.updateRememberedValue(viewAction);
             }
             Action onViewPage = (Action) viewAction;
-            ComposeWidgets.pageButton("View page", viewButtonModifier, PageIcons.VIEW, onViewPage, composer, 390, 0);
+            DashboardParts.pageButton("View page", viewButtonModifier, PageIcons.VIEW, onViewPage, composer, 390, 0);
             Permissions permissions = this.permissions;
             // Both buttons have weight 1, so without edit permission the view button takes the
             // whole row.
@@ -275,20 +277,20 @@ public final class ShopDashboardContent implements ScreenContent {
                     composer.updateRememberedValue(editAction);
                 }
                 Action onEditPage = (Action) editAction;
-                ComposeWidgets.pageButton("Edit page", editButtonModifier, PageIcons.EDIT, onEditPage, composer, 3462, 0);
+                DashboardParts.pageButton("Edit page", editButtonModifier, PageIcons.EDIT, onEditPage, composer, 3462, 0);
             } else {
                 composer.startReplaceGroup(1931491406);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // The 4 wide ring in the surface color sets the avatar apart from the cover it
             // overlaps.
             Modifier avatarModifier = Borders.border(androidx.compose.foundation.layout.a.o(modifierCompanion, 14.0F, 76.0F, 0.0F, 0.0F, 12), 4.0F,
                     MaterialTheme.colors(composer).surface, Dimens.CIRCLE);
-            BoxMeasurePolicy avatarPolicy = BoxLayout.measurePolicy(topStart, false);
+            MeasurePolicy avatarPolicy = BoxLayout.measurePolicy(topStart, false);
             int avatarKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals avatarLocals = composer.currentLocals();
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
             Modifier avatarNodeModifier = ModifierMaterializer.materialize(composer, avatarModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -306,8 +308,8 @@ public final class ShopDashboardContent implements ScreenContent {
             // Prefers the avatar from the loaded state and falls back to the avatar in pageData
             // until the state is set.
             ComposeWidgets.avatar(avatarShop != null ? avatarShop.avatar() : pageData.avatar(), 68.0F, null, composer, 48, 4);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             MutableState leadCountsState = this.leadCountsState;
             LeadSummary leadSummary = (LeadSummary) leadCountsState.getValue();
             Map countsByStatus;
@@ -321,27 +323,27 @@ public final class ShopDashboardContent implements ScreenContent {
                 newLeads = 0;
             }
             MutableState couponStatsState = this.couponStatsState;
-            CouponStats claimedStats = (CouponStats) couponStatsState.getValue();
+            BusinessCoupons claimedStats = (BusinessCoupons) couponStatsState.getValue();
             Iterable claimedCoupons;
             int claimedTotal;
             // Sums the claimed counts over all coupons; a null stats value or a null coupon list
             // gives 0.
             if (claimedStats != null && (claimedCoupons = claimedStats.coupons) != null) {
                 claimedTotal = 0;
-                for (Coupon coupon : (Iterable<Coupon>) claimedCoupons) {
+                for (CouponCount coupon : (Iterable<CouponCount>) claimedCoupons) {
                     claimedTotal += coupon.claimed;
                 }
             } else {
                 claimedTotal = 0;
             }
-            CouponStats usedStats = (CouponStats) couponStatsState.getValue();
+            BusinessCoupons usedStats = (BusinessCoupons) couponStatsState.getValue();
             Iterable usedCoupons;
             int usedTotal;
             // Reads the state again and sums the used counts; for example coupons used 2 and 3,
             // claimed 5 and 10, show as "5/15".
             if (usedStats != null && (usedCoupons = usedStats.coupons) != null) {
                 usedTotal = 0;
-                for (Coupon coupon : (Iterable<Coupon>) usedCoupons) {
+                for (CouponCount coupon : (Iterable<CouponCount>) usedCoupons) {
                     usedTotal += coupon.used;
                 }
             } else {
@@ -353,7 +355,7 @@ public final class ShopDashboardContent implements ScreenContent {
             ListBuilder statTiles = Lists.builder();
             if (permissions.has("messages.reply")) {
                 composer.startReplaceGroup(-1002121852);
-                VectorIcon leadsIcon = LeadsIcon.get();
+                ImageVector leadsIcon = LeadsIcon.get();
                 String newLeadsText = String.valueOf(newLeads);
                 FormField leadsTile = new FormField(newLeadsText, "New leads");
                 Object leadsAction = composer.rememberedValue();
@@ -366,10 +368,10 @@ public final class ShopDashboardContent implements ScreenContent {
             } else {
                 composer.startReplaceGroup(-1007784426);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             if (permissions.has("coupons.manage")) {
                 composer.startReplaceGroup(-1002117499);
-                VectorIcon couponIcon = CouponIcon.get();
+                ImageVector couponIcon = CouponIcon.get();
                 // Used is shown first, matching the "used / claimed" label.
                 String couponText = usedTotal + "/" + claimedTotal;
                 FormField couponTile = new FormField(couponText, "Coupons used / claimed");
@@ -383,10 +385,10 @@ public final class ShopDashboardContent implements ScreenContent {
             } else {
                 composer.startReplaceGroup(-1007784426);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The group icon is built once and kept in a static cache; later passes reuse the
             // cached instance.
-            VectorIcon groupIcon = GroupIcon.cached;
+            ImageVector groupIcon = GroupIcon.cached;
             if (groupIcon == null) {
                 IconBuilder groupBuilder = new IconBuilder("Filled.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int groupFillType = PathDefaults.FILL_TYPE;
@@ -451,7 +453,7 @@ public final class ShopDashboardContent implements ScreenContent {
             }
             Action onFollowers = (Action) followersAction;
             statTiles.add(new StatTile(groupIcon, followersTile, onFollowers));
-            VectorIcon ratingIcon = RatingIcon.get();
+            ImageVector ratingIcon = RatingIcon.get();
             ShopData ratingShop = (ShopData) pageState.getValue();
             Number rating;
             String ratingText;
@@ -483,7 +485,7 @@ public final class ShopDashboardContent implements ScreenContent {
             Action onReviews = (Action) reviewsAction;
             statTiles.add(new StatTile(ratingIcon, ratingTile, onReviews));
             ListBuilder builtTiles = Lists.build(statTiles);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(929409178);
             // Stat tiles are laid out two per row
             ArrayList tileRows = ListChunks.chunked(builtTiles, 2);
@@ -493,12 +495,12 @@ public final class ShopDashboardContent implements ScreenContent {
                 Object rowItem = tileRows.get(rowIndex);
                 rowIndex++;
                 List rowTiles = (List) rowItem;
-                RowMeasurePolicy tileRowPolicy = RowLayout.measurePolicy(new Shape(10.0F, true, spacingAlignment), topAlignment, composer, 6);
+                MeasurePolicy tileRowPolicy = RowLayout.measurePolicy(new Shape(10.0F, true, spacingAlignment), topAlignment, composer, 6);
                 int tileRowKeyHash = composer.getCompoundKeyHash();
-                CompositionLocals tileRowLocals = composer.currentLocals();
+                CompositionLocalMap tileRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tileRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                 Defaults.COMPANION.getClass();
-                Constructor tileRowConstructor = ComposeNodes.CONSTRUCTOR;
+                NodeFactory tileRowConstructor = ComposeNodes.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(tileRowConstructor);
@@ -514,13 +516,13 @@ public final class ShopDashboardContent implements ScreenContent {
                 Updater.set(composer, ComposeNodes.SET_MODIFIER, tileRowModifier);
                 composer.startReplaceGroup(1731150344);
                 for (StatTile tile : (List<StatTile>) rowTiles) {
-                    VectorIcon tileIcon = (VectorIcon) tile.icon;
+                    ImageVector tileIcon = (ImageVector) tile.icon;
                     FormField tileLabel = (FormField) tile.label;
                     Action tileAction = (Action) tile.action;
                     ComposeWidgets.card(ComposeWidgets.clickableCard(rowScope.weight(modifierCompanion, 1.0F, true), tileAction, composer, 0), 12.0F,
                             Lambdas.composable(1376867592, new StatTileContent(tileLabel, tileIcon, newLeads), composer), composer, 432, 0);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // Adds an empty slot of weight 1 so a lone tile lines up with the tiles in the
                 // rows above.
                 if (rowTiles.size() == 1) {
@@ -529,13 +531,13 @@ public final class ShopDashboardContent implements ScreenContent {
                 } else {
                     composer.startReplaceGroup(2118461772);
                 }
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             if (permissions.has("coupons.manage")) {
                 composer.startReplaceGroup(929450811);
-                VectorIcon qrIcon = QrScannerIcon.cached;
+                ImageVector qrIcon = QrScannerIcon.cached;
                 // Built once and cached statically, like the group icon.
                 if (qrIcon == null) {
                     IconBuilder qrBuilder = new IconBuilder("Filled.QrCodeScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -655,12 +657,12 @@ public final class ShopDashboardContent implements ScreenContent {
             } else {
                 composer.startReplaceGroup(-1260562171);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(929458452);
             ListBuilder createActions = Lists.builder();
             if (permissions.has("posts.manage")) {
                 composer.startReplaceGroup(282284364);
-                VectorIcon postIcon = PostIcon.get();
+                ImageVector postIcon = PostIcon.get();
                 // Each create action has its own fixed ARGB accent color.
                 long postColor = ColorUtil.fromArgb(4280468830L);
                 Object postAction = composer.rememberedValue();
@@ -673,10 +675,10 @@ public final class ShopDashboardContent implements ScreenContent {
             } else {
                 composer.startReplaceGroup(151847511);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             if (permissions.has("reels.manage")) {
                 composer.startReplaceGroup(282289935);
-                VectorIcon reelIcon = ReelIcon.get();
+                ImageVector reelIcon = ReelIcon.get();
                 long reelColor = ColorUtil.fromArgb(4294197086L);
                 Object reelAction = composer.rememberedValue();
                 if (reelAction == empty) {
@@ -688,10 +690,10 @@ public final class ShopDashboardContent implements ScreenContent {
             } else {
                 composer.startReplaceGroup(151847511);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             if (permissions.has("offers.manage")) {
                 composer.startReplaceGroup(282295642);
-                VectorIcon offerIcon = CouponIcon.get();
+                ImageVector offerIcon = CouponIcon.get();
                 long offerColor = ColorUtil.fromArgb(4294538006L);
                 Object offerAction = composer.rememberedValue();
                 if (offerAction == empty) {
@@ -703,10 +705,10 @@ public final class ShopDashboardContent implements ScreenContent {
             } else {
                 composer.startReplaceGroup(151847511);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             if (permissions.has("status.manage")) {
                 composer.startReplaceGroup(282301678);
-                VectorIcon statusIcon = StatusIcon.get();
+                ImageVector statusIcon = StatusIcon.get();
                 long statusColor = ColorUtil.fromArgb(4282090230L);
                 Object statusAction = composer.rememberedValue();
                 if (statusAction == empty) {
@@ -718,10 +720,10 @@ public final class ShopDashboardContent implements ScreenContent {
             } else {
                 composer.startReplaceGroup(151847511);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             if (permissions.has("catalog.manage")) {
                 composer.startReplaceGroup(282307401);
-                VectorIcon catalogIcon = CatalogIcon.get();
+                ImageVector catalogIcon = CatalogIcon.get();
                 long catalogColor = ColorUtil.fromArgb(4287323382L);
                 Object catalogAction = composer.rememberedValue();
                 if (catalogAction == empty) {
@@ -733,9 +735,9 @@ public final class ShopDashboardContent implements ScreenContent {
             } else {
                 composer.startReplaceGroup(151847511);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ListBuilder builtActions = Lists.build(createActions);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // If no create permission is held, the card is left out entirely and not drawn empty.
             if (!builtActions.isEmpty()) {
                 composer.startReplaceGroup(929490964);
@@ -744,7 +746,7 @@ public final class ShopDashboardContent implements ScreenContent {
             } else {
                 composer.startReplaceGroup(-1260562171);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Uses the same permission as the "Edit page" button in the header.
             boolean canEditProfile = permissions.has("profile.edit");
             ShopDataEditCallbacks editCallbacks = this.editCallbacks;
@@ -755,12 +757,12 @@ public final class ShopDashboardContent implements ScreenContent {
             } else {
                 composer.startReplaceGroup(-1260562171);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ShopData checklistShop = (ShopData) pageState.getValue();
             // No checklist is shown until the page state has loaded.
             if (checklistShop == null) {
                 composer.startReplaceGroup(-1247607148);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1247607147);
                 Boolean hasLogo = checklistShop.logo != null;
@@ -822,8 +824,8 @@ public final class ShopDashboardContent implements ScreenContent {
                     composer.startReplaceGroup(1359950819);
                 }
                 // Closes the inner and outer checklist groups opened above.
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // The remaining sections are always shown; access is checked inside them using the
             // permissions passed in.

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 
 object c {
     @JvmStatic fun f(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
+    @JvmStatic fun g(m: Modifier): Modifier = m.fillMaxWidth()
     @JvmStatic fun d(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
     @JvmStatic fun c(m: Modifier, fraction: Float): Modifier = m.fillMaxHeight(fraction)
     /** FillWholeMaxSize: Modifier.fillMaxSize(). */

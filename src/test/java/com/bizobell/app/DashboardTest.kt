@@ -1,62 +1,52 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AccountRepository
-import unnamed.ApiClient
-import unnamed.AppTheme
-import unnamed.ComposeScreens
-import unnamed.jsonBody
 
 /**
- * Job 29 (what the dashboard can show so far): My Biz opens on the page's header and loads the page
- * and only what the member's permissions allow: the owner gets leads, coupons and insights; staff
- * (coupons.manage, messages.reply) no insights.
+ * Job 29: the My Biz tab opens the business dashboard (ShopDashboardContent): it loads the page and
+ * only what the member's permissions allow and shows the tiles: the owner gets leads, coupons and
+ * insights and may edit the page; staff (coupons.manage, messages.reply) get no insights and no editing.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
-    private val backend = TestBackend.start()
+    @get:Rule(order = 0)
+    val backendRule = TestBackend.Rule()
+    private val backend get() = backendRule.backend
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun openDashboard(email: String, pageId: String) {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to email, "password" to "secret123", "remember" to true))
-            ApiClient.sendRequest("POST", "/api/pages/switch", jsonBody("pageId" to pageId))
-            AccountRepository.refreshSession()
-        }
-        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { ComposeScreens.MainContent(0, currentComposer) } }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
-    }
+    private fun openDashboard(email: String, pageId: String) = rule.openMyBiz(email, pageId)
 
     private fun loaded() = backend.requests.filter { it.method == "GET" && it.path in DASHBOARD_PATHS }.map { it.path to it.status }.toSet()
 
+    private fun shown(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
     @Test
-    fun ownerAndStaffLoadWhatTheirPermissionsAllow() {
+    fun ownerSeesLeadsCouponsAndFollowers() {
         openDashboard("asha@example.com", "b1")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Chai Corner")).fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(10_000) { loaded().size == 4 }
+        rule.waitUntil(30_000) { loaded().size == 4 }
         assertEquals(setOf("/api/businesses/b1" to 200, "/api/leads" to 200, "/api/coupons/business" to 200, "/api/insights" to 200), loaded())
+        // One new lead; one coupon claimed and used (o4's); two followers.
+        rule.waitUntil(30_000) { shown("Coupons used / claimed") && shown("1/1") }
+        listOf("New leads", "Followers", "Edit page", "View page", "Open today").forEach { assertTrue(it, shown(it)) }
     }
 
     @Test
-    fun staffGetsNoInsights() {
+    fun staffGetsNoInsightsNorEditing() {
         openDashboard("meera@example.com", "b1")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Chai Corner")).fetchSemanticsNodes().isNotEmpty() }
-        rule.waitUntil(10_000) { loaded().size == 3 }
-        rule.waitForIdle()
+        rule.waitUntil(30_000) { loaded().size == 3 }
+        rule.waitUntil(30_000) { shown("New leads") }
         assertEquals(setOf("/api/businesses/b1" to 200, "/api/leads" to 200, "/api/coupons/business" to 200), loaded())
+        assertFalse(shown("Edit page"))
     }
 
     companion object {

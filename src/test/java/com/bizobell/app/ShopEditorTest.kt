@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import androidx.compose.runtime.Composer
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,33 +19,27 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
-import unnamed.AccountRepository
-import unnamed.ApiClient
-import unnamed.AppTheme
-import unnamed.LocationCard
-import unnamed.jsonBody
 
-/** Jobs 32 (shop editor: about, contact, hours, weekly off; PATCH /api/businesses) and 34 (use my location), as Asha, owner of Chai Corner. */
+/** Jobs 32 (shop editor from the dashboard's "Edit page": about, contact, hours, weekly off; PATCH /api/businesses) and 34 (use my location), as Asha, owner of Chai Corner. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
 class ShopEditorTest {
-    private val backend = TestBackend.start()
+    @get:Rule(order = 0)
+    val backendRule = TestBackend.Rule()
+    private val backend get() = backendRule.backend
 
-    @get:Rule
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
+    /** From the app's start: My Biz, then the dashboard's "Edit page". */
     private fun openEditor() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
-            AccountRepository.refreshSession()
-        }
-        val content: @androidx.compose.runtime.Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { LocationCard() } }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
-        waitFor("Chai Corner")
+        rule.openMyBiz("asha@example.com")
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText("Edit page") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Edit page") and hasClickAction()).performClick()
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText("Chai Corner") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(30_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())
 
@@ -60,7 +53,7 @@ class ShopEditorTest {
         field("Closes at").performTextReplacement("21:00")
         rule.onNodeWithText("SAT").performScrollTo().performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(10_000) { b1()["openTime"] == "07:30" }
+        rule.waitUntil(30_000) { b1()["openTime"] == "07:30" }
         val b = b1()
         assertEquals("Masala chai, fresh snacks.", b["description"])
         assertEquals("21:00", b["closeTime"])
@@ -91,7 +84,7 @@ class ShopEditorTest {
         rule.onNodeWithText("Use my location").performScrollTo().performClick()
         waitFor("Pinned at 12.93520, 77.62450")
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(10_000) { b1()["lat"] == 12.9352 }
+        rule.waitUntil(30_000) { b1()["lat"] == 12.9352 }
         assertEquals(77.6245, b1()["lng"])
     }
 }
