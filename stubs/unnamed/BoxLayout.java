@@ -50,4 +50,10 @@ public final class BoxLayout {
     public static void box(Modifier modifier, Composer composer, int changed) {
         Box(modifier, composer, changed);
     }
+
+    /** The column measure policy under ContentRenderer's name for it. */
+    public static MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

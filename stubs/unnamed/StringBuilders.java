@@ -175,4 +175,29 @@ public final class StringBuilders {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The composite-key-hash update of the node-emission idiom (StandeeAddressForm's name). */
+    public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite-key-hash update of the node-emission idiom (ContentRenderer's name). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** A path begun with a move and a relative line (as newPathAt). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        return newPathAt(x, y, dx, dy);
+    }
+
+    /** The composite-key-hash update of the node-emission idiom (the post viewer's name). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
+    /** Closes three groups in a row: true = a node, false = a replace group. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        ComposeSupport.endGroups(composer, first, second, third);
+    }
 }
