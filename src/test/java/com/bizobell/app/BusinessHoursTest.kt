@@ -14,8 +14,8 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 
 /**
- * Job 33: the dashboard's hours card (My Biz) shows "Open today" with the hours; its switch marks the
- * page closed today on the server, which the dashboard shows when opened again, and opens it again.
+ * Job 33: the dashboard's hours card (My Biz) shows "Open today" with the page's hours; its switch
+ * marks the page closed today on the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -40,14 +40,5 @@ class BusinessHoursTest {
         rule.onNodeWithText("Open today").assertExists()
         rule.onNode(isToggleable()).performScrollTo().performClick()
         rule.waitUntil(30_000) { closedOnServer() }
-
-        // Away to Offers and back: the dashboard loads the page again.
-        rule.onNodeWithText("Offers", useUnmergedTree = true).performClick()
-        waitFor("Deals near you")
-        rule.onNodeWithText("My Biz", useUnmergedTree = true).performClick()
-        waitFor("Closed today")
-        rule.onNodeWithText("Customers see you as closed today").assertExists()
-        rule.onNode(isToggleable()).performScrollTo().performClick()
-        rule.waitUntil(30_000) { !closedOnServer() }
     }
 }

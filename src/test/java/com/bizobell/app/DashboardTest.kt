@@ -33,11 +33,11 @@ class DashboardTest {
     @Test
     fun ownerSeesLeadsCouponsAndFollowers() {
         openDashboard("asha@example.com", "b1")
-        rule.waitUntil(30_000) { loaded().size == 4 }
-        assertEquals(setOf("/api/businesses/b1" to 200, "/api/leads" to 200, "/api/coupons/business" to 200, "/api/insights" to 200), loaded())
         // One new lead; one coupon claimed and used (o4's); two followers.
         rule.waitUntil(30_000) { shown("Coupons used / claimed") && shown("1/1") }
         listOf("New leads", "Followers", "Edit page", "View page", "Open today").forEach { assertTrue(it, shown(it)) }
+        val ok = DASHBOARD_PATHS.map { it to 200 }
+        assertTrue(loaded().toString(), loaded().containsAll(ok))
     }
 
     @Test

@@ -15,6 +15,8 @@ import unnamed.jsonBody
  * stand-in backend, lets the splash pass and taps the "My Biz" tab.
  */
 fun AndroidComposeTestRule<*, *>.openMyBiz(email: String, pageId: String? = null) {
+    // A cold start under load can take a while to reach the signed-out screen.
+    waitUntil(30_000) { AccountRepository.authState == AuthState.SIGNED_OUT }
     settleSignedOutStart()
     runBlocking {
         ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to email, "password" to "secret123", "remember" to true))
