@@ -46,6 +46,11 @@ public final class BoxLayout {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
 
+    /** An empty Box with this modifier, under the dashboard's name. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Box(modifier, composer, changed);
+    }
+
     /** The column measure policy under ContentRenderer's name for it. */
     public static MeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             androidx.compose.runtime.Composer composer, int changed) {

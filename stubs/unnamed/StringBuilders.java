@@ -164,6 +164,18 @@ public final class StringBuilders {
         appendFields(sb, a, b, c, d);
     }
 
+    /** The dashboard's name for a new icon path started at (x, y). */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder(22);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The composite-key-hash update of the node-emission idiom (StandeeAddressForm's name). */
     public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
         applyKeyHash(hash, composer, value, setter);

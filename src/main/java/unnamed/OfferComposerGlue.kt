@@ -16,10 +16,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** The page an offer is published for (PublishOfferSection's actions): its id. */
-class OfferActions(@JvmField val id: String)
-
-/** The page an offer is published for, as CreateOfferCoroutine names it. */
-typealias PostDraft = OfferActions
+class OfferActions(id: String) : PostDraft(id)
 
 /** The offer composer's coroutine scope (PublishOfferSection's offerState). */
 class OfferService(scope: CoroutineScope) : CoroutineScope by scope
