@@ -1,8 +1,18 @@
 // Stand-in for the dashboard's name PathSteps: runs of PathBuilder calls the compiler folded into helpers.
 package unnamed;
 
-public final class PathSteps {
-    private PathSteps() {
+public class PathSteps extends PathCommands {
+    /** An inline-built icon's path with the relative-line names it is called by (ComposableSwitchBlock). */
+    PathSteps(int capacity) {
+        super(capacity);
+    }
+
+    void verticalLineRelative(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    void horizontalLineRelative(float dx) {
+        horizontalLineToRelative(dx);
     }
 
     /** lineTo(x, y), close, moveTo(nextX, nextY). */

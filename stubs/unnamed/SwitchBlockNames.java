@@ -39,21 +39,6 @@ final class StringRepeats {
     }
 }
 
-/** An inline-built icon's path: PathCommands with the relative-line names it is called by. */
-final class PathSteps extends PathCommands {
-    PathSteps(int capacity) {
-        super(capacity);
-    }
-
-    void verticalLineRelative(float dy) {
-        verticalLineToRelative(dy);
-    }
-
-    void horizontalLineRelative(float dx) {
-        horizontalLineToRelative(dx);
-    }
-}
-
 final class PathHelpers {
     private PathHelpers() {
     }
@@ -83,13 +68,6 @@ final class PathHelpers {
 
 final class DashboardIcon {
     private DashboardIcon() {
-    }
-
-    static ImageVector cached;
-}
-
-final class QrScannerIcon {
-    private QrScannerIcon() {
     }
 
     static ImageVector cached;
