@@ -216,7 +216,7 @@ object PagerCalls {
     @JvmStatic @Composable
     fun pager(state: PagerState, modifier: Modifier, userScrollEnabled: Boolean, content: Any?) {
         androidx.compose.foundation.pager.HorizontalPager(state = state, modifier = modifier, userScrollEnabled = userScrollEnabled) { page ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, currentComposer, 0)
+            FunctionCalls.invoke4(content, this, page, currentComposer, 0)
         }
     }
 }

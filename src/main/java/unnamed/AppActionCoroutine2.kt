@@ -30,7 +30,7 @@ private suspend fun CoroutineScope.dispatchChannelItems(items: Channel<Any>, han
     }
 }
 
-private suspend fun blockUser(
+internal suspend fun blockUser(
     targetType: String,
     targetId: String,
     onBlocked: () -> Unit,
@@ -54,7 +54,7 @@ private suspend fun blockUser(
     }
 }
 
-private suspend fun reportUser(
+internal suspend fun reportUser(
     targetType: String,
     targetId: String,
     reason: String,

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
@@ -81,10 +82,17 @@ class StateCallbacks(target: nc3?, kind: Int) : (Any?, Float) -> Unit {
     override fun invoke(change: Any?, amount: Float) = throw UnsupportedOperationException("StateCallbacks: not in the first commit")
 }
 
-/** The viewer's vertical drag detector: not in the first commit. */
+/** The viewer's vertical drag detector: foundation's detectVerticalDragGestures(onDragEnd, onVerticalDrag). */
 object y71 {
-    @JvmStatic fun d(scope: qj4?, onDragEnd: Any?, onDrag: Any?, cont: Continuation<*>): Any? =
-        throw UnsupportedOperationException("y71.d: not in the first commit")
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(scope: qj4?, onDragEnd: Any?, onDrag: Any?, cont: Continuation<*>): Any? {
+        val detect: suspend () -> Unit = {
+            scope!!.detectVerticalDragGestures(onDragEnd = { (onDragEnd as Function0<*>).invoke() }) { change, amount ->
+                (onDrag as Function2<Any?, Float, Any?>).invoke(change, amount)
+            }
+        }
+        return (detect as Function1<Continuation<*>, Any?>).invoke(cont)
+    }
 }
 
 /** A request with no query parameters: the state machines pass the empty set (fd1.R) for them. */

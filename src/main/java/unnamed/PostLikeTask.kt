@@ -13,7 +13,7 @@ class PostLikeTask(
     val likesMap: SnapshotStateMap<String, Pair<Boolean, Int>>,
     val liked: Boolean,
     val likeCount: Int,
-    cn: Continuation2
+    cn: Continuation2?
 ) : SuspendLambda(2, cn), (Any?, Any?) -> Any? {
     override fun create(cn: Continuation2, scope: Any?): Continuation2 {
         val liked = liked

@@ -91,7 +91,7 @@ public final class PostViewerContent implements BinaryFunction {
                 gestureHandler = new ApiActionCoroutine(isExpanded, onClose, post, null, 5);
                 composer.updateRememberedValue(gestureHandler);
             }
-            Modifier gestureModifier = ToggleModifiers.toggleable(backgroundModifier, value, (BinaryFunction) gestureHandler);
+            Modifier gestureModifier = ToggleModifiers.toggleable(backgroundModifier, value, (kotlin.jvm.functions.Function2) gestureHandler);
             MeasurePolicy boxPolicy = BoxImpl.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -27,7 +27,7 @@ fun tintedMoreIcon(tint: Long) {
 }
 
 /**
- * drawCollapsibleSection's menu: "Report" sends the report at once; "Block" (with the section's
+ * drawCollapsibleSection's menu: "Report" sends the report at once (reportUser); "Block" (with the section's
  * icon) asks first in the confirm dialog. title is the target's type, description its id.
  */
 @Composable
@@ -40,14 +40,8 @@ fun sectionMenuItems(
         leadingIcon = { Icon(Icons.Filled.Flag, contentDescription = null) },
         onClick = {
             isOpen.value = false
-            scope.launch {
-                message.value = try {
-                    ApiClient.sendRequest("POST", "/api/reports", jsonBody("targetType" to title, "targetId" to description, "reason" to "inappropriate"))
-                    "Thanks — our team will review this within 24 hours."
-                } catch (exc: Exception) {
-                    exc.message
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { reportUser(title ?: "", description, "inappropriate", message as MutableState<String?>) }
         },
     )
     DropdownMenuItem(
@@ -61,21 +55,15 @@ fun sectionMenuItems(
     )
 }
 
-/** The confirm dialog's body: what blocking does, and the button that blocks. */
+/** The confirm dialog's body: what blocking does, and the button that blocks (blockUser). */
 @Composable
 fun blockConfirmBody(scope: CoroutineScope, title: String?, description: String, confirmShown: MutableState<Any?>, message: MutableState<Any?>) {
     Column {
         Text("You won't see content from this ${title ?: "account"} any more.")
         TextButton(onClick = {
             confirmShown.value = false
-            scope.launch {
-                message.value = try {
-                    ApiClient.sendRequest("POST", "/api/blocks", jsonBody("targetType" to title, "targetId" to description))
-                    "Blocked. You won't see their content any more."
-                } catch (exc: Exception) {
-                    exc.message
-                }
-            }
+            @Suppress("UNCHECKED_CAST")
+            scope.launch { blockUser(title ?: "", description, {}, message as MutableState<String?>) }
         }) { Text("Block") }
     }
 }

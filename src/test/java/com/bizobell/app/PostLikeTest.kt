@@ -1,61 +1,40 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.ApiClient
-import unnamed.AppTheme
-import unnamed.HomeScreen
-import unnamed.PostFeedRepository
-import unnamed.jsonBody
 
-/** Job 8: liking a post from the home feed. */
+/** Job 8: liking a post in the post viewer, opened from a business page reached through Explore. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w411dp-h1400dp")
 class PostLikeTest {
     private val backend = TestBackend.start()
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun showHome(email: String) {
-        // The feed's repository is one object per sandbox: start on the "For you" tab.
-        PostFeedRepository.followingState.value = false
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to email, "password" to "secret123", "remember" to true))
-        }
-        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { HomeScreen.homeScreen(0, currentComposer) } }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
-    }
-
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun gone(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
-
     @Test
-    fun likeAPost() {
-        showHome("ravi@example.com")
-        waitFor("New bridal packages are here.")
-        // Ravi already likes p1 and p3; p2 is the one post with a Like button.
-        rule.onNodeWithContentDescription("Like").performClick()
-        rule.waitUntil(10_000) { backend.posts.single { it["id"] == "p2" }["likedBy"] == listOf("u2") }
-        // p1 (liked by Ravi alone) and now p2 show one like each.
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("♥ 1")).fetchSemanticsNodes().size == 2 }
-        rule.onNodeWithContentDescription("Like").assertDoesNotExist()
+    fun likeAPostInTheViewer() {
+        rule.signInToShell("ravi@example.com")
+        rule.onNodeWithText("Explore", useUnmergedTree = true).performClick()
+        rule.waitForText("Glow Studio")
+        rule.onAllNodes(hasText("Glow Studio"))[0].performClick()
+        rule.waitForText("1 post")
+        // The page's one post (p2, not liked by Ravi) opens in the viewer.
+        rule.onNodeWithText("💍", useUnmergedTree = true).performClick()
+        rule.waitForText("Post 1/1")
+        rule.waitForText("New bridal packages are here.")
+        rule.onAllNodes(hasContentDescription("Like"), useUnmergedTree = true)[0].performClick()
+        rule.waitForScreen("the server never held the like") { backend.posts.single { it["id"] == "p2" }["likedBy"] == listOf("u2") }
+        // The viewer shows the new count next to the heart (the comment count stays 0).
+        rule.waitForText(" 1")
+        rule.onNodeWithText(" 0", useUnmergedTree = true).assertExists()
     }
 }
