@@ -164,6 +164,21 @@ public final class StringBuilders {
         appendFields(sb, a, b, c, d);
     }
 
+    /** The composite-key-hash update of the node-emission idiom (StandeeAddressForm's name). */
+    public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The composite-key-hash update of the node-emission idiom (ContentRenderer's name). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** A path begun with a move and a relative line (as newPathAt). */
+    public static PathBuilder startPath(float x, float y, float dx, float dy) {
+        return newPathAt(x, y, dx, dy);
+    }
+
     /** The composite-key-hash update of the node-emission idiom (the post viewer's name). */
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         KeyHashes.apply(hash, composer, value, setter);
