@@ -21,7 +21,3 @@ fun AndroidComposeTestRule<*, *>.openProfileTab(email: String) {
     waitForText("Profile")
     onAllNodes(hasText("Profile"), useUnmergedTree = true)[0].performClick()
 }
-
-/** Waits until [text] is on the screen. */
-fun AndroidComposeTestRule<*, *>.waitForText(text: String) =
-    waitUntil(10_000) { onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
