@@ -810,7 +810,8 @@ class StandInBackend(seed: String? = null) {
         }
         c.on("POST", "api/blocks") -> {
             val u = c.need(); val type = c.req("targetType").uppercase(); val target = c.req("targetId")
-            if (type.startsWith("BUS")) biz(target) else if (byId("users", target) == null) throw ApiError(404, "not_found", "Not found.")
+            if (type.startsWith("BUS")) biz(target) else if (type == "REEL") find("reels", target, "Reel")
+            else if (byId("users", target) == null) throw ApiError(404, "not_found", "Not found.")
             if (t("blocks").none { it["userId"] == u["id"] && it["targetId"] == target })
                 t("blocks") += obj("userId" to u["id"], "targetType" to type, "targetId" to target, "createdAt" to now())
             obj("ok" to true)
