@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * The "Closed today" switch of the hours card (BusinessHoursContent kind 1): marks the page closed
  * for [date] (switched on) or open again (off) with PATCH /api/businesses {closedDate}; the card's
- * hours state stays as it is.
+ * dashboard then loads the page again, whose closedDate decides the card's title.
  */
 class ClosedToggleHandler(
     @JvmField val date: String,
@@ -17,6 +17,7 @@ class ClosedToggleHandler(
     override fun invoke(closed: Any?): Any {
         scope.launch {
             runCatching { ApiClient.sendRequest("PATCH", "/api/businesses", jsonBody("closedDate" to if (closed == true) date else null)) }
+                .onSuccess { (scope as? ShopDataEditCallbacks)?.reload() }
         }
         return Unit
     }

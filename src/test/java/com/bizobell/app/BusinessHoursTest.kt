@@ -40,5 +40,6 @@ class BusinessHoursTest {
         rule.onNodeWithText("Open today").assertExists()
         rule.onNode(isToggleable()).performScrollTo().performClick()
         rule.waitUntil(30_000) { closedOnServer() }
+        waitFor("Closed today")
     }
 }
