@@ -15,9 +15,10 @@ import unnamed.jsonBody
  * stand-in backend, lets the splash pass and taps the "My Biz" tab.
  */
 fun AndroidComposeTestRule<*, *>.openMyBiz(email: String, pageId: String? = null) {
-    // A cold start under load can take a while to reach the signed-out screen.
-    waitUntil(30_000) { AccountRepository.authState == AuthState.SIGNED_OUT }
-    settleSignedOutStart()
+    // A cold start under load can take a while to know its session; a second test of a class starts
+    // with the first one's account still in the singleton.
+    waitUntil(30_000) { AccountRepository.authState != AuthState.LOADING }
+    repeat(10) { waitForIdle(); Thread.sleep(100) }
     runBlocking {
         ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to email, "password" to "secret123", "remember" to true))
         if (pageId != null) ApiClient.sendRequest("POST", "/api/pages/switch", jsonBody("pageId" to pageId))
