@@ -20,4 +20,7 @@ object Arrangements {
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
 
     @JvmField val CENTER: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    @JvmField val ROW_START: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val COLUMN_TOP: Arrangement.Vertical = Arrangement.Top
 }

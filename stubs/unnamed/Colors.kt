@@ -17,4 +17,7 @@ object Colors {
 
     /** Color.Unspecified packed (16). */
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    @JvmField val ICON_FILL: Long = Color.Black.value.toLong()
+    @JvmField val BACKGROUND: Long = Color.White.value.toLong()
 }

@@ -79,6 +79,8 @@ object Alignments {
     @JvmField val BOX_TOP_START: Alignment = Alignment.TopStart
     @JvmField val BOX_CENTER: Alignment = Alignment.Center
     @JvmField val CENTER_END: Alignment = Alignment.CenterEnd
+
+    @JvmField val COLUMN_HORIZONTAL: Alignment.Horizontal = Alignment.CenterHorizontally
 }
 
 object TopStartAlignment : Alignment.Horizontal by Alignment.Start, Alignment.Vertical by Alignment.Top
@@ -231,4 +233,10 @@ object ComposableLambdas {
     /** The same remembered, tracked lambda under the location screens' name. */
     @JvmStatic fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
         lambda(key, block, composer)
+
+    /** A remembered composable lambda as ShareQrPanel holds it (ComposableContent). */
+    @JvmStatic fun rememberContent(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableContent {
+        val lambda = create(key, block, composer)
+        return ComposableContent { c, changed -> lambda.invoke(c as androidx.compose.runtime.Composer, changed as Int) }
+    }
 }

@@ -23,4 +23,8 @@ object Dividers {
     @Composable
     @JvmStatic fun show(modifier: Modifier? = null, color: Long, strokeWidth: Float = 4f, trackColor: Long = 0L, strokeCap: Int = 0) =
         androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier, Color(color.toULong()), strokeWidth.dp)
+
+    @Composable
+    @JvmStatic fun divider(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
+        HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
 }

@@ -28,4 +28,9 @@ public final class ErrorUtils {
     /** Kotlin's NoWhenBranchMatchedException: a `when` over a sealed/enum value missed a case. */
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }}
+    }
+    /** require's failure (an invalid layout weight). */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -151,4 +151,9 @@ final class LinearProgress {
     public static void indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
         MaterialWidgets.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
     }
+
+    /** LinearProgressIndicator(modifier, color) (ShareQrPanel's QR card while the image loads). */
+    public static void linear(Object modifier, long color, float a, long b, int c, Composer composer, int changed, int mask) {
+        ShareQrCompose.linearProgress(color, composer, 0);
+    }
 }

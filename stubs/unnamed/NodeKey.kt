@@ -4,4 +4,6 @@ package unnamed
 
 object NodeKey {
     @JvmField val defaultAlignment: Function2<Any?, Any?, Any?> = { size, _ -> size }
+
+    @JvmField val DEFAULT: Function2<Any?, Any?, Any?> = defaultAlignment
 }

@@ -13,4 +13,10 @@ public final class RowScopes {
     public Modifier a(Modifier modifier, float weight, boolean fill) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
     }
+
+    public static final RowScopes INSTANCE = a;
+
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 }

@@ -107,6 +107,14 @@ final class TextSizes {
     public static long fromInt(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    public static long sp(int value) {
+        return fromInt(value);
+    }
+
+    public static long spDecimal(double value) {
+        return fromDouble(value);
+    }
 }
 
 final class StringConcat {

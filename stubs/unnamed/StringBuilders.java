@@ -200,4 +200,9 @@ public final class StringBuilders {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposeSupport.endGroups(composer, first, second, third);
     }
+
+    /** reconcile under the name ShareQrPanel calls. */
+    public static void reconcileNode(int hash, Composer composer, int value, Function2 setter) {
+        reconcile(hash, composer, value, setter);
+    }
 }

@@ -64,6 +64,24 @@ final class PathHelpers {
         path.horizontalLineRelative(dx);
         path.verticalLineRelative(dy);
     }
+
+    /** R8's outlined "Z M x1,y1 L x2,y2" (ShareQrPanel's icons). */
+    static void closeMoveLine(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** R8's outlined "M x,y h dx v dy". */
+    static void moveLineRelative(PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+    }
+
+    static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }
 
 final class DashboardIcon {

@@ -20,4 +20,10 @@ public final class TextFields {
             Object c, androidx.compose.runtime.Composer composer, int changed, int mask) {
         b26.f(value, onValueChange, placeholder, modifier, minLines, a, b, c, composer, changed, mask);
     }
+
+    /** inputField under the name ShareQrPanel calls. */
+    public static void input(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, int minLines, boolean a, boolean b,
+            Object c, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        inputField(value, onValueChange, placeholder, modifier, minLines, a, b, c, composer, changed, mask);
+    }
 }

@@ -11,4 +11,9 @@ public final class Updaters {
     public static void a(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** Updater.set under the name ShareQrPanel calls. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

@@ -57,6 +57,9 @@ class ShareUiState(@JvmField val info: ShareLinkInfo) {
     @JvmField val standee = StandeeOffer(info.pricing.isFree, info.pricing.freeLeft, info.pricing.totalFree, info.offer.price, true)
     @JvmField val canOrder = true
     @JvmField val requests: List<OrderUi> = info.orders
+    /** What ShareQrPanel's QR card (kind 5) and download panel read. */
+    @JvmField val link: ShareLinkInfo = info
+    @JvmField val stats: ShareStats = info.qr
 }
 
 object LeadChips {

@@ -2,6 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
@@ -21,7 +36,7 @@ public final class ShareQrPanel implements ActionHandler {
     public final int kind;
     public final MutableState stateB;
 
-    public ShareQrPanel(LaunchScope owner, MutableState stateA, MutableState stateB, MutableState primary, MutableState secondary) {
+    public ShareQrPanel(CoroutineScope owner, MutableState stateA, MutableState stateB, MutableState primary, MutableState secondary) {
         // Kind 0 is the WhatsApp phone entry. Here stateA holds the typed number and stateB the
         // error message or null; primary is the sending flag and secondary is passed on to the
         // send action.
@@ -38,16 +53,16 @@ public final class ShareQrPanel implements ActionHandler {
         int kind = this.kind;
         MutableState stateA = this.stateA;
         MutableState stateB = this.stateB;
-        ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
+        Modifier modifierBuilder = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Marker empty = Markers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         Object secondary = this.secondary;
         Object primary = this.primary;
         Object owner = this.owner;
         switch (kind) {
             case 0:
                 {
-                    LaunchScope scope = (LaunchScope) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     MutableState sending = (MutableState) primary;
                     MutableState extraState = (MutableState) secondary;
                     LayoutScope layoutScope = (LayoutScope) param1;
@@ -57,65 +72,65 @@ public final class ShareQrPanel implements ActionHandler {
                     // The body is skipped only when the changed flags show no input changed (bit 0
                     // clear, bit 4 set) and the composer allows skipping; otherwise everything
                     // below runs again and must emit the same groups in the same order.
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FontWeight bold = FontWeight.BOLD;
+                        FontWeight bold = FontWeightValue.BOLD;
                         long titleSize = TextSizes.sp(17);
                         Texts.text("Continue with WhatsApp", null, AppTheme.colors(composer).onSurface, titleSize, bold, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199686, 0, 131026);
                         long hintSize = TextSizes.sp(14);
                         long hintColor = AppTheme.colors(composer).onSurfaceVariant;
-                        ModifierBuilder modifier = ModifierBuilder.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Texts.text("We'll send a 6-digit code to your WhatsApp.",
                                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 10.0F, 5), hintColor, hintSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                        RowPolicy rowPolicy = RowLayout.row(new LayoutSpec(8.0F, true, NodeKey.DEFAULT), Alignments.TOP, composer, 6);
-                        int rowHash = composer.compoundKeyHash;
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        MeasurePolicy rowPolicy = RowLayout.row(new LayoutSpec(8.0F, true, NodeKey.DEFAULT), Alignments.TOP, composer, 6);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtil.materialize(composer, modifier);
                         Defaults.defaults.getClass();
                         NodeFactory constructor = GroupKt.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeKey setMeasure = GroupKt.MEASURE;
+                        NodeSetter setMeasure = GroupKt.MEASURE;
                         Updaters.set(composer, setMeasure, rowPolicy);
                         NodeSetter setLocals = GroupKt.DENSITY;
                         Updaters.set(composer, setLocals, rowLocals);
-                        NodeKey setHash = GroupKt.LOCALS;
+                        NodeSetter setHash = GroupKt.LOCALS;
                         // The compound key hash is written to the node only on first insertion or
                         // when the remembered hash differs, so unchanged rows avoid a redundant
                         // update.
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), rowHash)) {
                             StringBuilders.reconcileNode(rowHash, composer, rowHash, setHash);
                         }
                         NodeSetter setModifier = GroupKt.MODIFIER;
                         Updaters.set(composer, setModifier, rowMaterialized);
                         Modifier prefixModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipBuilders.clip(androidx.compose.foundation.layout.c.h(modifier,
                                 50.0F), Corners.rounded(12.0F)), AppTheme.colors(composer).surface, ShapeDefaults.ROUNDED), 12.0F, 0.0F, 2);
-                        BoxPolicy boxPolicy = BoxMeasure.measureBox(Alignments.BOX_CENTER, false);
-                        int boxHash = composer.compoundKeyHash;
-                        CompositionLocals boxLocals = composer.currentLocals();
+                        MeasurePolicy boxPolicy = BoxMeasure.measureBox(Alignments.BOX_CENTER, false);
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierUtil.materialize(composer, prefixModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, setMeasure, boxPolicy);
                         Updaters.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), boxHash)) {
                             StringBuilders.reconcileNode(boxHash, composer, boxHash, setHash);
                         }
                         Updaters.set(composer, setModifier, boxMaterialized);
-                        Texts.text("\ud83c\uddee\ud83c\uddf3 +91", null, AppTheme.colors(composer).onSurface, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0,
+                        Texts.text("\ud83c\uddee\ud83c\uddf3 +91", null, AppTheme.colors(composer).onSurface, 0L, FontWeightValue.MEDIUM, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131034);
-                        composer.endGroup(true);
+                        composer.endNode();
                         MutableState phone = this.stateA;
                         String number = (String) phone.getValue();
                         Object onNumberChange = composer.rememberedValue();
@@ -126,12 +141,12 @@ public final class ShareQrPanel implements ActionHandler {
                             onNumberChange = new StateSetter(7, phone);
                             composer.updateRememberedValue(onNumberChange);
                         }
-                        ValueCallback numberCallback = (ValueCallback) onNumberChange;
+                        BoolCallback numberCallback = (BoolCallback) onNumberChange;
                         if (1.0F > 0.0) {
                             TextFields.input(number, numberCallback, "10-digit mobile number",
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4,
                                     false, false, null, composer, 25008, 224);
-                            composer.endGroup(true);
+                            composer.endNode();
                             MutableState error = this.stateB;
                             String message = (String) error.getValue();
                             // A null message emits an empty group and a non-null one emits a
@@ -144,7 +159,7 @@ public final class ShareQrPanel implements ActionHandler {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 8.0F));
                                 ComposeWidgets.errorText(message, composer, 0);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(modifier, 12.0F));
                             Modifier buttonModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
                             // The button is enabled only for exactly ten characters: "98765" gives
@@ -171,14 +186,14 @@ public final class ShareQrPanel implements ActionHandler {
                 }
             case 1:
                 {
-                    LaunchScope scope = (LaunchScope) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     String itemId = (String) primary;
                     StatusTarget target = (StatusTarget) secondary;
                     LayoutScope layoutScope = (LayoutScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
                     layoutScope.getClass();
-                    if ((flags & 0x11) != 16 || !composer.isSkipping()) {
+                    if ((flags & 0x11) != 16 || !composer.getSkipping()) {
                         composer.startReplaceGroup(1058929074);
                         // The three status options are always shown in this fixed order, and after
                         // them a separate final item with its own action.
@@ -195,8 +210,8 @@ public final class ShareQrPanel implements ActionHandler {
                                 break;
                             }
                             LabelPair option = (LabelPair) iterator.next();
-                            String status = (String) option.first;
-                            String label = (String) option.second;
+                            String status = (String) option.name;
+                            String label = (String) option.description;
                             ComposableContent content = ComposableLambdas.rememberContent(1567992430, new LabelContent(label, 4), composer);
                             // Each option callback captures target, status, scope and itemId, so a
                             // change in any of them rebuilds that option's action. If only one of
@@ -210,7 +225,7 @@ public final class ShareQrPanel implements ActionHandler {
                             }
                             Menus.menuItem(content, (ClickAction) onOption, null, null, false, null, null, composer, 6, 508);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         boolean changed = composer.changedInstance(scope) | composer.changed(itemId);
                         Object onLast = composer.rememberedValue();
                         if (changed || onLast == empty) {
@@ -227,13 +242,13 @@ public final class ShareQrPanel implements ActionHandler {
             case 2:
                 {
                     EditTarget target = (EditTarget) primary;
-                    LaunchScope scope = (LaunchScope) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     ClickAction onDone = (ClickAction) secondary;
                     LayoutScope layoutScope = (LayoutScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
                     layoutScope.getClass();
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         boolean targetChanged = composer.changed(target);
@@ -269,29 +284,29 @@ public final class ShareQrPanel implements ActionHandler {
                     LayoutScope layoutScope = (LayoutScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
-                    NodeKey spacingAlign = NodeKey.DEFAULT;
+                    NodeSetter spacingAlign = NodeSetter.DEFAULT_ALIGNMENT;
                     layoutScope.getClass();
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RowPolicy rowPolicy = RowLayout.row(new LayoutSpec(10.0F, true, spacingAlign), Alignments.TOP, composer, 6);
-                        int rowHash = composer.compoundKeyHash;
-                        CompositionLocals rowLocals = composer.currentLocals();
+                        MeasurePolicy rowPolicy = RowLayout.row(new LayoutSpec(10.0F, true, spacingAlign), Alignments.TOP, composer, 6);
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierUtil.materialize(composer, modifierBuilder);
                         Defaults.defaults.getClass();
                         NodeFactory constructor = GroupKt.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeKey setMeasure = GroupKt.MEASURE;
+                        NodeSetter setMeasure = GroupKt.MEASURE;
                         Updaters.set(composer, setMeasure, rowPolicy);
                         NodeSetter setLocals = GroupKt.DENSITY;
                         Updaters.set(composer, setLocals, rowLocals);
-                        NodeKey setHash = GroupKt.LOCALS;
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), rowHash)) {
+                        NodeSetter setHash = GroupKt.LOCALS;
+                        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), rowHash)) {
                             StringBuilders.reconcileNode(rowHash, composer, rowHash, setHash);
                         }
                         NodeSetter setModifier = GroupKt.MODIFIER;
@@ -299,20 +314,20 @@ public final class ShareQrPanel implements ActionHandler {
                         RowScopes rowScope = RowScopes.INSTANCE;
                         Modifier originalWeight = rowScope.weight(modifierBuilder, 1.0F, true);
                         LayoutSpec fieldSpacing = new LayoutSpec(4.0F, true, spacingAlign);
-                        HorizontalAlignment start = Alignments.START;
-                        ColumnPolicy originalPolicy = ColumnLayout.column(fieldSpacing, start, composer, 6);
-                        int originalHash = composer.compoundKeyHash;
-                        CompositionLocals originalLocals = composer.currentLocals();
+                        Alignment.Horizontal start = Alignments.START;
+                        MeasurePolicy originalPolicy = ColumnLayout.column(fieldSpacing, start, composer, 6);
+                        int originalHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap originalLocals = composer.getCurrentCompositionLocalMap();
                         Modifier originalMaterialized = ModifierUtil.materialize(composer, originalWeight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, setMeasure, originalPolicy);
                         Updaters.set(composer, setLocals, originalLocals);
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), originalHash)) {
+                        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), originalHash)) {
                             StringBuilders.reconcileNode(originalHash, composer, originalHash, setHash);
                         }
                         Updaters.set(composer, setModifier, originalMaterialized);
@@ -328,23 +343,23 @@ public final class ShareQrPanel implements ActionHandler {
                             onOriginalChange = new FieldSetter(14, stateA);
                             composer.updateRememberedValue(onOriginalChange);
                         }
-                        TextFields.input(originalText, (ValueCallback) onOriginalChange, "\u20b9 e.g. 1000", androidx.compose.foundation.layout.c.f(modifierBuilder, 1.0F), 3,
+                        TextFields.input(originalText, (BoolCallback) onOriginalChange, "\u20b9 e.g. 1000", androidx.compose.foundation.layout.c.f(modifierBuilder, 1.0F), 3,
                                 false, false, null, composer, 28080, 224);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Modifier offerWeight = rowScope.weight(modifierBuilder, 1.0F, true);
-                        ColumnPolicy offerPolicy = ColumnLayout.column(new LayoutSpec(4.0F, true, spacingAlign), start, composer, 6);
-                        int offerHash = composer.compoundKeyHash;
-                        CompositionLocals offerLocals = composer.currentLocals();
+                        MeasurePolicy offerPolicy = ColumnLayout.column(new LayoutSpec(4.0F, true, spacingAlign), start, composer, 6);
+                        int offerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap offerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier offerMaterialized = ModifierUtil.materialize(composer, offerWeight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, setMeasure, offerPolicy);
                         Updaters.set(composer, setLocals, offerLocals);
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), offerHash)) {
+                        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), offerHash)) {
                             StringBuilders.reconcileNode(offerHash, composer, offerHash, setHash);
                         }
                         Updaters.set(composer, setModifier, offerMaterialized);
@@ -357,17 +372,17 @@ public final class ShareQrPanel implements ActionHandler {
                             onOfferChange = new FieldSetter(15, stateB);
                             composer.updateRememberedValue(onOfferChange);
                         }
-                        TextFields.input(offerText, (ValueCallback) onOfferChange, "\u20b9 e.g. 799", androidx.compose.foundation.layout.c.f(modifierBuilder, 1.0F), 3,
+                        TextFields.input(offerText, (BoolCallback) onOfferChange, "\u20b9 e.g. 799", androidx.compose.foundation.layout.c.f(modifierBuilder, 1.0F), 3,
                                 false, false, null, composer, 28080, 224);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         // An error message takes precedence over everything else. The savings line
                         // appears only when both prices are present, and the tip appears when
                         // neither an error nor both prices are available.
                         if (errorMessage != null) {
                             composer.startReplaceGroup(3024081);
                             ComposeWidgets.errorText(errorMessage, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else if (originalPrice != null && offerPrice != null) {
                             composer.startReplaceGroup(93819611);
                             // The difference is multiplied by 100 before dividing, so the integer
@@ -377,16 +392,16 @@ public final class ShareQrPanel implements ActionHandler {
                             String savings = "Customers save \u20b9" + (originalPrice.intValue() - offerPrice.intValue()) + " ("
                                     + (originalPrice.intValue() - offerPrice.intValue()) * 100 / originalPrice.intValue() + "% off)";
                             long savingsColor = AppTheme.colors(composer).success;
-                            FontWeight semiBold = FontWeight.SEMI_BOLD;
+                            FontWeight semiBold = FontWeightValue.SEMI_BOLD;
                             Texts.text(savings, null, savingsColor, TextSizes.spDecimal(13.5), semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 199680, 0, 131026);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(93985120);
                             long tipSize = TextSizes.spDecimal(12.5);
                             Texts.text("Showing the real price makes offers far more convincing.", null, AppTheme.colors(composer).onSurfaceVariant, tipSize,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -402,33 +417,33 @@ public final class ShareQrPanel implements ActionHandler {
                     LayoutScope layoutScope = (LayoutScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
-                    NodeKey spacingAlign = NodeKey.DEFAULT;
+                    NodeSetter spacingAlign = NodeSetter.DEFAULT_ALIGNMENT;
                     layoutScope.getClass();
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FlowLayouts.flowRow(null, new LayoutSpec(8.0F, true, spacingAlign), new LayoutSpec(8.0F, true, spacingAlign), 0, 0, null,
                                 ComposableLambdas.rememberContent(-858250337, new ChipContent(stateA, (MutableState) dateState, (Object) stateB, 5), composer), composer, 1573296);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        ArrangementSpec rowStart = Arrangements.ROW_START;
-                        RowPolicy dateRowPolicy = RowLayout.row(rowStart, centerVertically, composer, 48);
-                        int dateRowHash = composer.compoundKeyHash;
-                        CompositionLocals dateRowLocals = composer.currentLocals();
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        Arrangement.Horizontal rowStart = Arrangements.ROW_START;
+                        MeasurePolicy dateRowPolicy = RowLayout.row(rowStart, centerVertically, composer, 48);
+                        int dateRowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier dateRowMaterialized = ModifierUtil.materialize(composer, modifierBuilder);
                         Defaults.defaults.getClass();
                         NodeFactory constructor = GroupKt.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeKey setMeasure = GroupKt.MEASURE;
+                        NodeSetter setMeasure = GroupKt.MEASURE;
                         Updaters.set(composer, setMeasure, dateRowPolicy);
                         NodeSetter setLocals = GroupKt.DENSITY;
                         Updaters.set(composer, setLocals, dateRowLocals);
-                        NodeKey setHash = GroupKt.LOCALS;
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), dateRowHash)) {
+                        NodeSetter setHash = GroupKt.LOCALS;
+                        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), dateRowHash)) {
                             StringBuilders.reconcileNode(dateRowHash, composer, dateRowHash, setHash);
                         }
                         NodeSetter setModifier = GroupKt.MODIFIER;
@@ -477,45 +492,45 @@ public final class ShareQrPanel implements ActionHandler {
                             EventIcons.cached = eventIcon;
                         }
                         long eventTint = AppTheme.colors(composer).highlight;
-                        Icons.icon(eventIcon, null, androidx.compose.foundation.layout.c.p(modifierBuilder, 18.0F), eventTint, composer, 432, 0);
+                        IconsKt.icon(eventIcon, null, androidx.compose.foundation.layout.c.p(modifierBuilder, 18.0F), eventTint, composer, 432, 0);
                         // The end time is fixed text: only the date comes from the value, so every
                         // offer is shown as ending at 11:59 PM on that day.
-                        Texts.text(PathHelpers.concat3("  Ends ", date.format(DateFormats.displayFormatter()), " at 11:59 PM"), null, AppTheme.colors(composer).onSurface, 0L, FontWeight.MEDIUM,
+                        Texts.text(PathHelpers.concat3("  Ends ", date.format(DateFormats.displayFormatter()), " at 11:59 PM"), null, AppTheme.colors(composer).onSurface, 0L, FontWeightValue.MEDIUM,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                        composer.endGroup(true);
+                        composer.endNode();
                         Dividers.divider(null, 0.0F, AppTheme.colors(composer).outline, composer, 0, 3);
-                        RowPolicy featuredRowPolicy = RowLayout.row(rowStart, centerVertically, composer, 48);
-                        int featuredRowHash = composer.compoundKeyHash;
-                        CompositionLocals featuredRowLocals = composer.currentLocals();
+                        MeasurePolicy featuredRowPolicy = RowLayout.row(rowStart, centerVertically, composer, 48);
+                        int featuredRowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap featuredRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier featuredRowMaterialized = ModifierUtil.materialize(composer, modifierBuilder);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Updaters.set(composer, setMeasure, featuredRowPolicy);
                         Updaters.set(composer, setLocals, featuredRowLocals);
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), featuredRowHash)) {
+                        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), featuredRowHash)) {
                             StringBuilders.reconcileNode(featuredRowHash, composer, featuredRowHash, setHash);
                         }
                         Updaters.set(composer, setModifier, featuredRowMaterialized);
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true);
-                            ColumnPolicy textPolicy = ColumnLayout.column(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
-                            int textHash = composer.compoundKeyHash;
-                            CompositionLocals textLocals = composer.currentLocals();
+                            MeasurePolicy textPolicy = ColumnLayout.column(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
+                            int textHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ModifierUtil.materialize(composer, element);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             Updaters.set(composer, setMeasure, textPolicy);
                             Updaters.set(composer, setLocals, textLocals);
-                            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), textHash)) {
+                            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), textHash)) {
                                 StringBuilders.reconcileNode(textHash, composer, textHash, setHash);
                             }
                             Updaters.set(composer, setModifier, textMaterialized);
@@ -543,11 +558,11 @@ public final class ShareQrPanel implements ActionHandler {
                                 boltIcon = builder.build();
                                 BoltIcons.cached = boltIcon;
                             }
-                            ComposeWidgets.iconLabel(boltIcon, "Offer of the day", AppTheme.colors(composer).onSurface, TextSizes.sp(15), FontWeight.SEMI_BOLD, null, composer, 27696, 32);
+                            IconLabels.iconLabel(boltIcon, "Offer of the day", AppTheme.colors(composer).onSurface, TextSizes.sp(15), FontWeightValue.SEMI_BOLD, null, composer, 27696, 32);
                             long captionSize = TextSizes.spDecimal(12.5);
                             Texts.text("Highlighted at the top of your page and in feeds", null, AppTheme.colors(composer).onSurfaceVariant, captionSize, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                            composer.endGroup(true);
+                            composer.endNode();
                             boolean isFeatured = (Boolean) featured.getValue();
                             Object onFeaturedChange = composer.rememberedValue();
                             // The toggle setter is created once per slot and writes straight into
@@ -556,9 +571,9 @@ public final class ShareQrPanel implements ActionHandler {
                                 onFeaturedChange = new FieldSetter(23, featured);
                                 composer.updateRememberedValue(onFeaturedChange);
                             }
-                            androidx.compose.material3.a.a(isFeatured, (ValueCallback) onFeaturedChange, null, false, SwitchStyles.colors(AppTheme.colors(composer).accent, composer),
+                            androidx.compose.material3.a.a(isFeatured, (BoolCallback) onFeaturedChange, null, false, SwitchStyles.colors(AppTheme.colors(composer).accent, composer),
                                     composer, 48);
-                            composer.endGroup(true);
+                            composer.endNode();
                         } else {
                             ErrorUtils.report(StringBuilders.joinFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                             unit = null;
@@ -572,17 +587,17 @@ public final class ShareQrPanel implements ActionHandler {
                 {
                     // The default branch handles every kind not matched above. In it, primary must
                     // be a Context and secondary a ShareUiState.
-                    LaunchScope scope = (LaunchScope) owner;
+                    CoroutineScope scope = (CoroutineScope) owner;
                     Context context = (Context) primary;
                     ShareUiState shareState = (ShareUiState) secondary;
                     LayoutScope layoutScope = (LayoutScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
                     layoutScope.getClass();
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FontWeight bold = FontWeight.BOLD;
+                        FontWeight bold = FontWeightValue.BOLD;
                         long titleSize = TextSizes.sp(16);
                         Texts.text("Download", null, AppTheme.colors(composer).onSurface, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199686, 0, 131026);
@@ -652,41 +667,41 @@ public final class ShareQrPanel implements ActionHandler {
     private final Object renderQrCard(Object param1, Object param2, Object param3) {
         ShareUiState shareState = (ShareUiState) this.primary;
         ShareLinkInfo link = shareState.link;
-        ShareCallbacks shareCallbacks = (ShareCallbacks) this.secondary;
-        LaunchScope scope = (LaunchScope) this.owner;
+        ClipboardManager shareCallbacks = (ClipboardManager) this.secondary;
+        CoroutineScope scope = (CoroutineScope) this.owner;
         LayoutScope layoutScope = (LayoutScope) param1;
         Composer composer = (Composer) param2;
         int flags = (Integer) param3;
-        NodeKey spacingAlign = NodeKey.DEFAULT;
+        NodeSetter spacingAlign = NodeSetter.DEFAULT_ALIGNMENT;
         layoutScope.getClass();
         Unit unit = Unit.INSTANCE;
-        if ((flags & 0x11) == 16 && composer.isSkipping()) {
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;
         }
-        ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
+        Modifier modifierBuilder = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.c.f(modifierBuilder, 1.0F);
-        HorizontalAlignment centerHorizontally = Alignments.COLUMN_HORIZONTAL;
+        Alignment.Horizontal centerHorizontally = Alignments.COLUMN_HORIZONTAL;
         // The whole card is one full-width column with 12 dp between children, centred
         // horizontally.
-        ColumnPolicy columnPolicy = ColumnLayout.column(new LayoutSpec(12.0F, true, spacingAlign), centerHorizontally, composer, 54);
-        int columnHash = composer.compoundKeyHash;
-        CompositionLocals columnLocals = composer.currentLocals();
+        MeasurePolicy columnPolicy = ColumnLayout.column(new LayoutSpec(12.0F, true, spacingAlign), centerHorizontally, composer, 54);
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierUtil.materialize(composer, columnModifier);
         Defaults.defaults.getClass();
         NodeFactory constructor = GroupKt.CONSTRUCTOR;
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeKey setMeasure = GroupKt.MEASURE;
+        NodeSetter setMeasure = GroupKt.MEASURE;
         Updaters.set(composer, setMeasure, columnPolicy);
         NodeSetter setLocals = GroupKt.DENSITY;
         Updaters.set(composer, setLocals, columnLocals);
-        NodeKey setHash = GroupKt.LOCALS;
-        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), columnHash)) {
+        NodeSetter setHash = GroupKt.LOCALS;
+        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), columnHash)) {
             StringBuilders.reconcileNode(columnHash, composer, columnHash, setHash);
         }
         NodeSetter setModifier = GroupKt.MODIFIER;
@@ -695,37 +710,37 @@ public final class ShareQrPanel implements ActionHandler {
         // inner padding, so the image is drawn inside that padding.
         Modifier qrClip = ClipBuilders.clip(androidx.compose.foundation.layout.c.p(modifierBuilder, 230.0F), Corners.rounded(18.0F));
         long background = Colors.BACKGROUND;
-        SurfaceShape surfaceShape = ShapeDefaults.ROUNDED;
+        Shape surfaceShape = ShapeDefaults.ROUNDED;
         Modifier qrFrame = androidx.compose.foundation.layout.a.k(Borders.border(androidx.compose.foundation.a.b(qrClip, background, surfaceShape), 3.0F,
                 ShareComponents.errorColor, Corners.rounded(18.0F)), 10.0F);
-        BoxPolicy boxPolicy = BoxMeasure.measureBox(Alignments.BOX_CENTER, false);
-        int boxHash = composer.compoundKeyHash;
-        CompositionLocals boxLocals = composer.currentLocals();
+        MeasurePolicy boxPolicy = BoxMeasure.measureBox(Alignments.BOX_CENTER, false);
+        int boxHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierUtil.materialize(composer, qrFrame);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updaters.set(composer, setMeasure, boxPolicy);
         Updaters.set(composer, setLocals, boxLocals);
-        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), boxHash)) {
+        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), boxHash)) {
             StringBuilders.reconcileNode(boxHash, composer, boxHash, setHash);
         }
         Updaters.set(composer, setModifier, boxMaterialized);
-        QrImage qrImage = (QrImage) stateA.getValue();
+        ImageBitmap qrImage = (ImageBitmap) stateA.getValue();
         Unit drawn;
         // While the QR image is null, nothing is drawn inside the frame; the separate group keys
         // keep the two states from sharing slots.
         if (qrImage == null) {
             composer.startReplaceGroup(1672968415);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             drawn = null;
         } else {
             composer.startReplaceGroup(1672968416);
             QrRenderer.drawQr(qrImage, StringBuilders.concat("QR code for ", link.label), androidx.compose.foundation.layout.c.d(modifierBuilder, 1.0F), composer, 384);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             drawn = unit;
         }
         // Show a progress indicator until the QR image is available
@@ -737,40 +752,40 @@ public final class ShareQrPanel implements ActionHandler {
         } else {
             composer.startReplaceGroup(-1054412010);
         }
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         ShareStats stats = shareState.stats;
         String label = link.label;
-        FontWeight bold = FontWeight.BOLD;
+        FontWeight bold = FontWeightValue.BOLD;
         long labelSize = TextSizes.sp(18);
         Texts.text(label, null, AppTheme.colors(composer).onSurface, labelSize, bold, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 130514);
-        CornerShape pill = Corners.PILL;
+        Shape pill = Corners.PILL;
         Modifier linkChip = Borders.border(androidx.compose.foundation.a.b(ClipBuilders.clip(modifierBuilder, pill), AppTheme.colors(composer).surface, surfaceShape), 1.0F, AppTheme.colors(composer).outline, pill);
         // The copy action captures the callbacks, the share state and the scope, and is rebuilt
         // when any of them changes instance.
         boolean changed = composer.changedInstance(shareCallbacks) | composer.changedInstance(shareState) | composer.changedInstance(scope);
         Object onCopy = composer.rememberedValue();
-        if (changed || onCopy == Markers.EMPTY) {
+        if (changed || onCopy == SlotMarkers.EMPTY) {
             ShareActions copyAction = new ShareActions(shareCallbacks, shareState, scope, stateB, 5);
             composer.updateRememberedValue(copyAction);
             onCopy = copyAction;
         }
         Modifier linkRowModifier = androidx.compose.foundation.layout.a.l(ComposeWidgets.scaledClickable(linkChip, (ClickAction) onCopy, composer, 0), 12.0F, 7.0F);
-        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        RowPolicy linkRowPolicy = RowLayout.row(new LayoutSpec(6.0F, true, spacingAlign), centerVertically, composer, 54);
-        int linkRowHash = composer.compoundKeyHash;
-        CompositionLocals linkRowLocals = composer.currentLocals();
+        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+        MeasurePolicy linkRowPolicy = RowLayout.row(new LayoutSpec(6.0F, true, spacingAlign), centerVertically, composer, 54);
+        int linkRowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier linkRowMaterialized = ModifierUtil.materialize(composer, linkRowModifier);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updaters.set(composer, setMeasure, linkRowPolicy);
         Updaters.set(composer, setLocals, linkRowLocals);
-        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), linkRowHash)) {
+        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), linkRowHash)) {
             StringBuilders.reconcileNode(linkRowHash, composer, linkRowHash, setHash);
         }
         Updaters.set(composer, setModifier, linkRowMaterialized);
@@ -815,21 +830,21 @@ public final class ShareQrPanel implements ActionHandler {
             CopyIcons.cached = copyIcon;
         }
         long copyTint = AppTheme.colors(composer).onSurfaceVariant;
-        Icons.icon(copyIcon, "Copy link", androidx.compose.foundation.layout.c.p(modifierBuilder, 15.0F), copyTint, composer, 432, 0);
-        composer.endGroup(true);
-        RowPolicy statsRowPolicy = RowLayout.row(new LayoutSpec(10.0F, true, spacingAlign), Alignments.TOP, composer, 6);
-        int statsRowHash = composer.compoundKeyHash;
-        CompositionLocals statsRowLocals = composer.currentLocals();
+        IconsKt.icon(copyIcon, "Copy link", androidx.compose.foundation.layout.c.p(modifierBuilder, 15.0F), copyTint, composer, 432, 0);
+        composer.endNode();
+        MeasurePolicy statsRowPolicy = RowLayout.row(new LayoutSpec(10.0F, true, spacingAlign), Alignments.TOP, composer, 6);
+        int statsRowHash = composer.getCompoundKeyHash();
+        CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsRowMaterialized = ModifierUtil.materialize(composer, modifierBuilder);
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         Updaters.set(composer, setMeasure, statsRowPolicy);
         Updaters.set(composer, setLocals, statsRowLocals);
-        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), statsRowHash)) {
+        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), statsRowHash)) {
             StringBuilders.reconcileNode(statsRowHash, composer, statsRowHash, setHash);
         }
         Updaters.set(composer, setModifier, statsRowMaterialized);
@@ -839,11 +854,11 @@ public final class ShareQrPanel implements ActionHandler {
         RowScopes rowScope = RowScopes.INSTANCE;
         ShareComponents.LabelledText(totalScans, "Total scans", rowScope.weight(modifierBuilder, 1.0F, true), composer, 48);
         ShareComponents.LabelledText(String.valueOf(stats.scansWeek), "Last 7 days", rowScope.weight(modifierBuilder, 1.0F, true), composer, 48);
-        composer.endGroup(true);
+        composer.endNode();
         long hintSize = TextSizes.sp(13);
         Texts.text("Customers scan it to see your offers, coupons and catalogue \u2014 no app or login needed.", null,
                 AppTheme.colors(composer).onSurfaceVariant, hintSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
-        composer.endGroup(true);
+        composer.endNode();
         return unit;
     }
 
@@ -863,7 +878,7 @@ public final class ShareQrPanel implements ActionHandler {
      * Kind 2: the two-item edit menu. primary is the target, owner is the scope and secondary is
      * the completion callback.
      */
-    public ShareQrPanel(EditTarget target, LaunchScope scope, ClickAction onDone, MutableState stateA, MutableState stateB) {
+    public ShareQrPanel(EditTarget target, CoroutineScope scope, ClickAction onDone, MutableState stateA, MutableState stateB) {
         this.kind = 2;
         this.primary = target;
         this.owner = scope;
@@ -875,7 +890,7 @@ public final class ShareQrPanel implements ActionHandler {
     /**
      * Kind 5: the QR share card rendered by renderQrCard.
      */
-    public ShareQrPanel(ShareUiState shareState, ShareCallbacks callbacks, LaunchScope scope, MutableState stateA, MutableState stateB) {
+    public ShareQrPanel(ShareUiState shareState, ClipboardManager callbacks, CoroutineScope scope, MutableState stateA, MutableState stateB) {
         this.kind = 5;
         this.primary = shareState;
         this.secondary = callbacks;

@@ -38,16 +38,16 @@ import kotlinx.serialization.Serializable
  * The hosts of the signed-out and onboarding phases (the shell's PHASE_CONTENT calls them; the
  * first commit has the bodies and actions but no host).
  *
- * SignedOut: WhatsApp phone entry (the body of ShareQrPanel kind 0: "Send code" runs LaunchActions
+ * SignedOut: WhatsApp phone entry (ShareQrPanel kind 0: "Send code" runs LaunchActions
  * kind 1), then code entry (the body of SignInScreenContent mode 0: CodeChangeHandler verifies six
  * digits, ResendCodeAction after the 60 s countdown), Google (GoogleSignInRunner) and email login
  * (ApiActionCoroutine case 2, run here) / sign-up (AuthRequestSuspend variant 0).
  * Onboarding: name and city (ReviewScreenContent variant 0, "Select your city"),
  * then AppActionCoroutine variant 0 (run here): POST /api/onboarding/customer and the session
  * refresh that turns the auth state to SIGNED_IN.
- * The city picker is the first commit's; the sign-in bodies are still out of the build (their files
- * need classes still missing), so the hosts draw the same texts and fields with Compose and run the
- * first commit's actions.
+ * The city picker and the phone entry are the first commit's; the other sign-in bodies are still
+ * out of the build (SignInScreenContent needs classes still missing), so the hosts draw the same
+ * texts and fields with Compose and run the first commit's actions.
  */
 object SignInFlow {
 
@@ -80,7 +80,7 @@ object SignInFlow {
             when {
                 emailMode.value -> EmailForm(onBack = { emailMode.value = false })
                 sentTo.value.isEmpty() -> {
-                    PhoneEntry(scope, phone, error, sending, sentTo)
+                    FunctionCalls.invoke3(ShareQrPanel(scope, phone, error, sending, sentTo), this, currentComposer, 0)
                     Spacer(Modifier.height(20.dp))
                     ComposeWidgets.secondaryButton("Continue with Google", Modifier.fillMaxWidth(), null,
                         { scope.launch { GoogleSignInRunner(context, googleError).invokeSuspend() } }, currentComposer, 0, 0)
@@ -149,30 +149,6 @@ object SignInFlow {
     /** Runs a compiled suspend lambda (ApiActionCoroutine, AppActionCoroutine) in this coroutine. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun runCompiled(block: Any) = kotlinx.coroutines.coroutineScope { (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
-
-    /** ShareQrPanel kind 0. */
-    @Composable
-    private fun PhoneEntry(
-        scope: kotlinx.coroutines.CoroutineScope, phone: MutableState<String>, error: MutableState<String?>,
-        sending: MutableState<Boolean>, sentTo: MutableState<String>,
-    ) {
-        Title("Continue with WhatsApp")
-        Text("We'll send a 6-digit code to your WhatsApp.", Modifier.padding(top = 4.dp, bottom = 10.dp),
-            color = AppTheme.colors.textSecondary, fontSize = 14.sp)
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("\ud83c\uddee\ud83c\uddf3 +91", color = AppTheme.colors.textPrimary, fontWeight = FontWeight.Medium)
-            val onChange = remember { StateSetter(7, phone) }
-            OutlinedTextField(phone.value, { onChange(it) }, Modifier.weight(1f), label = { Text("10-digit mobile number") },
-                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
-        }
-        error.value?.let {
-            Spacer(Modifier.height(8.dp))
-            ComposeWidgets.errorText(it, currentComposer, 0)
-        }
-        Spacer(Modifier.height(12.dp))
-        val onSend = remember(scope) { LaunchActions(scope, sending, error, phone, sentTo, 1) }
-        ComposeWidgets.primaryButton("Send code", Modifier.fillMaxWidth(), phone.value.length == 10, sending.value, null, onSend, currentComposer, 0, 0)
-    }
 
     /** SignInScreenContent mode 0. */
     @Composable

@@ -26,8 +26,8 @@ import java.time.format.DateTimeFormatter
 /*
  * The standee screen's glue that StandeeComponents.kt and StandeeBookingTask.kt call and no file
  * defines: GET /api/standee's answer, the order, the screen's body and request form. The body
- * shows ContentRenderer's standee card and ComposableSwitchBlock kind 7's requests; the form is
- * StandeeAddressForm's.
+ * shows ShareQrPanel's QR card and downloads, ContentRenderer's standee card and
+ * ComposableSwitchBlock kind 7's requests; the form is StandeeAddressForm's.
  */
 
 /** GET /api/standee: the page's delivery details, the standee's pricing and the page's orders. */
@@ -37,6 +37,20 @@ class ShareLinkInfo(
     val pricing: StandeePricing = StandeePricing(),
     val offer: StandeePrice = StandeePrice(),
     val orders: List<OrderUi> = emptyList(),
+    val qr: ShareStats = ShareStats(),
+) {
+    /** The QR card's title (ShareQrPanel kind 5): the page's name. */
+    @kotlinx.serialization.Transient
+    @JvmField val label: String = profile.name ?: ""
+}
+
+/** The page's QR link and its scans (the model StandeeQr, which stays out with its serializer). */
+@Serializable
+class ShareStats(
+    @JvmField val code: String = "",
+    @JvmField val url: String = "",
+    @JvmField val scans: Int = 0,
+    @JvmField val scansWeek: Int = 0,
 )
 
 @Serializable
@@ -111,8 +125,10 @@ fun submitStandeeRequest(
     scope.launch { fetchStandee(standee, error, qrBitmap) }
 }
 
-/** The screen's body: the standee card (ContentRenderer's) and the page's requests (ComposableSwitchBlock kind 7's). */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The screen's body: the QR card and downloads (ShareQrPanel kind 5 and its default kind), the
+ * standee card (ContentRenderer's) and the page's requests (ComposableSwitchBlock kind 7's).
+ */
 @Composable
 fun StandeeBody(
     padding: PaddingValues,
@@ -133,8 +149,12 @@ fun StandeeBody(
         error.value?.let { Text(it, color = appColors().danger) }
         statusMessage.value?.let { Text(it, color = appColors().accent) }
         val info = standee.value ?: return@Column
-        // ContentRenderer's standee card, then ComposableSwitchBlock kind 7: "My standee requests".
         val state = remember(info) { ShareUiState(info) }
+        // ShareQrPanel kind 5 (the QR card; its link chip copies the link) and its download panel
+        // (dialogText holds which download is being prepared).
+        FunctionCalls.invoke3(ShareQrPanel(state, clipboard, scope, qrBitmap, statusMessage), this, currentComposer, 0)
+        FunctionCalls.invoke3(ShareQrPanel(scope, context, state, dialogText, error, 6), this, currentComposer, 0)
+        // ContentRenderer's standee card, then ComposableSwitchBlock kind 7: "My standee requests".
         FunctionCalls.invoke3(ContentRenderer(state, false, showForm), this, currentComposer, 0)
         FunctionCalls.invoke3(ComposableSwitchBlock(7, state), this, currentComposer, 0)
     }

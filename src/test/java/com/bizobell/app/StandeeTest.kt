@@ -1,13 +1,11 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -20,13 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.StandInBackend
-import unnamed.AccountRepository
-import unnamed.ApiClient
-import unnamed.AppTheme
-import unnamed.StandeeContent
-import unnamed.jsonBody
 
-/** Job 37: the page owner (Asha) orders a QR standee for her counter from the My QR Code screen. */
+/** Job 37: the page owner (Asha) orders a QR standee for her counter from the My QR Code screen (My Biz -> business menu -> My QR Code). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class StandeeTest {
@@ -36,16 +29,10 @@ class StandeeTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun openStandeeScreen() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
-            AccountRepository.refresh()
-        }
-        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { StandeeContent() } }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+        rule.openMyQr()
         waitFor("QR Standee for your counter")
         rule.onNodeWithText("FREE · 1 of 100 left").assertExists()
-        rule.onNodeWithText("Request QR Standee").performClick()
+        rule.onNodeWithText("Request QR Standee").performScrollTo().performClick()
         waitFor("Delivery details")
         rule.onNodeWithText("Receiver's name").performTextInput("Asha Rao")
     }
