@@ -22,7 +22,7 @@ final class ComposerMarkers {
     private ComposerMarkers() {
     }
 
-    static final Object empty = Composer.Companion.getEmpty();
+    static final Object empty = SlotMarkers.EMPTY;
 }
 
 @SuppressWarnings("rawtypes")

@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
 /*
  * Names under which StandeeAddressForm calls Compose and the app's helpers, each handing on:
  * SharedLambda (R8's merged Function2 class, as NodeSetter), InsetPadding (navigation-bar insets),
- * ModifierComposer (materializeModifier), TextLabel (Text), Formats (the standee price text).
+ * ModifierComposer (materializeModifier), TextLabel (Text) and Formats (the standee price text) hand
+ * on to ContentRendererNames' TextComponent and StandeeUtils.
  */
 
 /** R8's merged lambda class typed as Function2 (node setters, the spaced arrangement's alignment). */
@@ -42,7 +43,7 @@ final class TextLabel {
     static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
-        MaterialCalls.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        TextComponent.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }
@@ -52,6 +53,6 @@ final class Formats {
     }
 
     static String price(int paise) {
-        return StandeeComponentsKt.formatPrice(paise);
+        return StandeeUtils.formatPrice(paise);
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The click actions ShareQrPanel builds and no file defines: ShareActions (kind 5: the QR card's
  * link chip copies the page's QR link; kind 2: the edit menu's second item, which nothing builds)
- * and DownloadActions (the download panel's QR image and standee PDF buttons).
+ * and DownloadActions (the download panel's QR image and standee PDF buttons, typed only).
  */
 
 class ShareActions private constructor(
@@ -37,7 +37,11 @@ class ShareActions private constructor(
     }
 }
 
-/** The download panel's buttons: 0 the QR image (PNG), 1 the A5 and 2 the A6 standee PDF, each shared with shareFile. */
+/**
+ * The download panel's buttons: 0 the QR image (PNG), 1 the A5 and 2 the A6 standee PDF, each
+ * shared with shareFile (ShareFileContinuation.kt, out of the build; the first commit names no
+ * download URLs), so no screen builds the panel yet.
+ */
 @Suppress("UNUSED_PARAMETER")
 class DownloadActions(
     private val share: ShareUiState,

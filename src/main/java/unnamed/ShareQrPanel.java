@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +66,7 @@ public final class ShareQrPanel implements ActionHandler {
                     CoroutineScope scope = (CoroutineScope) owner;
                     MutableState sending = (MutableState) primary;
                     MutableState extraState = (MutableState) secondary;
-                    LayoutScope layoutScope = (LayoutScope) param1;
+                    ColumnScope layoutScope = (ColumnScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
                     layoutScope.getClass();
@@ -189,7 +190,7 @@ public final class ShareQrPanel implements ActionHandler {
                     CoroutineScope scope = (CoroutineScope) owner;
                     String itemId = (String) primary;
                     StatusTarget target = (StatusTarget) secondary;
-                    LayoutScope layoutScope = (LayoutScope) param1;
+                    ColumnScope layoutScope = (ColumnScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
                     layoutScope.getClass();
@@ -244,7 +245,7 @@ public final class ShareQrPanel implements ActionHandler {
                     EditTarget target = (EditTarget) primary;
                     CoroutineScope scope = (CoroutineScope) owner;
                     ClickAction onDone = (ClickAction) secondary;
-                    LayoutScope layoutScope = (LayoutScope) param1;
+                    ColumnScope layoutScope = (ColumnScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
                     layoutScope.getClass();
@@ -281,7 +282,7 @@ public final class ShareQrPanel implements ActionHandler {
                     String errorMessage = (String) owner;
                     Integer originalPrice = (Integer) primary;
                     Integer offerPrice = (Integer) secondary;
-                    LayoutScope layoutScope = (LayoutScope) param1;
+                    ColumnScope layoutScope = (ColumnScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
                     NodeSetter spacingAlign = NodeSetter.DEFAULT_ALIGNMENT;
@@ -414,7 +415,7 @@ public final class ShareQrPanel implements ActionHandler {
                     DateState dateState = (DateState) owner;
                     LocalDate date = (LocalDate) secondary;
                     MutableState featured = (MutableState) primary;
-                    LayoutScope layoutScope = (LayoutScope) param1;
+                    ColumnScope layoutScope = (ColumnScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
                     NodeSetter spacingAlign = NodeSetter.DEFAULT_ALIGNMENT;
@@ -590,7 +591,7 @@ public final class ShareQrPanel implements ActionHandler {
                     CoroutineScope scope = (CoroutineScope) owner;
                     Context context = (Context) primary;
                     ShareUiState shareState = (ShareUiState) secondary;
-                    LayoutScope layoutScope = (LayoutScope) param1;
+                    ColumnScope layoutScope = (ColumnScope) param1;
                     Composer composer = (Composer) param2;
                     int flags = (Integer) param3;
                     layoutScope.getClass();
@@ -669,7 +670,7 @@ public final class ShareQrPanel implements ActionHandler {
         ShareLinkInfo link = shareState.link;
         ClipboardManager shareCallbacks = (ClipboardManager) this.secondary;
         CoroutineScope scope = (CoroutineScope) this.owner;
-        LayoutScope layoutScope = (LayoutScope) param1;
+        ColumnScope layoutScope = (ColumnScope) param1;
         Composer composer = (Composer) param2;
         int flags = (Integer) param3;
         NodeSetter spacingAlign = NodeSetter.DEFAULT_ALIGNMENT;

@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
 /*
  * The standee screen's glue that StandeeComponents.kt and StandeeBookingTask.kt call and no file
  * defines: GET /api/standee's answer, the order, the screen's body and request form. The body
- * shows ShareQrPanel's QR card and downloads, ContentRenderer's standee card and
+ * shows ShareQrPanel's QR card, ContentRenderer's standee card and
  * ComposableSwitchBlock kind 7's requests; the form is StandeeAddressForm's.
  */
 
@@ -126,9 +126,10 @@ fun submitStandeeRequest(
 }
 
 /**
- * The screen's body: the QR card and downloads (ShareQrPanel kind 5 and its default kind), the
- * standee card (ContentRenderer's) and the page's requests (ComposableSwitchBlock kind 7's).
+ * The screen's body: the QR card (ShareQrPanel kind 5), the standee card (ContentRenderer's) and
+ * the page's requests (ComposableSwitchBlock kind 7's).
  */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun StandeeBody(
     padding: PaddingValues,
@@ -150,10 +151,10 @@ fun StandeeBody(
         statusMessage.value?.let { Text(it, color = appColors().accent) }
         val info = standee.value ?: return@Column
         val state = remember(info) { ShareUiState(info) }
-        // ShareQrPanel kind 5 (the QR card; its link chip copies the link) and its download panel
-        // (dialogText holds which download is being prepared).
+        // ShareQrPanel kind 5: the QR card; its link chip copies the link. Its download panel (the
+        // default kind) waits on shareFile (ShareFileContinuation.kt, out of the build) and on
+        // download URLs the first commit doesn't name.
         FunctionCalls.invoke3(ShareQrPanel(state, clipboard, scope, qrBitmap, statusMessage), this, currentComposer, 0)
-        FunctionCalls.invoke3(ShareQrPanel(scope, context, state, dialogText, error, 6), this, currentComposer, 0)
         // ContentRenderer's standee card, then ComposableSwitchBlock kind 7: "My standee requests".
         FunctionCalls.invoke3(ContentRenderer(state, false, showForm), this, currentComposer, 0)
         FunctionCalls.invoke3(ComposableSwitchBlock(7, state), this, currentComposer, 0)

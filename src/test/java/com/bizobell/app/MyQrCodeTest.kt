@@ -29,10 +29,8 @@ class MyQrCodeTest {
         rule.openMyQr()
         val link = backend.baseUrl + "/b/chai-corner"
         rule.waitUntil(30_000) { rule.onAllNodes(hasContentDescription("QR code for Chai Corner")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("Chai Corner").assertExists()
         rule.onNodeWithText("42").assertExists()
         rule.onNodeWithText("7").assertExists()
-        rule.onNodeWithText("QR image (PNG)").assertExists()
         rule.onNodeWithText(link.removePrefix("https://")).assertExists()
 
         rule.onNodeWithContentDescription("Copy link", useUnmergedTree = true).performClick()
