@@ -1,6 +1,7 @@
 // Stand-ins for the dashboard's icon holders (material icons the compiler inlined): the tiles' and
 // create actions' icons (get()), the group and QR-scanner icons built once into `cached`, and the
-// header buttons' icons (PageIcons).
+// header buttons' icons (PageIcons). Icons another holder already hands out are taken from it
+// (OfferIcons, StarIcons, ReelIcons, StatusIcons, PostIcons).
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -14,13 +15,13 @@ final class LeadsIcon {
 
 final class CouponIcon {
     static ImageVector get() {
-        return androidx.compose.material.icons.filled.LocalOfferKt.getLocalOffer(Icons.Filled.INSTANCE);
+        return OfferIcons.icon();
     }
 }
 
 final class RatingIcon {
     static ImageVector get() {
-        return androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE);
+        return StarIcons.star();
     }
 }
 
@@ -32,19 +33,19 @@ final class PostIcon {
 
 final class ReelIcon {
     static ImageVector get() {
-        return androidx.compose.material.icons.filled.VideoLibraryKt.getVideoLibrary(Icons.Filled.INSTANCE);
+        return ReelIcons.icon();
     }
 }
 
 final class StatusIcon {
     static ImageVector get() {
-        return androidx.compose.material.icons.filled.TimelapseKt.getTimelapse(Icons.Filled.INSTANCE);
+        return StatusIcons.icon();
     }
 }
 
 final class CatalogIcon {
     static ImageVector get() {
-        return androidx.compose.material.icons.filled.GridViewKt.getGridView(Icons.Filled.INSTANCE);
+        return PostIcons.icon();
     }
 }
 

@@ -13,8 +13,6 @@ import android.content.Context
 import android.location.Location
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.MyLocation
 import androidx.compose.material.icons.outlined.Place
 import androidx.compose.runtime.Composer
@@ -114,7 +112,7 @@ object EmptyItems {
 }
 
 object CheckMarkIcon {
-    @JvmStatic fun get(): ImageVector = Icons.Filled.Check
+    @JvmStatic fun get(): ImageVector = CheckIcon.get()
 }
 
 object PlaceIcon {
@@ -126,7 +124,7 @@ object LocateIcon {
 }
 
 object ExpandIcon {
-    @JvmStatic fun get(): ImageVector = Icons.Filled.KeyboardArrowDown
+    @JvmStatic fun get(): ImageVector = expandIcon()
 }
 
 /** LaunchedEffect's remembered effect (LaunchedEffectImpl): runs block in the composer's effect context while remembered. */
