@@ -1,4 +1,5 @@
-// Stand-in for the decompiled code's name of kotlin.collections.CollectionsKt (listOf over an array).
+// Stand-in for the decompiled code's name of kotlin.collections.CollectionsKt (listOf over an array,
+// collectionSizeOrDefault).
 package unnamed;
 
 import java.util.List;
@@ -13,5 +14,9 @@ public final class CollectionsKt {
 
     public static List j(Object[] items) {
         return listOf(items);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the decompiled screens' name StringUtils of Kotlin's StringsKt (isBlank, trim) and
-// split, a name's initials, and the phone normalising the enquiry form does (the last 10 digits).
+// split, take (limit), a name's initials, and the phone normalising the enquiry form does (the last 10 digits).
 package unnamed
 
 object StringUtils {
@@ -11,5 +11,6 @@ object StringUtils {
     @JvmStatic fun y(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun p(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
     @JvmStatic fun take(s: String, n: Int): String = s.take(n)
+    @JvmStatic fun limit(s: String, n: Int): String = s.take(n)
     @JvmStatic fun endsWith(s: String, suffix: String, ignoreCase: Boolean): Boolean = s.endsWith(suffix, ignoreCase)
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,16 +35,16 @@ public final class ActionDispatcher2 implements BoolCallback {
 
             switch (index) {
                 case 0: {
-                    final RequestBuilder listBuilder = (RequestBuilder) value;
+                    final LazyListScope listBuilder = (LazyListScope) value;
 
                     listBuilder.getClass();
                     // The range 1..9 is inclusive, giving nine keys "g1" to "g9".
                     // collectionSizeOrDefault falls back to 10 here, since a range is not a
                     // Collection.
-                    final IntProgression prefixRange = new IntRange(1, 9, 1);
+                    final IntProgression prefixRange = new IntRange(1, 9);
                     final ArrayList selectedKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(prefixRange, 10));
                     final IntIterator iterator = prefixRange.iterator();
-                    while (iterator.hasNext) {
+                    while (iterator.hasNext()) {
                         final int num = iterator.nextInt();
                         final String key = "g" + num;
                         selectedKeys.add(key);
@@ -48,7 +55,7 @@ public final class ActionDispatcher2 implements BoolCallback {
                     final StateCapture itemHandler = new StateCapture(selectedKeys, sink, 1);
                     // The count comes from the same list the mapper and handler hold, so item
                     // indexes stay within it.
-                    listBuilder.enqueue(selectedCount, null, itemMapper, new ComposableLambda(-632812321, itemHandler, true));
+                    listBuilder.items(selectedCount, null, itemMapper, new ComposableLambda(-632812321, itemHandler, true));
                     return result;
                 }
 
@@ -203,7 +210,7 @@ public final class ActionDispatcher2 implements BoolCallback {
                     return result;
                 }
                 case 18: {
-                    final RequestBuilder listBuilder = (RequestBuilder) value;
+                    final LazyListScope listBuilder = (LazyListScope) value;
                     listBuilder.getClass();
 
                     // The options are fixed strings shown in this order. The mapper and handler
@@ -212,7 +219,7 @@ public final class ActionDispatcher2 implements BoolCallback {
                     final int ratingCount = ratingOptions.size();
                     final ListItemBuilder itemMapper = new ListItemBuilder(17, ratingOptions);
                     final ItemSelectionHandler itemHandler = new ItemSelectionHandler(ratingOptions, sink, 5);
-                    listBuilder.enqueue(ratingCount, null, itemMapper, new ComposableLambda(-632812321, itemHandler, true));
+                    listBuilder.items(ratingCount, null, itemMapper, new ComposableLambda(-632812321, itemHandler, true));
                     return result;
                 }
                 case 19: {
@@ -234,7 +241,7 @@ public final class ActionDispatcher2 implements BoolCallback {
                     return result;
                 }
                 case 20: {
-                    final RequestBuilder dialogBuilder = (RequestBuilder) value;
+                    final LazyListScope dialogBuilder = (LazyListScope) value;
                     dialogBuilder.getClass();
 
                     // As in case 18, the count, mapper and handler all share this one list.
@@ -243,7 +250,7 @@ public final class ActionDispatcher2 implements BoolCallback {
                     final ListItemBuilder itemMapper = new ListItemBuilder(18, temperatureValues);
 
                     final ItemSelectionHandler itemHandler = new ItemSelectionHandler(temperatureValues, sink, 6);
-                    dialogBuilder.enqueue(temperatureCount, null, itemMapper, new ComposableLambda(-632812321, itemHandler, true));
+                    dialogBuilder.items(temperatureCount, null, itemMapper, new ComposableLambda(-632812321, itemHandler, true));
                     return result;
                 }
                 case 21: {
@@ -285,7 +292,7 @@ public final class ActionDispatcher2 implements BoolCallback {
                     return result;
                 }
                 case 25: {
-                    final RequestBuilder dialogBuilder = (RequestBuilder) value;
+                    final LazyListScope dialogBuilder = (LazyListScope) value;
                     dialogBuilder.getClass();
 
                     final List batchData = CollectionsKt.listOf(new FormField[]{
@@ -297,12 +304,12 @@ public final class ActionDispatcher2 implements BoolCallback {
                     final int displayCount = batchData.size();
                     final ListItemBuilder itemMapper = new ListItemBuilder(20, batchData);
                     final ItemSelectionHandler itemHandler = new ItemSelectionHandler(batchData, sink, 7);
-                    dialogBuilder.enqueue(displayCount, null, itemMapper, new ComposableLambda(-632812321, itemHandler, true));
+                    dialogBuilder.items(displayCount, null, itemMapper, new ComposableLambda(-632812321, itemHandler, true));
                     return result;
                 }
 
                 case 26: {
-                    final RequestBuilder listBuilder = (RequestBuilder) value;
+                    final LazyListScope listBuilder = (LazyListScope) value;
                     listBuilder.getClass();
                     // The shared Presets.DEFAULTS list is used directly, not copied.
                     final OptionList sanitized = Presets.DEFAULTS;
@@ -310,11 +317,11 @@ public final class ActionDispatcher2 implements BoolCallback {
                     final int enqueueCount = sanitized.size();
                     final ListItemBuilder itemMapper = new ListItemBuilder(23, sanitized);
                     final ItemSelectionHandler itemHandler = new ItemSelectionHandler(sanitized, sink, 8);
-                    listBuilder.enqueue(enqueueCount, null, itemMapper, new ComposableLambda(-632812321, itemHandler, true));
+                    listBuilder.items(enqueueCount, null, itemMapper, new ComposableLambda(-632812321, itemHandler, true));
                     return result;
                 }
                 case 27: {
-                    final RequestBuilder listBuilderComposable = (RequestBuilder) value;
+                    final LazyListScope listBuilderComposable = (LazyListScope) value;
                     listBuilderComposable.getClass();
 
                     // A null state enqueues the LOADING entry and an empty list enqueues the EMPTY
@@ -340,7 +347,7 @@ public final class ActionDispatcher2 implements BoolCallback {
                     final ListItemBuilder itemMapper = new ListItemBuilder(24, orderedItems);
 
                     final ItemListContent itemContent = new ItemListContent(4, orderedItems);
-                    listBuilderComposable.enqueue(totalCount, keyedList, itemMapper, new ComposableLambda(-632812321, itemContent, true));
+                    listBuilderComposable.items(totalCount, keyedList, itemMapper, new ComposableLambda(-632812321, itemContent, true));
                     return result;
                 }
 

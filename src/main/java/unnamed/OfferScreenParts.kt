@@ -318,17 +318,15 @@ fun MyCouponsContent(
     val saved = remember { mutableStateOf<List<*>?>(null) }
     LaunchedEffect(status.value) { SearchLocationsCoroutine(1, status, saved).run() }
     val counts = stats.value
-    // The tab keys and labels of ActionDispatcher2 case 25.
-    val tabs = listOf(Triple("active", "Active", counts?.active), Triple("saved", "Saved", counts?.saved),
-        Triple("redeemed", "Used", counts?.used), Triple("expired", "Expired", counts?.expired))
     LazyColumn(Modifier.padding(padding).fillMaxSize(), verticalArrangement = Arrangement.spacedBy(10.dp),
         contentPadding = PaddingValues(16.dp)) {
         item {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                tabs.forEach { (key, label, n) ->
-                    Chip(label + (n?.let { " ($it)" } ?: ""), status.value == key) { status.value = key }
-                }
-            }
+            // The chips: ActionDispatcher2 case 25 lays out Active / Saved / Used / Expired over the status.
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { ActionDispatcher2(25, status).invoke(this) }
+        }
+        if (counts != null) item {
+            Text("Active ${counts.active} · Saved ${counts.saved} · Used ${counts.used} · Expired ${counts.expired}",
+                color = AppTheme.colors.textSecondary, fontSize = 12.sp)
         }
         if (status.value == "saved") {
             val offers = saved.value.orEmpty().filterIsInstance<OfferItem>()
