@@ -26,4 +26,9 @@ public final class FunctionCalls {
     public static Object invoke4(Object function, Object a, Object b, Object c, Object d) {
         return ((kotlin.jvm.functions.Function4) function).invoke(a, b, c, d);
     }
+
+    /** A two-argument call (composable content: composer, changed). */
+    public static Object invoke2(Object function, Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2) function).invoke(a, b);
+    }
 }

@@ -23,4 +23,9 @@ public final class mg4 {
     public static boolean p(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** F = removePrefix(prefix). */
+    public static String F(String s, String prefix) {
+        return StringsKt.removePrefix(s, (CharSequence) prefix);
+    }
 }

@@ -11,4 +11,9 @@ public final class n06 {
     public static ImageVector a() {
         return androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE);
     }
+
+    /** c = spring(dampingRatio, stiffness, visibilityThreshold) in compiled form (mask bit 0: the default damping). */
+    public static androidx.compose.animation.core.AnimationSpec c(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness, threshold);
+    }
 }

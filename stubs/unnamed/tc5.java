@@ -11,4 +11,9 @@ public final class tc5 {
     public static ImageVector a() {
         return androidx.compose.material.icons.outlined.InfoKt.getInfo(Icons.Outlined.INSTANCE);
     }
+
+    /** a: the claimed mark AnimatedVisibility shows on a coupon card; b, c: the leading icons of "View offer" and "Claim coupon". */
+    public static final kotlin.jvm.functions.Function3 a = CouponCardWidgetsKt.getClaimedMark();
+    public static final BinaryFunction b = new CouponCardIcon(0);
+    public static final BinaryFunction c = new CouponCardIcon(1);
 }

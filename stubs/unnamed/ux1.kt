@@ -17,4 +17,5 @@ object ux1 {
     @JvmField val j0: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
     @JvmField val Y: Alignment = Alignment.BottomStart
     @JvmField val d0: Alignment.Vertical = Alignment.Bottom
+    @JvmField val U: Alignment = Alignment.TopEnd
 }

@@ -33,4 +33,25 @@ public final class wb6 {
             Composer composer, int changed, int mask) {
         ComposeWidgets.drawToggleOption(text, modifier, enabled, loading, (BinaryFunction) lead, onClick::invoke, composer, changed, mask);
     }
+
+    /** i = an icon before a text (icon, text, colour, font size, weight, modifier). */
+    public static void i(androidx.compose.ui.graphics.vector.ImageVector icon, String text, long color, long fontSize, androidx.compose.ui.text.font.FontWeight weight,
+            Modifier modifier, Composer composer, int changed, int mask) {
+        CouponCardWidgetsKt.iconText(icon, text, color, fontSize, weight, modifier, composer, 0);
+    }
+
+    /** b = a page's avatar (logo or initials) of the given size. */
+    public static void b(Business page, float size, Modifier modifier, Composer composer, int changed, int mask) {
+        ComposeWidgets.drawAvatar(page == null ? null : page.avatarUrl, page == null ? "" : page.name, size, false, modifier == null ? Modifier.Companion : modifier, composer, 0, 0);
+    }
+
+    /** m = the outlined button (text, leading icon content, onClick). */
+    public static void m(String text, Modifier modifier, Object lead, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
+        CouponCardWidgetsKt.outlinedButton(text, modifier, lead, onClick, composer, 0);
+    }
+
+    /** r = "Ends in 5 min", "Ends in 2 hrs", ... for an ISO expiry. */
+    public static String r(String expiresAt) {
+        return ComposeWidgets.formatTimeRemaining(expiresAt);
+    }
 }

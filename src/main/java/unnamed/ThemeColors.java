@@ -33,6 +33,8 @@ public final class ThemeColors {
     public final long avatarBackground, avatarText;
     // the same roles under the obfuscated accessor's names (fp4.b(composer).a .. k)
     public final long a, b, c, d, e, f, g, h, j, k;
+    // i: the accent container (the coupon carousel's tint)
+    public final long i;
 
     /** The packed Compose colour of an ARGB value (sRGB: the ARGB bits in the high 32 bits). */
     private static long packed(long argb) {
@@ -68,6 +70,7 @@ public final class ThemeColors {
         f = accent;
         g = onAccent;
         h = primary;
+        i = accentContainer;
         j = error;
         k = success;
     }

@@ -10,4 +10,8 @@ public abstract class ThemeTokens {
     public static ThemeColors current(Composer composer) {
         return AppTheme.colors(composer);
     }
+    /** The colour set under the coupon carousel's name for it. */
+    public static ThemeColors b(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

@@ -23,4 +23,9 @@ public final class a {
             int changed, int mask) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
+
+    /** b = AnimatedVisibility(visible, modifier, enter, exit, label, content) with every default but content. */
+    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, (Modifier) null, (EnterTransition) null, (ExitTransition) null, (String) null, content, composer, 0, 30);
+    }
 }
