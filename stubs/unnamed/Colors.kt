@@ -17,4 +17,7 @@ object Colors {
 
     /** Color.Unspecified packed (16). */
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    /** The offer form's media preview backdrop: black. */
+    @JvmField val PREVIEW_BACKGROUND: Long = Color.Black.value.toLong()
 }

@@ -142,6 +142,7 @@ object TextWeight {
     @JvmField val Bold = FontWeight.Bold
     @JvmField val Black = FontWeight.Black
     @JvmField val BLACK = FontWeight.Black
+    @JvmField val EXTRA_BOLD = FontWeight.ExtraBold
 
     @JvmField val HEADLINE = FontWeight.Bold
     @JvmField val BODY = FontWeight.Medium

@@ -44,4 +44,7 @@ public final class ComposeNodes {
     public static final NodeSetter setLocals = SET_DENSITY;
     public static final NodeSetter setCompositeKeyHash = SET_BLOCK;
     public static final NodeSetter setModifier = SET_MODIFIER;
+
+    // the same under the names of the offer screens (OfferContent)
+    public static final NodeSetter SET_COMPOSITION_LOCALS = SET_DENSITY;
 }

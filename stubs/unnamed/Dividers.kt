@@ -23,4 +23,9 @@ object Dividers {
     @Composable
     @JvmStatic fun show(modifier: Modifier? = null, color: Long, strokeWidth: Float = 4f, trackColor: Long = 0L, strokeCap: Int = 0) =
         androidx.compose.material3.CircularProgressIndicator(modifier ?: Modifier, Color(color.toULong()), strokeWidth.dp)
+
+    /** The same progress indicator under the offer page's name (OfferContent, while the offer loads). */
+    @Composable
+    @JvmStatic fun divider(modifier: Modifier? = null, color: Long, strokeWidth: Float = 4f, trackColor: Long = 0L, strokeCap: Int = 0) =
+        show(modifier, color, strokeWidth, trackColor, strokeCap)
 }

@@ -28,4 +28,9 @@ public final class ErrorUtils {
     /** Kotlin's NoWhenBranchMatchedException: a `when` over a sealed/enum value missed a case. */
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }}
+    }
+    /** The offer form's weight check: an IllegalArgumentException with the message. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

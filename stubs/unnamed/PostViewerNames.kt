@@ -48,6 +48,8 @@ object ShapeTokens {
 
 object RoundedShapes {
     @JvmField val PILL: Shape = RoundedCornerShape(50)
+    @JvmField val CIRCLE: Shape = RoundedCornerShape(50)
+    @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
 }
 
 /** pointerInput(key, block): the viewer's vertical drag to close. */

@@ -23,4 +23,9 @@ public final class RowLayouts {
     public static androidx.compose.ui.layout.MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same under the offer screens' name (OfferContent). */
+    public static unnamed.RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

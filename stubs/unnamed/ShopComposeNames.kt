@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.GridView
 import androidx.compose.material.icons.filled.LocalOffer
@@ -48,7 +49,8 @@ object OfferIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.LocalOffer
 object PostIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.GridView }
 object ReelIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.VideoLibrary; @JvmStatic fun get(): ImageVector = icon() }
 object StatusIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.Timelapse; @JvmStatic fun get(): ImageVector = icon() }
-object ActionIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.ChevronRight }
+object ActionIcons { @JvmStatic fun icon(): ImageVector = Icons.Filled.ChevronRight
+    @JvmStatic fun add(): ImageVector = Icons.Filled.Add }
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> slot(content: Any?): @Composable T.() -> Unit = {

@@ -200,4 +200,13 @@ public final class StringBuilders {
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         ComposeSupport.endGroups(composer, first, second, third);
     }
+
+    /** The string concatenations of the offer screens ("View all " + n + " products"). */
+    public static String concatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String concatWeight(String prefix, float weight, String suffix) {
+        return prefix + weight + suffix;
+    }
 }

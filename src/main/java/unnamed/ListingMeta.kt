@@ -17,6 +17,8 @@ class ListingMeta(
     /** Where the shop is, as the listing row (ComposableSwitchBlock kind 5) shows it. */
     @JvmField val city: String? = null,
     @JvmField val region: String? = null,
+    /** The shop's number (the offer page's Call). */
+    @JvmField val phone: String? = null,
 ) {
     /** The category as the listing row reads it. */
     @JvmField val category: String? = categoryKey

@@ -3,14 +3,27 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Composable bodies of the offer screens; {@link #kind} selects which one is drawn. */
-public final class OfferContent implements ScreenContent {
+public final class OfferContent implements ActionHandler {
 
     public final int kind;
     public final Object model;
@@ -53,11 +66,11 @@ public final class OfferContent implements ScreenContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RectShape rectangle = ShapeDefaults.RECTANGLE;
+        Shape rectangle = RectangleShapes.RECTANGLE;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        VerticalArrangement top = Arrangements.TOP;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = EmptyMarkers.INSTANCE;
+        Arrangement.Vertical top = Arrangements.TOP;
+        Modifier emptyModifier = ModifierCompanion.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -81,24 +94,24 @@ public final class OfferContent implements ScreenContent {
                     }
                     Modifier padded = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(18.0F, true, spacedAlignment), Alignments.START, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
                     NodeUpdater.set(composer, ComposeNodes.SET_COMPOSITION_LOCALS, locals);
-                    ComposeCallbacks setKeyHash = ComposeNodes.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         StringBuilders.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
-                    composer.startGroup(-256656553);
+                    composer.startReplaceGroup(-256656553);
                     // at most four products, laid out two per row
                     ArrayList rows = CollectionUtils.chunked(CollectionUtils.take(4, products), 2);
                     int size = rows.size();
@@ -108,12 +121,12 @@ public final class OfferContent implements ScreenContent {
                         index++;
                         List row = (List) item;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new Spacing(14.0F, true, spacedAlignment), Alignments.TOP, composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocals rowLocals = composer.currentCompositionLocals();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         NodeFactory rowConstructor = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
@@ -121,20 +134,20 @@ public final class OfferContent implements ScreenContent {
                         NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, ComposeNodes.SET_COMPOSITION_LOCALS, rowLocals);
                         ComposeCallbacks rowSetKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringBuilders.reconcile(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, rowModifier);
-                        composer.startGroup(-426740899);
-                        for (Product product : (List<Product>) row) {
+                        composer.startReplaceGroup(-426740899);
+                        for (CatalogueItem product : (List<CatalogueItem>) row) {
                             Modifier cellWeight = rowScope.weight(emptyModifier, 1.0F, true);
-                            BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.TOP_START, false);
-                            int cellKeyHash = composer.compoundKeyHash;
-                            CompositionLocals cellLocals = composer.currentCompositionLocals();
+                            MeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.TOP_START, false);
+                            int cellKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                             Modifier cellModifier = ModifierMaterializer.materialize(composer, cellWeight);
                             NodeFactory cellConstructor = ComposeNodes.CONSTRUCTOR;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(cellConstructor);
                             } else {
                                 composer.useNode();
@@ -142,7 +155,7 @@ public final class OfferContent implements ScreenContent {
                             NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
                             NodeUpdater.set(composer, ComposeNodes.SET_COMPOSITION_LOCALS, cellLocals);
                             ComposeCallbacks cellSetKeyHash = ComposeNodes.SET_KEY_HASH;
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                 StringBuilders.reconcile(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, cellModifier);
@@ -155,20 +168,20 @@ public final class OfferContent implements ScreenContent {
                                 composer.updateRememberedValue(onClick);
                             }
                             OfferViews.ProductCard(product, (ClickAction) onClick, composer, 48);
-                            composer.endGroup(true);
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // a lone product keeps half the row width
                         if (row.size() == 1) {
-                            composer.startGroup(-426736759);
+                            composer.startReplaceGroup(-426736759);
                             Spacers.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
                         } else {
-                            composer.startGroup(-351830828);
+                            composer.startReplaceGroup(-351830828);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // When products exceed the four shown, the button names the full count, for
                     // example "View all 7 products". Otherwise it offers the catalogue, and this
                     // also covers an empty or null product list.
@@ -182,8 +195,8 @@ public final class OfferContent implements ScreenContent {
                         onOpen = new CatalogueAction(title, screenModel, 0);
                         composer.updateRememberedValue(onOpen);
                     }
-                    ComposeWidgets.drawWideButton(buttonText, buttonModifier, false, false, null, (ClickAction) onOpen, composer, 48, 28);
-                    composer.endGroup(true);
+                    OfferPageWidgets.drawWideButton(buttonText, buttonModifier, false, false, null, (ClickAction) onOpen, composer, 48, 28);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -229,17 +242,17 @@ public final class OfferContent implements ScreenContent {
                         content = new OnValueChange(items, listingRef, listingName, 0);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.lazyColumn(null, null, padding, spacing, null, null, false, (ListBuilder) content, composer, 24960, 235);
+                    LazyColumns.a(null, null, padding, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24960, 235);
                 }
                 return unit;
             }
             case 3: {
-                LaunchRequester launcher = (LaunchRequester) this.model;
+                PickerLauncher launcher = (PickerLauncher) this.model;
                 MutableState photoUri = (MutableState) this.state;
                 MutableState videoUri = (MutableState) this.label;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -248,7 +261,7 @@ public final class OfferContent implements ScreenContent {
                     // picker. Once either one is set, a preview row with replace and clear buttons
                     // is shown instead.
                     if ((Uri) photoUri.getValue() == null && (Uri) videoUri.getValue() == null) {
-                        composer.startGroup(-947338492);
+                        composer.startReplaceGroup(-947338492);
                         Modifier picker = Borders.border(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(emptyModifier,
                                 1.0F), 96.0F), RoundedShapes.rounded(14.0F)), Colors.withAlpha(0.6F, AppTheme.colors(composer).surfaceVariant), rectangle), 1.5F,
                                 Colors.withAlpha(0.5F, AppTheme.colors(composer).primary), RoundedShapes.rounded(14.0F));
@@ -260,85 +273,85 @@ public final class OfferContent implements ScreenContent {
                         }
                         Modifier clickable = androidx.compose.foundation.a.f(picker, false, null, (ClickAction) onPick, 7);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
                         NodeUpdater.set(composer, ComposeNodes.SET_COMPOSITION_LOCALS, locals);
-                        ComposeCallbacks setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringBuilders.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         Icons.icon(ActionIcons.add(), null, null, AppTheme.colors(composer).accent, composer, 48, 4);
-                        FontWeight weight = FontWeight.SemiBold;
+                        FontWeight weight = TextWeight.SEMI_BOLD;
                         Texts.text("  Add a photo or short video", null, AppTheme.colors(composer).textPrimary, 0L, weight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         photoState = photoUri;
                     } else {
-                        composer.startGroup(-946714927);
+                        composer.startReplaceGroup(-946714927);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new Spacing(12.0F, true, ComposeCallbacks.SPACED_ALIGNMENT), centerVertically, composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeCallbacks setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeSetter setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
-                        ComposeCallbacks setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringBuilders.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Modifier preview = androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.c.p(emptyModifier,
                                 72.0F), RoundedShapes.rounded(12.0F)), Colors.PREVIEW_BACKGROUND, rectangle);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.TOP_START, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocals boxLocals = composer.currentCompositionLocals();
+                        MeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.TOP_START, false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, preview);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             StringBuilders.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
                         // A photo takes precedence over a video. When both are set, the photo
                         // preview and the "Photo added" label are shown.
                         if ((Uri) photoUri.getValue() != null) {
-                            composer.startGroup(-562830334);
+                            composer.startReplaceGroup(-562830334);
                             ComposeWidgets.drawRemoteImage(String.valueOf((Uri) photoUri.getValue()), androidx.compose.foundation.layout.b.b(),
                                     null, 0L, composer, 0, 12);
                         } else {
-                            composer.startGroup(-267807370);
-                            IconImage videoIcon = Buttons.videoIcon();
+                            composer.startReplaceGroup(-267807370);
+                            ImageVector videoIcon = Buttons.videoIcon();
                             long tint = Colors.UNSPECIFIED;
                             Icons.icon(videoIcon, null, androidx.compose.foundation.layout.b.a(emptyModifier, Alignments.CENTER), tint, composer, 3120, 0);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // This guard can never fail, because the weight is the literal 1.0. It
                         // returns null rather than Unit before any row or column group is closed.
                         if (!(1.0F > 0.0)) {
@@ -350,36 +363,36 @@ public final class OfferContent implements ScreenContent {
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocals columnLocals = composer.currentCompositionLocals();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             StringBuilders.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         String mediaLabel = (Uri) photoUri.getValue() != null ? "Photo added" : "Video added";
-                        FontWeight weight = FontWeight.SemiBold;
+                        FontWeight weight = TextWeight.SEMI_BOLD;
                         Texts.text(mediaLabel, null, AppTheme.colors(composer).textPrimary, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131034);
                         long hintSize = TextUnits.spDouble(12.5);
                         Texts.text("Shown big on your offer", null, AppTheme.colors(composer).textSecondary, hintSize, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
-                        composer.endGroup(true);
+                        composer.endNode();
                         boolean changedLauncher = composer.changedInstance(launcher);
                         Object onReplace = composer.rememberedValue();
                         if (changedLauncher || onReplace == empty) {
                             onReplace = new LaunchAction(launcher, 3);
                             composer.updateRememberedValue(onReplace);
                         }
-                        Buttons.iconButton((ClickAction) onReplace, null, false, null, null, null, ButtonStyles.FILLED, composer, 805306368, 510);
+                        Buttons.iconButton((ClickAction) onReplace, null, false, null, null, null, ButtonKinds.FILLED, composer, 805306368, 510);
                         // The clear action is remembered without keys, and photoState is assigned
                         // in both branches. This matters because photoState is read after the
                         // if/else to decide whether the hint is shown.
@@ -390,22 +403,22 @@ public final class OfferContent implements ScreenContent {
                         } else {
                             photoState = photoUri;
                         }
-                        TextButtons.textButton((ClickAction) onClear, null, false, null, ButtonStyles.TEXT, composer, 196614, 30);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        TextButtons.textButton((ClickAction) onClear, null, false, null, ButtonKinds.TEXT, composer, 196614, 30);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // The hint appears only while no media is chosen. It is evaluated again after
                     // the picker branch, so the same frame stays consistent with it.
                     if ((Uri) photoState.getValue() == null && (Uri) videoUri.getValue() == null) {
-                        composer.startGroup(-945715022);
+                        composer.startReplaceGroup(-945715022);
                         long hintSize = TextUnits.spDouble(12.5);
                         Texts.text("No photo? We'll show your brand colours. A real photo gets more claims.", null,
                                 AppTheme.colors(composer).textSecondary, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3078, 0, 131058);
                     } else {
-                        composer.startGroup(-958411289);
+                        composer.startReplaceGroup(-958411289);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
@@ -420,7 +433,7 @@ public final class OfferContent implements ScreenContent {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-144849495);
+                    composer.startReplaceGroup(-144849495);
                     // The quick options are offsets in days from today: 0, 3, 7, 14 and 30.
                     FormField[] days = new FormField[5];
                     Integer today = 0;
@@ -433,14 +446,14 @@ public final class OfferContent implements ScreenContent {
                     days[3] = new FormField(twoWeeks, "2 weeks");
                     Integer oneMonth = 30;
                     days[4] = new FormField(oneMonth, "1 month");
-                    for (FormField day : (List<FormField>) Lists.listOf(days)) {
-                        int dayCount = ((Number) day.id).intValue();
-                        String dayLabel = (String) day.label;
+                    for (FormField day : (List<FormField>) (List) Lists.listOf(days)) {
+                        int dayCount = ((Number) day.label).intValue();
+                        String dayLabel = (String) day.value;
                         // A preset counts as selected only while no custom date is set and the
                         // range's elapsed days equal that preset. Picking a custom date therefore
                         // clears every preset highlight.
                         boolean selected = (LocalDate) customDate.getValue() == null && dateRange.elapsedDays() == dayCount;
-                        boolean changedDay = composer.changedInt(dayCount);
+                        boolean changedDay = composer.changed(dayCount);
                         Object onSelect = composer.rememberedValue();
                         // The action is keyed on the day count, so each preset keeps its own
                         // handler across recompositions.
@@ -450,11 +463,11 @@ public final class OfferContent implements ScreenContent {
                         }
                         ComposeWidgets.drawSelectableTab(dayLabel, selected, true, (ClickAction) onSelect, composer, 384, 0);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     LocalDate date = (LocalDate) customDate.getValue();
                     String dateLabel;
                     // With no custom date, the tab shows "Pick date" and is not marked selected.
-                    if (date == null || (dateLabel = date.format(DateFormats.dateFormatter())) == null) {
+                    if (date == null || (dateLabel = date.format(DateFormats.shortDate())) == null) {
                         dateLabel = "Pick date";
                     }
                     boolean hasDate = (LocalDate) customDate.getValue() != null;
@@ -486,63 +499,63 @@ public final class OfferContent implements ScreenContent {
                     // shows a warning with that reason; otherwise it shows a progress divider,
                     // meaning the offer is still loading.
                     if (offer == null) {
-                        composer.startGroup(23095836);
+                        composer.startReplaceGroup(23095836);
                         Modifier contentModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(emptyModifier,
                                 paddings), 1.0F);
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.CENTER, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocals();
+                        MeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.CENTER, false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
                         NodeUpdater.set(composer, ComposeNodes.SET_COMPOSITION_LOCALS, locals);
-                        ComposeCallbacks setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringBuilders.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         if ((String) errorState.getValue() != null) {
-                            composer.startGroup(1081555782);
-                            IconImage warning = Warnings.warning();
+                            composer.startReplaceGroup(1081555782);
+                            ImageVector warning = Warnings.warning();
                             String reason = (String) errorState.getValue();
                             ComposeWidgets.drawIconWithLabel(warning, "Offer unavailable", reason, composer, 48, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1081558095);
+                            composer.startReplaceGroup(1081558095);
                             Dividers.divider(null, AppTheme.colors(composer).primary, 0.0F, 0L, 0, composer, 0, 29);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(23106365);
+                        composer.startReplaceGroup(23106365);
                         // The loaded content is wrapped in a shimmer modifier built from the theme
                         // brush.
                         Modifier contentModifier = Shimmer.shimmer(androidx.compose.foundation.layout.a.j(emptyModifier, paddings), Shimmer.brush(composer));
-                        HorizontalAlignment start = Alignments.START;
+                        Alignment.Horizontal start = Alignments.START;
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentCompositionLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
                         NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeCallbacks setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                        NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
-                        ComposeCallbacks setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringBuilders.reconcile(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -550,35 +563,35 @@ public final class OfferContent implements ScreenContent {
                         OfferBanners.OfferBanner(offer, true, true, composer, 432, 0);
                         Modifier bodyPadding = androidx.compose.foundation.layout.a.k(emptyModifier, 16.0F);
                         ColumnMeasurePolicy bodyPolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(12.0F, true, spacedAlignment), start, composer, 6);
-                        int bodyKeyHash = composer.compoundKeyHash;
-                        CompositionLocals bodyLocals = composer.currentCompositionLocals();
+                        int bodyKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                         Modifier bodyModifier = ModifierMaterializer.materialize(composer, bodyPadding);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
                         NodeUpdater.set(composer, setLocals, bodyLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                             StringBuilders.reconcile(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, bodyModifier);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy metaPolicy = RowLayouts.rowMeasurePolicy(new Spacing(8.0F, true, spacedAlignment), centerVertically, composer, 54);
-                        int metaKeyHash = composer.compoundKeyHash;
-                        CompositionLocals metaLocals = composer.currentCompositionLocals();
+                        int metaKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                         Modifier metaModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, metaPolicy);
                         NodeUpdater.set(composer, setLocals, metaLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), metaKeyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), metaKeyHash)) {
                             StringBuilders.reconcile(metaKeyHash, composer, metaKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, metaModifier);
@@ -589,50 +602,50 @@ public final class OfferContent implements ScreenContent {
                             badge = null;
                         }
                         if (badge == null) {
-                            composer.startGroup(801807915);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(801807915);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(801807916);
-                            FontWeight weight = FontWeight.Black;
+                            composer.startReplaceGroup(801807916);
+                            FontWeight weight = TextWeight.Black;
                             long badgeSize = TextUnits.sp(15);
                             long badgeColor = AppTheme.colors(composer).onPrimary;
                             Texts.text(badge,
                                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(Clip.clip(emptyModifier,
                                     RoundedShapes.CIRCLE), AppTheme.colors(composer).primary, rectangle), 12.0F, 6.0F), badgeColor, badgeSize, weight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199680, 0, 131024);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The "Offer of the day" line appears only when featured is explicitly
                         // TRUE.
                         if (Equality.areEqual(offer.featured, Boolean.TRUE)) {
-                            composer.startGroup(802044105);
+                            composer.startReplaceGroup(802044105);
                             long accent = AppTheme.colors(composer).accent;
-                            FontWeight weight = FontWeight.SemiBold;
+                            FontWeight weight = TextWeight.SEMI_BOLD;
                             Texts.text("Offer of the day", null, accent, TextUnits.sp(13), weight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199686, 0, 131026);
                         } else {
-                            composer.startGroup(778629836);
+                            composer.startReplaceGroup(778629836);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // This weighted spacer pushes the expiry text to the end of the meta row.
                         Spacers.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
-                        String expires = ComposeWidgets.formatExpiry(offer.expiresAt);
+                        String expires = OfferTexts.formatExpiry(offer.expiresAt);
                         long expiresColor;
                         // An offer that is no longer active shows its expiry in the error colour.
                         if (offer.isActive()) {
-                            composer.startGroup(-1498142021);
+                            composer.startReplaceGroup(-1498142021);
                             expiresColor = AppTheme.colors(composer).textSecondary;
                         } else {
-                            composer.startGroup(-1498141572);
+                            composer.startReplaceGroup(-1498141572);
                             expiresColor = AppTheme.colors(composer).error;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Texts.text(expires, null, expiresColor, TextUnits.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);
-                        composer.endGroup(true);
+                        composer.endNode();
                         String title = offer.title;
                         long titleSize = TextUnits.sp(24);
-                        FontWeight titleWeight = FontWeight.ExtraBold;
+                        FontWeight titleWeight = TextWeight.EXTRA_BOLD;
                         Texts.text(title, null, AppTheme.colors(composer).textPrimary, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);
                         String subtitle = offer.subtitle;
@@ -640,14 +653,14 @@ public final class OfferContent implements ScreenContent {
                             subtitle = null;
                         }
                         if (subtitle == null) {
-                            composer.startGroup(1698950650);
+                            composer.startReplaceGroup(1698950650);
                         } else {
-                            composer.startGroup(1698950651);
+                            composer.startReplaceGroup(1698950651);
                             long subtitleSize = TextUnits.spDouble(15.5);
                             Texts.text(subtitle, null, AppTheme.colors(composer).textPrimary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Integer claimCount = offer.claimCount;
                         int claims;
                         if (claimCount != null) {
@@ -663,9 +676,9 @@ public final class OfferContent implements ScreenContent {
                             number = null;
                         }
                         if (number == null) {
-                            composer.startGroup(1699061196);
+                            composer.startReplaceGroup(1699061196);
                         } else {
-                            composer.startGroup(1699061197);
+                            composer.startReplaceGroup(1699061197);
                             int count = number.intValue();
                             String claimedText = count == 1 ? "1 person claimed this"
                                     : ComposeWidgets.formatCompactCount(count) + " people claimed this";
@@ -673,15 +686,15 @@ public final class OfferContent implements ScreenContent {
                             Texts.text(claimedText, null, AppTheme.colors(composer).textSecondary, claimedSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ListingMeta listingMeta = offer.listing;
                         // Without listing metadata, the listing card and the call and directions
                         // actions are all omitted.
                         if (listingMeta == null) {
-                            composer.startGroup(1699273236);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1699273236);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.startGroup(1699273237);
+                            composer.startReplaceGroup(1699273237);
                             Modifier cardModifier = androidx.compose.foundation.layout.c.f(emptyModifier, 1.0F);
                             boolean changedListing = composer.changed(listingMeta);
                             Object onOpen = composer.rememberedValue();
@@ -689,21 +702,21 @@ public final class OfferContent implements ScreenContent {
                                 onOpen = new ListingAction(listingMeta, 2);
                                 composer.updateRememberedValue(onOpen);
                             }
-                            ComposeWidgets.drawCollapsibleSection(ComposeWidgets.clickableCard(cardModifier, (ClickAction) onOpen, composer, 6), 12.0F,
+                            OfferPageWidgets.drawCard(ComposeWidgets.clickableCard(cardModifier, (ClickAction) onOpen, composer, 6), 12.0F,
                                     ComposableLambdas.composableLambda(790998764, new ComposableSwitchBlock(5, listingMeta), composer), composer, 432, 0);
                             RowMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(new Spacing(10.0F, true, spacedAlignment), Alignments.TOP, composer, 6);
-                            int actionsKeyHash = composer.compoundKeyHash;
-                            CompositionLocals actionsLocals = composer.currentCompositionLocals();
+                            int actionsKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                             Modifier actionsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                             NodeUpdater.set(composer, setLocals, actionsLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                 StringBuilders.reconcile(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, actionsModifier);
@@ -713,10 +726,10 @@ public final class OfferContent implements ScreenContent {
                                 phone = null;
                             }
                             if (phone == null) {
-                                composer.startGroup(-720112360);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-720112360);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.startGroup(-720112359);
+                                composer.startReplaceGroup(-720112359);
                                 Modifier callWeight = rowScope.weight(emptyModifier, 1.0F, true);
                                 // The call action is rebuilt when the context or the phone number
                                 // changes.
@@ -728,12 +741,12 @@ public final class OfferContent implements ScreenContent {
                                 }
                                 ClickAction clickAction = (ClickAction) onCall;
                                 ComposeWidgets.drawActionRow("Call", callWeight, ActionRowIcons.CALL, clickAction, composer, 390, 0);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Directions need both coordinates; if either one is missing, the
                             // action is dropped.
                             if (listingMeta.latitude != null && listingMeta.longitude != null) {
-                                composer.startGroup(-23220540);
+                                composer.startReplaceGroup(-23220540);
                                 Modifier directionsWeight = rowScope.weight(emptyModifier, 1.0F, true);
                                 // This action is keyed on the context and the whole listing, so a
                                 // listing with new coordinates rebuilds the handler.
@@ -746,17 +759,17 @@ public final class OfferContent implements ScreenContent {
                                 ClickAction clickAction2 = (ClickAction) onDirections;
                                 ComposeWidgets.drawActionRow("Directions", directionsWeight, ActionRowIcons.DIRECTIONS, clickAction2, composer, 390, 0);
                             } else {
-                                composer.startGroup(-745310709);
+                                composer.startReplaceGroup(-745310709);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                         OfferFooters.offerFooter(offer, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(emptyModifier, 20.0F));
-                        composer.endGroup(true);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
@@ -779,79 +792,79 @@ public final class OfferContent implements ScreenContent {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Spacing spacing = new Spacing(10.0F, true, spacedAlignment);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = ModifierCompanion.INSTANCE;
             // Only the bottom padding of 12 is applied. Mask 7 leaves start, top and end at their
             // defaults.
             Modifier headerPadding = androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, headerPadding);
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeCallbacks setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
-            ComposeCallbacks setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 StringBuilders.reconcile(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier badge = androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.c.p(emptyModifier, 24.0F), RoundedShapes.CIRCLE),
-                    AppTheme.colors(composer).primary, ShapeDefaults.RECTANGLE);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.CENTER, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocals boxLocals = composer.currentCompositionLocals();
+                    AppTheme.colors(composer).primary, RectangleShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBox(Alignments.CENTER, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, badge);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilders.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
             long badgeSize = TextUnits.sp(12);
-            FontWeight badgeWeight = FontWeight.Black;
+            FontWeight badgeWeight = TextWeight.Black;
             Texts.text(badgeText, null, AppTheme.colors(composer).onPrimary, badgeSize, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
-            composer.endGroup(true);
-            FontWeight titleWeight = FontWeight.Bold;
+            composer.endNode();
+            FontWeight titleWeight = TextWeight.Bold;
             long titleSize = TextUnits.sp(16);
             Texts.text(title, null, AppTheme.colors(composer).textPrimary, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
-            composer.endGroup(true);
+            composer.endNode();
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new Spacing(10.0F, true, spacedAlignment), Alignments.START, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocals columnLocals = composer.currentCompositionLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringBuilders.reconcile(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnModifier);
             content.invoke(LayoutScope.INSTANCE, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,12 @@ data class OfferItem(
     @Transient @JvmField val expiry: String? = expiresAt
     @Transient @JvmField val claimed: Boolean? = isClaimed
     @Transient @JvmField val listing: ListingMeta? =
-        merchant?.let { ListingMeta(logoId = it.avatarUrl, categoryKey = it.category, name = it.name, verified = it.verified, latitude = it.lat, longitude = it.lng) }
+        merchant?.let { ListingMeta(logoId = it.avatarUrl, categoryKey = it.category, name = it.name, verified = it.verified, latitude = it.lat, longitude = it.lng, id = it.id, phone = it.phone) }
+    // and the names the offer page's body (OfferContent) reads
+    @Transient @JvmField val badge: String? = discount
+    @Transient @JvmField val featured: Boolean? = isFeatured
+    @Transient @JvmField val subtitle: String? = description
+    @Transient @JvmField val claimCount: Int? = claimedCount ?: grabbedCount
 
     /** Whether the offer can still be claimed (the server's isActive; absent counts as ended). */
     fun isActive(): Boolean = active == true

@@ -198,24 +198,14 @@ fun OfferSaveButton(scope: CoroutineScope, offer: MutableState<OfferItem?>, load
     }) { Text(if (saved.value) "Saved" else "Save offer") }
 }
 
-/** The offer page's body: the offer, its merchant and how to redeem it. */
+/**
+ * The offer page's body: OfferContent's offer detail (banner, badge, expiry, title, claims, the
+ * shop's card with Call and Directions, then how to redeem it).
+ */
 @Composable
 fun OfferDetailsContent(padding: PaddingValues, offer: MutableState<OfferItem?>, loadError: MutableState<String?>, context: Context) {
-    Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        val item = offer.value
-        if (item == null) {
-            loadError.value?.let { Text(it, color = AppTheme.colors.warning) }
-            return@Column
-        }
-        OfferImage(item, true, Modifier.fillMaxWidth().height(160.dp))
-        Text(item.discount ?: "OFFER", color = AppTheme.colors.accent, fontSize = 24.sp, fontWeight = FontWeight.ExtraBold)
-        Text(item.title, color = AppTheme.colors.textPrimary, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-        item.merchant?.let { Text(it.name, color = AppTheme.colors.textSecondary) }
-        item.description?.let { Text(it, color = AppTheme.colors.textPrimary) }
-        Text(formatTimeRemaining(item.expiresAt), color = AppTheme.colors.textSecondary, fontSize = 12.sp)
-        // How to redeem, and the terms: CouponContent 0.
-        CouponContent(0, item).invoke(LayoutScope.INSTANCE, currentComposer, 0)
-    }
+    // kinds 0 to 5 are the other bodies; any other kind draws the offer detail
+    OfferContent(offer, loadError, context, 6).invoke(padding, currentComposer, 0)
 }
 
 /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * The business page's grid (the content of PageScreen's LazyVerticalGrid): the cover, the header
  * (Follow, Enquire, rating, contact tiles), the tab bar, then the selected tab: the posts as
- * thumbnails (a tap opens the viewer), the offers as coupon cards, the catalogue, or the reviews.
+ * thumbnails (a tap opens the viewer), the offers as coupon cards, the catalogue's first products, or the reviews.
  * Follow is optimistic: the page shows the new state at once and takes the server's answer
  * (POST /api/businesses/{id}/follow), or goes back when it fails.
  */
@@ -40,8 +40,9 @@ class PageGridContent(
             PageTab.OFFERS -> grid.items(page.coupons ?: emptyList(), key = { "o-" + it.id }, span = { GridItemSpan(maxLineSpan) }) { coupon ->
                 BusinessScreens.CouponCard(coupon, 0, false, currentComposer, 0)
             }
-            PageTab.CATALOGUE -> grid.items(page.catalogueItems ?: emptyList(), key = { "c-" + it.id }) { item ->
-                BusinessScreens.CatalogueItemCard(item, { enquiryVisible.value = true }, currentComposer, 0)
+            // the first four products and "Open catalogue" (OfferContent 0); a product opens the enquiry sheet
+            PageTab.CATALOGUE -> grid.item(key = "catalogue", span = full) {
+                OfferContent(0, ScreenModel(pageId, page.catalogueItems), enquiryVisible, page.name).invoke(null, currentComposer, 0)
             }
             PageTab.REVIEWS -> grid.item(key = "reviews", span = full) {
                 BusinessScreens.ReviewsSection(page, { reviewVisible.value = true }, currentComposer, 0)
