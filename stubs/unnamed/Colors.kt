@@ -20,4 +20,6 @@ object Colors {
 
     @JvmField val ICON_FILL: Long = Color.Black.value.toLong()
     @JvmField val BACKGROUND: Long = Color.White.value.toLong()
+    /** The offer form's media preview backdrop: black. */
+    @JvmField val PREVIEW_BACKGROUND: Long = Color.Black.value.toLong()
 }

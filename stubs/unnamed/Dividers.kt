@@ -27,4 +27,9 @@ object Dividers {
     @Composable
     @JvmStatic fun divider(modifier: Modifier? = null, thickness: Float = DividerDefaults.Thickness.value, color: Long) =
         HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+
+    /** The same progress indicator under the offer page's name (OfferContent, while the offer loads). */
+    @Composable
+    @JvmStatic fun divider(modifier: Modifier? = null, color: Long, strokeWidth: Float = 4f, trackColor: Long = 0L, strokeCap: Int = 0) =
+        show(modifier, color, strokeWidth, trackColor, strokeCap)
 }
