@@ -4,16 +4,11 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.AccountRepository
-import unnamed.ApiClient
-import unnamed.AuthState
-import unnamed.jsonBody
 
 /**
  * Job 26: the bottom bar's Create button opens the Create sheet, which offers what the page's
@@ -32,15 +27,7 @@ class CreateSheetTest {
 
     @Test
     fun ownerCreatesAReel() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
-            AccountRepository.refreshSession()
-        }
-        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
-        // The splash covers the screen until its video ends or 5 s have passed.
-        rule.mainClock.advanceTimeBy(6_000)
-        rule.waitUntil(10_000) { shown("Create") }
-        rule.onNodeWithText("Create", useUnmergedTree = true).performClick()
+        rule.openCreateSheet("asha@example.com")
         rule.waitUntil(10_000) { shown("A short vertical video") }
         listOf("Post", "Offer", "Status").forEach { assertTrue(it, shown(it)) }
         rule.onNodeWithText("A short vertical video", useUnmergedTree = true).performClick()

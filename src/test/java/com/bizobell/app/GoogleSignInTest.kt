@@ -32,7 +32,7 @@ class GoogleSignInTest {
     @Test
     fun googleAccountSignsInAndNoAccountShowsTheMessage() {
         // The app's own start checks the session first; the test signs in after that check.
-        rule.settleSignedOutStart()
+        rule.settleStart()
         // Robolectric's Credential Manager system service is a dummy that never answers; without it
         // Credential Manager takes the provider the manifest names, the stand-in.
         ShadowServiceManager.setServiceAvailability("credential", false)

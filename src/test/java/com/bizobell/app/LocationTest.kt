@@ -6,17 +6,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.AccountRepository
-import unnamed.ApiClient
-import unnamed.AuthState
-import unnamed.jsonBody
 
 /** Job 46: from the home tab's location chip, searching a city and choosing it saves it as the user's location. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,14 +27,7 @@ class LocationTest {
 
     @Test
     fun chosenCityIsSavedAndShown() {
-        rule.settleSignedOutStart()
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123", "remember" to true))
-            AccountRepository.refreshSession()
-        }
-        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
-        // The splash covers the screen until its video ends or 5 s have passed.
-        rule.mainClock.advanceTimeBy(6_000)
+        rule.signIn("ravi@example.com")
         waitFor("All cities")
         rule.onNodeWithText("All cities", useUnmergedTree = true).performClick()
         waitFor("Search city")

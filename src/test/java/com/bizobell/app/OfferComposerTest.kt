@@ -6,17 +6,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.AccountRepository
-import unnamed.ApiClient
-import unnamed.AuthState
-import unnamed.jsonBody
 
 /**
  * Job 28: Asha opens Create -> Offer, picks a deal and names the offer; "Publish offer" is held
@@ -35,16 +30,7 @@ class OfferComposerTest {
 
     @Test
     fun publishAnOffer() {
-        rule.settleSignedOutStart()
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
-            AccountRepository.refreshSession()
-        }
-        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
-        // The splash covers the screen until its video ends or 5 s have passed.
-        rule.mainClock.advanceTimeBy(6_000)
-        rule.waitUntil(10_000) { shown("Create") }
-        rule.onNodeWithText("Create", useUnmergedTree = true).performClick()
+        rule.openCreateSheet("asha@example.com")
         rule.waitUntil(10_000) { shown("A discount, deal or coupon") }
         rule.onNodeWithText("A discount, deal or coupon", useUnmergedTree = true).performClick()
 

@@ -30,7 +30,7 @@ class OnboardingTest {
     @Test
     fun nameAndCityFinishOnboarding() {
         // The app's own start checks the session first; the test signs in after that check.
-        rule.settleSignedOutStart()
+        rule.settleStart()
         runBlocking {
             ApiClient.sendRequest("POST", "/api/auth/signup", jsonBody("name" to "Nisha", "email" to "nisha@example.com", "password" to "pass1234"))
             AccountRepository.refreshSession()

@@ -10,17 +10,12 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.AccountRepository
-import unnamed.ApiClient
-import unnamed.AuthState
-import unnamed.jsonBody
 
 /**
  * Job 27: Asha opens Create -> Post, writes a post for Chai Corner, tags her live offer (the
@@ -39,16 +34,7 @@ class PostComposerTest {
 
     @Test
     fun postWithTaggedOffer() {
-        rule.settleSignedOutStart()
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
-            AccountRepository.refreshSession()
-        }
-        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
-        // The splash covers the screen until its video ends or 5 s have passed.
-        rule.mainClock.advanceTimeBy(6_000)
-        rule.waitUntil(10_000) { shown("Create") }
-        rule.onNodeWithText("Create", useUnmergedTree = true).performClick()
+        rule.openCreateSheet("asha@example.com")
         rule.waitUntil(10_000) { shown("Photos, text, captions") }
         rule.onNodeWithText("Photos, text, captions", substring = true, useUnmergedTree = true).performClick()
 

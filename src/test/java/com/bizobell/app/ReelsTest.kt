@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.onRoot
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,10 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ApiClient
 import unnamed.AppTheme
 import unnamed.ReelsContent
-import unnamed.jsonBody
 
 /** Job 13 (reels feed) and job 50's reel share. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,10 +31,7 @@ class ReelsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun showReels() {
-        rule.settleSignedOutStart()
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123", "remember" to true))
-        }
+        rule.signIn("ravi@example.com")
         val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { ReelsContent.ReelsTabContent(null, false, currentComposer, 0) } }
         @Suppress("UNCHECKED_CAST")
         rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }

@@ -4,7 +4,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import kotlinx.coroutines.runBlocking
 import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
@@ -12,9 +11,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import unnamed.AccountRepository
-import unnamed.ApiClient
 import unnamed.AuthState
-import unnamed.jsonBody
 
 /**
  * The shell (issue 14): the activity starts on AppRoot; signed out it shows the sign-in screen;
@@ -41,13 +38,7 @@ class ShellTest {
 
     @Test
     fun b_signedInTabsSwitchScreens() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
-            AccountRepository.refreshSession()
-        }
-        rule.waitUntil(10_000) { AccountRepository.authState == AuthState.SIGNED_IN }
-        // The splash covers the screen until its video ends or 5 s have passed.
-        rule.mainClock.advanceTimeBy(6_000)
+        rule.signIn("asha@example.com")
         waitForText("My Biz")
         rule.onNodeWithText("Offers", useUnmergedTree = true).performClick()
         waitForText("Deals near you")
