@@ -29,7 +29,7 @@ public final class ErrorUtils {
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-    /** require's failure (an invalid layout weight). */
+    /** require's failure (an invalid layout weight; the offer form's weight check). */
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }

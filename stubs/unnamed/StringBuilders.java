@@ -205,4 +205,13 @@ public final class StringBuilders {
     public static void reconcileNode(int hash, Composer composer, int value, Function2 setter) {
         reconcile(hash, composer, value, setter);
     }
+
+    /** The string concatenations of the offer screens ("View all " + n + " products"). */
+    public static String concatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String concatWeight(String prefix, float weight, String suffix) {
+        return prefix + weight + suffix;
+    }
 }
