@@ -631,6 +631,16 @@ class StandInBackend(seed: String? = null) {
             if (c.method == "POST") t("saves") += obj("userId" to u["id"], "offerId" to o["id"], "createdAt" to now())
             obj("ok" to true, "saved" to (c.method == "POST"))
         }
+        // The home feed's "Coupons for You" (path not in the app's first commit): the live offers of
+        // the city that the user hasn't claimed, a carousel after every third row, ten cards a carousel.
+        c.on("GET", "api/coupons/for-you") -> {
+            val me = c.user(); val blocked = blockedBy(me)
+            val list = t("offers").filter { o ->
+                !ended(o) && o["businessId"] !in blocked && sameCity(byId("businesses", o.s("businessId"))?.s("city"), c.q("city")) &&
+                    t("coupons").none { it["offerId"] == o["id"] && it["userId"] == me?.get("id") }
+            }.map { offerJson(it, me) }
+            obj("enabled" to list.isNotEmpty(), "every" to 3, "cards" to 10, "coupons" to list)
+        }
         c.on("GET", "api/coupons") -> {
             val u = c.need()
             val mine = t("coupons").filter { it["userId"] == u["id"] }.sortedByDescending { it.s("claimedAt") }.map { couponJson(it, u) }

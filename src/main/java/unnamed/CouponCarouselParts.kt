@@ -27,9 +27,9 @@ class cp0(
     private val cardWidth: Float,
     private val onClaimed: fs1,
     private val onSaved: fs1,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        scope.items(offers, key = { (it as OfferItem).id }) { item ->
+) : bs1 {
+    override fun invoke(receiver: Any?): Any? {
+        (receiver as LazyListScope).items(offers, key = { (it as OfferItem).id }) { item ->
             val offer = item as OfferItem
             CouponComposables.CouponCard(
                 offer, Modifier.width(cardWidth.dp),
@@ -40,6 +40,7 @@ class cp0(
                 currentComposer, 0,
             )
         }
+        return Unit
     }
 }
 
@@ -72,13 +73,14 @@ class ep0(
 }
 
 /** The dashed outline of a card's code row (bp0), in [color]. */
-class bp0(private val color: Long, @Suppress("unused") private val kind: Int) : (DrawScope) -> Unit {
-    override fun invoke(scope: DrawScope) {
-        with(scope) {
+class bp0(private val color: Long, @Suppress("unused") private val kind: Int) : bs1 {
+    override fun invoke(receiver: Any?): Any? {
+        with(receiver as DrawScope) {
             drawRoundRect(
                 Color(color.toULong()), cornerRadius = CornerRadius(10.dp.toPx()),
                 style = Stroke(width = 1.dp.toPx(), pathEffect = PathEffect.dashPathEffect(floatArrayOf(6.dp.toPx(), 4.dp.toPx()))),
             )
         }
+        return Unit
     }
 }

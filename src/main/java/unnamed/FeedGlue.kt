@@ -220,8 +220,36 @@ fun FeedFetchTask(arity: Int, cont: Any?, kind: Int): suspend CoroutineScope.() 
 }
 
 /**
- * The "Coupons for You" settings for the user's place (kind 20): the first commit names no source
- * for them (CouponsForYouResponse's endpoint is absent), so there are none.
+ * The "Coupons for You" settings for the user's place (kind 20): the first commit names no path for
+ * CouponsForYouResponse, so it is GET /api/coupons/for-you?city (the stand-in backend serves it).
  */
 @Suppress("UNUSED_PARAMETER")
-fun CoroutineDebugging(location: UserLocation?, cont: Any?, kind: Int): suspend CoroutineScope.() -> Any? = { null }
+fun CoroutineDebugging(location: UserLocation?, cont: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {
+    ApiClient.decodeResponse(
+        ApiClient.buildRequest("/api/coupons/for-you", "GET", mapOf("city" to UserLocationRepository.getCityName()), null),
+        FeedState.serializer(),
+    )
+}
+
+/**
+ * What the carousel's cards hand back (LazyItemContent2's IndexedLambda 0 and 1): a claimed code or
+ * the save toggle's state goes into the repository's copy of the offer, so a card scrolled away and
+ * back shows it.
+ */
+object CouponsForYou {
+    @JvmField
+    val onClaimed: fs1 = object : fs1 {
+        override fun invoke(offer: Any?, code: Any?): Any? = update(offer as OfferItem) { it.copy(couponCode = code as String?, isClaimed = true) }
+    }
+
+    @JvmField
+    val onSaved: fs1 = object : fs1 {
+        override fun invoke(offer: Any?, saved: Any?): Any? = update(offer as OfferItem) { it.copy(isSaved = saved as Boolean?) }
+    }
+
+    private fun update(offer: OfferItem, change: (OfferItem) -> OfferItem) {
+        PostFeedRepository.itemsState.value = PostFeedRepository.itemsState.value.map { chunk ->
+            (chunk as List<*>).map { if (it is OfferItem && it.id == offer.id) change(it) else it }
+        }
+    }
+}

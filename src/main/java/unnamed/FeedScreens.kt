@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
@@ -81,6 +82,13 @@ object FeedScreens {
                     }
                     else -> itemsIndexed(items, key = { _, row -> (row as ListItem).getKey() }) { index, row ->
                         FeedRow(row)
+                        // Every few rows the "Coupons for You" carousel (LazyItemContent2's deals slot),
+                        // its scroll position kept per slot in the repository.
+                        val deals = PostFeedRepository.itemAt(index)
+                        if (deals != null) {
+                            val position = PostFeedRepository.pageCache.getOrPut(deals.first) { LazyListState(0, 0) } as LazyListState
+                            CouponComposables.DealsSection(deals.second as List<*>, position, CouponsForYou.onClaimed, CouponsForYou.onSaved, currentComposer, 0)
+                        }
                         // Near the end of the list the next page is fetched.
                         if (index >= items.size - 4) {
                             LaunchedEffect(items.size) { PostFeedRepository.loadFeed() }
