@@ -9,9 +9,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
+import com.bizobell.app.signIn
 import com.bizobell.app.MainActivity
 import com.bizobell.app.TestBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -41,10 +41,7 @@ class ExploreTest {
 
     @Test
     fun categoryNarrowsTheBusinesses() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123", "remember" to true))
-            AccountRepository.refreshSession()
-        }
+        rule.signIn("ravi@example.com")
         val screen: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { BusinessUi.drawStatusBar("All", false, currentComposer, 0, 0) } }
         rule.mainClock.autoAdvance = false
         @Suppress("UNCHECKED_CAST")

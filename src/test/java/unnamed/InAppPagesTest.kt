@@ -13,9 +13,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.bizobell.app.signIn
 import com.bizobell.app.MainActivity
 import com.bizobell.app.TestBackend
-import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -49,9 +49,7 @@ class InAppPagesTest {
 
     @Test
     fun supportPageOpensInTheAppAndLinksLeadOnward() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123"))
-        }
+        rule.signIn("ravi@example.com")
         RemoteConfigs.currentTabState.value = LayoutMode.PROFILE
         RemoteConfigs.pushDestination(RouteAction("/support", "Support"))
         val screen: @Composable () -> Unit = { LinkText.showLink("/support", "Support") }

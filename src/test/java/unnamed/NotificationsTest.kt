@@ -6,9 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import com.bizobell.app.signIn
 import com.bizobell.app.MainActivity
 import com.bizobell.app.TestBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,10 +25,7 @@ class NotificationsTest {
 
     @Test
     fun notificationsAreShownAndMarkedSeen() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123"))
-            AccountRepository.refreshSession()
-        }
+        rule.signIn("ravi@example.com")
         val screen: @Composable () -> Unit = {
             AppTheme.Provide(darkTheme = false) { ProfileUiFactory.showProfileTopBar(0, currentComposer) }
         }

@@ -13,9 +13,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.bizobell.app.signIn
 import com.bizobell.app.MainActivity
 import com.bizobell.app.TestBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -41,10 +41,7 @@ class ProfileScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun showProfile() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123"))
-            AccountRepository.refreshSession()
-        }
+        rule.signIn("ravi@example.com")
         val screen: @Composable () -> Unit = {
             AppTheme.Provide(darkTheme = false) { ProfileUiFactory.showProfileScreen(0, 1, currentComposer, false) }
         }

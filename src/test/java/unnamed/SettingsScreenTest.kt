@@ -10,9 +10,9 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.bizobell.app.signIn
 import com.bizobell.app.MainActivity
 import com.bizobell.app.TestBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -34,10 +34,7 @@ class SettingsScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun showSettings() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123"))
-            AccountRepository.refreshSession()
-        }
+        rule.signIn("ravi@example.com")
         val screen: @Composable () -> Unit = {
             AppTheme.Provide(darkTheme = false) { ProfileUiFactory.showProfileDialogs(0, currentComposer) }
         }

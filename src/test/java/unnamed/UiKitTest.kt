@@ -14,9 +14,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.test.onNodeWithContentDescription
+import com.bizobell.app.signIn
 import com.bizobell.app.MainActivity
 import com.bizobell.app.TestBackend
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -72,9 +72,7 @@ class UiKitTest {
     /** Job 20 (block): the widget kit's section menu, its confirm dialog and the result message; the server holds the block. */
     @Test
     fun sectionMenuBlocksAfterConfirm() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "asha@example.com", "password" to "secret123", "remember" to true))
-        }
+        rule.signIn("asha@example.com")
         val screen: @Composable () -> Unit = {
             AppTheme.Provide(darkTheme = false) {
                 // icon name, tint and action at their defaults

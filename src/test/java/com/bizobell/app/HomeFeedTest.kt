@@ -9,7 +9,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.ApiClient
 import unnamed.AppTheme
 import unnamed.HomeScreen
 import unnamed.PostFeedRepository
-import unnamed.jsonBody
 
 /** Job 7: the home tab's feed (posts of the user's place, then only followed pages). */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +32,7 @@ class HomeFeedTest {
     private fun showHome(email: String) {
         // The feed's repository is one object per sandbox: start on the "For you" tab.
         PostFeedRepository.followingState.value = false
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to email, "password" to "secret123", "remember" to true))
-        }
+        rule.signIn(email)
         val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { HomeScreen.homeScreen(0, currentComposer) } }
         @Suppress("UNCHECKED_CAST")
         rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }

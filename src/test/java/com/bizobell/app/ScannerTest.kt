@@ -7,7 +7,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,11 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.AccountRepository
-import unnamed.ApiClient
 import unnamed.AppTheme
 import unnamed.SuspendCheck
-import unnamed.jsonBody
 
 /**
  * Job 35: the owner of the salon page (Meera) redeems a customer's coupon on the scanner screen.
@@ -41,10 +37,7 @@ class ScannerTest {
 
     @Test
     fun typedCodeIsRedeemed() {
-        runBlocking {
-            ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "meera@example.com", "password" to "secret123", "remember" to true))
-            AccountRepository.refresh()
-        }
+        rule.signIn("meera@example.com")
         val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { SuspendCheck.CameraPermissionScreen() } }
         @Suppress("UNCHECKED_CAST")
         rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
