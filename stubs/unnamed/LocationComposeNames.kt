@@ -2,7 +2,8 @@
 // coroutines and Play services' fused location client, each handing on to the real API: the
 // composer's members in their compiled form (isSkipping, end(node), currentLocals, block =
 // updateScope), state factories, shapes, icons, the fused client's current-location request and
-// Tasks.await.
+// Tasks.await. Policy, shapes and clip hand on to the shared holders (SnapshotPolicies, Shapes,
+// ClipModifiers).
 @file:Suppress("UNCHECKED_CAST")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
@@ -11,7 +12,6 @@ package unnamed
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MyLocation
 import androidx.compose.material.icons.outlined.Place
@@ -24,10 +24,7 @@ import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.android.gms.location.LocationServices
@@ -79,7 +76,7 @@ fun MutableFloatState.setFloatValue(value: Float) {
 }
 
 object StatePolicy {
-    @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+    @JvmField val DEFAULT: SnapshotMutationPolicy<Any?> = SnapshotPolicies.DEFAULT
 }
 
 object StateFactory {
@@ -96,15 +93,15 @@ object UiNodeOps {
 }
 
 object CornerShapes {
-    @JvmField val FULL: Shape = CircleShape
+    @JvmField val FULL: Shape = Shapes.CIRCLE
 }
 
 object RectShape {
-    @JvmField val INSTANCE: Shape = RectangleShape
+    @JvmField val INSTANCE: Shape = Shapes.RECTANGLE
 }
 
 object Clipping {
-    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = ClipModifiers.clip(modifier, shape)
 }
 
 object EmptyItems {
