@@ -29,7 +29,7 @@ public final class ErrorUtils {
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-    /** The offer form's weight check: an IllegalArgumentException with the message. */
+    /** require's failure (an invalid layout weight; the offer form's weight check). */
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }

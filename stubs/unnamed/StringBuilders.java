@@ -201,6 +201,11 @@ public final class StringBuilders {
         ComposeSupport.endGroups(composer, first, second, third);
     }
 
+    /** reconcile under the name ShareQrPanel calls. */
+    public static void reconcileNode(int hash, Composer composer, int value, Function2 setter) {
+        reconcile(hash, composer, value, setter);
+    }
+
     /** The string concatenations of the offer screens ("View all " + n + " products"). */
     public static String concatCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;
