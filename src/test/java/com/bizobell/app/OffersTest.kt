@@ -20,7 +20,7 @@ import unnamed.AppTheme
 import unnamed.BusinessKeys
 import unnamed.jsonBody
 
-/** Jobs 21-25: a customer (Ravi) browses offers, opens one, claims its coupon and looks at My coupons. */
+/** Jobs 21-25: a customer (Ravi) browses offers, opens one, claims its coupon and finds a saved offer in My coupons (its chips: MyCouponsTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class OffersTest {
@@ -94,21 +94,9 @@ class OffersTest {
         rule.waitUntil(10_000) { backend.saves.any { it["userId"] == "u2" && it["offerId"] == "o1" } }
         rule.onNodeWithText("Saved").assertExists()
         show { BusinessKeys.MyCouponsScreen() }
-        waitFor("Saved (2)")
-        rule.onNodeWithText("Saved (2)").performClick()
+        waitFor("Saved 2 ·")
+        rule.onNodeWithText("Saved").performClick()
         waitFor("Buy 1 Get 1 Chai")
     }
 
-    @Test
-    fun myCouponsByStatus() {
-        show { BusinessKeys.MyCouponsScreen() }
-        waitFor("GLOW7K2Q")
-        waitFor("Active (1)")
-        assertTrue(gone("CHAI4M9X"))
-        rule.onNodeWithText("Used (1)").performClick()
-        waitFor("CHAI4M9X")
-        rule.onNodeWithText("Saved (1)").performClick()
-        waitFor("Free trial week")
-        assertEquals(listOf("o3"), backend.saves.filter { it["userId"] == "u2" }.map { it["offerId"] })
-    }
 }
