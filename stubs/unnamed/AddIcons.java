@@ -11,4 +11,9 @@ public final class AddIcons {
     public static ImageVector filled() {
         return androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
     }
+
+    /** ProfileComposables' name of the filled add icon. */
+    public static ImageVector add() {
+        return filled();
+    }
 }

@@ -7,4 +7,7 @@ import androidx.compose.ui.graphics.Shape
 
 object CardShapes {
     @JvmField val DEFAULT: Shape = RectangleShape
+
+    /** ProfileComposables' story card: 16-rounded corners. */
+    @JvmField val STORY_CARD: Shape = androidx.compose.foundation.shape.RoundedCornerShape(16)
 }

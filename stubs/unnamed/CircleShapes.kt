@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.Shape
 
 object CircleShapes {
     @JvmField val circle: Shape = CircleShape
+
+    /** ProfileComposables' name of the circle. */
+    @JvmField val CIRCLE: Shape = circle
 }

@@ -6,4 +6,7 @@ import androidx.compose.ui.graphics.Color
 object ColorValues {
     @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val BLACK: Long = black
+
+    /** ProfileComposables' name of the default path colour. */
+    @JvmField val DEFAULT_COLOR: Long = black
 }

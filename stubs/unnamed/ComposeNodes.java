@@ -47,4 +47,8 @@ public final class ComposeNodes {
 
     // the same under the names of the offer screens (OfferContent)
     public static final NodeSetter SET_COMPOSITION_LOCALS = SET_DENSITY;
+
+    /** ProfileComposables' names of the measure-policy and key-hash setters. */
+    public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_KEY = SET_KEY_HASH;
 }

@@ -36,6 +36,9 @@ final class BasicShapes {
     }
 
     static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+
+    /** ProfileComposables' name. */
+    static final Shape RECTANGLE = rectangle;
 }
 
 final class TextComponent {

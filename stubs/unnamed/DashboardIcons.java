@@ -60,4 +60,9 @@ final class QrScannerIcon {
 final class PageIcons {
     static final ImageVector VIEW = androidx.compose.material.icons.filled.VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
     static final ImageVector EDIT = androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
+
+    /** ProfileComposables' "Create a business page" icon. */
+    static ImageVector createPage() {
+        return androidx.compose.material.icons.filled.AddBusinessKt.getAddBusiness(Icons.Filled.INSTANCE);
+    }
 }

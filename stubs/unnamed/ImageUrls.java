@@ -10,4 +10,7 @@ public final class ImageUrls {
     public static String resolve(String path) {
         return IconResolver.resolve(path);
     }
+
+    /** ProfileComposables' name of the base URL. */
+    public static final String BASE = BASE_URL;
 }

@@ -2,9 +2,13 @@
 // (WindowInsetsPadding_androidKt): d = statusBarsPadding.
 package unnamed
 
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
 
 object InsetModifiers {
     @JvmStatic fun d(m: Modifier): Modifier = m.statusBarsPadding()
+
+    /** ProfileComposables' name: the navigation-bar insets' padding. */
+    @JvmStatic fun insets(m: Modifier): Modifier = m.navigationBarsPadding()
 }

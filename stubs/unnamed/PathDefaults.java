@@ -6,4 +6,7 @@ public final class PathDefaults {
     }
 
     public static final int FILL_TYPE = 0;
+
+    /** ProfileComposables' name of the default fill type. */
+    public static final int DEFAULT_FILL = FILL_TYPE;
 }

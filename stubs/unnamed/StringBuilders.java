@@ -214,4 +214,9 @@ public final class StringBuilders {
     public static String concatWeight(String prefix, float weight, String suffix) {
         return prefix + weight + suffix;
     }
+
+    /** The composite-key-hash update of the node-emission idiom (ProfileComposables' name). */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
 }

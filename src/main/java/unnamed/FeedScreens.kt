@@ -29,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -136,9 +137,14 @@ object FeedScreens {
     @Composable
     fun StatusRow() {
         val statuses = PostFeedRepository.postListState.value
-        if (statuses.isEmpty()) return
+        val session = AccountRepository.user
+        if (statuses.isEmpty() && session == null) return
+        val profile = remember(session) { ProfilePageState.of(session) }
         LazyRow(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             item { Spacer(Modifier.width(4.dp)) }
+            // The row opens with the first commit's "Add status" card (ProfileComposables kind 0),
+            // whose tap opens the status composer.
+            if (session != null) item { ProfileComposables(profile, 0).invoke(Unit, currentComposer, 0) }
             items(statuses, key = { it.id }) { group ->
                 val page = group.comment
                 Column(

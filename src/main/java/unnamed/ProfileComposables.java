@@ -2,6 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -18,15 +27,15 @@ public final class ProfileComposables implements TriFunction {
         this.profilePageState = profilePageState;
     }
 
-    private Object invoke$StoryCard(UiComposer composer, int i) {
+    private Object invoke$StoryCard(Composer composer, int i) {
         ProfilePageState profilePageState = this.profilePageState;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = ModifierRoot.INSTANCE;
         // Skips only when bit 1 of the change flags is clear, bit 16 is set, and the composer
         // allows skipping. In that case the previous output is kept unchanged.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BusinessPage page = profilePageState.activePage;
+            ProfilePage page = profilePageState.activePage;
             UserAccount user = profilePageState.user;
             String baseUrl = ImageUrls.BASE;
             String avatarPath;
@@ -43,34 +52,34 @@ public final class ProfileComposables implements TriFunction {
             String imageUrl = ImageUrls.resolve(avatarPath);
             // Fixed card size of 106 by 172. The 116-high avatar area and the badge offset below
             // are laid out against this height.
-            UiModifier cardSize = androidx.compose.foundation.layout.c.q(modifierRoot, 106.0f, 172.0f);
-            CornerShape cardShape = CardShapes.STORY_CARD;
-            UiModifier clipped = ClipModifiers.clip(cardSize, cardShape);
+            Modifier cardSize = androidx.compose.foundation.layout.c.q(modifierRoot, 106.0f, 172.0f);
+            Shape cardShape = CardShapes.STORY_CARD;
+            Modifier clipped = ClipModifiers.clip(cardSize, cardShape);
             long surface = AppTheme.colors(composer).surface;
-            FillShape rectangle = BasicShapes.RECTANGLE;
-            UiModifier bordered = BorderModifiers.border(androidx.compose.foundation.a.b(clipped, surface, rectangle), 1.0f,
+            Shape rectangle = BasicShapes.RECTANGLE;
+            Modifier bordered = BorderModifiers.border(androidx.compose.foundation.a.b(clipped, surface, rectangle), 1.0f,
                     AppTheme.colors(composer).outline, cardShape);
             // The click callback is rebuilt only when profilePageState changes or nothing has been
             // remembered yet. Otherwise the same instance is reused across recompositions.
             boolean changed = composer.changed(profilePageState);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == ComposeInternals.EMPTY) {
-                onClick = new IndexedCallback(10, profilePageState);
+                onClick = new StoryCardAction(10, profilePageState);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier clickable = UiWidgets.clickable(bordered, (Action0) onClick, composer, 0);
+            Modifier clickable = UiWidgets.clickable(bordered, (Action0) onClick, composer, 0);
 
             // Outer card box
-            LayoutPolicy cardPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy cardPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             // Every node follows the same sequence: start the reusable node, create or reuse it,
             // then set policy, locals, key and modifier. Each start must be matched by one
-            // composer.end(true) later.
-            int cardKey = composer.compoundKeyHash;
-            LocalsMap cardLocals = composer.currentLocals();
-            UiModifier cardModifier = ModifierMaterializer.materialize(composer, clickable);
+            // composer.endNode() later.
+            int cardKey = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardModifier = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -82,32 +91,32 @@ public final class ProfileComposables implements TriFunction {
             NodeSetter setKey = ComposeNodes.SET_KEY;
             // The composite key is written only on insertion or when the remembered key differs,
             // so unchanged nodes skip the write.
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), cardKey)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), cardKey)) {
                 StringBuilders.updateCompositeKey(cardKey, composer, cardKey, setKey);
             }
             NodeValueSetter setModifier = ComposeNodes.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, cardModifier);
 
             // Avatar area: image if available, otherwise an emoji
-            UiModifier avatarArea = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifierRoot,
+            Modifier avatarArea = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifierRoot,
                     1.0f), 116.0f);
             Map backgrounds = PageBackgrounds.BY_KEY;
-            UiModifier avatarBackground = androidx.compose.foundation.a.a(avatarArea,
+            Modifier avatarBackground = androidx.compose.foundation.a.a(avatarArea,
                     PageBackgrounds.forKey(page != null ? page.themeKey : null));
-            BoxAlignment center = Alignments.CENTER;
-            LayoutPolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
-            int avatarKey = composer.compoundKeyHash;
-            LocalsMap avatarLocals = composer.currentLocals();
-            UiModifier avatarModifier = ModifierMaterializer.materialize(composer, avatarBackground);
+            Alignment center = Alignments.CENTER;
+            MeasurePolicy avatarPolicy = BoxPolicies.boxPolicy(center, false);
+            int avatarKey = composer.getCompoundKeyHash();
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier avatarModifier = ModifierMaterializer.materialize(composer, avatarBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setPolicy, avatarPolicy);
             NodeUpdates.set(composer, setLocals, avatarLocals);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), avatarKey)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), avatarKey)) {
                 StringBuilders.updateCompositeKey(avatarKey, composer, avatarKey, setKey);
             }
             NodeUpdates.set(composer, setModifier, avatarModifier);
@@ -136,63 +145,63 @@ public final class ProfileComposables implements TriFunction {
             }
             // end(false) closes the replace group opened above, and end(true) closes the avatar
             // node. Swapping these two calls would unbalance the composer.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
 
             // Round badge with the add icon
-            UiModifier badgeSize = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.o(
+            Modifier badgeSize = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.b.a(modifierRoot, Alignments.TOP_CENTER), 0.0f, 99.0f, 0.0f, 0.0f,
                     13), 34.0f);
             // The badge is 34 high and pushed down 99 from the top, so its centre sits at 99 + 17
             // = 116, on the avatar area's bottom edge.
-            CornerShape circle = CircleShapes.CIRCLE;
+            Shape circle = CircleShapes.CIRCLE;
             // The order of the modifier chain matters. It clips to a circle, fills with surface,
             // pads by 3, clips again and fills with accent. The result is a 3-wide surface ring
             // around a 28-wide accent disc (34 - 2 × 3).
-            UiModifier badgeBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(
+            Modifier badgeBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipModifiers.clip(badgeSize,
                             circle), AppTheme.colors(composer).surface, rectangle), 3.0f), circle),
                     AppTheme.colors(composer).accent, rectangle);
-            LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(center, false);
-            int badgeKey = composer.compoundKeyHash;
-            LocalsMap badgeLocals = composer.currentLocals();
-            UiModifier badgeModifier = ModifierMaterializer.materialize(composer, badgeBackground);
+            MeasurePolicy badgePolicy = BoxPolicies.boxPolicy(center, false);
+            int badgeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+            Modifier badgeModifier = ModifierMaterializer.materialize(composer, badgeBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             NodeUpdates.set(composer, setPolicy, badgePolicy);
             NodeUpdates.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), badgeKey)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), badgeKey)) {
                 StringBuilders.updateCompositeKey(badgeKey, composer, badgeKey, setKey);
             }
             NodeUpdates.set(composer, setModifier, badgeModifier);
-            VectorImage addIcon = AddIcons.add();
+            ImageVector addIcon = AddIcons.add();
             long onAccent = AppTheme.colors(composer).onAccent;
             IconViews.icon(addIcon, null, androidx.compose.foundation.layout.c.p(modifierRoot, 18.0f), onAccent, composer, 432,
                     0);
             // Closes the badge node.
-            composer.end(true);
+            composer.endNode();
             // The label depends only on whether a page is active, not on the user.
             String label = page != null ? "Add status" : "Create story";
             long labelSize = UnitUtil.sp(12);
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             long onSurface = AppTheme.colors(composer).onSurface;
             ComposeUtils.styledText(label,
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a(modifierRoot,
                             Alignments.BOTTOM_CENTER), 0.0f, 0.0f, 0.0f, 10.0f, 7), onSurface, labelSize, medium, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
             // Closes the outer card node started before the avatar area.
-            composer.end(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
 
-    private Object invoke$AccountInfoCard(UiComposer composer, int i) {
+    private Object invoke$AccountInfoCard(Composer composer, int i) {
         ProfilePageState profilePageState = this.profilePageState;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = ModifierRoot.INSTANCE;
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -241,7 +250,7 @@ public final class ProfileComposables implements TriFunction {
                 ComposeUtils.styledText(emailLine, androidx.compose.foundation.layout.a.k(modifierRoot, 10.0f), emailColor, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             UserAccount owner;
             String whatsapp;
             // The WhatsApp row is hidden when the state, user or number is missing, or when the
@@ -261,9 +270,9 @@ public final class ProfileComposables implements TriFunction {
                         whatsappColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                         131064);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Icon is built once and cached
-            VectorImage icon = ManageAccountsIcon.cached;
+            ImageVector icon = ManageAccountsIcon.cached;
             // Built on first use into a static field and reused by every later composition. Path
             // coordinates are in a 24 by 24 viewport.
             if (icon == null) {
@@ -274,7 +283,7 @@ public final class ProfileComposables implements TriFunction {
                 // All three paths share the same default colour, but each is given its own brush
                 // instance.
                 SolidBrush brush = new SolidBrush(color = ColorValues.DEFAULT_COLOR);
-                DelegatingWrapper path = new DelegatingWrapper(22);
+                PathCommands path = new PathCommands(22);
                 path.moveTo(4.0f, 18.0f);
                 path.verticalLineToRelative(-0.65f);
                 path.curveToRelative(0.0f, -0.34f, 0.16f, -0.66f, 0.41f, -0.81f);
@@ -291,7 +300,7 @@ public final class ProfileComposables implements TriFunction {
                 path.close();
                 VectorBuilder.addPath(builder, (ArrayList) path.delegate, 0, brush);
                 SolidBrush brush1 = new SolidBrush(color);
-                DelegatingWrapper path1 = StringBuilders.newPath(10.0f, 12.0f);
+                PathCommands path1 = StringBuilders.newPath(10.0f, 12.0f);
                 path1.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                 path1.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
                 path1.curveTo(7.79f, 4.0f, 6.0f, 5.79f, 6.0f, 8.0f);
@@ -305,7 +314,7 @@ public final class ProfileComposables implements TriFunction {
                 path1.close();
                 VectorBuilder.addPath(builder, (ArrayList) path1.delegate, 0, brush1);
                 SolidBrush brush2 = new SolidBrush(color);
-                DelegatingWrapper path2 = StringBuilders.newPath(20.75f, 16.0f);
+                PathCommands path2 = StringBuilders.newPath(20.75f, 16.0f);
                 path2.curveToRelative(0.0f, -0.22f, -0.03f, -0.42f, -0.06f, -0.63f);
                 path2.lineToRelative(1.14f, -1.01f);
                 path2.lineToRelative(-1.0f, -1.73f);
@@ -355,25 +364,25 @@ public final class ProfileComposables implements TriFunction {
         return UnitValue.INSTANCE;
     }
 
-    private Object invoke$ProfileSettings(UiComposer composer, int i) {
+    private Object invoke$ProfileSettings(Composer composer, int i) {
         ProfilePageState profilePageState = this.profilePageState;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = ModifierRoot.INSTANCE;
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Full width with 20 of horizontal padding, window insets, then 16 of bottom padding.
-            UiModifier sectionModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insets(
+            Modifier sectionModifier = androidx.compose.foundation.layout.a.o(InsetModifiers.insets(
                     androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifierRoot, 1.0f), 20.0f,
                             0.0f, 2)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
             // Children of the column are spaced 10 apart.
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(10.0f, true, NodeSetter.SPACING_ALIGNMENT), Alignments.START, composer, 6);
-            int columnKey = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, sectionModifier);
             NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -381,14 +390,14 @@ public final class ProfileComposables implements TriFunction {
             NodeUpdates.set(composer, ComposeNodes.SET_POLICY, columnPolicy);
             NodeUpdates.set(composer, ComposeNodes.SET_LOCALS, columnLocals);
             NodeSetter setKey = ComposeNodes.SET_KEY;
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), columnKey)) {
                 StringBuilders.updateCompositeKey(columnKey, composer, columnKey, setKey);
             }
             NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, columnModifier);
-            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            FontWeight semiBold = TextWeight.SEMI_BOLD;
             long titleSize = UnitUtil.sp(18);
             long onSurface = AppTheme.colors(composer).onSurface;
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ComposeUtils.styledText("Switch profile", new HorizontalAlignElement(centerHorizontally), onSurface, titleSize,
                     semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             Object onSwitch = composer.rememberedValue();
@@ -400,7 +409,7 @@ public final class ProfileComposables implements TriFunction {
             // Offer to create a page only when the user has none
             if (profilePageState != null && profilePageState.activePage == null && profilePageState.ownedPages.isEmpty()) {
                 composer.startReplaceGroup(258149565);
-                VectorImage pageIcon = PageIcons.createPage();
+                ImageVector pageIcon = PageIcons.createPage();
                 Object onCreatePage = composer.rememberedValue();
                 if (onCreatePage == ComposeInternals.EMPTY) {
                     onCreatePage = new SettingsAction(25);
@@ -412,15 +421,15 @@ public final class ProfileComposables implements TriFunction {
                 // way.
                 composer.startReplaceGroup(-591813566);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Dividers.divider(null, 0.0f, AppTheme.colors(composer).outline, composer, 0, 3);
-            TextWeight medium = TextWeight.MEDIUM;
+            FontWeight medium = TextWeight.MEDIUM;
             long labelSize = UnitUtil.sp(14);
             ComposeUtils.styledText("Theme", null, AppTheme.colors(composer).secondaryText, labelSize, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             ThemeOptions.themePicker(0, composer);
             // Closes the column node started at the top of this section.
-            composer.end(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }
@@ -428,7 +437,7 @@ public final class ProfileComposables implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         switch (this.kind) {
             case 0:

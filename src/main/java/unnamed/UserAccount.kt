@@ -7,4 +7,10 @@ class UserAccount(
     @JvmField val username: String? = null,
     @JvmField val name: String? = null,
     @JvmField val phone: String? = null,
-)
+) {
+    /** The profile blocks' fields (ProfileComposables): avatar path, emoji, email and WhatsApp number. */
+    @JvmField var avatarPath: String? = null
+    @JvmField var emoji: String? = null
+    @JvmField var email: String? = null
+    @JvmField var whatsapp: String? = null
+}
