@@ -19,4 +19,14 @@ public final class CollectionsKt {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** throwIndexOverflow(). */
+    public static void m() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element). */
+    public static List i(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -9,4 +9,6 @@ object ColorValues {
 
     /** ProfileComposables' name of the default path colour. */
     @JvmField val DEFAULT_COLOR: Long = black
+    /** A selected chip's text (ShopEditorScreen). */
+    @JvmStatic fun selectedText(): Long = Color.White.value.toLong()
 }

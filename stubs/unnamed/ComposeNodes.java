@@ -51,4 +51,14 @@ public final class ComposeNodes {
     /** ProfileComposables' names of the measure-policy and key-hash setters. */
     public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
     public static final NodeSetter SET_KEY = SET_KEY_HASH;
+
+    /** ShopEditorScreen's names of the constructor and setters. */
+    public static final ComposeFactory factory = new ComposeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final SetterBlock setPolicy = new SetterBlock((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final SetterBlock setKeyHash = new SetterBlock((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static ComposeFactory getFactory() { return factory; }
+    public static SetterBlock getSetPolicy() { return setPolicy; }
+    public static NodeSetter getSetLocals() { return setLocals; }
+    public static SetterBlock getSetKeyHash() { return setKeyHash; }
+    public static NodeSetter getSetModifier() { return setModifier; }
 }

@@ -13,4 +13,9 @@ final class KeyHashes {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(key), setter);
     }
+
+    /** The composer's compound key hash (ShopEditorScreen's name). */
+    public static int current(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -2,4 +2,4 @@
 // icons' path calls, nodes in the field `nodes`): the same as PathCommands.
 package unnamed
 
-class PathBuilder(capacity: Int) : PathCommands(capacity)
+class PathBuilder(capacity: Int) : DelegatingWrapper(capacity)

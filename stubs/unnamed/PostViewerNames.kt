@@ -50,6 +50,8 @@ object RoundedShapes {
     @JvmField val PILL: Shape = RoundedCornerShape(50)
     @JvmField val CIRCLE: Shape = RoundedCornerShape(50)
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
+    @JvmField val circle: Shape = CIRCLE
+    @JvmStatic fun of(radius: Float): Shape = rounded(radius)
 }
 
 /** pointerInput(key, block): the viewer's vertical drag to close. */

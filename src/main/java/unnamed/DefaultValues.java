@@ -14,4 +14,8 @@ public abstract class DefaultValues {
         DEFAULT_INDEX = 0;
         int i = SystemDefaults.DEFAULT_VALUE;
     }
+
+    /** ShopEditorScreen's black (a packed Color) and white (an ARGB int). */
+    public static final long black = ColorValues.black;
+    public static final int white = 0xFFFFFFFF;
 }

@@ -57,7 +57,7 @@ fun LocationCard() {
     val searchQuery = remember { mutableStateOf("") }
     val openTime = remember { mutableStateOf("") }
     val closeTime = remember { mutableStateOf("") }
-    val photos = remember { mutableStateOf<List<String>>(emptyList()) }
+    val photos = remember { mutableStateOf<Set<Int>>(emptySet()) }
     val pickedImage = remember { mutableStateOf<Any?>(null) }
     val uploadedImage = remember { mutableStateOf<Any?>(null) }
     val latitude = remember { mutableStateOf<Double?>(null) }

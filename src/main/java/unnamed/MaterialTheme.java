@@ -22,4 +22,9 @@ public abstract class MaterialTheme {
     public static ThemeColors getTheme(Composer composer) {
         return AppTheme.colors(composer);
     }
+
+    /** ShopEditorScreen's name. */
+    public static ThemeColors b(Composer composer) {
+        return AppTheme.colors(composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.result.ActivityResultLauncher;
 
 /** A remembered activity-result launcher (PermissionLauncherFactory.remember) as the profile screen keeps it. */
-public final class PickerLauncher {
+public class PickerLauncher {
     public final ActivityResultLauncher launcher;
 
     public PickerLauncher(ActivityResultLauncher launcher) {

@@ -1,46 +1,34 @@
 package unnamed
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 
 /*
- * The page editor's glue that LocationUi.kt's LocationCard calls and no file defines. LocationCard's
- * state names are the decompiler's guesses; by the order in which it hands them on (the same order
- * as BusinessProfileUpdater's fields and ShopEditorScreen's) they hold: phone = the about text,
- * email = the phone number, selectedDays / selectedTags = the category / city choices, searchQuery =
- * the pincode, pickedImage / uploadedImage = the logo / cover URLs, photos = the weekly-off days,
- * showDayPicker / showTagPicker = the category / city lists open.
+ * The page editor's glue that LocationUi.kt's LocationCard calls and no file defines; the form is
+ * ShopEditorScreen. LocationCard's state names are the decompiler's guesses; by the order in which
+ * it hands them on (ShopEditorScreen's constructor, BusinessProfileUpdater's fields) they hold:
+ * phone = the about text, email = the phone number, selectedDays / selectedTags = the category /
+ * city choices, searchQuery = the pincode, latitude / longitude = the logo / cover URLs,
+ * pickedImage / uploadedImage = the latitude / longitude, pendingAction = the image being uploaded,
+ * statusMessage = the map's centre, errorMessage = the location message, loaded = the map shown,
+ * photos = the weekly-off day numbers, showDayPicker / showTagPicker = the category / city lists
+ * open; its location launchers pick the logo (mode 0) and the cover (mode 1), its image launcher
+ * asks for the location permission.
  */
-
 /** GET /api/businesses/{id} as the editor reads it. */
 @Serializable
 class EditablePageResponse(val business: EditablePage)
@@ -85,15 +73,16 @@ class ProfileLoader(
     private val website: MutableState<String>,
     private val address: MutableState<String>,
     private val city: MutableState<String>,
-    private val avatarUrl: MutableState<Any?>,
-    private val coverUrl: MutableState<Any?>,
-    private val lat: MutableState<Double?>,
-    private val lng: MutableState<Double?>,
+    private val lat: MutableState<Any?>,
+    private val lng: MutableState<Any?>,
+    private val avatarUrl: MutableState<*>,
+    private val coverUrl: MutableState<*>,
     private val openTime: MutableState<String>,
     private val closeTime: MutableState<String>,
-    private val closedDays: MutableState<List<String>>,
+    private val closedDays: MutableState<Set<Int>>,
     private val loaded: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         categoryOptions.value = runCatching {
             ApiClient.decodeResponse(ApiClient.buildRequest("/api/categories", "GET", emptyMap(), null), CategoryChoices.serializer()).categories.map { it.name }.toSet()
@@ -111,22 +100,22 @@ class ProfileLoader(
             website.value = it.website.orEmpty()
             address.value = it.address.orEmpty()
             city.value = it.city.orEmpty()
-            avatarUrl.value = it.avatarUrl
-            coverUrl.value = it.coverUrl
+            (avatarUrl as MutableState<Any?>).value = it.avatarUrl
+            (coverUrl as MutableState<Any?>).value = it.coverUrl
             lat.value = it.lat
             lng.value = it.lng
             openTime.value = it.openTime.orEmpty()
             closeTime.value = it.closeTime.orEmpty()
-            closedDays.value = it.closedDays.orEmpty().split(",").map { d -> d.trim() }.filter { d -> d.isNotEmpty() }
+            closedDays.value = it.closedDays.orEmpty().split(",").mapNotNull { d -> d.trim().toIntOrNull() }.toSet()
         }
         loaded.value = true
     }
 }
 
-/** The launchers' contracts: 0 asks for a permission (granted -> true), 2 picks an image (-> its Uri or null). */
+/** The launchers' contracts: 0 picks an image (-> its Uri or null), 2 asks for a permission (granted -> true). */
 class ResultContract(private val kind: Int) : ActivityResultContract<String, Any?>() {
     @Suppress("UNCHECKED_CAST")
-    private val inner = (if (kind == 2) ActivityResultContracts.GetContent() else ActivityResultContracts.RequestPermission()) as ActivityResultContract<String, Any?>
+    private val inner = (if (kind == 0) ActivityResultContracts.GetContent() else ActivityResultContracts.RequestPermission()) as ActivityResultContract<String, Any?>
 
     override fun createIntent(context: Context, input: String): Intent = inner.createIntent(context, input)
 
@@ -135,44 +124,43 @@ class ResultContract(private val kind: Int) : ActivityResultContract<String, Any
     override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Any?>? = inner.getSynchronousResult(context, input)
 }
 
-/** The location permission's answer: granted -> the device's location into the pin; else the error line. */
+/** A picked logo (mode 0) or cover (mode 1): uploaded (POST /api/upload), its URL becomes the page's; the upload target shows the spinner meanwhile. */
+@Suppress("UNCHECKED_CAST")
 class LocationPermissionResult(
     private val scope: CoroutineScope,
-    private val pendingAction: MutableState<Any?>,
+    private val uploading: MutableState<Any?>,
     private val context: Context,
-    private val lat: MutableState<Double?>,
-    private val lng: MutableState<Double?>,
+    private val logoUrl: MutableState<*>,
+    private val coverUrl: MutableState<*>,
     private val error: MutableState<String?>,
     private val mode: Int,
 ) : (Any?) -> Unit {
-    override fun invoke(granted: Any?) {
-        pendingAction.value = null
-        if (granted == true) {
-            scope.launch { fetchLocation(context, lat, lng, error) }
-        } else {
-            error.value = "Location permission denied."
+    override fun invoke(picked: Any?) {
+        val uri = picked as? android.net.Uri ?: return
+        uploading.value = if (mode == 0) "logo" else "cover"
+        scope.launch {
+            try {
+                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
+                ((if (mode == 0) logoUrl else coverUrl) as MutableState<Any?>).value = ApiClient.uploadFile(bytes, "image.jpg", "image/jpeg").url
+            } catch (e: Exception) {
+                error.value = e.message
+            }
+            uploading.value = null
         }
     }
 }
 
-/** The picked logo: uploaded (POST /api/upload), its URL becomes the page's logo. */
+/** The location permission's answer: granted -> the device's location into the pin. */
+@Suppress("UNCHECKED_CAST")
 class ImagePickResult(
     private val scope: CoroutineScope,
     private val context: Context,
-    private val avatarUrl: MutableState<Any?>,
-    private val coverUrl: MutableState<Any?>,
+    private val lat: MutableState<Any?>,
+    private val lng: MutableState<Any?>,
     private val error: MutableState<String?>,
 ) : (Any?) -> Unit {
-    override fun invoke(picked: Any?) {
-        val uri = picked as? android.net.Uri ?: return
-        scope.launch {
-            try {
-                val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
-                avatarUrl.value = ApiClient.uploadFile(bytes, "logo.jpg", "image/jpeg").url
-            } catch (e: Exception) {
-                error.value = e.message
-            }
-        }
+    override fun invoke(granted: Any?) {
+        if (granted == true) scope.launch { fetchLocation(context, lat as MutableState<Double?>, lng as MutableState<Double?>, error) }
     }
 }
 
@@ -186,7 +174,7 @@ fun LocationTopBar(
     errorMessage: MutableState<String?>,
     openTime: MutableState<String>,
     closeTime: MutableState<String>,
-    closedDays: MutableState<List<String>>,
+    closedDays: MutableState<Set<Int>>,
     name: MutableState<String>,
     category: MutableState<String>,
     description: MutableState<String>,
@@ -195,10 +183,10 @@ fun LocationTopBar(
     address: MutableState<String>,
     city: MutableState<String>,
     pincode: MutableState<String>,
-    lat: MutableState<Double?>,
-    lng: MutableState<Double?>,
-    avatarUrl: MutableState<Any?>,
-    coverUrl: MutableState<Any?>,
+    avatarUrl: MutableState<*>,
+    coverUrl: MutableState<*>,
+    lat: MutableState<Any?>,
+    lng: MutableState<Any?>,
     loaded: MutableState<Boolean>,
 ) {
     TopAppBar(
@@ -209,10 +197,10 @@ fun LocationTopBar(
                 enabled = loaded.value && !saving.value,
                 onClick = {
                     val updater = BusinessProfileUpdater(
-                        saving, errorMessage, openTime, closeTime, mutableStateOf(closedDays.value.toSet()), name,
+                        saving, errorMessage, openTime, closeTime, closedDays as MutableState<Set<String>>, name,
                         category as MutableState<String?>, description as MutableState<String?>, phone as MutableState<String?>,
                         website as MutableState<String?>, address as MutableState<String?>, city as MutableState<String?>, pincode,
-                        avatarUrl as MutableState<String?>, coverUrl as MutableState<String?>, lat, lng,
+                        avatarUrl as MutableState<String?>, coverUrl as MutableState<String?>, lat as MutableState<Double?>, lng as MutableState<Double?>,
                     )
                     scope.launch { updater.save() }
                 },
@@ -221,93 +209,47 @@ fun LocationTopBar(
     )
 }
 
-private val WEEK = listOf("MON", "TUE", "WED", "THU", "FRI", "SAT", "SUN")
-
-/** The editor's form: logo, name, category, about, contact, address, map pin, hours and weekly off. */
+/** The editor's form: ShopEditorScreen, the Scaffold's content. */
 @Composable
 fun LocationContent(
     padding: PaddingValues,
-    locationPermissionLauncher: ActivityResultLauncher<String>,
-    myLocationLauncher: ActivityResultLauncher<String>,
-    lat: MutableState<Double?>,
-    pendingAction: MutableState<Any?>,
-    lng: MutableState<Double?>,
-    name: MutableState<String>,
-    category: MutableState<String>,
-    categoryOpen: MutableState<Boolean>,
-    categoryOptions: MutableState<Set<String>>,
-    description: MutableState<String>,
-    phone: MutableState<String>,
-    website: MutableState<String>,
-    address: MutableState<String>,
-    city: MutableState<String>,
-    cityOpen: MutableState<Boolean>,
-    cityOptions: MutableState<Set<String>>,
-    pincode: MutableState<String>,
-    loaded: MutableState<Boolean>,
-    avatarUrl: MutableState<Any?>,
-    coverUrl: MutableState<Any?>,
-    statusMessage: MutableState<Any?>,
+    logoPicker: ActivityResultLauncher<String>,
+    coverPicker: ActivityResultLauncher<String>,
+    logoUrl: MutableState<*>,
+    uploading: MutableState<*>,
+    coverUrl: MutableState<*>,
+    name: MutableState<*>,
+    category: MutableState<*>,
+    categoryOpen: MutableState<*>,
+    categoryOptions: MutableState<*>,
+    description: MutableState<*>,
+    phone: MutableState<*>,
+    website: MutableState<*>,
+    address: MutableState<*>,
+    city: MutableState<*>,
+    cityOpen: MutableState<*>,
+    cityOptions: MutableState<*>,
+    pincode: MutableState<*>,
+    mapShown: MutableState<*>,
+    lat: MutableState<*>,
+    lng: MutableState<*>,
+    mapCentre: MutableState<*>,
     context: Context,
     scope: CoroutineScope,
-    imagePickerLauncher: ActivityResultLauncher<String>,
-    errorMessage: MutableState<String?>,
-    openTime: MutableState<String>,
-    closeTime: MutableState<String>,
-    closedDays: MutableState<List<String>>,
+    permissionLauncher: ActivityResultLauncher<String>,
+    message: MutableState<*>,
+    openTime: MutableState<*>,
+    closeTime: MutableState<*>,
+    closedDays: MutableState<*>,
 ) {
-    if (!loaded.value) {
-        Text("Loading…", Modifier.padding(padding).padding(16.dp))
-        return
-    }
-    Column(
-        Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
-        errorMessage.value?.let { Text(it, color = appColors().danger) }
-        OutlinedButton(onClick = { imagePickerLauncher.launch("image/*") }) { Text(if (avatarUrl.value == null) "Add logo" else "Change logo") }
-        field("Business name", name)
-        field("Category", category)
-        if (categoryOpen.value || category.value.isEmpty()) choices(categoryOptions.value, category, categoryOpen)
-        field("About", description)
-        field("Phone", phone)
-        field("Website", website)
-        field("Address", address)
-        field("City", city)
-        if (cityOpen.value || city.value.isEmpty()) choices(cityOptions.value, city, cityOpen)
-        field("Pincode", pincode)
-        Text(lat.value?.let { "Pinned at %.5f, %.5f".format(it, lng.value ?: 0.0) } ?: "No map pin yet")
-        OutlinedButton(onClick = {
-            errorMessage.value = null
-            pendingAction.value = "my-location"
-            myLocationLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
-        }) { Text("Use my location") }
-        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-            field("Opens at", openTime, Modifier.weight(1f))
-            field("Closes at", closeTime, Modifier.weight(1f))
-        }
-        Text("Weekly off")
-        @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            WEEK.forEach { day ->
-                val on = day in closedDays.value
-                FilterChip(selected = on, onClick = { closedDays.value = if (on) closedDays.value - day else closedDays.value + day }, label = { Text(day) })
-            }
-        }
-    }
+    ShopEditorScreen(
+        ResultLauncher(logoPicker), ResultLauncher(coverPicker), st(logoUrl), st(uploading), st(coverUrl),
+        st(name), st(category), st(categoryOpen), st(categoryOptions), st(description),
+        st(phone), st(website), st(address), st(city), st(cityOpen), st(cityOptions),
+        st(pincode), st(mapShown), st(lat), st(lng), st(mapCentre), context, LaunchScope(scope),
+        ResultLauncher(permissionLauncher), st(message), st(openTime), st(closeTime), st(closedDays),
+    ).invoke(padding, currentComposer, 0)
 }
 
-@Composable
-private fun field(label: String, state: MutableState<String>, modifier: Modifier = Modifier.fillMaxWidth()) {
-    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, label = { Text(label) }, singleLine = true, modifier = modifier)
-}
-
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-@Composable
-private fun choices(options: Set<String>, state: MutableState<String>, open: MutableState<Boolean>) {
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        options.forEach { option ->
-            FilterChip(selected = option == state.value, onClick = { state.value = option; open.value = false }, label = { Text(option) })
-        }
-    }
-}
+@Suppress("UNCHECKED_CAST")
+private fun st(state: MutableState<*>) = state as MutableState<Any?>

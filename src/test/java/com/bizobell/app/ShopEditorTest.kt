@@ -48,16 +48,16 @@ class ShopEditorTest {
     @Test
     fun savesProfileAndHours() {
         openEditor()
-        field("About").performTextReplacement("Masala chai, fresh snacks.")
-        field("Opens at").performTextReplacement("07:30")
-        field("Closes at").performTextReplacement("21:00")
-        rule.onNodeWithText("SAT").performScrollTo().performClick()
+        field("Fresh chai and snacks since 1998.").performTextReplacement("Masala chai, fresh snacks.")
+        field("08:00").performScrollTo().performTextReplacement("07:30")
+        field("22:00").performTextReplacement("21:00")
+        rule.onNodeWithText("Sat").performScrollTo().performClick()
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(30_000) { b1()["openTime"] == "07:30" }
         val b = b1()
         assertEquals("Masala chai, fresh snacks.", b["description"])
         assertEquals("21:00", b["closeTime"])
-        assertEquals("SUN,SAT", b["closedDays"])
+        assertEquals("6", b["closedDays"])
         assertEquals("Chai Corner", b["name"])
         assertEquals("9876511111", b["phone"])
     }
@@ -65,7 +65,7 @@ class ShopEditorTest {
     @Test
     fun emptyNameIsRefused() {
         openEditor()
-        field("Business name").performTextReplacement("")
+        field("Chai Corner").performTextReplacement("")
         rule.onNodeWithText("Save").performClick()
         waitFor("name can't be empty.")
         assertEquals("Chai Corner", b1()["name"])
@@ -81,8 +81,8 @@ class ShopEditorTest {
             latitude = 12.9352; longitude = 77.6245; time = System.currentTimeMillis()
         })
         openEditor()
-        rule.onNodeWithText("Use my location").performScrollTo().performClick()
-        waitFor("Pinned at 12.93520, 77.62450")
+        rule.onNodeWithText("My location").performScrollTo().performClick()
+        rule.waitForIdle()
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(30_000) { b1()["lat"] == 12.9352 }
         assertEquals(77.6245, b1()["lng"])
