@@ -8,8 +8,8 @@ public final class ConfigLoader {
     private ConfigLoader() {
     }
 
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, int minLines, boolean a, boolean b,
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, boolean a, boolean b,
             Object c, Composer composer, int changed, int mask) {
-        b26.f(value, onValueChange, placeholder, modifier, minLines, a, b, c, composer, changed, mask);
+        b26.f(value, onValueChange, placeholder, modifier, keyboardType, a, b, c, composer, changed, mask);
     }
 }

@@ -9,7 +9,7 @@ public final class b26 {
     private b26() {
     }
 
-    public static void f(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, int minLines, boolean a, boolean b, Object c, Composer composer, int changed, int mask) {
-        B26Calls.field(value, onValueChange, placeholder, modifier == null ? Modifier.Companion : modifier, (mask & 16) != 0 ? 1 : minLines, composer, 0);
+    public static void f(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, boolean a, boolean b, Object c, Composer composer, int changed, int mask) {
+        B26Calls.field(value, onValueChange, placeholder, modifier == null ? Modifier.Companion : modifier, (mask & 16) != 0 ? 0 : keyboardType, composer, 0);
     }
 }

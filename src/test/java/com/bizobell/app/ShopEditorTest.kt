@@ -51,7 +51,8 @@ class ShopEditorTest {
         field("Fresh chai and snacks since 1998.").performTextReplacement("Masala chai, fresh snacks.")
         field("08:00").performScrollTo().performTextReplacement("07:30")
         field("22:00").performTextReplacement("21:00")
-        rule.onNodeWithText("Sat").performScrollTo().performClick()
+        rule.onNodeWithText("Sun").performScrollTo().performClick() // the loaded weekly off (0) is dropped
+        rule.onNodeWithText("Sat").performClick()
         rule.onNodeWithText("Save").performClick()
         rule.waitUntil(30_000) { b1()["openTime"] == "07:30" }
         val b = b1()
