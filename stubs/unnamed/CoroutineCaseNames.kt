@@ -63,8 +63,8 @@ typealias wh2 = androidx.compose.foundation.lazy.LazyListState
 internal fun <T> startOn(cont: Continuation<*>, block: suspend () -> T): Any? =
     block.startCoroutineUninterceptedOrReturn(cont as Continuation<T>)
 
-/** The compiled SuspendLambda as the state machines name it: g = create, l = invokeSuspend. */
-abstract class kj4(arity: Int, completion: cn0?) : SuspendLambda(arity, completion) {
+/** The compiled SuspendLambda as the state machines name it: g = create, l = invokeSuspend; a BinaryFunction, as the screens cast it. */
+abstract class kj4(arity: Int, completion: cn0?) : SuspendLambda(arity, completion), BinaryFunction {
     abstract fun g(completion: cn0, value: Any?): cn0
     abstract fun l(result: Any?): Any?
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> = g(completion, value)

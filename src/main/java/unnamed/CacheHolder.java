@@ -636,7 +636,7 @@ public abstract class CacheHolder {
                 loadEffect = rememberedValue8;
             } else {
                 nonBlankName = null;
-                loadEffect = new LeadThreadLoader(chatId, threadState, errorState);
+                loadEffect = new ApiActionCoroutine(chatId, threadState, errorState, null, 6);
                 $composer.updateRememberedValue(loadEffect);
             }
             EffectRunner.c($composer, (BinaryFunction) loadEffect, chatId);

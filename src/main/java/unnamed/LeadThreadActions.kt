@@ -1,24 +1,10 @@
-// What the conversation screen does with a lead: load it (and poll every 8 s), change its status,
-// send a message (delete: ApiFetchCoroutine kind 2). The screen's lambdas (aa0, ba0, LeadThreadLoader) call these.
+// What the conversation screen does with a lead: change its status, send a message (load and 8 s
+// poll: ApiActionCoroutine case 6; delete: ApiFetchCoroutine kind 2). The screen's lambdas (aa0, ba0) call these.
 @file:JvmName("LeadThreadActions")
 
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay
-
-internal suspend fun loadThread(chatId: String): LeadThread =
-    ApiClient.decodeResponse(ApiClient.buildRequest("/api/leads/$chatId", "GET", emptyMap(), null), LeadThread.Companion.serializer())
-
-/** Loads the lead every 8 seconds; an error shows only while no lead is loaded. */
-internal suspend fun pollThread(chatId: String, thread: MutableState<Any?>, error: MutableState<Any?>) {
-    while (true) {
-        runCatching { loadThread(chatId) }
-            .onSuccess { thread.value = it; error.value = null }
-            .onFailure { if (thread.value == null) error.value = it.message }
-        delay(8_000)
-    }
-}
 
 /** PATCH /api/leads/{id} {status}; the screen's copy takes the new status. */
 internal suspend fun changeStatus(chatId: String, status: String, thread: MutableState<Any?>) {
