@@ -5,29 +5,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * "Send enquiry" on the enquiry sheet: POST /api/businesses/{id}/leads with the name, mobile and
- * query (trimmed); while it runs [sending] is set; on success [sent] flips the sheet to "Enquiry
- * sent", on failure the server's message shows in [error].
+ * "Send enquiry" on the enquiry sheet: runs AppActionCoroutine variant 2 in [scope] (POST
+ * /api/businesses/{id}/leads with the name, mobile and query; [sending] while it runs; on success
+ * [sent] flips the sheet to "Enquiry sent", on failure the message shows in [error]).
  */
+@Suppress("UNCHECKED_CAST")
 class SetEnabledAction2(
     private val scope: CoroutineScope, private val page: PageInfo, private val sending: MutableState<Boolean>,
     private val error: MutableState<String?>, private val name: MutableState<String>, private val phone: MutableState<String>,
     private val query: MutableState<String>, private val sent: MutableState<Boolean>,
 ) : Action {
     override fun invoke() {
-        if (sending.value) return
-        sending.value = true
-        error.value = null
         scope.launch {
-            try {
-                ApiClient.sendRequest("POST", "/api/businesses/${page.id}/leads",
-                    jsonBody("name" to name.value.trim(), "phone" to phone.value.trim(), "message" to query.value.trim()))
-                sent.value = true
-            } catch (e: Exception) {
-                error.value = e.message ?: "Something went wrong. Please try again."
-            } finally {
-                sending.value = false
-            }
+            callSuspend(AppActionCoroutine(Business(page.id), sending as s03, error as s03, name as s03, phone as s03, query as s03, sent as s03, null), this)
         }
     }
 }
