@@ -81,6 +81,7 @@ object Alignments {
     @JvmField val CENTER_END: Alignment = Alignment.CenterEnd
 
     @JvmField val COLUMN_HORIZONTAL: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val horizontalDefault: Alignment.Horizontal = Alignment.Start
 }
 
 object TopStartAlignment : Alignment.Horizontal by Alignment.Start, Alignment.Vertical by Alignment.Top

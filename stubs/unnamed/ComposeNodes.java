@@ -51,4 +51,7 @@ public final class ComposeNodes {
     /** ProfileComposables' names of the measure-policy and key-hash setters. */
     public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
     public static final NodeSetter SET_KEY = SET_KEY_HASH;
+    /** LazyItemContent2's names of the node constructor and the measure-policy setter. */
+    public static final NodeFactory factory = CONSTRUCTOR;
+    public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
 }

@@ -47,4 +47,8 @@ public final class EffectRunner {
     public static CoroutineContext f(Composer composer) {
         return Effects.scopeContext(composer);
     }
+    /** LaunchedEffect(key, block) under LazyItemContent2's name (its load-more step). */
+    public static void run(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -33,4 +33,8 @@ public final class ErrorUtils {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+    /** A `when` over the feed's item types missed a case (LazyItemContent2). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -137,6 +137,9 @@ data class Post(
     @kotlinx.serialization.Transient @JvmField val backgroundKey: String? = gradient
     @kotlinx.serialization.Transient @JvmField val details: Business? = business
 
+    /** A post with an id (the feed keys it "pv-" plus the id). */
+    fun isValid(): Boolean = id.isNotEmpty()
+
     fun isVideo(): Boolean = mediaUrl?.substringBefore('?')?.lowercase()?.let { it.endsWith(".mp4") || it.endsWith(".webm") || it.endsWith(".mov") || it.endsWith(".m3u8") } == true
 }
 

@@ -17,7 +17,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 
 /** A label with its value (the status badge: its text and colour). */
-class FormField(@JvmField val label: Any?, @JvmField val value: Any?)
+class FormField(@JvmField val label: Any?, @JvmField val value: Any?) {
+    /** The same two values under Kotlin Pair's names (LazyItemContent2's sections). */
+    @JvmField val first: Any? = label
+    @JvmField val second: Any? = value
+}
 
 /** A click on a lead's header; 4 (the business image) opens the business's page. */
 class LeadClickAction(private val kind: Int, private val thread: LeadThread) : Action {

@@ -39,4 +39,12 @@ public final class FeedComposablesKt {
     public static void TaggedOfferCard(TaggedOffer offer, boolean onVideo, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int mask) {
         FeedScreens.INSTANCE.TaggedOfferCard(offer, onVideo, onClick, composer, changed, mask);
     }
+
+    public static void PostCard(Post post, boolean selected, Action onClick, Action onShare, Action onLike, BoolCallback onComments, Composer composer, int changed) {
+        FeedScreens.INSTANCE.PostCard(post, selected, onClick, onShare, onLike, onComments, composer, 0);
+    }
+
+    public static void RecommendedSection(java.util.List pages, java.util.Map avatars, Composer composer, int changed) {
+        FeedScreens.INSTANCE.RecommendedSection(pages, avatars, composer, 0);
+    }
 }

@@ -16,10 +16,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AutoAwesome
 import androidx.compose.material.icons.outlined.ErrorOutline
@@ -41,6 +39,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The page whose statuses are open. */
 object StatusViewerState {
@@ -66,6 +65,16 @@ object FeedScreens {
         val loading = PostFeedRepository.loadingState.value
         val error = PostFeedRepository.errorState.value
         val scope = rememberCoroutineScope()
+        // A post's Share hands the post here (LazyItemContent2's onItemClick); it goes to the share sheet.
+        val shareRequest = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val context = LocalContext.current
+        val sharing = shareRequest.value as Post?
+        if (sharing != null) LaunchedEffect(sharing) {
+            shareText(context, IconResolver.resolve("/p/" + sharing.id), sharing.caption ?: "")
+            shareRequest.value = null
+        }
+        val launchScope = remember(scope) { LaunchScope(scope) }
+        val content = remember(items) { LazyItemContent2(items, false, launchScope, noSelection, shareRequest) }
         Box(Modifier.fillMaxSize()) {
             LazyColumn(Modifier.fillMaxSize().background(AppTheme.colors.background)) {
                 item { FeedTabs() }
@@ -81,19 +90,10 @@ object FeedScreens {
                         else "No posts in " + UserLocationRepository.getDisplayCityName() + " yet"
                         ComposeWidgets.drawIconWithLabel(Icons.Outlined.AutoAwesome, text, null, currentComposer, 0, 4)
                     }
-                    else -> itemsIndexed(items, key = { _, row -> (row as ListItem).getKey() }) { index, row ->
-                        FeedRow(row)
-                        // Every few rows the "Coupons for You" carousel (LazyItemContent2's deals slot),
-                        // its scroll position kept per slot in the repository.
-                        val deals = PostFeedRepository.itemAt(index)
-                        if (deals != null) {
-                            val position = PostFeedRepository.pageCache.getOrPut(deals.first) { LazyListState(0, 0) } as LazyListState
-                            CouponComposables.DealsSection(deals.second as List<*>, position, CouponsForYou.onClaimed, CouponsForYou.onSaved, currentComposer, 0)
-                        }
-                        // Near the end of the list the next page is fetched.
-                        if (index >= items.size - 4) {
-                            LaunchedEffect(items.size) { PostFeedRepository.loadFeed() }
-                        }
+                    // Each row through the first commit's list item: the post, offer or reel card, then
+                    // the recommended pages, the "Coupons for You" carousel and load-more where due.
+                    else -> items(items.size, key = { (items[it] as ListItem).getKey() }) { index ->
+                        content.invoke(this, index, currentComposer, 0)
                     }
                 }
             }
@@ -105,22 +105,6 @@ object FeedScreens {
                     scope.launch { PostFeedRepository.runScoped() }
                 })
             }
-        }
-    }
-
-    @Composable
-    private fun FeedRow(row: Any) {
-        val scope = rememberCoroutineScope()
-        val context = LocalContext.current
-        when (row) {
-            is PostItem -> PostCard(
-                row.post,
-                onLike = { scope.launch { PostFeedRepository.likePost(row.post) } },
-                onShare = { shareText(context, IconResolver.resolve("/p/" + row.post.id), row.post.caption ?: "") },
-                onComments = { StatusViewerState.comments.value = row.post.id },
-            )
-            is OfferKey -> OfferCard(row.offer)
-            is ReelItem -> ReelCard(row.reel)
         }
     }
 
@@ -166,14 +150,13 @@ object FeedScreens {
         }
     }
 
-    /** A post: its page, caption and media, and Like, Comments, Share. */
+    /** A post: its page, caption and media, and Like, Comments, Share (LazyItemContent2's post card; a tap opens the post). */
     @Composable
-    fun PostCard(post: Post, onLike: () -> Unit, onShare: () -> Unit, onComments: () -> Unit, onOpen: (() -> Unit)? = null) {
+    fun PostCard(post: Post, selected: Boolean, onClick: Action, onShare: Action, onLike: Action, onComments: BoolCallback) {
         val page = post.business
         Column(
             Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)
-                .background(AppTheme.colors.surface).padding(12.dp)
-                .let { if (onOpen != null) it.clickable(onClick = onOpen) else it },
+                .background(AppTheme.colors.surface).padding(12.dp).clickable { onClick.invoke() },
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 ComposeWidgets.drawAvatar(page?.avatarUrl, page?.name ?: "", 36f, false, Modifier, currentComposer, 0, 0)
@@ -192,16 +175,35 @@ object FeedScreens {
                 ComposeWidgets.drawRemoteImage(media, Modifier.fillMaxWidth().aspectRatio(1f), null, 0L, currentComposer, 0, 12)
             }
             Row(Modifier.padding(top = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onLike, modifier = Modifier.semantics { contentDescription = if (post.liked) "Unlike" else "Like" }) {
+                TextButton(onClick = { onLike.invoke() }, modifier = Modifier.semantics { contentDescription = if (post.liked) "Unlike" else "Like" }) {
                     Text((if (post.liked) "♥ " else "♡ ") + ComposeWidgets.formatCount(post.likeCount), color = AppTheme.colors.textPrimary)
                 }
-                TextButton(onClick = onComments) {
+                TextButton(onClick = { onComments.invoke(post) }) {
                     Text("Comments (" + (post.commentCount ?: 0) + ")", color = AppTheme.colors.textPrimary)
                 }
                 Spacer(Modifier.weight(1f))
-                TextButton(onClick = onShare) { Text("Share", color = AppTheme.colors.textPrimary) }
+                TextButton(onClick = { onShare.invoke() }) { Text("Share", color = AppTheme.colors.textPrimary) }
             }
         }
+    }
+
+    /** Pages recommended between the feed's rows (LazyItemContent2's recommended section), one avatar and name each. */
+    @Composable
+    fun RecommendedSection(pages: List<*>, avatars: Map<*, *>) {
+        LazyRow(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            items(pages) { page ->
+                page as Business
+                Column(Modifier.width(72.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    ComposeWidgets.drawAvatar(page.avatarUrl, page.name, 56f, false, Modifier, currentComposer, 0, 0)
+                    Text(page.name, fontSize = 11.sp, maxLines = 1, color = AppTheme.colors.textPrimary)
+                }
+            }
+        }
+    }
+
+    /** No item of the home feed is selected. */
+    private val noSelection = object : StateValue<String?> {
+        override val value: String? get() = null
     }
 
     /** An offer in the feed. */
@@ -282,5 +284,45 @@ object FeedScreens {
             block()
             return Unit
         }
+    }
+}
+
+/** A post's actions in the feed (LazyItemContent2): a tap opens the post (its comments); kind 4 (Share) hands the post to the screen. */
+class PostAction(private val kind: Int, private val item: PostItem, private val onItemClick: androidx.compose.runtime.MutableState<Any?>?) : Action {
+    constructor(scope: LaunchScope, item: PostItem) : this(0, item, null)
+
+    override fun invoke(): Any? {
+        if (kind == 4) onItemClick!!.value = item.post else StatusViewerState.comments.value = item.post.id
+        return Unit
+    }
+}
+
+/** A post's Like in the feed: toggles the like through the repository. */
+class LikeAction(private val item: PostItem) : Action {
+    override fun invoke(): Any? {
+        AccountRepository.scope.launch { PostFeedRepository.likePost(item.post) }
+        return Unit
+    }
+}
+
+/** A post's Comments in the feed: opens its comment sheet. */
+class ItemCallback(private val item: PostItem) : BoolCallback {
+    override fun invoke(p1: Any?): Any? {
+        StatusViewerState.comments.value = item.post.id
+        return Unit
+    }
+}
+
+/** The feed's "Coupons for You" callbacks: 0 claims an offer, 1 saves it. */
+class IndexedLambda(private val kind: Int) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = (if (kind == 0) CouponsForYou.onClaimed else CouponsForYou.onSaved).invoke(p1, p2)
+}
+
+/** The feed's load-more step (CoroutineStep kind 5, whose file is out of the build) as a LaunchedEffect block. */
+object FeedLoadMore : Callback2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val step: suspend () -> Unit = { PostFeedRepository.loadFeed() }
+        @Suppress("UNCHECKED_CAST")
+        return step.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,9 +17,9 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
    public final boolean selectable;
    public final LaunchScope scope;
    public final StateValue selectedKey;
-   public final MutableValue onItemClick;
+   public final androidx.compose.runtime.MutableState onItemClick;
 
-   public LazyItemContent2(List items, boolean selectable, LaunchScope scope, StateValue selectedKey, MutableValue onItemClick) {
+   public LazyItemContent2(List items, boolean selectable, LaunchScope scope, StateValue selectedKey, androidx.compose.runtime.MutableState onItemClick) {
       super(4);
       this.items = items;
       this.selectable = selectable;
@@ -44,7 +46,7 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
 
       // Bits 4-6 describe index and record 32 (changed) or 16 (same).
       if ((changed & 48) == 0) {
-         dirty |= composer.changedInt(index) ? 32 : 16;
+         dirty |= composer.changed(index) ? 32 : 16;
       }
 
       // The body is skipped only when the masked flags equal 146 (2 + 16 + 128) and the composer
@@ -57,15 +59,15 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
          // Valid posts and offers are keyed "pv-"/"ov-" plus their id, and every other item uses
          // its own key. Selection compares selectedKey against this key.
          String stableKey = !isPost ? (!(listItem instanceof OfferKey) ? listItem.getKey() : (((OfferKey) listItem).offer.isValid() ? StringBuilders.concat("ov-", ((OfferKey) listItem).offer.id) : ((OfferKey) listItem).key)) : (((PostItem) listItem).post.isValid() ? StringBuilders.concat("pv-", ((PostItem) listItem).post.id) : ((PostItem) listItem).key);
-         final ColumnLayoutPolicy measurePolicy = BoxLayout.box(new ClipSpec(8.0F, true, NodeBlock.defaultAlign), Alignments.horizontalDefault, composer, 6);
-         final int keyHash = composer.compoundKeyHash;
-         final LocalsMap locals = composer.currentCompositionLocalMap();
-         UiModifier modifier = ModifierUtil.materialize(composer, ModifierCompanion.instance);
+         final androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.box(new ClipSpec(8.0F, true, NodeBlock.defaultAlign), Alignments.horizontalDefault, composer, 6);
+         final int keyHash = composer.getCompoundKeyHash();
+         final androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier modifier = ModifierUtil.materialize(composer, ModifierCompanion.INSTANCE);
          NodeFactory factory = ComposeNodes.factory;
          // A node is created on first insertion and reused afterwards. end(true) further down
          // closes it.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -73,16 +75,16 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
 
          NodeUpdater.set(composer, ComposeNodes.setPolicy, measurePolicy);
          NodeUpdater.set(composer, ComposeNodes.setLocals, locals);
-         NodeBlock setKeyHash = ComposeNodes.setKeyHash;
+         NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
          // The key hash is written only on insertion or when the remembered value differs.
-         if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), keyHash)) {
             StringBuilders.initNodeKey(keyHash, composer, keyHash, setKeyHash);
          }
 
          NodeUpdater.set(composer, ComposeNodes.setModifier, modifier);
          StateValue selectedKey = this.selectedKey;
          boolean selectable = this.selectable;
-         EmptyMarker empty = ConfigHolder3.pool;
+         Object empty = ConfigHolder3.pool;
          // Each item type opens its own replace group, so a slot never carries state from one type
          // into another.
          if (isPost) {
@@ -125,24 +127,24 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
             }
 
             FeedComposablesKt.PostCard(post, isSelected, onClick, onShare, onLike, (BoolCallback) callbackValue, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (listItem instanceof OfferKey) {
             composer.startReplaceGroup(-929618983);
             FeedComposablesKt.OfferCard(((OfferKey) listItem).offer, selectable && ObjectsHelper.areEqual((String) selectedKey.getValue(), stableKey), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             // Only posts, offers and reels are expected. The group is still opened and closed
             // before failing so the group structure stays balanced.
             if (!(listItem instanceof ReelItem)) {
                composer.startReplaceGroup(-929633403);
-               composer.end(false);
+               composer.endReplaceGroup();
                ErrorUtils.unreachable();
                return null;
             }
 
             composer.startReplaceGroup(-929615945);
             FeedComposablesKt.ReelCard(((ReelItem) listItem).reel, selectable && ObjectsHelper.areEqual((String) selectedKey.getValue(), stableKey), composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // every eighth item may be followed by a recommended section
@@ -181,7 +183,7 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
             FeedComposablesKt.RecommendedSection((List) section.second, (Map) PostFeedRepository.pendingState.getValue(), composer, 0);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          FormField itemData = PostFeedRepository.itemAt(index);
          if (itemData == null) {
             composer.startReplaceGroup(1246898552);
@@ -195,11 +197,11 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
             Integer cacheKey = itemIndex;
             Object cached = pageCache.get(cacheKey);
             if (cached == null) {
-               cached = new ScrollPosition(0, 0);
+               cached = new androidx.compose.foundation.lazy.LazyListState(0, 0);
                pageCache.put(cacheKey, cached);
             }
 
-            ScrollPosition savedPos = (ScrollPosition) cached;
+            androidx.compose.foundation.lazy.LazyListState savedPos = (androidx.compose.foundation.lazy.LazyListState) cached;
             boolean firstChanged = composer.changedInstance(repository);
             Object firstValue = composer.rememberedValue();
             if (firstChanged || firstValue == empty) {
@@ -218,8 +220,8 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
             CouponComposables.DealsSection(deals, savedPos, firstCallback, (Callback2) secondValue, composer, 0);
          }
 
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          // near the end of the list, trigger loading of more posts
          if (index >= PostFeedRepository.getPosts().size() - 4) {
             composer.startReplaceGroup(253938603);
@@ -229,7 +231,7 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
             boolean repoChanged = composer.changedInstance(repository);
             Object effect = composer.rememberedValue();
             if (repoChanged || effect == empty) {
-               effect = new CoroutineStep(5, null);
+               effect = FeedLoadMore.INSTANCE; // CoroutineStep kind 5 (PostFeedRepository.loadFeed)
                composer.updateRememberedValue(effect);
             }
 
@@ -238,9 +240,9 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
             composer.startReplaceGroup(-724641436);
          }
 
-         composer.end(false);
+         composer.endReplaceGroup();
          // Closes the replace group opened for the whole item.
-         composer.end(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }

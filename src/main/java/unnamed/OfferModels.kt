@@ -36,6 +36,9 @@ data class OfferItem(
     @JvmField val claimedCount: Int? = null,
     @JvmField val meta: OfferMeta? = null,
 ) {
+    /** An offer with an id (the feed keys it "ov-" plus the id). */
+    fun isValid(): Boolean = id.isNotEmpty()
+
     // The names the Java coupon rows (CouponContent) read the same fields by.
     @Transient @JvmField val label: String? = discount
     @Transient @JvmField val expiry: String? = expiresAt

@@ -13,7 +13,9 @@ object PostFeedRepository {
     val likesState: AppStateRef<List<Any>> = CoroutineDelay.stateOf(emptyList(), OfferKey.equalityPolicy)
     val bookmarksState: AppStateRef<List<Any>> = CoroutineDelay.stateOf(emptyList(), OfferKey.equalityPolicy)
     val savedState: AppStateRef<List<Any>> = CoroutineDelay.stateOf(emptyList(), OfferKey.equalityPolicy)
+    @JvmField
     val draftsState: AppStateRef<List<Any>> = CoroutineDelay.stateOf(emptyList(), OfferKey.equalityPolicy)
+    @JvmField
     val pendingState: AppStateRef<Map<Any, Any>> = CoroutineDelay.stateOf(emptyMap(), OfferKey.equalityPolicy)
     val loadingState: AppStateRef<Boolean> = CoroutineDelay.stateOf(false, OfferKey.equalityPolicy)
     val fetchingState: AppStateRef<Boolean> = CoroutineDelay.stateOf(false, OfferKey.equalityPolicy)
@@ -59,23 +61,25 @@ object PostFeedRepository {
     }
 
     // Every pageSize-th position shows a chunk; after the chunks run out, every third such position cycles through them again.
-    fun itemAt(index: Int): Pair<Int, Any?>? {
+    @JvmStatic
+    fun itemAt(index: Int): FormField? {
         val items = itemsState.value
         if (items.isEmpty()) return null
         val pos = (index + 1) % pageSize
         if (pos != 0) return null
         // Example with pageSize 7: index 6 gives slot 0, index 13 gives slot 1.
         val slot = (index + 1) / pageSize - 1
-        if (slot < items.size) return slot to items[slot]
+        if (slot < items.size) return FormField(slot, items[slot])
         // Past the last chunk, only every third slot shows one; slots items.size+2, +5, +8 map to
         // chunks 0, 1, 2 and then wrap.
         val adIndex = (slot - items.size) % 3
         if (adIndex != 2) return null
-        return slot to items[(slot - items.size) / 3 % items.size]
+        return FormField(slot, items[(slot - items.size) / 3 % items.size])
     }
 
     fun isFollowing(): Boolean = followingState.value
 
+    @JvmStatic
     fun getPosts(): List<Any> = postsState.value
 
     fun rebuildFeed() {
