@@ -300,7 +300,8 @@ class PostAction(private val kind: Int, private val item: PostItem, private val 
 /** A post's Like in the feed: toggles the like through the repository. */
 class LikeAction(private val item: PostItem) : Action {
     override fun invoke(): Any? {
-        AccountRepository.scope.launch { PostFeedRepository.likePost(item.post) }
+        // Started at once on the tap (the like shows before the server answers).
+        AccountRepository.scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { PostFeedRepository.likePost(item.post) }
         return Unit
     }
 }

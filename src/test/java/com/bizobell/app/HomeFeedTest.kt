@@ -3,6 +3,8 @@ package com.bizobell.app
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -52,5 +54,17 @@ class HomeFeedTest {
         rule.waitUntil(10_000) { gone("New bridal packages are here.") }
         waitFor("Rainy day, hot chai.")
         assertTrue(backend.requests.any { it.path == "/api/posts" && it.query?.contains("following=1") == true && it.status == 200 })
+    }
+
+    @Test
+    fun likeAndOpenCommentsOfAFeedPost() {
+        showHome("ravi@example.com")
+        waitFor("New bridal packages are here.")
+        // The card's Like and Comments (LazyItemContent2's LikeAction and ItemCallback) on p2.
+        val onP2 = hasAnyAncestor(hasText("New bridal packages are here.", substring = true))
+        rule.onNode(hasContentDescription("Like") and onP2).performClick()
+        rule.waitForScreen("the server never held the like") { backend.posts.single { it["id"] == "p2" }["likedBy"] == listOf("u2") }
+        rule.onNode(hasText("Comments (0)") and onP2).performClick()
+        waitFor("No comments yet")
     }
 }
