@@ -1,5 +1,6 @@
 package com.bizobell.app
 
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -17,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppTheme
 import unnamed.HomeScreen
@@ -57,13 +59,18 @@ class HomeFeedTest {
     }
 
     @Test
-    fun likeAndOpenCommentsOfAFeedPost() {
+    fun likeShareAndCommentsOfAFeedPost() {
         showHome("ravi@example.com")
         waitFor("New bridal packages are here.")
-        // The card's Like and Comments (LazyItemContent2's LikeAction and ItemCallback) on p2.
+        // The card's Like, Share and Comments (LazyItemContent2's LikeAction, PostAction 4 and ItemCallback) on p2.
         val onP2 = hasAnyAncestor(hasText("New bridal packages are here.", substring = true))
         rule.onNode(hasContentDescription("Like") and onP2).performClick()
         rule.waitForScreen("the server never held the like") { backend.posts.single { it["id"] == "p2" }["likedBy"] == listOf("u2") }
+        // Share hands the post to the screen, which opens the share sheet with its link.
+        rule.onNode(hasText("Share") and onP2).performClick()
+        rule.waitForScreen("no share sheet") { shadowOf(rule.activity).peekNextStartedActivity() != null }
+        val shared = shadowOf(rule.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/p/p2"))
         rule.onNode(hasText("Comments (0)") and onP2).performClick()
         waitFor("No comments yet")
     }
