@@ -52,8 +52,8 @@ public final class ComposeNodes {
     public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
     public static final NodeSetter SET_KEY = SET_KEY_HASH;
 
-    /** ShopEditorScreen's names of the constructor and setters. */
-    public static final ComposeFactory factory = new ComposeFactory(ComposeUiNode.Companion.getConstructor());
+    /** ShopEditorScreen's and LazyItemContent2's names of the constructor and setters. */
+    public static final NodeFactory factory = CONSTRUCTOR;
     public static final SetterBlock setPolicy = new SetterBlock((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final SetterBlock setKeyHash = new SetterBlock((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static ComposeFactory getFactory() { return factory; }

@@ -30,9 +30,6 @@ class ResultLauncher(launcher: ActivityResultLauncher<String>) : PickerLauncher(
 /** The composition's coroutine scope (rememberCoroutineScope) as the editor keeps it. */
 class LaunchScope(scope: CoroutineScope) : CoroutineScope by scope
 
-/** ComposeUiNode's constructor. */
-class ComposeFactory(f: () -> Any?) : () -> Any? by f
-
 /** A ComposeUiNode setter, or an arrangement's alignment lambda. */
 class SetterBlock(f: (Any?, Any?) -> Any?) : (Any?, Any?) -> Any? by f {
     companion object {
