@@ -34,4 +34,22 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, Composer composer, int key, Function2 setter) {
         updateCompositeKeyHash(hash, composer, key, setter);
     }
+
+    /** The offer composer's path start: a path builder moved to (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder(0);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** Ends the nodes still open, one per flag (the offer card's row and columns). */
+    public static void endNodes(Composer composer, boolean... nodes) {
+        for (boolean ignored : nodes) {
+            composer.endNode();
+        }
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -213,6 +213,8 @@ object Delays {
     /** kotlinx.coroutines.delay. */
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
     @JvmStatic fun e(value: Any?, policy: SnapshotMutationPolicy<Any?>) = mutableStateOf(value, policy)
+    /** mutableStateOf(value, policy) under the offer composer's name. */
+    @JvmStatic fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<Any?>) = androidx.compose.runtime.mutableStateOf(value, policy)
 }
 
 object ComposableLambdas {

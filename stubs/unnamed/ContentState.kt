@@ -26,4 +26,11 @@ object ContentLocals {
 
 object Savers {
     @JvmField val CONTENT_STATE_INIT: () -> ContentState = { ContentState() }
+
+    /** listSaver(save, restore) (the offer composer's date picker state). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun listSaver(save: Any, restore: Any): androidx.compose.runtime.saveable.Saver<Any?, Any> =
+        androidx.compose.runtime.saveable.listSaver<Any?, Any?>(
+            { v -> (save as Function2<androidx.compose.runtime.saveable.SaverScope, Any?, List<Any?>>).invoke(this, v) },
+            { l -> (restore as Function1<List<Any?>, Any?>).invoke(l) }) as androidx.compose.runtime.saveable.Saver<Any?, Any>
 }

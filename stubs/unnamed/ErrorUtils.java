@@ -33,4 +33,9 @@ public final class ErrorUtils {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over an enum's ordinal that matched no branch (the offer composer's deal type). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,4 +9,7 @@ public final class PathDefaults {
 
     /** ProfileComposables' name of the default fill type. */
     public static final int DEFAULT_FILL = FILL_TYPE;
+
+    /** The offer composer's name of the default fill type. */
+    public static final int DEFAULT_FILL_TYPE = FILL_TYPE;
 }

@@ -10,6 +10,10 @@ public final class Scaffolds {
 
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
             long contentColor, Object insets, Object content, Composer composer, int changed, int mask) {
+        if (bottomBar != null) {
+            OfferScaffold.scaffold(topBar, bottomBar, containerColor, content, composer, 0);
+            return;
+        }
         ScaffoldCalls.scaffold(topBar, containerColor, content, composer, 0);
     }
 }

@@ -70,6 +70,10 @@ final class Objects2 {
     public static boolean equal(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }
 
 /** The media pager's video page: VideoPlayers.player(url, playing, modifier, muted, onEnded, onReady). */

@@ -23,6 +23,7 @@ final class FontWeights {
     static final FontWeight MEDIUM = FontWeight.Companion.getMedium();
     static final FontWeight SEMI_BOLD = FontWeight.Companion.getSemiBold();
     static final FontWeight BOLD = FontWeight.Companion.getBold();
+    static final FontWeight EXTRA_BOLD = FontWeight.Companion.getExtraBold();
 }
 
 @SuppressWarnings("rawtypes")

@@ -16,4 +16,7 @@ public final class Updaters {
     public static void set(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** The offer composer's date picker state's save (DatePickerSaves). */
+    public static final Object DATE_PICKER_SAVE = DatePickerSaves.SAVE;
 }

@@ -13,14 +13,23 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ime
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import java.time.Instant
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -196,77 +205,101 @@ fun ProgressCard(spinnerSize: Dp, content: @Composable () -> Unit) {
     }
 }
 
-/**
- * The Offer entry of the composer (PostTypeSection(OFFER)). OfferComposablesKt.createOfferScreen,
- * its body, is still out of the build (its form CreateOfferContent and some 80 Compose names are
- * missing); until it comes in this draws a plain form under its rules (deal label, title, prices:
- * the offer price below the original; runs until 23:59 of the last day) with the first commit's
- * publish bar, PublishOfferSection, which runs createOffer (CreateOfferCoroutine.kt).
- */
-@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+/** The Offer entry of the composer (PostTypeSection(OFFER)): the first commit's OfferComposablesKt.createOfferScreen. */
 @Composable
-fun createOfferScreen() {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val business = AccountRepository.getInstance()?.business
-    val deal = remember { mutableStateOf("20% OFF") }
-    val title = remember { mutableStateOf("") }
-    val description = remember { mutableStateOf("") }
-    val originalPrice = remember { mutableStateOf("") }
-    val offerPrice = remember { mutableStateOf("") }
-    val days = remember { mutableIntStateOf(7) }
-    val loading = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val imageUri = remember { mutableStateOf<Uri?>(null) }
-    val videoUri = remember { mutableStateOf<Uri?>(null) }
-    val offerOfDay = remember { mutableStateOf(false) }
+fun createOfferScreen() = OfferComposablesKt.createOfferScreen(0, currentComposer)
 
-    val dealLabel = deal.value.trim().uppercase(Locale.ROOT)
-    val original = originalPrice.value.filter { it.isDigit() }.toIntOrNull()
-    val price = offerPrice.value.filter { it.isDigit() }.toIntOrNull()
-    val priceError = if (original != null && price != null && price >= original) "The offer price must be lower than the original price" else null
-    val expiresAt = LocalDate.now().plusDays(days.intValue.toLong()).atTime(23, 59).atZone(ZoneId.systemDefault()).toInstant()
-    val canPublish = title.value.isNotBlank() && dealLabel.isNotBlank() && priceError == null
-    val hint = if (dealLabel.isBlank()) "Choose the deal" else if (title.value.isBlank()) "Add an offer title" else if (priceError != null) "Fix the price" else null
-    // The keyboard's height rather than WindowInsets.isImeVisible, which stays true until the
-    // window hands Compose its insets.
-    val imeVisible = WindowInsets.ime.getBottom(LocalDensity.current) > 0
+/**
+ * The offer form's body (createOfferScreen's Scaffold content, what OfferPreviewLambda kind 1
+ * draws): the preview card (OfferComposablesKt.OfferCard) above the five numbered sections
+ * (OfferComposablesKt.OfferContainer). Sections 2 to 4 are the first commit's (ScreenContentLambda 1,
+ * ShareQrPanel 3, OfferContent 3); the deal (ChatOfferComposable kind 1, whose file is out of the
+ * build) and the run time are drawn here from their callers' states.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+class CreateOfferContent(
+    private val business: OfferActions?, private val dealLabel: String, private val originalPrice: Int?, private val offerPrice: Int?,
+    private val expiresAt: Instant, private val titleState: MutableState<Any?>, private val descriptionState: MutableState<Any?>,
+    private val offerOfDayState: MutableState<Any?>, private val imageUriState: MutableState<Any?>, private val videoUriState: MutableState<Any?>,
+    private val percentInvalid: Boolean, private val dealTypeState: MutableState<Any?>, private val percentState: MutableState<Any?>,
+    private val flatAmountState: MutableState<Any?>, private val customDealState: MutableState<Any?>, private val priceError: String?,
+    private val originalPriceState: MutableState<Any?>, private val offerPriceState: MutableState<Any?>, private val launcher: PickerLauncher,
+    private val expiryDateState: MutableState<Any?>, private val durationState: MutableIntState, private val showDatePickerState: MutableState<Any?>,
+    private val expiryDate: LocalDate,
+) : Function3<PaddingValues, Composer, Int, Unit> {
 
-    Scaffold(
-        topBar = { TopAppBar(title = { Text("New offer") }) },
-        bottomBar = {
-            PublishOfferSection(imeVisible, canPublish, hint, OfferService(scope), context, dealLabel, expiresAt, original, price,
-                business?.let { OfferActions(it.id) }, error, loading, imageUri, videoUri, title, description, offerOfDay)
-                .invoke(currentComposer, 0)
-        },
-        containerColor = appColors().background,
-    ) { padding ->
+    @Composable
+    private fun Body(padding: PaddingValues) {
+        val composer = currentComposer
         Column(
             Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
+            verticalArrangement = Arrangement.spacedBy(18.dp),
         ) {
-            Text("Deal", color = appColors().textSecondary)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                discountPresets.forEach { preset -> SelectChip(preset, deal.value == preset, true) { deal.value = preset } }
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("PREVIEW \u00b7 how customers see it", color = appColors().textSecondary, fontSize = 11.5.sp, fontWeight = FontWeight.Bold, letterSpacing = 0.8.sp)
+                OfferComposablesKt.OfferCard(business, dealLabel, titleState.value as String, descriptionState.value as String, originalPrice, offerPrice,
+                    expiresAt.toString(), offerOfDayState.value as Boolean, imageUriState.value as Uri?, videoUriState.value as Uri?, composer, 0)
             }
-            AppTextField(deal.value, { deal.value = it }, "Or type your own (e.g. 30% OFF)", Modifier.fillMaxWidth())
-            AppTextField(title.value, { title.value = it }, "Offer title, e.g. Weekend thali at half price", Modifier.fillMaxWidth())
-            AppTextField(description.value, { description.value = it }, "Details & conditions (optional)", Modifier.fillMaxWidth(), singleLine = false)
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                AppTextField(originalPrice.value, { originalPrice.value = it }, "\u20b9 Original price", Modifier.weight(1f), KeyboardType.Number)
-                AppTextField(offerPrice.value, { offerPrice.value = it }, "\u20b9 Offer price", Modifier.weight(1f), KeyboardType.Number)
-            }
-            priceError?.let { ErrorText(it) }
-            Text("Runs for", color = appColors().textSecondary)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for ((n, label) in listOf(0 to "Today", 3 to "3 days", 7 to "7 days", 30 to "30 days")) {
-                    SelectChip(label, days.intValue == n, true) { days.intValue = n }
-                }
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Offer of the day", Modifier.weight(1f), color = appColors().textPrimary)
-                Switch(offerOfDay.value, { offerOfDay.value = it }, colors = accentSwitchColors(appColors().accent))
-            }
+            section("1", "What's the deal?", 23431476, dealSection)
+            section("2", "Describe the offer", -393545955, ScreenContentLambda(1, titleState, descriptionState))
+            section("3", "Price (optional)", -630163780, ShareQrPanel(priceError, originalPrice, offerPrice, originalPriceState, offerPriceState, 3))
+            section("4", "Photo or video", -866781605, OfferContent(launcher, imageUriState, videoUriState, 3))
+            section("5", "How long does it run?", -1103399430, runsSection)
+            Spacer(Modifier.height(8.dp))
         }
     }
+
+    @Composable
+    private fun section(number: String, title: String, key: Int, fields: Any) {
+        // the sections drawn here are composable lambdas already; the first commit's are plain Function3s
+        val lambda = fields as? androidx.compose.runtime.internal.ComposableLambda ?: Composables.rememberLambda(key, fields, currentComposer)
+        OfferComposablesKt.OfferContainer(number, title, lambda, currentComposer, 438)
+    }
+
+    /** The deal kind's chips, then the kind's own field (ChatOfferComposable kind 1's texts). */
+    private val dealSection: @Composable ColumnScope.() -> Unit = {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (kind in DealType.entries) {
+                SelectChip(dealChipLabels.getValue(kind), dealTypeState.value == kind, true) { dealTypeState.value = kind }
+            }
+        }
+        when (dealTypeState.value as DealType) {
+            DealType.PERCENT -> {
+                AppTextField(percentState.value as String, { percentState.value = it }, "Discount %", Modifier.fillMaxWidth(), KeyboardType.Number)
+                if (percentInvalid) ErrorText("Enter a discount between 1 and 99%")
+            }
+            DealType.FLAT -> AppTextField(flatAmountState.value as String, { flatAmountState.value = it }, "Amount off", Modifier.fillMaxWidth(), KeyboardType.Number)
+            DealType.CUSTOM -> AppTextField(customDealState.value as String, { customDealState.value = it }, "e.g. COMBO \u20b9199, 3 FOR 2", Modifier.fillMaxWidth())
+            else -> {}
+        }
+    }
+
+    /** The run time: days from today (the duration state), or a picked date; then the offer-of-the-day switch. */
+    private val runsSection: @Composable ColumnScope.() -> Unit = {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((days, label) in listOf(0 to "Today", 3 to "3 days", 7 to "7 days", 30 to "30 days")) {
+                SelectChip(label, expiryDateState.value == null && durationState.intValue == days, true) {
+                    expiryDateState.value = null; durationState.intValue = days
+                }
+            }
+            SelectChip("Pick a date", expiryDateState.value != null, true) { showDatePickerState.value = true }
+        }
+        Text("Ends " + expiryDate.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy")) + " at 11:59 PM", color = appColors().textPrimary)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Offer of the day", Modifier.weight(1f), color = appColors().textPrimary)
+            Switch(offerOfDayState.value as Boolean, { offerOfDayState.value = it }, colors = accentSwitchColors(appColors().accent))
+        }
+    }
+
+    private val body: @Composable (PaddingValues) -> Unit = { Body(it) }
+
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
+        FunctionCalls.invoke3(body, padding, composer, 0)
+    }
 }
+
+/** The deal chips' labels (the chips' enum, OfferKind, has no first-commit definition). */
+private val dealChipLabels = mapOf(
+    DealType.PERCENT to "% off", DealType.FLAT to "Flat \u20b9 off", DealType.BOGO to "Buy 1 Get 1",
+    DealType.FREE_GIFT to "Free gift", DealType.CUSTOM to "Custom",
+)

@@ -10,6 +10,21 @@ import android.location.Location;
 import android.net.Uri;
 import android.view.ViewConfiguration;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
@@ -26,11 +41,11 @@ import java.util.WeakHashMap;
 
 public abstract class OfferComposablesKt {
 
-    public static final void showFraction(int count, int limit, ComposerImpl composer, int changed) {
+    public static final void showFraction(int count, int limit, Composer composer, int changed) {
         composer.startRestartGroup(-1894230555);
         // Recomposition can be skipped only when the parameter bits show that count is unchanged.
         // limit is not taken into the changed mask, so a new limit alone may not redraw the text.
-        if (((changed | (composer.changed(count) ? 4 : 2)) & 0x13) == 18 && composer.skipping()) {
+        if (((changed | (composer.changed(count) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String string = count + "/" + limit;
@@ -45,32 +60,32 @@ public abstract class OfferComposablesKt {
                 composer.startReplaceableGroup(710574186);
                 textColor = MaterialTheme.getColors(composer).onSurfaceVariant;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             TextComposable.text(string, androidx.compose.foundation.layout.c.x(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F)), textColor, sp,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new FractionRestartLambda(count, limit, changed);
+            updateScope.updateScope(new FractionRestartLambda(count, limit, changed));
         }
     }
 
-    public static final void createOfferScreen(int changed, ComposerImpl composer) {
+    public static final void createOfferScreen(int changed, Composer composer) {
         try {
-            KeyHolder keyHolder = KeyHolder.INSTANCE;
+            SnapshotMutationPolicy keyHolder = SnapshotPolicies.DEFAULT;
             composer.startRestartGroup(-1374238653);
-            if (changed == 0 && composer.skipping()) {
+            if (changed == 0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object rememberedValue = composer.rememberedValue();
-                ComposeCompanion empty = EmptyValue.INSTANCE;
+                Object empty = Composer.Companion.getEmpty();
                 LaunchScope scope = ((Holder) (rememberedValue == empty
                         ? StateBuilders.scopeHolder(Keys.coroutineContext(composer), composer)
                         : rememberedValue)).scope;
                 ProfileRepository profileRepository = ProfileRepository.INSTANCE;
                 MyBusinessResponse response = ProfileRepository.getBusiness();
-                BusinessRef business = response != null ? response.business : null;
+                OfferActions business = response != null ? response.business : null;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = Delays.mutableStateOf(DealType.PERCENT, keyHolder);
@@ -125,7 +140,7 @@ public abstract class OfferComposablesKt {
                     rememberedValue10 = IntStates.mutableIntStateOf(7);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                DurationState durationState = (DurationState) rememberedValue10;
+                MutableIntState durationState = (MutableIntState) rememberedValue10;
                 Object rememberedValue11 = composer.rememberedValue();
                 if (rememberedValue11 == empty) {
                     rememberedValue11 = Delays.mutableStateOf(null, keyHolder);
@@ -178,7 +193,7 @@ public abstract class OfferComposablesKt {
                     rememberedValue18 = new MediaPickedCallback(context, videoUriState, imageUriState, 1);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                Launcher launcher = ActivityLaunchers.rememberLauncher(emptyBox, (BoolCallback) rememberedValue18, composer, 0);
+                PickerLauncher launcher = ActivityLaunchers.rememberLauncher(emptyBox, (BoolCallback) rememberedValue18, composer, 0);
                 int ordinal = ((DealType) dealTypeState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -360,25 +375,25 @@ public abstract class OfferComposablesKt {
                     }
                     DatePickerDialogs.datePickerDialog((Action) rememberedDismiss,
                             Composables.rememberLambda(-1685507536, new SwitchLambda(pickerState, expiryDateState, showDatePickerState, 8), composer),
-                            null, Composables.rememberLambda(243424690, new StateLambda(10, showDatePickerState), composer), null, null, null,
+                            null, Composables.rememberLambda(243424690, new DateDismissButton(10, showDatePickerState), composer), null, null, null,
                             Composables.rememberLambda(1501308423, new PickerLambda(4, pickerState), composer), composer, 100666422);
                 } else {
                     composer.startReplaceableGroup(-317908193);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            ScopeUpdate updateScope = composer.endRestartGroup();
+            ScopeUpdateScope updateScope = composer.endRestartGroup();
             if (updateScope != null) {
-                updateScope.block = new IndexedRestartLambda(changed, 26);
+                updateScope.updateScope(new IndexedRestartLambda(changed, 26));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public static final void OfferCard(BusinessRef businessRef, String dealLabel, String title, String description, Integer originalPrice,
-            Integer offerPrice, String expiry, boolean offerOfTheDay, Uri imageUri, Uri videoUri, ComposerImpl composer, int changed) {
-        BoxAlignment center = Alignments.CENTER;
+    public static final void OfferCard(OfferActions businessRef, String dealLabel, String title, String description, Integer originalPrice,
+            Integer offerPrice, String expiry, boolean offerOfTheDay, Uri imageUri, Uri videoUri, Composer composer, int changed) {
+        Alignment center = Alignments.CENTER;
         Setters centerAlign = Setters.CENTER;
         composer.startRestartGroup(-1881977023);
         int dirty = changed | (composer.changedInstance(businessRef) ? 4 : 2) | (composer.changed(dealLabel) ? 32 : 16)
@@ -389,74 +404,74 @@ public abstract class OfferComposablesKt {
                 | (composer.changedInstance(videoUri) ? 536870912 : 268435456);
         // Skipping requires every one of the ten parameters to be reported as unchanged. Each
         // parameter takes three bits of the changed mask.
-        if ((0x12492493 & dirty) == 306783378 && composer.skipping()) {
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             Modifier clipped = ModifierUtil.clip(androidx.compose.foundation.layout.c.f(modifier, 1.0F), RoundedShapes.rounded(16.0F));
             long surface = MaterialTheme.getColors(composer).surface;
-            RoundedShape rectangle = Shapes.RECTANGLE;
+            Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = BorderModifiers.border(androidx.compose.foundation.a.b(clipped, surface, rectangle), 0.5F,
                     MaterialTheme.getColors(composer).outline, RoundedShapes.rounded(16.0F));
-            HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy cardPolicy = Columns.measurePolicy(top, start, composer, 0);
-            int cardKeyHash = composer.compositeKeyHash;
-            LocalMap cardLocals = composer.currentCompositionLocalMap();
+            Alignment.Horizontal start = Alignments.START;
+            Arrangement.Vertical top = Arrangements.TOP;
+            MeasurePolicy cardPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
             NodeFactory factory = UiNodes.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Setters setMeasurePolicy = UiNodes.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, cardPolicy);
-            Updaters setLocalMap = UiNodes.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = UiNodes.SET_LOCAL_MAP;
             NodeUpdater.set(composer, setLocalMap, cardLocals);
             Setters setKeyHash = UiNodes.SET_KEY_HASH;
             // The key hash is written only when a node is inserted or the remembered hash differs,
             // so existing nodes are not updated again for no reason.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            Updaters setModifier = UiNodes.SET_MODIFIER;
+            NodeSetter setModifier = UiNodes.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, cardMaterialized);
             Modifier headerModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, centerAlign), centerVertically, composer, 54);
-            int headerKeyHash = composer.compositeKeyHash;
-            LocalMap headerLocals = composer.currentCompositionLocalMap();
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy headerPolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, centerAlign), centerVertically, composer, 54);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             ImageComposables.avatar(businessRef != null ? businessRef.avatarImage() : null, 34.0F, null, composer, 48, 4);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier nameColumnModifier = rowScope.weight(modifier, 1.0F, true);
-            ColumnPolicy namePolicy = Columns.measurePolicy(top, start, composer, 0);
-            int nameKeyHash = composer.compositeKeyHash;
-            LocalMap nameLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy namePolicy = Columns.measurePolicy(top, start, composer, 0);
+            int nameKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameMaterialized = ModifierMaterializer.materialize(composer, nameColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, namePolicy);
             NodeUpdater.set(composer, setLocalMap, nameLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), nameKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), nameKeyHash)) {
                 ComposeHelpers.applyKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, nameMaterialized);
@@ -467,18 +482,18 @@ public abstract class OfferComposablesKt {
                 businessName = null;
             }
             String displayName = businessName == null ? "" : businessName;
-            FontWeights nameWeight = FontWeights.MEDIUM;
+            FontWeight nameWeight = FontWeights.MEDIUM;
             long nameSize = TextUnits.sp(14);
             TextComposable.text(displayName, null, MaterialTheme.getColors(composer).onSurface, nameSize, nameWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long captionSize = TextUnits.sp(12);
             TextComposable.text("posted an offer", null, MaterialTheme.getColors(composer).onSurfaceVariant, captionSize, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
             if (offerOfTheDay) {
                 composer.startReplaceableGroup(-1755892352);
                 long badgeSize = TextUnits.sp(10);
-                FontWeights badgeWeight = FontWeights.EXTRA_BOLD;
+                FontWeight badgeWeight = FontWeights.EXTRA_BOLD;
                 long badgeColor = MaterialTheme.getColors(composer).onPrimary;
                 TextComposable.text("OFFER OF THE DAY",
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ModifierUtil.clip(modifier, RoundedShapes.CIRCLE),
@@ -487,23 +502,23 @@ public abstract class OfferComposablesKt {
             } else {
                 composer.startReplaceableGroup(-1772573049);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             Modifier mediaModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 2.4F);
-            BoxAlignment topStart = Alignments.TOP_START;
-            BoxPolicy mediaPolicy = BoxPolicies.measurePolicy(topStart, false);
-            int mediaKeyHash = composer.compositeKeyHash;
-            LocalMap mediaLocals = composer.currentCompositionLocalMap();
+            Alignment topStart = Alignments.TOP_START;
+            MeasurePolicy mediaPolicy = BoxPolicies.measurePolicy(topStart, false);
+            int mediaKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap mediaLocals = composer.getCurrentCompositionLocalMap();
             Modifier mediaMaterialized = ModifierMaterializer.materialize(composer, mediaModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, mediaPolicy);
             NodeUpdater.set(composer, setLocalMap, mediaLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), mediaKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), mediaKeyHash)) {
                 ComposeHelpers.applyKeyHash(mediaKeyHash, composer, mediaKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, mediaMaterialized);
@@ -512,30 +527,30 @@ public abstract class OfferComposablesKt {
             if (imageUri != null) {
                 composer.startReplaceableGroup(-1819483530);
                 ImageComposables.remoteImage(imageUri.toString(), androidx.compose.foundation.layout.b.b(), null, 0L, composer, 0, 12);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (videoUri != null) {
                 composer.startReplaceableGroup(-1819480503);
                 Modifier videoFill = androidx.compose.foundation.layout.b.b();
                 long black = Colors.BLACK;
                 Modifier videoBackground = androidx.compose.foundation.a.b(videoFill, black, rectangle);
-                BoxPolicy videoPolicy = BoxPolicies.measurePolicy(topStart, false);
-                int videoKeyHash = composer.compositeKeyHash;
-                LocalMap videoLocals = composer.currentCompositionLocalMap();
+                MeasurePolicy videoPolicy = BoxPolicies.measurePolicy(topStart, false);
+                int videoKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap videoLocals = composer.getCurrentCompositionLocalMap();
                 Modifier videoMaterialized = ModifierMaterializer.materialize(composer, videoBackground);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, videoPolicy);
                 NodeUpdater.set(composer, setLocalMap, videoLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), videoKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), videoKeyHash)) {
                     ComposeHelpers.applyKeyHash(videoKeyHash, composer, videoKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, videoMaterialized);
                 // The play icon is built once and cached
-                ImageVector playIcon = IconHolder.playCircle;
+                ImageVector playIcon = OfferCardIcons.playCircle;
                 // The play icon is built on first use and stored in a static holder, so later
                 // cards reuse the same vector.
                 if (playIcon == null) {
@@ -555,32 +570,32 @@ public abstract class OfferComposablesKt {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, fillColor);
                     playIcon = imageVectorBuilder.build();
-                    IconHolder.playCircle = playIcon;
+                    OfferCardIcons.playCircle = playIcon;
                 }
                 long white = Colors.WHITE;
                 IconComposables.icon(playIcon, null,
                         androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.b.a(modifier, center), 44.0F),
                         white, composer, 3120, 0);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1819474211);
                 Modifier emojiFill = androidx.compose.foundation.layout.b.b();
                 Map brushes = CategoryBrushes.BRUSHES;
                 Modifier gradient = androidx.compose.foundation.a.a(emojiFill, CategoryBrushes.brushFor(businessRef != null ? businessRef.category : null));
-                BoxPolicy emojiPolicy = BoxPolicies.measurePolicy(center, false);
-                int emojiKeyHash = composer.compositeKeyHash;
-                LocalMap emojiLocals = composer.currentCompositionLocalMap();
+                MeasurePolicy emojiPolicy = BoxPolicies.measurePolicy(center, false);
+                int emojiKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emojiLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emojiMaterialized = ModifierMaterializer.materialize(composer, gradient);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, emojiPolicy);
                 NodeUpdater.set(composer, setLocalMap, emojiLocals);
-                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), emojiKeyHash)) {
+                if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), emojiKeyHash)) {
                     ComposeHelpers.applyKeyHash(emojiKeyHash, composer, emojiKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, emojiMaterialized);
@@ -592,13 +607,13 @@ public abstract class OfferComposablesKt {
                 }
                 TextComposable.text(emoji, null, 0L, TextUnits.sp(48), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                         0, 131062);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
             if (!StringUtils.isBlank(dealLabel)) {
                 composer.startReplaceableGroup(-568914643);
                 long labelSize = TextUnits.sp(15);
-                FontWeights labelWeight = FontWeights.EXTRA_BOLD;
+                FontWeight labelWeight = FontWeights.EXTRA_BOLD;
                 long labelColor = MaterialTheme.getColors(composer).onPrimary;
                 TextComposable.text(dealLabel, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ModifierUtil.clip(
                         androidx.compose.foundation.layout.a.k(modifier, 10.0F), RoundedShapes.rounded(10.0F)),
@@ -607,29 +622,29 @@ public abstract class OfferComposablesKt {
             } else {
                 composer.startReplaceableGroup(-586407323);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             Modifier bodyModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
-            ColumnPolicy bodyPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, centerAlign), start, composer, 6);
-            int bodyKeyHash = composer.compositeKeyHash;
-            LocalMap bodyLocals = composer.currentCompositionLocalMap();
+            MeasurePolicy bodyPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, centerAlign), start, composer, 6);
+            int bodyKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
             NodeUpdater.set(composer, setLocalMap, bodyLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                 ComposeHelpers.applyKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, bodyMaterialized);
             // A blank title shows a placeholder in the muted color, so the preview never shows an
             // empty line.
             String shownTitle = StringUtils.isBlank(title) ? "Your offer title" : title;
-            FontWeights titleWeight = FontWeights.SEMI_BOLD;
+            FontWeight titleWeight = FontWeights.SEMI_BOLD;
             long titleSize = TextUnits.sp(16);
             long titleColor;
             if (StringUtils.isBlank(title)) {
@@ -639,7 +654,7 @@ public abstract class OfferComposablesKt {
                 composer.startReplaceableGroup(1994630865);
                 titleColor = MaterialTheme.getColors(composer).onSurface;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             TextComposable.text(shownTitle, null, titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer,
                     199680, 3120, 120786);
             if (!StringUtils.isBlank(description)) {
@@ -650,20 +665,20 @@ public abstract class OfferComposablesKt {
             } else {
                 composer.startReplaceableGroup(1686064309);
             }
-            composer.endReplaceableGroup(false);
-            RowPolicy pricePolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int priceKeyHash = composer.compositeKeyHash;
-            LocalMap priceLocals = composer.currentCompositionLocalMap();
+            composer.endReplaceableGroup();
+            MeasurePolicy pricePolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int priceKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
             Modifier priceMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             NodeUpdater.set(composer, setMeasurePolicy, pricePolicy);
             NodeUpdater.set(composer, setLocalMap, priceLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), priceKeyHash)) {
+            if (composer.getInserting() || !Objects2.areEqual(composer.rememberedValue(), priceKeyHash)) {
                 ComposeHelpers.applyKeyHash(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, priceMaterialized);
@@ -672,7 +687,7 @@ public abstract class OfferComposablesKt {
             if (offerPrice != null) {
                 composer.startReplaceableGroup(5499969);
                 String offerText = "\u20b9" + offerPrice + " ";
-                FontWeights priceWeight = FontWeights.BOLD;
+                FontWeight priceWeight = FontWeights.BOLD;
                 TextComposable.text(offerText, null, MaterialTheme.getColors(composer).onSurface, 0L, priceWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 196608, 0, 131034);
                 if (originalPrice == null) {
@@ -683,11 +698,11 @@ public abstract class OfferComposablesKt {
                             TextUnits.sp(13), null, null, 0L, TextDecorations.LINE_THROUGH, null, 0L, 0, false, 0, 0, null, null, composer,
                             100666368, 0, 130802);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(152257649);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             String expiryText = ImageComposables.expiryText(expiry);
             long expirySize = TextUnits.spOf(12.5);
@@ -701,24 +716,24 @@ public abstract class OfferComposablesKt {
                     couponColor, couponSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             ComposeHelpers.endNodes(composer, true, true, true);
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new OfferCardRestart(businessRef, dealLabel, title, description, originalPrice, offerPrice, expiry, offerOfTheDay,
-                    imageUri, videoUri, changed);
+            updateScope.updateScope(new OfferCardRestart(businessRef, dealLabel, title, description, originalPrice, offerPrice, expiry, offerOfTheDay,
+                    imageUri, videoUri, changed));
         }
     }
 
-    public static final void OfferContainer(String detailCount, String previewUrl, ComposableLambda showPreview, ComposerImpl composer, int i) {
+    public static final void OfferContainer(String detailCount, String previewUrl, ComposableLambda showPreview, Composer composer, int i) {
         composer.startRestartGroup(-2076354110);
-        if ((i & 0x93) == 146 && composer.skipping()) {
+        if ((i & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageComposables.card(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 1.0F), 16.0F,
                     Composables.rememberLambda(1795951731, new SectionCardContent(4, showPreview, detailCount, previewUrl), composer), composer, 438, 0);
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SwitchLambda(detailCount, previewUrl, showPreview, i, 7);
+            updateScope.updateScope(new SwitchLambda(detailCount, previewUrl, showPreview, i, 7));
         }
     }
 

@@ -15,8 +15,13 @@ import androidx.compose.ui.unit.dp
  * that no file defines.
  */
 
-/** The page an offer is published for (PublishOfferSection's actions): its id. */
-class OfferActions(id: String) : PostDraft(id)
+/** The page an offer is published for (PublishOfferSection's actions: its id; OfferCard's name, emoji, category and avatar). */
+class OfferActions(page: BusinessMe) : PostDraft(page) {
+    @JvmField val emoji: String? = page.emoji
+    private val avatarUrl = page.avatarUrl
+
+    fun avatarImage(): String? = avatarUrl
+}
 
 /** The offer composer's coroutine scope (PublishOfferSection's offerState). */
 class OfferService(scope: CoroutineScope) : CoroutineScope by scope

@@ -6,6 +6,10 @@ package unnamed
  * (the account's user and current business page).
  */
 object ProfileRepository {
+    /** The page the account acts for (the offer composer's business), or null. */
+    @JvmStatic
+    fun getBusiness(): MyBusinessResponse? = AccountRepository.user?.let { MyBusinessResponse(it.business?.let(::OfferActions)) }
+
     @JvmStatic
     fun phaseState(): AuthState = AccountRepository.authState
 

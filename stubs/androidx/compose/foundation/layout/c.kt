@@ -21,4 +21,6 @@ object c {
     @JvmStatic fun t(width: Float): Modifier = Modifier.width(width.dp)
     @JvmStatic fun q(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
     @JvmStatic fun u(m: Modifier, max: Float): Modifier = m.widthIn(max = max.dp)
+    /** wrapContentWidth(Alignment.End): the offer composer's character count at the field's end. */
+    @JvmStatic fun x(m: Modifier): Modifier = m.wrapContentWidth(androidx.compose.ui.Alignment.End)
 }

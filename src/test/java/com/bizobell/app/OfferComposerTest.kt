@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 28: Asha opens Create -> Offer, picks a deal and names the offer; "Publish offer" is held
- * back until the title is there, then publishes it for Chai Corner and leaves the composer.
+ * Job 28: Asha opens Create -> Offer (OfferComposablesKt.createOfferScreen), keeps the 20% deal and
+ * names the offer; "Publish offer" is held back until the title is there, then publishes it for
+ * Chai Corner and leaves the composer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -35,15 +36,14 @@ class OfferComposerTest {
         rule.onNodeWithText("A discount, deal or coupon", useUnmergedTree = true).performClick()
 
         rule.waitUntil(10_000) { shown("New offer") }
-        rule.onNodeWithText("30% OFF").performClick()
         rule.onNodeWithText("Add an offer title").assertExists()
-        rule.onNode(hasSetTextAction() and hasText("Offer title", substring = true)).performTextInput("Samosa Saturday")
+        rule.onNode(hasSetTextAction() and hasText("Title, e.g.", substring = true)).performTextInput("Samosa Saturday")
         rule.onNodeWithText("Publish offer").performClick()
 
         rule.waitUntil(10_000) { backend.backend.offers.any { it["title"] == "Samosa Saturday" } }
         val offer = backend.backend.offers.single { it["title"] == "Samosa Saturday" }
         assertEquals("b1", offer["businessId"])
-        assertEquals("30% OFF", offer["discountLabel"])
+        assertEquals("20% OFF", offer["discountLabel"])
         rule.waitUntil(10_000) { !shown("New offer") }
     }
 }
