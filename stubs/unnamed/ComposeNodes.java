@@ -51,4 +51,8 @@ public final class ComposeNodes {
     /** ProfileComposables' names of the measure-policy and key-hash setters. */
     public static final NodeSetter SET_POLICY = SET_MEASURE_POLICY;
     public static final NodeSetter SET_KEY = SET_KEY_HASH;
+
+    /** The offer form's names of the locals and key-hash setters. */
+    public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
 }

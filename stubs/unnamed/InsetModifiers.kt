@@ -2,6 +2,7 @@
 // (WindowInsetsPadding_androidKt): d = statusBarsPadding.
 package unnamed
 
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
@@ -11,4 +12,7 @@ object InsetModifiers {
 
     /** ProfileComposables' name: the navigation-bar insets' padding. */
     @JvmStatic fun insets(m: Modifier): Modifier = m.navigationBarsPadding()
+
+    /** The offer form's name: the keyboard's insets' padding. */
+    @JvmStatic fun withInsets(m: Modifier): Modifier = m.imePadding()
 }

@@ -25,4 +25,9 @@ public final class ModifierUtil {
     public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** Modifier.composed(factory) (the offer form's insets consumption). */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

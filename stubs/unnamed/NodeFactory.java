@@ -15,4 +15,7 @@ public final class NodeFactory implements NodeBlock<ComposeUiNode>, ComposeConst
     public ComposeUiNode invoke() {
         return constructor.invoke();
     }
+
+    /** ComposeUiNode.Companion as the offer form touches it. */
+    public static final Object companion = ComposeUiNode.Companion;
 }

@@ -1,7 +1,7 @@
 // Stand-ins for the names the offer composer (OfferComposablesKt.createOfferScreen, OfferCard,
 // OfferContainer) calls that no file defines: Compose, material3 (DatePicker) and activity-result
 // names under the decompiled file's spelling, each handing on to the real API.
-@file:OptIn(ExperimentalMaterial3Api::class, androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class, androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
 
@@ -10,6 +10,8 @@ import android.net.Uri
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -289,7 +291,7 @@ class FractionRestartLambda(private val count: Int, private val limit: Int, priv
 }
 
 class OfferCardRestart(
-    private val business: OfferActions?, private val dealLabel: String, private val title: String, private val description: String,
+    private val business: PostDraft?, private val dealLabel: String, private val title: String, private val description: String,
     private val originalPrice: Int?, private val offerPrice: Int?, private val expiry: String, private val offerOfTheDay: Boolean,
     private val imageUri: Uri?, private val videoUri: Uri?, private val changed: Int,
 ) : Function2<Composer, Int, Unit> {
@@ -385,4 +387,89 @@ object OfferScaffold {
             containerColor = if (containerColor == 0L) androidx.compose.material3.MaterialTheme.colorScheme.background else Color(containerColor.toULong()),
         ) { padding -> FunctionCalls.invoke3(content, padding, currentComposer, 0) }
     }
+}
+
+/** ShareQrPanel kind 4's widgets (FlowLayouts, IconLabels, SwitchStyles): FlowRow, an icon before a label, the accent switch. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+object OfferFormWidgets {
+    @JvmStatic @Composable
+    fun flowRow(horizontal: Any, vertical: Any, content: Any) {
+        androidx.compose.foundation.layout.FlowRow(
+            horizontalArrangement = horizontal as Arrangement.Horizontal, verticalArrangement = vertical as Arrangement.Vertical,
+        ) {
+            // rememberContent's content takes no row scope
+            if (content is ComposableContent) FunctionCalls.invoke2(content, currentComposer, 0)
+            else FunctionCalls.invoke3(content, this, currentComposer, 0)
+        }
+    }
+
+    @JvmStatic @Composable
+    fun iconLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, color: Long, fontSize: Long, fontWeight: Any?) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Icon(icon, null, Modifier.size(18.dp), Color(color.toULong()))
+            text(" $label", null, color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (1 shl 7) or (1 shl 10) or (1 shl 11) or (1 shl 12) or (1 shl 13) or (1 shl 14))
+        }
+    }
+
+    @JvmStatic @Composable
+    fun switchColors(accent: Long): androidx.compose.material3.SwitchColors = accentSwitchColors(Color(accent.toULong()))
+}
+
+/** OfferPreviewLambda's names: its return value, the spaced columns' alignment, its shape, the scroll and insets modifiers. */
+class UnitResult private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Unit = Unit
+    }
+}
+
+class MetaData private constructor() {
+    companion object {
+        @JvmField val defaultAlignment = MetaData()
+    }
+}
+
+class ShapeValue(@JvmField val shape: androidx.compose.ui.graphics.Shape)
+
+object AppShapes {
+    @JvmField val DEFAULT = ShapeValue(androidx.compose.ui.graphics.RectangleShape)
+}
+
+object ScrollModifiers {
+    private val remember: @Composable () -> androidx.compose.foundation.ScrollState = { androidx.compose.foundation.rememberScrollState() }
+
+    @JvmStatic fun rememberScroll(composer: Composer): androidx.compose.foundation.ScrollState =
+        FunctionCalls.invoke2(remember, composer, 0) as androidx.compose.foundation.ScrollState
+
+    @JvmStatic fun verticalScroll(m: Modifier, state: androidx.compose.foundation.ScrollState): Modifier = m.verticalScroll(state)
+}
+
+/** Kind 6: the scaffold padding's insets consumed (Modifier.consumeWindowInsets(padding)). */
+class ModifierLambda(kind: Int, private val padding: androidx.compose.foundation.layout.PaddingValues) :
+    Function3<Modifier, Composer, Int, Modifier> {
+    override fun invoke(m: Modifier, composer: Composer, changed: Int): Modifier =
+        m.consumeWindowInsets(padding)
+}
+
+/** OfferPreviewLambda kind 0 (the post composer's publish button): no first-commit caller builds it. */
+interface ContentScope
+
+class DraftScreen(vararg args: Any?) : Action {
+    init {
+        throw UnsupportedOperationException("not in the first commit")
+    }
+
+    override fun invoke(): Any? = null
+}
+
+class PreviewCard(vararg args: Any?) : Function2<Composer, Int, Unit> {
+    init {
+        throw UnsupportedOperationException("not in the first commit")
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {}
+}
+
+object FontWeightLambdaUtil {
+    @JvmStatic fun button(vararg args: Any?): Unit = throw UnsupportedOperationException("not in the first commit")
 }

@@ -1,7 +1,7 @@
 // Stand-ins for the names under which ShareQrPanel calls Compose (node setters, spaced arrangement,
 // shapes, clip, box policy, icon caches), each handing on to the real API or the holders that
 // already do; and the panel's parts that no first-commit caller builds (the lead status menu
-// kind 1, the edit menu kind 2, the offer-duration chips kind 4), typed only.
+// kind 1, the edit menu kind 2), typed only; kind 4 (the offer form's run time) hands on to OfferFormWidgets.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -121,12 +121,6 @@ final class EditTarget {
     }
 }
 
-abstract class DateState implements MutableState {
-    private DateState() {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-}
-
 final class StatusActions implements ClickAction {
     StatusActions(StatusTarget target, String status, Object scope, MutableState menu, MutableState error, String itemId, int kind) {
         throw new UnsupportedOperationException("not in the first commit");
@@ -160,14 +154,28 @@ final class LabelContent implements ComposableContent {
     }
 }
 
-final class ChipContent implements TriFunction {
+/** Kind 5: the offer form's run-time chips (OfferDurationChips); no first-commit caller builds the other kinds. */
+final class ChipContent implements TriFunction, kotlin.jvm.functions.Function2 {
+    private final OfferDurationChips chips;
+
     ChipContent(MutableState a, MutableState b, Object c, int kind) {
-        throw new UnsupportedOperationException("not in the first commit");
+        if (kind != 5) {
+            throw new UnsupportedOperationException("not in the first commit");
+        }
+        chips = new OfferDurationChips(a, (androidx.compose.runtime.MutableIntState) b, (MutableState) c);
     }
 
+    /** As the FlowRow's content (the chips use no row scope). */
     @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return null;
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** As rememberContent wraps it. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        chips.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -192,7 +200,7 @@ final class FlowLayouts {
 
     static void flowRow(Object modifier, Object horizontal, Object vertical, int maxItems, int maxLines, Object overflow, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not in the first commit");
+        OfferFormWidgets.flowRow(horizontal, vertical, content, composer, 0);
     }
 }
 
@@ -202,7 +210,7 @@ final class IconLabels {
 
     static void iconLabel(ImageVector icon, String label, long color, long fontSize, Object fontWeight, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        throw new UnsupportedOperationException("not in the first commit");
+        OfferFormWidgets.iconLabel(icon, label, color, fontSize, fontWeight, composer, 0);
     }
 }
 
@@ -211,6 +219,6 @@ final class SwitchStyles {
     }
 
     static androidx.compose.material3.SwitchColors colors(long accent, androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException("not in the first commit");
+        return OfferFormWidgets.switchColors(accent, composer, 0);
     }
 }

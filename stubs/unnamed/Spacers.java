@@ -26,4 +26,9 @@ public final class Spacers {
     public static void spacer(int changed, Composer composer) {
         SpacerKt.Spacer(Modifier.Companion, composer, 0);
     }
+
+    /** Spacer(modifier) under the offer form's name. */
+    public static void place(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

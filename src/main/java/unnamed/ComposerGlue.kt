@@ -210,63 +210,25 @@ fun ProgressCard(spinnerSize: Dp, content: @Composable () -> Unit) {
 fun createOfferScreen() = OfferComposablesKt.createOfferScreen(0, currentComposer)
 
 /**
- * The offer form's body (createOfferScreen's Scaffold content, what OfferPreviewLambda kind 1
- * draws): the preview card (OfferComposablesKt.OfferCard) above the five numbered sections
- * (OfferComposablesKt.OfferContainer). Sections 2 to 4 are the first commit's (ScreenContentLambda 1,
- * ShareQrPanel 3, OfferContent 3); the deal (ChatOfferComposable kind 1, whose file is out of the
- * build) and the run time are drawn here from their callers' states.
+ * The offer form's deal section (what OfferPreviewLambda kind 1 gets from ChatOfferComposable
+ * kind 1, whose file is out of the build; its texts): the deal kind's chips, then the kind's own
+ * field; the percent must be 1 to 99.
  */
 @OptIn(ExperimentalLayoutApi::class)
-class CreateOfferContent(
-    private val business: OfferActions?, private val dealLabel: String, private val originalPrice: Int?, private val offerPrice: Int?,
-    private val expiresAt: Instant, private val titleState: MutableState<Any?>, private val descriptionState: MutableState<Any?>,
-    private val offerOfDayState: MutableState<Any?>, private val imageUriState: MutableState<Any?>, private val videoUriState: MutableState<Any?>,
-    private val percentInvalid: Boolean, private val dealTypeState: MutableState<Any?>, private val percentState: MutableState<Any?>,
-    private val flatAmountState: MutableState<Any?>, private val customDealState: MutableState<Any?>, private val priceError: String?,
-    private val originalPriceState: MutableState<Any?>, private val offerPriceState: MutableState<Any?>, private val launcher: PickerLauncher,
-    private val expiryDateState: MutableState<Any?>, private val durationState: MutableIntState, private val showDatePickerState: MutableState<Any?>,
-    private val expiryDate: LocalDate,
-) : Function3<PaddingValues, Composer, Int, Unit> {
-
-    @Composable
-    private fun Body(padding: PaddingValues) {
-        val composer = currentComposer
-        Column(
-            Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(18.dp),
-        ) {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("PREVIEW \u00b7 how customers see it", color = appColors().textSecondary, fontSize = 11.5.sp, fontWeight = FontWeight.Bold, letterSpacing = 0.8.sp)
-                OfferComposablesKt.OfferCard(business, dealLabel, titleState.value as String, descriptionState.value as String, originalPrice, offerPrice,
-                    expiresAt.toString(), offerOfDayState.value as Boolean, imageUriState.value as Uri?, videoUriState.value as Uri?, composer, 0)
-            }
-            section("1", "What's the deal?", 23431476, dealSection)
-            section("2", "Describe the offer", -393545955, ScreenContentLambda(1, titleState, descriptionState))
-            section("3", "Price (optional)", -630163780, ShareQrPanel(priceError, originalPrice, offerPrice, originalPriceState, offerPriceState, 3))
-            section("4", "Photo or video", -866781605, OfferContent(launcher, imageUriState, videoUriState, 3))
-            section("5", "How long does it run?", -1103399430, runsSection)
-            Spacer(Modifier.height(8.dp))
-        }
-    }
-
-    @Composable
-    private fun section(number: String, title: String, key: Int, fields: Any) {
-        // the sections drawn here are composable lambdas already; the first commit's are plain Function3s
-        val lambda = fields as? androidx.compose.runtime.internal.ComposableLambda ?: Composables.rememberLambda(key, fields, currentComposer)
-        OfferComposablesKt.OfferContainer(number, title, lambda, currentComposer, 438)
-    }
-
-    /** The deal kind's chips, then the kind's own field (ChatOfferComposable kind 1's texts). */
-    private val dealSection: @Composable ColumnScope.() -> Unit = {
+class DealSection(
+    private val enabled: Boolean, private val dealTypeState: MutableState<Any?>, private val percentState: MutableState<Any?>,
+    private val flatAmountState: MutableState<Any?>, private val customDealState: MutableState<Any?>,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (kind in DealType.entries) {
-                SelectChip(dealChipLabels.getValue(kind), dealTypeState.value == kind, true) { dealTypeState.value = kind }
+                SelectChip(dealChipLabels.getValue(kind), dealTypeState.value == kind, enabled) { dealTypeState.value = kind }
             }
         }
         when (dealTypeState.value as DealType) {
             DealType.PERCENT -> {
                 AppTextField(percentState.value as String, { percentState.value = it }, "Discount %", Modifier.fillMaxWidth(), KeyboardType.Number)
-                if (percentInvalid) ErrorText("Enter a discount between 1 and 99%")
+                if ((percentState.value as String).toIntOrNull() !in 1..99) ErrorText("Enter a discount between 1 and 99%")
             }
             DealType.FLAT -> AppTextField(flatAmountState.value as String, { flatAmountState.value = it }, "Amount off", Modifier.fillMaxWidth(), KeyboardType.Number)
             DealType.CUSTOM -> AppTextField(customDealState.value as String, { customDealState.value = it }, "e.g. COMBO \u20b9199, 3 FOR 2", Modifier.fillMaxWidth())
@@ -274,27 +236,8 @@ class CreateOfferContent(
         }
     }
 
-    /** The run time: days from today (the duration state), or a picked date; then the offer-of-the-day switch. */
-    private val runsSection: @Composable ColumnScope.() -> Unit = {
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((days, label) in listOf(0 to "Today", 3 to "3 days", 7 to "7 days", 30 to "30 days")) {
-                SelectChip(label, expiryDateState.value == null && durationState.intValue == days, true) {
-                    expiryDateState.value = null; durationState.intValue = days
-                }
-            }
-            SelectChip("Pick a date", expiryDateState.value != null, true) { showDatePickerState.value = true }
-        }
-        Text("Ends " + expiryDate.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy")) + " at 11:59 PM", color = appColors().textPrimary)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text("Offer of the day", Modifier.weight(1f), color = appColors().textPrimary)
-            Switch(offerOfDayState.value as Boolean, { offerOfDayState.value = it }, colors = accentSwitchColors(appColors().accent))
-        }
-    }
-
-    private val body: @Composable (PaddingValues) -> Unit = { Body(it) }
-
-    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        FunctionCalls.invoke3(body, padding, composer, 0)
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        FunctionCalls.invoke2(body, composer, 0)
     }
 }
 
@@ -303,3 +246,25 @@ private val dealChipLabels = mapOf(
     DealType.PERCENT to "% off", DealType.FLAT to "Flat \u20b9 off", DealType.BOGO to "Buy 1 Get 1",
     DealType.FREE_GIFT to "Free gift", DealType.CUSTOM to "Custom",
 )
+
+/**
+ * ShareQrPanel kind 4's run-time chips (its ChipContent kind 5, the content of a FlowRow): days from today
+ * (the duration state; picking one clears a picked date), or "Pick a date" (opens the composer's
+ * date picker).
+ */
+class OfferDurationChips(
+    private val expiryDateState: MutableState<Any?>, private val durationState: MutableIntState, private val showDatePickerState: MutableState<Any?>,
+) : Function2<Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = {
+        for ((days, label) in listOf(0 to "Today", 3 to "3 days", 7 to "7 days", 30 to "30 days")) {
+            SelectChip(label, expiryDateState.value == null && durationState.intValue == days, true) {
+                expiryDateState.value = null; durationState.intValue = days
+            }
+        }
+        SelectChip("Pick a date", expiryDateState.value != null, true) { showDatePickerState.value = true }
+    }
+
+    override fun invoke(composer: Composer, changed: Int) {
+        FunctionCalls.invoke2(body, composer, 0)
+    }
+}

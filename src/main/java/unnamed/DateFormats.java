@@ -18,4 +18,11 @@ public final class DateFormats {
     public static DateTimeFormatter shortDate() {
         return SHORT_DATE;
     }
+
+    /** The offer form's end date ("Sat, 20 Dec 2026"; the time follows as text). */
+    public static DateTimeFormatter dateFormatter() {
+        return DATE;
+    }
+
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("EEE, d MMM yyyy", java.util.Locale.ENGLISH);
 }

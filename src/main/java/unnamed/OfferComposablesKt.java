@@ -336,7 +336,7 @@ public abstract class OfferComposablesKt {
                         offerPrice, business, errorState, dailyOfferState, imageUriState, videoUriState, titleState, descriptionState,
                         isLoadingState), composer);
                 ComposableLambda content = Composables.rememberLambda(-1478691374,
-                        new CreateOfferContent(business, dealLabel, originalPrice, offerPrice, expiresAt, titleState, descriptionState,
+                        new OfferPreviewLambda(business, dealLabel, originalPrice, offerPrice, expiresAt, titleState, descriptionState,
                         isLoadingState, imageUriState, videoUriState, percentInvalid, dealTypeState, percentState, flatAmountState,
                         customDealState, priceError, originalPriceState, offerPriceState, launcher, expiryDateState, durationState,
                         showDatePickerState, expiryDate), composer);
@@ -391,7 +391,7 @@ public abstract class OfferComposablesKt {
         }
     }
 
-    public static final void OfferCard(OfferActions businessRef, String dealLabel, String title, String description, Integer originalPrice,
+    public static final void OfferCard(PostDraft businessRef, String dealLabel, String title, String description, Integer originalPrice,
             Integer offerPrice, String expiry, boolean offerOfTheDay, Uri imageUri, Uri videoUri, Composer composer, int changed) {
         Alignment center = Alignments.CENTER;
         Setters centerAlign = Setters.CENTER;

@@ -15,13 +15,8 @@ import androidx.compose.ui.unit.dp
  * that no file defines.
  */
 
-/** The page an offer is published for (PublishOfferSection's actions: its id; OfferCard's name, emoji, category and avatar). */
-class OfferActions(page: BusinessMe) : PostDraft(page) {
-    @JvmField val emoji: String? = page.emoji
-    private val avatarUrl = page.avatarUrl
-
-    fun avatarImage(): String? = avatarUrl
-}
+/** The page an offer is published for (PublishOfferSection's actions: its id; the preview card's name, emoji, category and avatar). */
+class OfferActions(page: BusinessMe) : PostDraft(page)
 
 /** The offer composer's coroutine scope (PublishOfferSection's offerState). */
 class OfferService(scope: CoroutineScope) : CoroutineScope by scope

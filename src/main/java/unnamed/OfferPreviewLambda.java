@@ -3,6 +3,16 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.time.Instant;
 import java.time.LocalDate;
 
@@ -11,37 +21,37 @@ import java.time.LocalDate;
  * seventh hold different types for each kind, so the casts in invoke hold only for the matching
  * constructor.
  */
-public final class OfferPreviewLambda implements ScreenContent {
+public final class OfferPreviewLambda implements ActionHandler {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final PostDraft post;
     public final boolean enabled;
-    public final ValueState state1;
-    public final ValueState state2;
-    public final ValueState state3;
-    public final ValueState state4;
-    public final ValueState state5;
-    public final ValueState state6;
-    public final ValueState state7;
-    public final ValueState state8;
-    public final ValueState state9;
-    public final ValueState state10;
-    public final ValueState state11;
-    public final DurationState duration;
-    public final ValueState state12;
-    public final ValueState state13;
+    public final MutableState state1;
+    public final MutableState state2;
+    public final MutableState state3;
+    public final MutableState state4;
+    public final MutableState state5;
+    public final MutableState state6;
+    public final MutableState state7;
+    public final MutableState state8;
+    public final MutableState state9;
+    public final MutableState state10;
+    public final MutableState state11;
+    public final MutableIntState duration;
+    public final MutableState state12;
+    public final MutableState state13;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
 
     /**
-     * Kind 0 puts ThemeColors, Context and ActionKind in first to third and four more ValueStates
+     * Kind 0 puts ThemeColors, Context and PostType in first to third and four more ValueStates
      * in fourth to seventh.
      */
-    public OfferPreviewLambda(ThemeColors themeColors, Context context, ActionKind actionKind, PostDraft postDraft, boolean z, ValueState mutableState, ValueState mutableState2, ValueState mutableState3, ValueState mutableState4, ValueState mutableState5, ValueState mutableState6, ValueState mutableState7, ValueState mutableState8, ValueState mutableState9, ValueState mutableState10, ValueState mutableState11, DurationState durationState, ValueState mutableState12, ValueState mutableState13, ValueState mutableState14, ValueState mutableState15, ValueState mutableState16, ValueState mutableState17) {
+    public OfferPreviewLambda(ThemeColors themeColors, Context context, PostType actionKind, PostDraft postDraft, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableIntState durationState, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17) {
         this.kind = 0;
         this.first = themeColors;
         this.second = context;
@@ -70,9 +80,9 @@ public final class OfferPreviewLambda implements ScreenContent {
 
     /**
      * Kind 1 puts a String in first, Integers in second and third, an Instant in fourth, a String
-     * in fifth, a LaunchRequester in sixth and a LocalDate in seventh.
+     * in fifth, a PickerLauncher in sixth and a LocalDate in seventh.
      */
-    public OfferPreviewLambda(PostDraft postDraft, String str, Integer num, Integer num2, Instant instant, ValueState mutableState, ValueState mutableState2, ValueState mutableState3, ValueState mutableState4, ValueState mutableState5, boolean z, ValueState mutableState6, ValueState mutableState7, ValueState mutableState8, ValueState mutableState9, String str2, ValueState mutableState10, ValueState mutableState11, LaunchRequester launchRequester, ValueState mutableState12, DurationState durationState, ValueState mutableState13, LocalDate localDate) {
+    public OfferPreviewLambda(PostDraft postDraft, String str, Integer num, Integer num2, Instant instant, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, boolean z, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, String str2, MutableState mutableState10, MutableState mutableState11, PickerLauncher launchRequester, MutableState mutableState12, MutableIntState durationState, MutableState mutableState13, LocalDate localDate) {
         this.kind = 1;
         this.post = postDraft;
         this.first = str;
@@ -106,13 +116,13 @@ public final class OfferPreviewLambda implements ScreenContent {
             case 0: {
                 ThemeColors themeColors = (ThemeColors) this.first;
                 Context context = (Context) this.second;
-                ActionKind actionKind = (ActionKind) this.third;
-                ValueState fourthState = (ValueState) this.fourth;
-                ValueState fifthState = (ValueState) this.fifth;
-                ValueState sixthState = (ValueState) this.sixth;
-                ValueState seventhState = (ValueState) this.seventh;
+                PostType actionKind = (PostType) this.third;
+                MutableState fourthState = (MutableState) this.fourth;
+                MutableState fifthState = (MutableState) this.fifth;
+                MutableState sixthState = (MutableState) this.sixth;
+                MutableState seventhState = (MutableState) this.seventh;
                 ContentScope contentScope = (ContentScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 // When skipping, the previously emitted button stays in place and no new handler
@@ -123,10 +133,10 @@ public final class OfferPreviewLambda implements ScreenContent {
                 }
                 // The non-short-circuit | makes every changed call run each time, so all of them
                 // are recorded and the composer's bookkeeping stays aligned.
-                boolean h = composer3.changed(themeColors) | composer3.changed(context) | composer3.changedInt(actionKind.ordinal()) | composer3.changed(this.post);
+                boolean h = composer3.changed(themeColors) | composer3.changed(context) | composer3.changed(actionKind.ordinal()) | composer3.changed(this.post);
                 Object M = composer3.rememberedValue();
                 // The handler is rebuilt only when a keyed input changed or nothing has been
-                // remembered yet. The ValueState arguments are not part of this key.
+                // remembered yet. The MutableState arguments are not part of this key.
                 if (h || M == Defaults.defaults) {
                     M = new DraftScreen(themeColors, actionKind, this.post, this.state1, this.state2, this.state3, context, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.duration, this.state12, this.state13, fourthState, fifthState, sixthState, seventhState, 0);
                     composer3.updateRememberedValue(M);
@@ -141,10 +151,10 @@ public final class OfferPreviewLambda implements ScreenContent {
                 Integer num2 = (Integer) this.third;
                 Instant instant = (Instant) this.fourth;
                 String str2 = (String) this.fifth;
-                LaunchRequester launchRequester = (LaunchRequester) this.sixth;
+                PickerLauncher launchRequester = (PickerLauncher) this.sixth;
                 LocalDate localDate = (LocalDate) this.seventh;
-                ContentPadding paddingValues = (ContentPadding) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 MetaData metaData = MetaData.defaultAlignment;
                 paddingValues.getClass();
@@ -154,22 +164,22 @@ public final class OfferPreviewLambda implements ScreenContent {
                     composer4.skipToGroupEnd();
                     return UnitResult.INSTANCE;
                 }
-                UiModifier padded = androidx.compose.foundation.layout.a.j(ModifierRoot.INSTANCE, paddingValues);
+                Modifier padded = androidx.compose.foundation.layout.a.j(ModifierRoot.INSTANCE, paddingValues);
                 ShapeValue shape = AppShapes.DEFAULT;
                 // The scaffold padding comes first in the chain, and the 16 padding is applied
                 // last, after the vertical scroll.
-                UiModifier k = androidx.compose.foundation.layout.a.k(ScrollModifiers.verticalScroll(InsetModifiers.withInsets(androidx.compose.foundation.layout.c.d(ModifierUtil.composed(padded, new ModifierLambda(6, paddingValues)), 1.0f)), ScrollModifiers.rememberScroll(composer4)), 16.0f);
-                AlignmentValue alignment = Alignments.start;
+                Modifier k = androidx.compose.foundation.layout.a.k(ScrollModifiers.verticalScroll(InsetModifiers.withInsets(androidx.compose.foundation.layout.c.d(ModifierUtil.composed(padded, new ModifierLambda(6, paddingValues)), 1.0f)), ScrollModifiers.rememberScroll(composer4)), 16.0f);
+                Alignment.Horizontal alignment = Alignments.start;
                 // The outer column spaces its children 18 apart. It holds the preview group and
                 // the five numbered sections.
-                MeasurePolicyValue yd = BoxLayout.measurePolicy(new SpacedArrangement(18.0f, true, metaData), alignment, composer4, 6);
-                int i3 = composer4.compoundKeyHash;
-                LocalMap ce = composer4.currentLocalMap();
-                UiModifier qx = ModifierUtil.materialize(composer4, k);
+                MeasurePolicy yd = BoxLayout.measurePolicy(new SpacedArrangement(18.0f, true, metaData), alignment, composer4, 6);
+                int i3 = composer4.getCompoundKeyHash();
+                CompositionLocalMap ce = composer4.getCurrentCompositionLocalMap();
+                Modifier qx = ModifierUtil.materialize(composer4, k);
                 NodeFactory.companion.getClass();
-                NodeConstructor b = ComposeNodes.constructor;
+                NodeFactory b = ComposeNodes.constructor;
                 composer4.startReusableNode();
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(b);
                     i = i3;
                 } else {
@@ -180,30 +190,30 @@ public final class OfferPreviewLambda implements ScreenContent {
                 NodeUpdater.set(composer4, ComposeNodes.setLocalMap, ce);
                 // The key hash is written again only when inserting or when the stored hash
                 // differs.
-                if (composer4.inserting || !ObjectsHelper.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
+                if (composer4.getInserting() || !ObjectsHelper.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                     StringBuilders.applyKeyHash(i, composer4, i, ComposeNodes.setKeyHash);
                 }
                 NodeUpdater.set(composer4, ComposeNodes.setModifier, qx);
                 // The inner column spaces the label and the preview card 8 apart, and it is closed
                 // by the first end(true).
-                MeasurePolicyValue yd2 = BoxLayout.measurePolicy(new SpacedArrangement(8.0f, true, metaData), alignment, composer4, 6);
-                int i4 = composer4.compoundKeyHash;
-                LocalMap ce2 = composer4.currentLocalMap();
-                UiModifier qx2 = ModifierUtil.materialize(composer4, ModifierRoot.INSTANCE);
+                MeasurePolicy yd2 = BoxLayout.measurePolicy(new SpacedArrangement(8.0f, true, metaData), alignment, composer4, 6);
+                int i4 = composer4.getCompoundKeyHash();
+                CompositionLocalMap ce2 = composer4.getCurrentCompositionLocalMap();
+                Modifier qx2 = ModifierUtil.materialize(composer4, ModifierRoot.INSTANCE);
                 composer4.startReusableNode();
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(b);
                 } else {
                     composer4.useNode();
                 }
                 NodeUpdater.set(composer4, ComposeNodes.setMeasurePolicy, yd2);
                 NodeUpdater.set(composer4, ComposeNodes.setLocalMap, ce2);
-                if (composer4.inserting || !ObjectsHelper.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer4.getInserting() || !ObjectsHelper.areEqual(composer4.rememberedValue(), Integer.valueOf(i4))) {
                     StringBuilders.applyKeyHash(i4, composer4, i4, ComposeNodes.setKeyHash);
                 }
                 NodeUpdater.set(composer4, ComposeNodes.setModifier, qx2);
                 long fontSize = UnitUtil.sp(11.5d);
-                TextWeight weight = TextWeight.Bold;
+                FontWeight weight = TextWeight.Bold;
                 TextComposables.text("PREVIEW \u00b7 how customers see it", null, ThemeTokens.current(composer4).mutedColor, fontSize, weight, null, UnitUtil.sp(0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer4, 12782598, 0, 130898);
                 String value = (String) this.state1.getValue();
                 String value1 = (String) this.state2.getValue();
@@ -215,12 +225,12 @@ public final class OfferPreviewLambda implements ScreenContent {
                 boolean booleanValue = ((Boolean) this.state3.getValue()).booleanValue();
                 Uri value2 = (Uri) this.state4.getValue();
                 Uri value3 = (Uri) this.state5.getValue();
-                OfferComposablesKt.OfferPreviewCard(this.post, str, value, value1, num, num2, startText, booleanValue, value2, value3, composer4, 0);
+                OfferComposablesKt.OfferCard(this.post, str, value, value1, num, num2, startText, booleanValue, value2, value3, composer4, 0);
                 // This closes the inner column, so the numbered sections fall into the outer one.
-                composer4.end(true);
+                composer4.endNode();
                 // The numbers "1" to "5" follow display order. Each composableLambda key must stay
                 // distinct and fixed across recompositions.
-                OfferComposablesKt.OfferContainer("1", "What's the deal?", ComposeLambdas.composableLambda(23431476, new ChatOfferComposable(this.enabled, this.state6, this.state7, this.state8, this.state9), composer4), composer4, 438);
+                OfferComposablesKt.OfferContainer("1", "What's the deal?", ComposeLambdas.composableLambda(23431476, new DealSection(this.enabled, this.state6, this.state7, this.state8, this.state9), composer4), composer4, 438);
                 OfferComposablesKt.OfferContainer("2", "Describe the offer", ComposeLambdas.composableLambda(-393545955, new ScreenContentLambda(1, this.state1, this.state2), composer4), composer4, 438);
                 OfferComposablesKt.OfferContainer("3", "Price (optional)", ComposeLambdas.composableLambda(-630163780, new ShareQrPanel(str2, num, num2, this.state10, this.state11, 3), composer4), composer4, 438);
                 // state4 and state5 are shared with the preview card, so media chosen here shows
@@ -230,7 +240,7 @@ public final class OfferPreviewLambda implements ScreenContent {
                 Spacers.place(composer4, androidx.compose.foundation.layout.c.h(ModifierRoot.INSTANCE, 8.0f));
                 // This closes the outer column. Every startReusableNode needs a matching
                 // end(true).
-                composer4.end(true);
+                composer4.endNode();
                 return UnitResult.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -412,7 +413,7 @@ public final class ShareQrPanel implements ActionHandler {
                     // For kind 4, owner is the date state, which is also passed to the chips as a
                     // MutableState; secondary is the end date shown; and primary is the featured
                     // flag driving the switch.
-                    DateState dateState = (DateState) owner;
+                    MutableIntState dateState = (MutableIntState) owner;
                     LocalDate date = (LocalDate) secondary;
                     MutableState featured = (MutableState) primary;
                     ColumnScope layoutScope = (ColumnScope) param1;
@@ -496,7 +497,7 @@ public final class ShareQrPanel implements ActionHandler {
                         IconsKt.icon(eventIcon, null, androidx.compose.foundation.layout.c.p(modifierBuilder, 18.0F), eventTint, composer, 432, 0);
                         // The end time is fixed text: only the date comes from the value, so every
                         // offer is shown as ending at 11:59 PM on that day.
-                        Texts.text(PathHelpers.concat3("  Ends ", date.format(DateFormats.displayFormatter()), " at 11:59 PM"), null, AppTheme.colors(composer).onSurface, 0L, FontWeightValue.MEDIUM,
+                        Texts.text(PathHelpers.concat3("  Ends ", date.format(DateFormats.dateFormatter()), " at 11:59 PM"), null, AppTheme.colors(composer).onSurface, 0L, FontWeightValue.MEDIUM,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                         composer.endNode();
                         Dividers.divider(null, 0.0F, AppTheme.colors(composer).outline, composer, 0, 3);
@@ -866,7 +867,7 @@ public final class ShareQrPanel implements ActionHandler {
     /**
      * Kind 4: settings for an offer's end date and featured flag.
      */
-    public ShareQrPanel(MutableState stateA, DateState dateState, MutableState stateB, LocalDate date, MutableState featured) {
+    public ShareQrPanel(MutableState stateA, MutableIntState dateState, MutableState stateB, LocalDate date, MutableState featured) {
         this.kind = 4;
         this.stateA = stateA;
         this.owner = dateState;
