@@ -212,23 +212,23 @@ fun createOfferScreen() = OfferComposablesKt.createOfferScreen(0, currentCompose
 /**
  * The offer form's deal section (what OfferPreviewLambda kind 1 gets from ChatOfferComposable
  * kind 1, whose file is out of the build; its texts): the deal kind's chips, then the kind's own
- * field; the percent must be 1 to 99.
+ * field; under the percent, the error while createOfferScreen finds it invalid (not 1 to 99).
  */
 @OptIn(ExperimentalLayoutApi::class)
 class DealSection(
-    private val enabled: Boolean, private val dealTypeState: MutableState<Any?>, private val percentState: MutableState<Any?>,
+    private val percentInvalid: Boolean, private val dealTypeState: MutableState<Any?>, private val percentState: MutableState<Any?>,
     private val flatAmountState: MutableState<Any?>, private val customDealState: MutableState<Any?>,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val body: @Composable () -> Unit = {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             for (kind in DealType.entries) {
-                SelectChip(dealChipLabels.getValue(kind), dealTypeState.value == kind, enabled) { dealTypeState.value = kind }
+                SelectChip(dealChipLabels.getValue(kind), dealTypeState.value == kind, true) { dealTypeState.value = kind }
             }
         }
         when (dealTypeState.value as DealType) {
             DealType.PERCENT -> {
                 AppTextField(percentState.value as String, { percentState.value = it }, "Discount %", Modifier.fillMaxWidth(), KeyboardType.Number)
-                if ((percentState.value as String).toIntOrNull() !in 1..99) ErrorText("Enter a discount between 1 and 99%")
+                if (percentInvalid) ErrorText("Enter a discount between 1 and 99%")
             }
             DealType.FLAT -> AppTextField(flatAmountState.value as String, { flatAmountState.value = it }, "Amount off", Modifier.fillMaxWidth(), KeyboardType.Number)
             DealType.CUSTOM -> AppTextField(customDealState.value as String, { customDealState.value = it }, "e.g. COMBO \u20b9199, 3 FOR 2", Modifier.fillMaxWidth())
