@@ -61,4 +61,6 @@ public final class ComposeNodes {
     public static NodeSetter getSetLocals() { return setLocals; }
     public static SetterBlock getSetKeyHash() { return setKeyHash; }
     public static NodeSetter getSetModifier() { return setModifier; }
+    /** The offer form's name of the locals setter. */
+    public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
 }

@@ -37,4 +37,9 @@ public final class ErrorUtils {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A when over an enum's ordinal that matched no branch (the offer composer's deal type). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
