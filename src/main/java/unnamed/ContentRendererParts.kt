@@ -59,7 +59,7 @@ class ShareUiState(@JvmField val info: ShareLinkInfo) {
     @JvmField val requests: List<OrderUi> = info.orders
     /** What ShareQrPanel's QR card (kind 5) and download panel read. */
     @JvmField val link: ShareLinkInfo = info
-    @JvmField val stats: ShareStats = info.qr
+    @JvmField val stats: StandeeQr = info.qr
 }
 
 object LeadChips {

@@ -755,7 +755,7 @@ public final class ShareQrPanel implements ActionHandler {
         }
         composer.endReplaceGroup();
         composer.endNode();
-        ShareStats stats = shareState.stats;
+        StandeeQr stats = shareState.stats;
         String label = link.label;
         FontWeight bold = FontWeightValue.BOLD;
         long labelSize = TextSizes.sp(18);

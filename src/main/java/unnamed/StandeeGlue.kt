@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import java.time.format.DateTimeFormatter
 
@@ -37,21 +38,27 @@ class ShareLinkInfo(
     val pricing: StandeePricing = StandeePricing(),
     val offer: StandeePrice = StandeePrice(),
     val orders: List<OrderUi> = emptyList(),
-    val qr: ShareStats = ShareStats(),
+    @Serializable(with = StandeeQrSerializer::class) val qr: StandeeQr = StandeeQr(3, 0, 0, "", ""),
 ) {
     /** The QR card's title (ShareQrPanel kind 5): the page's name. */
     @kotlinx.serialization.Transient
     @JvmField val label: String = profile.name ?: ""
 }
 
-/** The page's QR link and its scans (the model StandeeQr, which stays out with its serializer). */
+/** StandeeQr's JSON {code, url, scans, scansWeek}: the page's QR link and its scans. */
 @Serializable
-class ShareStats(
-    @JvmField val code: String = "",
-    @JvmField val url: String = "",
-    @JvmField val scans: Int = 0,
-    @JvmField val scansWeek: Int = 0,
+internal class StandeeQrJson(val code: String, val url: String, val scans: Int = 0, val scansWeek: Int = 0)
+
+/** StandeeQr's serializer (its generated one isn't in the first commit), through its JSON twin. */
+internal object StandeeQrSerializer : ViaSurrogate<StandeeQr, StandeeQrJson>(
+    StandeeQrJson.serializer(),
+    { StandeeQr(15, it.scans, it.scansWeek, it.code, it.url) },
+    { StandeeQrJson(it.code, it.url, it.scans, it.scansWeek) },
 )
+
+class StandeeQrCompanion {
+    fun serializer(): KSerializer<StandeeQr> = StandeeQrSerializer
+}
 
 @Serializable
 class StandeeProfile(
