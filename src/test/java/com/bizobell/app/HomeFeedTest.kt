@@ -1,8 +1,5 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -16,8 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.AppTheme
-import unnamed.HomeScreen
 import unnamed.PostFeedRepository
 
 /** Job 7: the home tab's feed (posts of the user's place, then only followed pages). */
@@ -32,13 +27,11 @@ class HomeFeedTest {
     private fun showHome(email: String) {
         // The feed's repository is one object per sandbox: start on the "For you" tab.
         PostFeedRepository.followingState.value = false
-        rule.signIn(email)
-        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { HomeScreen.homeScreen(0, currentComposer) } }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+        // The shell starts on the home tab.
+        rule.signInToShell(email)
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     private fun gone(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
 
@@ -49,7 +42,7 @@ class HomeFeedTest {
         waitFor("New bridal packages are here.")
         waitFor("Chai Corner")
         rule.onNodeWithText("Following").performClick()
-        rule.waitUntil(10_000) { gone("New bridal packages are here.") }
+        rule.waitForScreen("the Following tab kept Glow Studio's post") { gone("New bridal packages are here.") }
         waitFor("Rainy day, hot chai.")
         assertTrue(backend.requests.any { it.path == "/api/posts" && it.query?.contains("following=1") == true && it.status == 200 })
     }

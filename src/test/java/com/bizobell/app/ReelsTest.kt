@@ -1,9 +1,6 @@
 package com.bizobell.app
 
 import android.content.Intent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -18,8 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppTheme
-import unnamed.ReelsContent
 
 /** Job 13 (reels feed) and job 50's reel share. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,13 +26,11 @@ class ReelsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun showReels() {
-        rule.signIn("ravi@example.com")
-        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { ReelsContent.ReelsTabContent(null, false, currentComposer, 0) } }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+        rule.signInToShell("ravi@example.com")
+        rule.onAllNodes(hasText("Reels"), useUnmergedTree = true)[0].performClick()
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     @Test
     fun reelsFeedPagesThroughTheReels() {

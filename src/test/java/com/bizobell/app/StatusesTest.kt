@@ -1,8 +1,5 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -16,8 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.AppTheme
-import unnamed.HomeScreen
 import unnamed.PostFeedRepository
 
 /** Job 11: the statuses row; the page owner deletes a status. */
@@ -32,13 +27,11 @@ class StatusesTest {
     private fun showHome(email: String) {
         // The feed's repository is one object per sandbox: start on the "For you" tab.
         PostFeedRepository.followingState.value = false
-        rule.signIn(email)
-        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { HomeScreen.homeScreen(0, currentComposer) } }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+        // The shell starts on the home tab.
+        rule.signInToShell(email)
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     private fun gone(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
 
@@ -50,8 +43,8 @@ class StatusesTest {
         rule.onAllNodes(hasText("Chai Corner"))[0].performClick()
         waitFor("Fresh samosas just out!")
         rule.onNodeWithText("Delete").performClick()
-        rule.waitUntil(10_000) { backend.statuses.none { it["id"] == "s1" } }
-        rule.waitUntil(10_000) { gone("Fresh samosas just out!") }
+        rule.waitForScreen("s1 was not deleted") { backend.statuses.none { it["id"] == "s1" } }
+        rule.waitForScreen("the status stayed") { gone("Fresh samosas just out!") }
         assertEquals(listOf("s2"), backend.statuses.map { it["id"] })
     }
 }

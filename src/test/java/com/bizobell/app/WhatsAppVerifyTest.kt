@@ -1,7 +1,5 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -17,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AccountRepository
 import unnamed.AuthState
-import unnamed.SignInFlow
 
 /**
  * Jobs 1 and 2 on the signed-out screen: the WhatsApp number, "Send code" (refused until ten
@@ -33,9 +30,10 @@ class WhatsAppVerifyTest {
 
     @Test
     fun sentCodeSignsInAndAWrongCodeShowsTheError() {
-        val screen: @Composable () -> Unit = { SignInFlow.SignedOut() }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
+        // The app's start shows the signed-out screen once its session check and the splash are over.
+        rule.settleStart()
+        rule.mainClock.advanceTimeBy(6_000)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Continue with WhatsApp").fetchSemanticsNodes().isNotEmpty() }
 
         rule.onNodeWithText("Continue with WhatsApp").assertExists()
         val number = rule.onNode(hasSetTextAction())
