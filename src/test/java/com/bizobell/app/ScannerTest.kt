@@ -1,7 +1,5 @@
 package com.bizobell.app
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -15,8 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.AppTheme
-import unnamed.SuspendCheck
 
 /**
  * Job 35: the owner of the salon page (Meera) redeems a customer's coupon on the scanner screen.
@@ -37,10 +33,10 @@ class ScannerTest {
 
     @Test
     fun typedCodeIsRedeemed() {
-        rule.signIn("meera@example.com")
-        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { SuspendCheck.CameraPermissionScreen() } }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+        // My Biz (her salon) -> the dashboard's "Scan a customer's coupon"
+        rule.openMyBiz("meera@example.com", "b2")
+        waitFor("Scan a customer's coupon")
+        rule.onAllNodes(hasText("Scan a customer's coupon"), useUnmergedTree = true)[0].performClick()
         waitFor("Point at the customer's coupon QR")
         rule.onNodeWithText("Allow camera access to scan coupons.").assertExists()
         // the page's coupons (GET /api/coupons/business)
