@@ -1,16 +1,14 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
-import com.bizobell.app.signIn
+import androidx.compose.ui.test.hasText
 import com.bizobell.app.MainActivity
+import com.bizobell.app.signInToShell
 import com.bizobell.app.TestBackend
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -41,11 +39,8 @@ class ExploreTest {
 
     @Test
     fun categoryNarrowsTheBusinesses() {
-        rule.signIn("ravi@example.com")
-        val screen: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { BusinessUi.drawStatusBar("All", false, currentComposer, 0, 0) } }
-        rule.mainClock.autoAdvance = false
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
+        rule.signInToShell("ravi@example.com")
+        rule.onAllNodes(hasText("Explore"), useUnmergedTree = true)[0].performClick()
 
         waitUntil("the pages and tiles") { has("Chai Corner") && has("Glow Studio") && has("Salon & Spa") }
 

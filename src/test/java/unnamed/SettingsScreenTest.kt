@@ -2,16 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.bizobell.app.signIn
 import com.bizobell.app.MainActivity
+import com.bizobell.app.openProfileTab
+import com.bizobell.app.waitForText
 import com.bizobell.app.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -34,12 +32,11 @@ class SettingsScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun showSettings() {
-        rule.signIn("ravi@example.com")
-        val screen: @Composable () -> Unit = {
-            AppTheme.Provide(darkTheme = false) { ProfileUiFactory.showProfileDialogs(0, currentComposer) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
+        // the profile tab's Settings row
+        rule.openProfileTab("ravi@example.com")
+        rule.waitForText("Settings")
+        rule.onNodeWithText("Settings", useUnmergedTree = true).performClick()
+        rule.waitForText("Privacy policy")
     }
 
     @Test
@@ -54,7 +51,6 @@ class SettingsScreenTest {
             assertEquals(Intent.ACTION_VIEW, sent.action)
             assertEquals("${backend.baseUrl}/privacy", sent.dataString)
         }
-        RemoteConfigs.currentTabState.value = LayoutMode.PROFILE
         rule.onNodeWithText("Blocked accounts").performClick()
         rule.runOnIdle { assertEquals(WebDestination("/settings#blocked", "Blocked accounts"), RemoteConfigs.getBackStack(LayoutMode.PROFILE).last()) }
     }

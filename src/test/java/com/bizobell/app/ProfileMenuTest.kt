@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 41: the profile tab's menu rows; Notifications opens the notifications page with the user's notifications. */
+/** Jobs 41 and 47: the profile tab's menu rows; Notifications opens the notifications page with the user's notifications and marks them seen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class ProfileMenuTest {
@@ -26,5 +26,8 @@ class ProfileMenuTest {
         listOf("Messages", "Explore businesses", "Settings", "Help & support").forEach { rule.onNodeWithText(it, useUnmergedTree = true).assertExists() }
         rule.onNodeWithText("Notifications", useUnmergedTree = true).performClick()
         rule.waitForText("Chai Corner has a new offer")
+        rule.waitForText("Buy 1 Get 1 Chai")
+        // the page marks them seen
+        rule.waitUntil(5_000) { backend.backend.notifications.filter { it["userId"] == "u2" }.all { it["read"] == true } }
     }
 }
