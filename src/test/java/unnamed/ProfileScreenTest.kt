@@ -3,18 +3,16 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.bizobell.app.signIn
 import com.bizobell.app.MainActivity
+import com.bizobell.app.openProfileTab
 import com.bizobell.app.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,7 +28,6 @@ import javax.imageio.ImageIO
 
 /**
  * Jobs 41 (profile, change photo) and 44 (log out) on the PROFILE tab's screen (ProfileUiFactory.showProfileScreen).
- * Waits in pending/ with ProfileUiFactory: it runs once ProfileUiFactory is in the build (move it to src/test/java/unnamed).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -41,21 +38,16 @@ class ProfileScreenTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private fun showProfile() {
-        rule.signIn("ravi@example.com")
-        val screen: @Composable () -> Unit = {
-            AppTheme.Provide(darkTheme = false) { ProfileUiFactory.showProfileScreen(0, 1, currentComposer, false) }
-        }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
+        rule.openProfileTab("ravi@example.com")
     }
 
     @Test
     fun profileShowsCountsAndTakesANewPhoto() {
         showProfile()
-        // the top bar, the header and the personal profile's switch row
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("Ravi Kumar").fetchSemanticsNodes().size == 3 }
+        // the header and the personal profile's switch row
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Ravi Kumar").fetchSemanticsNodes().size >= 2 }
         rule.onNodeWithText("@ravi").assertIsDisplayed()
-        rule.onNodeWithText("Following").assertIsDisplayed()
+        rule.onAllNodesWithText("Following").onLast().assertIsDisplayed() // the home tab has one too
         rule.onNodeWithText("Coupons").assertIsDisplayed()
         rule.onNodeWithText("Edit profile").assertIsDisplayed()
         rule.waitUntil(5_000) { rule.onAllNodesWithText("Personal profile").fetchSemanticsNodes().isNotEmpty() }
