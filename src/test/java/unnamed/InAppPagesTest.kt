@@ -6,15 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.bizobell.app.signIn
 import com.bizobell.app.MainActivity
+import com.bizobell.app.openProfileTab
+import com.bizobell.app.waitForText
 import com.bizobell.app.TestBackend
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -25,10 +24,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** Job 49: an in-app web page (LinkText + ShellWebViewClient) on the stand-in's site. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
 class InAppPagesTest {
     private val backend = TestBackend.start()
 
@@ -49,13 +50,12 @@ class InAppPagesTest {
 
     @Test
     fun supportPageOpensInTheAppAndLinksLeadOnward() {
-        rule.signIn("ravi@example.com")
-        RemoteConfigs.currentTabState.value = LayoutMode.PROFILE
-        RemoteConfigs.pushDestination(RouteAction("/support", "Support"))
-        val screen: @Composable () -> Unit = { LinkText.showLink("/support", "Support") }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
-
+        // the profile tab's "Help & support" row
+        rule.openProfileTab("ravi@example.com")
+        rule.mainClock.autoAdvance = false // the web page's progress bar runs on
+        rule.waitForText("Help & support")
+        rule.onNodeWithText("Help & support", useUnmergedTree = true).performClick()
+        rule.waitForText("Support")
         rule.onNodeWithText("Support").assertIsDisplayed()
         val web = rule.runOnIdle { webView(rule.activity.window.decorView)!! }
         assertEquals("${backend.baseUrl}/support", shadowOf(web).lastLoadedUrl)
