@@ -8,6 +8,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -22,6 +24,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.bizobell.app.MainActivity
 import com.bizobell.app.TestBackend
+import com.bizobell.app.signInToShell
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,7 +36,11 @@ import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 15-20: a customer (Ravi) on a business page (Chai Corner, b1) and its catalogue, against the stand-in backend. */
+/**
+ * Jobs 15-18 and 20: a customer (Ravi) on a business page (Chai Corner, b1); its catalogue from the page: CatalogueOfferTest.
+ * The header test goes Explore -> Chai Corner from the app's start; the follow, enquiry, review and block tests still
+ * compose the page (from the start their count, sheet, stars and confirm don't answer as here yet).
+ */
 // By name, so that the follow test (after it the page doesn't load again in this process) runs last.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +69,19 @@ class BusinessPageTest {
         waitFor("Chai Corner")
     }
 
+    private fun last(text: String) = rule.onAllNodesWithText(text).onLast()
+
+    /** From the app's start: Explore -> Chai Corner (the tabs' pages are one object per sandbox: reset first). */
+    private fun openPage() {
+        LayoutMode.entries.forEach { DraftStore.backStack(it).clear() }
+        DraftStore.mode.value = LayoutMode.HOME
+        rule.signInToShell("ravi@example.com")
+        rule.onAllNodes(hasText("Explore"), useUnmergedTree = true)[0].performClick()
+        waitFor("Chai Corner")
+        rule.onAllNodes(hasText("Chai Corner"), useUnmergedTree = true)[0].performClick()
+        waitFor("Enquire Now")
+    }
+
     private fun waitGone(text: String) {
         repeat(600) {
             rule.mainClock.advanceTimeBy(50)
@@ -85,15 +105,15 @@ class BusinessPageTest {
     /** Job 15: the page shows its header (name, details, rating, counts, actions, contact tiles), its tabs and its posts. */
     @Test
     fun pageShowsHeaderTabsAndPosts() {
-        showPage()
-        rule.onNodeWithText("Food & Drinks · Bengaluru").assertExists()
-        rule.onNodeWithText("Fresh chai and snacks since 1998.").assertExists()
-        rule.onNodeWithText("Enquire Now").assertExists()
-        for (tile in listOf("Call", "Directions", "Website")) rule.onNodeWithText(tile).assertExists()
-        rule.onNodeWithText("Posts").assertExists()
-        rule.onNodeWithText("Reviews 1").assertExists()
-        rule.onNodeWithText("1 post").assertExists()
-        rule.onNodeWithContentDescription("Share").assertIsDisplayed()
+        openPage()
+        last("Food & Drinks · Bengaluru").assertExists()
+        last("Fresh chai and snacks since 1998.").assertExists()
+        last("Enquire Now").assertExists()
+        for (tile in listOf("Call", "Directions", "Website")) last(tile).assertExists()
+        last("Posts").assertExists()
+        last("Reviews 1").assertExists()
+        last("1 post").assertExists()
+        rule.onAllNodesWithContentDescription("Share").onLast().assertIsDisplayed()
         assertTrue(backend.requests.any { it.path.endsWith("/api/businesses/b1") })
     }
 
@@ -150,20 +170,6 @@ class BusinessPageTest {
         assertEquals("Lovely chai", backend.reviews.single { it["userId"] == "u2" }["text"])
         waitFor("Lovely chai")
         waitFor("4.0")
-    }
-
-    /** Job 19: the catalogue lists the items with prices, filters by category, and ENQUIRE opens the enquiry sheet. */
-    @Test
-    fun catalogueListsItemsAndEnquires() {
-        show { BusinessScreens.CatalogueScreen("b1", currentComposer, 0) }
-        waitFor("Masala Chai")
-        rule.onNodeWithText("Samosa").assertExists()
-        rule.onNodeWithText("₹30").assertExists()
-        rule.onNodeWithText("Snacks").performClick()
-        waitGone("Masala Chai")
-        rule.onNodeWithText("Samosa").assertExists()
-        rule.onNodeWithText("ENQUIRE").performClick()
-        waitFor("Send enquiry")
     }
 
     /** Job 20: the page's menu blocks the business after the confirm; the server holds the block. */
