@@ -1,9 +1,6 @@
 package com.bizobell.app
 
 import android.content.Intent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -20,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppTheme
-import unnamed.HomeScreen
 import unnamed.PostFeedRepository
 
 /** Job 7: the home tab's feed (posts of the user's place, then only followed pages). */
@@ -36,13 +31,11 @@ class HomeFeedTest {
     private fun showHome(email: String) {
         // The feed's repository is one object per sandbox: start on the "For you" tab.
         PostFeedRepository.followingState.value = false
-        rule.signIn(email)
-        val content: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { HomeScreen.homeScreen(0, currentComposer) } }
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.contentView.setContent(content as (Composer, Int) -> Unit) }
+        // The shell starts on the home tab.
+        rule.signInToShell(email)
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitForText(text)
 
     private fun gone(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()
 
@@ -53,7 +46,7 @@ class HomeFeedTest {
         waitFor("New bridal packages are here.")
         waitFor("Chai Corner")
         rule.onNodeWithText("Following").performClick()
-        rule.waitUntil(10_000) { gone("New bridal packages are here.") }
+        rule.waitForScreen("the Following tab kept Glow Studio's post") { gone("New bridal packages are here.") }
         waitFor("Rainy day, hot chai.")
         assertTrue(backend.requests.any { it.path == "/api/posts" && it.query?.contains("following=1") == true && it.status == 200 })
     }
