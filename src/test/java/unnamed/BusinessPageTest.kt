@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -17,15 +14,12 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToLog
 import androidx.compose.ui.test.printToString
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.bizobell.app.MainActivity
 import com.bizobell.app.TestBackend
 import com.bizobell.app.signInToShell
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -38,8 +32,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Jobs 15-18 and 20: a customer (Ravi) on a business page (Chai Corner, b1); its catalogue from the page: CatalogueOfferTest.
- * The header test goes Explore -> Chai Corner from the app's start; the follow, enquiry, review and block tests still
- * compose the page (from the start their count, sheet, stars and confirm don't answer as here yet).
+ * Each test goes Explore -> Chai Corner from the app's start (the explore list stays in the tree below the page: the
+ * page's nodes are the last ones).
  */
 // By name, so that the follow test (after it the page doesn't load again in this process) runs last.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -50,24 +44,6 @@ class BusinessPageTest {
 
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun signIn() = runBlocking {
-        ApiClient.sendRequest("POST", "/api/auth/login", jsonBody("email" to "ravi@example.com", "password" to "secret123", "remember" to true))
-        AccountRepository.refreshSession()
-    }
-
-    private fun show(content: @Composable () -> Unit) {
-        signIn()
-        val screen: @Composable () -> Unit = { AppTheme.Provide(darkTheme = false) { content() } }
-        @Suppress("UNCHECKED_CAST")
-        rule.mainClock.autoAdvance = false
-        rule.runOnUiThread { rule.activity.contentView.setContent(screen as (Composer, Int) -> Unit) }
-    }
-
-    private fun showPage() {
-        show { BusinessScreens.PageScreen("b1", currentComposer, 0) }
-        waitFor("Chai Corner")
-    }
 
     private fun last(text: String) = rule.onAllNodesWithText(text).onLast()
 
@@ -120,33 +96,34 @@ class BusinessPageTest {
     /** Job 16: Ravi follows Chai Corner; unfollowing turns the button to Follow and the count down, and back; the server follows along. */
     @Test
     fun unfollowAndFollowChangeTheCount() {
-        showPage()
-        rule.onNodeWithText("2 followers").assertExists()
-        rule.onNodeWithText("Following").performClick()
+        openPage()
+        last("2 followers").assertExists()
+        last("Following").performClick()
         waitFor("1 follower")
-        rule.onNodeWithText("Follow").assertExists()
+        last("Follow").assertExists()
         rule.waitUntil(5_000) { backend.follows.none { it["userId"] == "u2" && it["businessId"] == "b1" } }
-        rule.onNodeWithText("Follow").performClick()
+        last("Follow").performClick()
         waitFor("2 followers")
         rule.waitUntil(5_000) { backend.follows.any { it["userId"] == "u2" && it["businessId"] == "b1" } }
-        rule.onNodeWithText("Following").assertExists()
+        last("Following").assertExists()
     }
 
     /** Job 17: the enquiry sheet (prefilled from the account) refuses an empty mobile, then sends; the server holds the lead. */
     @Test
     fun enquiryIsSent() {
-        showPage()
-        rule.onNodeWithText("Enquire Now").performClick()
+        openPage()
+        last("Enquire Now").performClick()
         waitFor("Send enquiry")
-        val fields = rule.onAllNodes(hasSetTextAction())
-        fields[0].assert(hasText("Ravi Kumar"))
-        fields[1].assert(hasText("9876500002")).performTextReplacement("")
-        fields[2].performTextInput("Do you deliver?")
-        rule.onNodeWithText("Send enquiry").performClick()
+        // the sheet's name, mobile and query are the last three fields (Explore's search field may stay in the tree below)
+        fun field(i: Int) = rule.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 3 + i] }
+        field(0).assert(hasText("Ravi Kumar"))
+        field(1).assert(hasText("9876500002")).performTextReplacement("")
+        field(2).performTextInput("Do you deliver?")
+        last("Send enquiry").performClick()
         rule.mainClock.advanceTimeBy(500)
         assertTrue(backend.leads.none { it["message"] == "Do you deliver?" })
-        fields[1].performTextInput("9876500002")
-        rule.onNodeWithText("Send enquiry").performClick()
+        field(1).performTextInput("9876500002")
+        last("Send enquiry").performClick()
         waitFor("Enquiry sent")
         val lead = backend.leads.single { it["message"] == "Do you deliver?" }
         assertEquals("b1", lead["businessId"])
@@ -156,15 +133,15 @@ class BusinessPageTest {
     /** Job 18: Write a review (stars and text), Post review; the server holds it and the reviews tab shows it. */
     @Test
     fun reviewIsPostedAndShown() {
-        showPage()
-        rule.onNodeWithText("Reviews 1").performClick()
+        openPage()
+        last("Reviews 1").performClick()
         waitFor("Write a review")
-        rule.onNodeWithText("Write a review").performClick()
+        last("Write a review").performClick()
         waitFor("Post review")
-        rule.onNodeWithContentDescription("4 stars").performClick()
+        rule.onAllNodesWithContentDescription("4 stars").onLast().performClick()
         rule.mainClock.advanceTimeBy(100)
-        rule.onNode(hasSetTextAction()).performTextInput("Lovely chai")
-        rule.onNodeWithText("Post review").performClick()
+        rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Lovely chai")
+        last("Post review").performClick()
         waitGone("Post review")
         assertEquals(4, (backend.reviews.single { it["businessId"] == "b1" && it["userId"] == "u2" }["rating"] as Number).toInt())
         assertEquals("Lovely chai", backend.reviews.single { it["userId"] == "u2" }["text"])
@@ -175,14 +152,14 @@ class BusinessPageTest {
     /** Job 20: the page's menu blocks the business after the confirm; the server holds the block. */
     @Test
     fun pageMenuBlocksTheBusiness() {
-        showPage()
-        rule.onNodeWithContentDescription("More").performClick()
+        openPage()
+        rule.onAllNodesWithContentDescription("More").onLast().performClick()
         waitFor("Block Chai Corner")
         // the menu and the confirm are popups: their items are clicked through their click action
-        rule.onNodeWithText("Block Chai Corner").performSemanticsAction(SemanticsActions.OnClick)
+        last("Block Chai Corner").performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Block?")
         rule.mainClock.advanceTimeBy(1_000)
-        rule.onNode(hasText("Block") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onAllNodes(hasText("Block") and hasClickAction()).onLast().performSemanticsAction(SemanticsActions.OnClick)
         repeat(100) { if (backend.blocks.isEmpty()) { rule.mainClock.advanceTimeBy(50); Thread.sleep(25) } }
         assertEquals(listOf("BUSINESS" to "b1"), backend.blocks.map { it["targetType"] to it["targetId"] })
     }
