@@ -41,11 +41,15 @@ fun AndroidComposeTestRule<*, *>.signIn(email: String, pageId: String? = null) {
     mainClock.advanceTimeBy(6_000)
 }
 
-/** Signs in ([signIn]) and taps the bottom bar's "My Biz" tab. */
+/**
+ * Signs in ([signIn]), taps the bottom bar's "My Biz" tab and idles the paused main looper, which
+ * alone runs the tap (and so the dashboard's load); a wait on the backend alone never idles it.
+ */
 fun AndroidComposeTestRule<*, *>.openMyBiz(email: String, pageId: String? = null) {
     signIn(email, pageId)
     waitUntil(30_000) { onAllNodes(hasText("My Biz"), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
     onNodeWithText("My Biz", useUnmergedTree = true).performClick()
+    waitForIdle()
 }
 
 /** Signs in ([signIn]) and taps the bottom bar's Profile tab. */
