@@ -1,6 +1,7 @@
 package com.bizobell.app
 
 import org.junit.rules.ExternalResource
+import unnamed.AccountRepository
 import standin.StandInBackend
 import java.net.ServerSocket
 
@@ -24,11 +25,16 @@ object TestBackend {
         return backend
     }
 
-    /** A rule that starts the backend before the rules after it (e.g. the one launching the activity). */
+    /**
+     * A rule that starts the backend before the rules after it (e.g. the one launching the activity),
+     * and signs out the account an earlier test of the class left in the app's singleton (the fresh
+     * backend doesn't know its session; its screens would load with it and get 401s).
+     */
     class Rule : ExternalResource() {
         lateinit var backend: StandInBackend
         override fun before() {
             backend = start()
+            AccountRepository.updateSession(null)
         }
     }
 }
