@@ -85,8 +85,11 @@ object StateBuilders {
 /** The signed-in account's page (GET /api/me's business), as the offer composer reads it. */
 class MyBusinessResponse(@JvmField val business: OfferActions?)
 
-/** The photo-or-video picker's contract: GetContent. */
-class EmptyBox(kind: Int) : ActivityResultContracts.GetContent()
+/** The photo-or-video picker's contract: GetContent, offering images and videos whatever type the tap asks for. */
+class EmptyBox(kind: Int) : ActivityResultContracts.GetContent() {
+    override fun createIntent(context: Context, input: String) =
+        super.createIntent(context, "*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "video/*"))
+}
 
 /** The picked media: a video goes to the video state, anything else to the image state (the other one is cleared). */
 class MediaPickedCallback(
