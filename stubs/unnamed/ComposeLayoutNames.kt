@@ -82,6 +82,9 @@ object Alignments {
 
     @JvmField val COLUMN_HORIZONTAL: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val horizontalDefault: Alignment.Horizontal = Alignment.Start
+    @JvmField val BOX_ALIGNMENT: Alignment = Alignment.Center
+    @JvmField val ROW_ALIGNMENT: Alignment.Vertical = Alignment.Top
+    @JvmField val COLUMN_ALIGNMENT: Alignment.Horizontal = Alignment.CenterHorizontally
 }
 
 object TopStartAlignment : Alignment.Horizontal by Alignment.Start, Alignment.Vertical by Alignment.Top
@@ -153,6 +156,7 @@ object TextWeight {
 
     /** The location screens' emphasised weight. */
     @JvmField val EMPHASIZED = FontWeight.SemiBold
+    @JvmField val STRONG = FontWeight.SemiBold
 }
 
 /** A Color as an object (the boxed form of Compose's Color value class). */

@@ -62,9 +62,6 @@ import java.util.Locale
 import java.util.WeakHashMap
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** The offer's deal kinds (ordinals 0 to 4: percent, flat amount, buy 1 get 1, free gift, custom). */
-enum class DealType { PERCENT, FLAT, BOGO, FREE_GIFT, CUSTOM }
-
 /** rememberCoroutineScope's parts: the composition's scope, and the remembered holder that cancels it when forgotten. */
 object Keys {
     @JvmStatic fun coroutineContext(composer: Composer): CoroutineScope =

@@ -59,6 +59,7 @@ final class ShapeDefaults {
     }
 
     static final Shape ROUNDED = RectangleShapeKt.getRectangleShape();
+    static final Shape DEFAULT = ROUNDED;
 }
 
 /** Box's measure policy. */

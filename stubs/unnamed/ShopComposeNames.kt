@@ -84,6 +84,19 @@ object LazyLists {
     @JvmStatic fun LazyColumn(modifier: Any?, state: Any?, padding: Any?, arrangement: Arrangement.Vertical, alignment: Any?, fling: Any?, reverse: Boolean, content: ListContent,
         composer: Composer, changed: Int, mask: Int) =
         composeWith(composer) { LazyColumn(verticalArrangement = arrangement) { content.invoke(this as LazyListScope) } }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun column(modifier: Modifier?, state: androidx.compose.foundation.lazy.LazyListState?, padding: androidx.compose.foundation.layout.PaddingValues?,
+        arrangement: Arrangement.Vertical, alignment: Any?, fling: Any?, reverse: Boolean, content: Function1<*, *>, composer: Composer, changed: Int, mask: Int) =
+        composeWith(composer) {
+            LazyColumn(modifier ?: Modifier, state ?: androidx.compose.foundation.lazy.rememberLazyListState(),
+                padding ?: androidx.compose.foundation.layout.PaddingValues(), verticalArrangement = arrangement) { (content as Function1<LazyListScope, Any?>).invoke(this) }
+        }
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun row(modifier: Modifier?, state: Any?, padding: Any?, arrangement: Arrangement.Horizontal, alignment: Any?, fling: Any?, reverse: Boolean,
+        content: Function1<*, *>, composer: Composer, changed: Int, mask: Int) =
+        composeWith(composer) {
+            androidx.compose.foundation.lazy.LazyRow(modifier ?: Modifier, horizontalArrangement = arrangement) { (content as Function1<LazyListScope, Any?>).invoke(this) }
+        }
 }
 
 object ScreenHeaders {

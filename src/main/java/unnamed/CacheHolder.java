@@ -686,7 +686,7 @@ public abstract class CacheHolder {
             // the title, owner flag and thread captured come from this pass.
             Scaffold.a(null, ComposeLambdas.b(-128180422, new aa0(title, isOwner, currentThread, menuExpanded, scope, chatId, threadState), $composer),
                     ComposeLambdas.b(-1098471429, new ba0(isOwner, currentThread, draftText, sendState, scope, chatId, sending, threadState), $composer), null, null, 0, background, 0L,
-                    null, ComposeLambdas.b(-944696251, new ConversationBody(currentThread, listState, isOwner, context, errorState), $composer), $composer, 805306800, 441);
+                    null, ComposeLambdas.b(-944696251, new ChatOfferComposable(currentThread, listState, isOwner, context, errorState), $composer), $composer, 805306800, 441);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,18 +1,31 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ChatOfferComposable implements ScreenContent {
+public final class ChatOfferComposable implements ActionHandler {
    public final int variant;
    public final Object context;
    public final Object chat;
    public final boolean enabled;
    public final Object offer;
-   public final MutableValue state;
+   public final MutableState state;
 
-   public ChatOfferComposable(LeadThread leadThread, ListScrollState listState, boolean enabled, Context context, MutableValue state) {
+   public ChatOfferComposable(LeadThread leadThread, LazyListState listState, boolean enabled, Context context, MutableState state) {
       this.variant = 0;
       this.context = leadThread;
       this.chat = listState;
@@ -21,7 +34,7 @@ public final class ChatOfferComposable implements ScreenContent {
       this.state = state;
    }
 
-   public ChatOfferComposable(boolean enabled, MutableValue state, MutableValue discountPercent, MutableValue amountOff, MutableValue offerCode) {
+   public ChatOfferComposable(boolean enabled, MutableState state, MutableState discountPercent, MutableState amountOff, MutableState offerCode) {
       this.variant = 1;
       this.enabled = enabled;
       this.state = state;
@@ -33,36 +46,36 @@ public final class ChatOfferComposable implements ScreenContent {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
-      EmptyMarker marker = SlotDefaults.EMPTY;
+      Unit unit = UnitValue.INSTANCE;
+      Object marker = Composer.Companion.getEmpty();
       Object offer = this.offer;
       Object chat = this.chat;
       Object context = this.context;
-      ObservableValue state = this.state;
+      MutableState state = this.state;
       boolean enabled = this.enabled;
-      BaseModifier modifier = BaseModifier.INSTANCE;
+      Modifier modifier = BaseModifier.INSTANCE;
 
       switch(variant) {
       case 0: {
          LeadThread leadThread = (LeadThread) context;
-         ListScrollState listState = (ListScrollState) chat;
+         LazyListState listState = (LazyListState) chat;
          Context appContext = (Context) offer;
-         ContentPadding padding = (ContentPadding) receiver;
-         UiComposer composer = (UiComposer) composerArg;
+         PaddingValues padding = (PaddingValues) receiver;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
-         if((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
+         if((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else if(leadThread == null) {
-            composer.startGroup(-1614996500);
-            UiModifier fillModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
-            int hash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = JobQueueHolder.materialize(composer, fillModifier);
+            composer.startReplaceGroup(-1614996500);
+            Modifier fillModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = JobQueueHolder.materialize(composer, fillModifier);
             Defaults.defaults.getClass();
-            SharedLambda factory = ComposeNodes.factory;
-            composer.startNode();
-            if(composer.inserting) {
+            NodeFactory factory = ComposeNodes.factory;
+            composer.startReusableNode();
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -70,32 +83,32 @@ public final class ChatOfferComposable implements ScreenContent {
 
             NodeUpdates.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
             NodeUpdates.set(composer, ComposeNodes.setLocals, locals);
-            StaticFunction setHash = ComposeNodes.setCompoundHash;
-            if(composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), hash)) {
+            NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
+            if(composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), hash)) {
                StringBuilders.updateHash(hash, composer, hash, setHash);
             }
 
             NodeUpdates.set(composer, ComposeNodes.setModifier, materialized);
             if((String) state.getValue() != null) {
-               composer.startGroup(2090922740);
-               ApiClient2 icon = IconSet.get();
+               composer.startReplaceGroup(2090922740);
+               ImageVector icon = IconSet.get();
                String message = (String) state.getValue();
                ComposeWidgets.drawIconWithLabel(icon, "Couldn't open this chat", message, composer, 48, 0);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
-               composer.startGroup(2090925456);
+               composer.startReplaceGroup(2090925456);
                LoadingIndicator.draw(null, ThemeTokens.current(composer).accent, 0.0F, 0L, 0, composer, 0, 29);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.startGroup(-1614985851);
-            UiModifier fillModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
-            Insets insets = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
+            composer.startReplaceGroup(-1614985851);
+            Modifier fillModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding), 1.0F);
+            PaddingValues insets = new PaddingInsets(12.0F, 12.0F, 12.0F, 12.0F);
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, StaticFunction.ALIGNMENT);
-            boolean invalid = composer.changedBoolean(enabled) | composer.changedInstance(leadThread) | composer.changedInstance(appContext);
+            boolean invalid = composer.changed(enabled) | composer.changedInstance(leadThread) | composer.changedInstance(appContext);
             Object onClick = composer.rememberedValue();
             if(invalid || onClick == marker) {
                onClick = new ThreadClickHandler(leadThread, appContext, enabled);
@@ -103,27 +116,27 @@ public final class ChatOfferComposable implements ScreenContent {
             }
 
             LazyLists.column(fillModifier, listState, insets, arrangement, null, null, false, (BoolCallback) onClick, composer, 24960, 232);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
 
          return unit;
       }
       default: {
-         MutableValue discountPercent = (MutableValue) context;
-         MutableValue amountOff = (MutableValue) chat;
-         MutableValue offerCode = (MutableValue) offer;
-         UiComposer composer = (UiComposer) composerArg;
+         MutableState discountPercent = (MutableState) context;
+         MutableState amountOff = (MutableState) chat;
+         MutableState offerCode = (MutableState) offer;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          StaticFunction alignment = StaticFunction.ALIGNMENT;
-         if((changed & 0x11) != 16 || !composer.isSkipping()) {
-            RowPolicy rowPolicy = ConstraintsUtil.rememberPaddingValues(new SpacedArrangement(8.0F, true, alignment), Alignments.ROW_ALIGNMENT, composer, 6);
-            int hash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = JobQueueHolder.materialize(composer, modifier);
+         if((changed & 0x11) != 16 || !composer.getSkipping()) {
+            MeasurePolicy rowPolicy = RowLayout.policy(new SpacedArrangement(8.0F, true, alignment), Alignments.ROW_ALIGNMENT, composer, 6);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = JobQueueHolder.materialize(composer, modifier);
             Defaults.defaults.getClass();
-            SharedLambda factory = ComposeNodes.factory;
-            composer.startNode();
-            if(composer.inserting) {
+            NodeFactory factory = ComposeNodes.factory;
+            composer.startReusableNode();
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -131,15 +144,15 @@ public final class ChatOfferComposable implements ScreenContent {
 
             NodeUpdates.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
             NodeUpdates.set(composer, ComposeNodes.setLocals, locals);
-            StaticFunction setHash = ComposeNodes.setCompoundHash;
-            if(composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), hash)) {
+            NodeSetter setHash = ComposeNodes.setCompositeKeyHash;
+            if(composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), hash)) {
                StringBuilders.updateHash(hash, composer, hash, setHash);
             }
 
             NodeUpdates.set(composer, ComposeNodes.setModifier, materialized);
-            composer.startGroup(-946313436);
-            EntryList entries = OfferKind.ENTRIES;
-            EntryIterator iterator = new EntryIterator(0, entries);
+            composer.startReplaceGroup(-946313436);
+            List entries = OfferKind.getEntries();
+            Iterator iterator = entries.iterator();
 
             while(iterator.hasNext()) {
                OfferKind kind = (OfferKind) iterator.next();
@@ -155,47 +168,47 @@ public final class ChatOfferComposable implements ScreenContent {
                   return null;
                }
 
-               UiModifier chipModifier = ClipModifiers.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), RoundedShapes.of(12.0F));
+               Modifier chipModifier = ClipModifiers.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), RoundedShapes.of(12.0F));
                long background;
                if(selected != 0) {
-                  composer.startGroup(-1573545299);
+                  composer.startReplaceGroup(-1573545299);
                   background = ThemeTokens.current(composer).accentContainer;
                } else {
-                  composer.startGroup(-1573544699);
+                  composer.startReplaceGroup(-1573544699);
                   background = ThemeTokens.current(composer).surface;
                }
 
-               composer.endGroup(false);
-               UiModifier withBackground = androidx.compose.foundation.a.b(chipModifier, background, ShapeDefaults.DEFAULT);
+               composer.endReplaceGroup();
+               Modifier withBackground = androidx.compose.foundation.a.b(chipModifier, background, ShapeDefaults.DEFAULT);
                float borderWidth = selected != 0 ? 2.0F : 1.0F;
                long borderColor;
                if(selected != 0) {
-                  composer.startGroup(-1573542295);
+                  composer.startReplaceGroup(-1573542295);
                   borderColor = ThemeTokens.current(composer).accent;
                } else {
-                  composer.startGroup(-1573541815);
+                  composer.startReplaceGroup(-1573541815);
                   borderColor = ThemeTokens.current(composer).outline;
                }
 
-               composer.endGroup(false);
-               UiModifier withBorder = Borders.border(withBackground, borderWidth, borderColor, RoundedShapes.of(12.0F));
-               boolean invalid = composer.changedInt(kind.ordinal());
+               composer.endReplaceGroup();
+               Modifier withBorder = Borders.border(withBackground, borderWidth, borderColor, RoundedShapes.of(12.0F));
+               boolean invalid = composer.changed(kind.ordinal());
                Object onClick = composer.rememberedValue();
                if(invalid || onClick == marker) {
                   onClick = new TaskDispatcher(12, kind, state);
                   composer.updateRememberedValue(onClick);
                }
 
-               UiModifier clickable = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(withBorder, false, null, (Action) onClick, 7), 0.0F, 10.0F, 1);
-               HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
-               ColumnPolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(4.0F, true, alignment), columnAlignment, composer, 54);
-               int chipHash = composer.compoundKeyHash;
-               LocalsMap chipLocals = composer.currentLocals();
-               UiModifier chipMaterialized = JobQueueHolder.materialize(composer, clickable);
+               Modifier clickable = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(withBorder, false, null, (Action) onClick, 7), 0.0F, 10.0F, 1);
+               Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
+               MeasurePolicy columnPolicy = ColumnLayouts.policy(new SpacedArrangement(4.0F, true, alignment), columnAlignment, composer, 54);
+               int chipHash = composer.getCompoundKeyHash();
+               CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+               Modifier chipMaterialized = JobQueueHolder.materialize(composer, clickable);
                Defaults.defaults.getClass();
-               SharedLambda chipFactory = ComposeNodes.factory;
-               composer.startNode();
-               if(composer.inserting) {
+               NodeFactory chipFactory = ComposeNodes.factory;
+               composer.startReusableNode();
+               if(composer.getInserting()) {
                   composer.createNode(chipFactory);
                } else {
                   composer.useNode();
@@ -203,46 +216,46 @@ public final class ChatOfferComposable implements ScreenContent {
 
                NodeUpdates.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
                NodeUpdates.set(composer, ComposeNodes.setLocals, chipLocals);
-               StaticFunction chipSetHash = ComposeNodes.setCompoundHash;
-               if(composer.inserting || !ObjectsHelper.equal(composer.rememberedValue(), chipHash)) {
+               NodeSetter chipSetHash = ComposeNodes.setCompositeKeyHash;
+               if(composer.getInserting() || !ObjectsHelper.equal(composer.rememberedValue(), chipHash)) {
                   StringBuilders.updateHash(chipHash, composer, chipHash, chipSetHash);
                }
 
                NodeUpdates.set(composer, ComposeNodes.setModifier, chipMaterialized);
-               ApiClient2 icon = kind.icon;
+               ImageVector icon = kind.icon;
                long iconColor;
                if(selected != 0) {
-                  composer.startGroup(1065489399);
+                  composer.startReplaceGroup(1065489399);
                   iconColor = ThemeTokens.current(composer).onAccent;
                } else {
-                  composer.startGroup(1065490002);
+                  composer.startReplaceGroup(1065490002);
                   iconColor = ThemeTokens.current(composer).secondaryText;
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                IconView.draw(icon, null, androidx.compose.foundation.layout.c.p(modifier, 20.0F), iconColor, composer, 432, 0);
                String label = kind.label;
                long fontSize = UnitUtil.sp(11);
-               TextWeight weight = TextWeight.STRONG;
+               FontWeight weight = TextWeight.STRONG;
                long textColor;
                if(selected != 0) {
-                  composer.startGroup(1065494903);
+                  composer.startReplaceGroup(1065494903);
                   textColor = ThemeTokens.current(composer).onAccent;
                } else {
-                  composer.startGroup(1065495505);
+                  composer.startReplaceGroup(1065495505);
                   textColor = ThemeTokens.current(composer).primaryText;
                }
 
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                ComposeUtils.styledText(label, null, textColor, fontSize, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
-               composer.endGroup(true);
+               composer.endNode();
             }
 
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             switch(((OfferKind) state.getValue()).ordinal()) {
             case 0: {
-               composer.startGroup(-2031554309);
+               composer.startReplaceGroup(-2031554309);
                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
                Object onSelect = composer.rememberedValue();
                if(onSelect == marker) {
@@ -260,18 +273,18 @@ public final class ChatOfferComposable implements ScreenContent {
 
                ConfigLoader.textField(value, (BoolCallback) onChange, "Discount %", androidx.compose.foundation.layout.c.f(modifier, 1.0F), 3, false, false, KeyboardPresets.PERCENT_INPUT, composer, 12610992, 96);
                if(enabled) {
-                  composer.startGroup(1042857955);
+                  composer.startReplaceGroup(1042857955);
                   ComposeWidgets.drawCaption("Enter a discount between 1 and 99%", composer, 6);
                } else {
-                  composer.startGroup(-2039624818);
+                  composer.startReplaceGroup(-2039624818);
                }
 
-               composer.endGroup(false);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
+               composer.endReplaceGroup();
                return unit;
             }
             case 1: {
-               composer.startGroup(-2031028580);
+               composer.startReplaceGroup(-2031028580);
                SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
                Object onSelect = composer.rememberedValue();
                if(onSelect == marker) {
@@ -288,11 +301,11 @@ public final class ChatOfferComposable implements ScreenContent {
                }
 
                ConfigLoader.textField(value, (BoolCallback) onChange, "Amount off", androidx.compose.foundation.layout.c.f(modifier, 1.0F), 3, false, false, KeyboardPresets.AMOUNT_INPUT, composer, 12610992, 96);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                return unit;
             }
             case 4: {
-               composer.startGroup(1042875312);
+               composer.startReplaceGroup(1042875312);
                String value = (String) offerCode.getValue();
                Object onChange = composer.rememberedValue();
                if(onChange == marker) {
@@ -301,15 +314,15 @@ public final class ChatOfferComposable implements ScreenContent {
                }
 
                ConfigLoader.textField(value, (BoolCallback) onChange, "e.g. COMBO \u20b9199, 3 FOR 2", androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0, false, false, null, composer, 3504, 240);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                return unit;
             }
             default: {
-               composer.startGroup(-2030484933);
+               composer.startReplaceGroup(-2030484933);
                String hint = ((OfferKind) state.getValue()).hint;
                long fontSize = UnitUtil.sp(13);
                ComposeUtils.styledText(hint, null, ThemeTokens.current(composer).secondaryText, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                return unit;
             }
             }

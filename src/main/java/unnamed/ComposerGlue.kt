@@ -210,44 +210,6 @@ fun ProgressCard(spinnerSize: Dp, content: @Composable () -> Unit) {
 fun createOfferScreen() = OfferComposablesKt.createOfferScreen(0, currentComposer)
 
 /**
- * The offer form's deal section (what OfferPreviewLambda kind 1 gets from ChatOfferComposable
- * kind 1, whose file is out of the build; its texts): the deal kind's chips, then the kind's own
- * field; under the percent, the error while createOfferScreen finds it invalid (not 1 to 99).
- */
-@OptIn(ExperimentalLayoutApi::class)
-class DealSection(
-    private val percentInvalid: Boolean, private val dealTypeState: MutableState<Any?>, private val percentState: MutableState<Any?>,
-    private val flatAmountState: MutableState<Any?>, private val customDealState: MutableState<Any?>,
-) : Function3<ColumnScope, Composer, Int, Unit> {
-    private val body: @Composable () -> Unit = {
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (kind in DealType.entries) {
-                SelectChip(dealChipLabels.getValue(kind), dealTypeState.value == kind, true) { dealTypeState.value = kind }
-            }
-        }
-        when (dealTypeState.value as DealType) {
-            DealType.PERCENT -> {
-                AppTextField(percentState.value as String, { percentState.value = it }, "Discount %", Modifier.fillMaxWidth(), KeyboardType.Number)
-                if (percentInvalid) ErrorText("Enter a discount between 1 and 99%")
-            }
-            DealType.FLAT -> AppTextField(flatAmountState.value as String, { flatAmountState.value = it }, "Amount off", Modifier.fillMaxWidth(), KeyboardType.Number)
-            DealType.CUSTOM -> AppTextField(customDealState.value as String, { customDealState.value = it }, "e.g. COMBO \u20b9199, 3 FOR 2", Modifier.fillMaxWidth())
-            else -> {}
-        }
-    }
-
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        FunctionCalls.invoke2(body, composer, 0)
-    }
-}
-
-/** The deal chips' labels (the chips' enum, OfferKind, has no first-commit definition). */
-private val dealChipLabels = mapOf(
-    DealType.PERCENT to "% off", DealType.FLAT to "Flat \u20b9 off", DealType.BOGO to "Buy 1 Get 1",
-    DealType.FREE_GIFT to "Free gift", DealType.CUSTOM to "Custom",
-)
-
-/**
  * ShareQrPanel kind 4's run-time chips (its ChipContent kind 5, the content of a FlowRow): days from today
  * (the duration state; picking one clears a picked date), or "Pick a date" (opens the composer's
  * date picker).

@@ -88,7 +88,7 @@ public abstract class OfferComposablesKt {
                 OfferActions business = response != null ? response.business : null;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = Delays.mutableStateOf(DealType.PERCENT, keyHolder);
+                    rememberedValue2 = Delays.mutableStateOf(OfferKind.PERCENT, keyHolder);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 MutableState dealTypeState = (MutableState) rememberedValue2;
@@ -194,7 +194,7 @@ public abstract class OfferComposablesKt {
                     composer.updateRememberedValue(rememberedValue18);
                 }
                 PickerLauncher launcher = ActivityLaunchers.rememberLauncher(emptyBox, (BoolCallback) rememberedValue18, composer, 0);
-                int ordinal = ((DealType) dealTypeState.getValue()).ordinal();
+                int ordinal = ((OfferKind) dealTypeState.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -301,7 +301,7 @@ public abstract class OfferComposablesKt {
                 // the 10th expires at 23:59 on the 10th in the device's time zone.
                 Instant expiresAt = expiryDate.atTime(23, 59).atZone(ZoneId.systemDefault()).toInstant();
                 boolean percentInvalid;
-                if ((DealType) dealTypeState.getValue() == DealType.PERCENT) {
+                if ((OfferKind) dealTypeState.getValue() == OfferKind.PERCENT) {
                     // This parses the raw text, not its digits, and treats anything unparsable as
                     // 0. Only 1 to 99 is accepted, so 0, 100 and any text with other characters
                     // mark the percent as invalid.

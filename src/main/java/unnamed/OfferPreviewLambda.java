@@ -230,7 +230,7 @@ public final class OfferPreviewLambda implements ActionHandler {
                 composer4.endNode();
                 // The numbers "1" to "5" follow display order. Each composableLambda key must stay
                 // distinct and fixed across recompositions.
-                OfferComposablesKt.OfferContainer("1", "What's the deal?", ComposeLambdas.composableLambda(23431476, new DealSection(this.enabled, this.state6, this.state7, this.state8, this.state9), composer4), composer4, 438);
+                OfferComposablesKt.OfferContainer("1", "What's the deal?", ComposeLambdas.composableLambda(23431476, new ChatOfferComposable(this.enabled, this.state6, this.state7, this.state8, this.state9), composer4), composer4, 438);
                 OfferComposablesKt.OfferContainer("2", "Describe the offer", ComposeLambdas.composableLambda(-393545955, new ScreenContentLambda(1, this.state1, this.state2), composer4), composer4, 438);
                 OfferComposablesKt.OfferContainer("3", "Price (optional)", ComposeLambdas.composableLambda(-630163780, new ShareQrPanel(str2, num, num2, this.state10, this.state11, 3), composer4), composer4, 438);
                 // state4 and state5 are shared with the preview card, so media chosen here shows
