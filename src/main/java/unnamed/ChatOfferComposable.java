@@ -74,7 +74,7 @@ public final class ChatOfferComposable implements ActionHandler {
             Modifier materialized = JobQueueHolder.materialize(composer, fillModifier);
             Defaults.defaults.getClass();
             NodeFactory factory = ComposeNodes.factory;
-            composer.startReusableNode();
+            composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
@@ -135,7 +135,7 @@ public final class ChatOfferComposable implements ActionHandler {
             Modifier materialized = JobQueueHolder.materialize(composer, modifier);
             Defaults.defaults.getClass();
             NodeFactory factory = ComposeNodes.factory;
-            composer.startReusableNode();
+            composer.startNode();
             if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
@@ -207,7 +207,7 @@ public final class ChatOfferComposable implements ActionHandler {
                Modifier chipMaterialized = JobQueueHolder.materialize(composer, clickable);
                Defaults.defaults.getClass();
                NodeFactory chipFactory = ComposeNodes.factory;
-               composer.startReusableNode();
+               composer.startNode();
                if(composer.getInserting()) {
                   composer.createNode(chipFactory);
                } else {

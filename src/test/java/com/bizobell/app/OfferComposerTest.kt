@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -38,6 +39,10 @@ class OfferComposerTest {
         rule.waitUntil(10_000) { shown("New offer") }
         rule.onNodeWithText("Add an offer title").assertExists()
         rule.onNode(hasSetTextAction() and hasText("Title, e.g.", substring = true)).performTextInput("Samosa Saturday")
+        // the deal section's chips switch the field under them (Flat: the amount presets)
+        rule.onNodeWithText("Flat \u20b9 off", useUnmergedTree = true).performScrollTo().performClick()
+        rule.waitUntil(10_000) { shown("500") }
+        rule.onNodeWithText("% off", useUnmergedTree = true).performScrollTo().performClick()
         rule.onNodeWithText("Publish offer").performClick()
 
         rule.waitUntil(10_000) { backend.backend.offers.any { it["title"] == "Samosa Saturday" } }
