@@ -60,4 +60,9 @@ public final class BoxLayout {
     public static MeasurePolicy box(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The column measure policy under SignInScreenContent's name for it. */
+    public static ColumnMeasurePolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(measurePolicy(arrangement, alignment, composer, changed));
+    }
 }

@@ -52,4 +52,9 @@ public final class ComposeHelpers {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** prefix + value + suffix, in SignInScreenContent's argument order ("Resend in " 30 "s"). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

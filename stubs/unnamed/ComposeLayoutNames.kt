@@ -109,7 +109,8 @@ object ModifierCompanion {
     @JvmField val R: Modifier.Companion = Modifier
 }
 
-object RectangleShapes {
+/** Itself the rectangle shape too (SignInScreenContent passes RectangleShapes.INSTANCE). */
+object RectangleShapes : Shape by RectangleShape {
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val rectangle: Shape = RectangleShape
 }

@@ -12,4 +12,10 @@ public final class ConfigLoader {
             Object c, Composer composer, int changed, int mask) {
         b26.f(value, onValueChange, placeholder, modifier, keyboardType, a, b, c, composer, changed, mask);
     }
+
+    /** textField under SignInScreenContent's name (the location search). */
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, boolean a, boolean b,
+            Object c, Composer composer, int changed, int mask) {
+        textField(value, onValueChange, placeholder, modifier, keyboardType, a, b, c, composer, changed, mask);
+    }
 }

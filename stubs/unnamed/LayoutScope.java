@@ -39,4 +39,9 @@ public final class LayoutScope implements ColumnScope {
     public static Modifier weightModifier() {
         return ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
     }
+
+    /** SignInScreenContent's name for weightModifier. */
+    public static Modifier fillRemaining() {
+        return weightModifier();
+    }
 }

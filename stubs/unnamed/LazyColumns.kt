@@ -30,4 +30,11 @@ object LazyColumns {
         modifier: Any?, state: Any?, padding: PaddingValues?, arrangement: Any?, alignment: Any?, fling: Any?, reverse: Boolean = false,
         content: Function1<LazyListScope, Unit>,
     ) = lazyColumn(modifier, state, padding, arrangement, content)
+
+    /** a under SignInScreenContent's name. */
+    @Composable
+    @JvmStatic fun lazyColumn(
+        modifier: Any?, state: Any?, padding: PaddingValues?, arrangement: Any?, alignment: Any?, fling: Any?, reverse: Boolean = false,
+        content: Function1<LazyListScope, Unit>,
+    ) = a(modifier, state, padding, arrangement, alignment, fling, reverse, content)
 }

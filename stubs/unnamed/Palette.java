@@ -15,4 +15,7 @@ public final class Palette {
     public static long onAccent() {
         return ColorValue.WHITE;
     }
+
+    /** The light theme's outline colour, as SignInScreenContent's standee screen reads it. */
+    public static final long OUTLINE = ThemeColors.LIGHT.outline;
 }

@@ -26,4 +26,12 @@ public final class TextFields {
             Object c, androidx.compose.runtime.Composer composer, int changed, int mask) {
         inputField(value, onValueChange, placeholder, modifier, minLines, a, b, c, composer, changed, mask);
     }
+
+    /** basicTextField under SignInScreenContent's name (its code field). */
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object style, Object keyboard,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decoration, Composer composer, int changed, int changed1, int mask) {
+        basicTextField(value, onValueChange, modifier, readOnly, style, keyboard, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decoration, composer, changed, changed1, mask);
+    }
 }

@@ -10,4 +10,6 @@ public final class UiNodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = ComposeNodes.SET_LOCAL_MAP;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = ComposeNodes.SET_COMPOSITE_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = ComposeNodes.SET_MODIFIER;
+
+    public static final NodeSetter SET_KEY_HASH = ComposeNodes.SET_COMPOSITE_KEY_HASH;
 }

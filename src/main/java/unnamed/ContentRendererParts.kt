@@ -61,6 +61,8 @@ class ShareUiState(@JvmField val info: ShareLinkInfo) {
     @JvmField val standee = StandeeOffer(info.pricing.isFree, info.pricing.freeLeft, info.pricing.totalFree, info.offer.price, true)
     @JvmField val canOrder = true
     @JvmField val requests: List<OrderUi> = info.orders
+    /** The requests under SignInScreenContent's name (mode 2). */
+    @JvmField val items: List<OrderUi> = info.orders
     /** What ShareQrPanel's QR card (kind 5) and download panel read. */
     @JvmField val link: ShareLinkInfo = info
     @JvmField val stats: StandeeQr = info.qr

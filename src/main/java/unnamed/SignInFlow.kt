@@ -24,6 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -39,15 +40,15 @@ import kotlinx.serialization.Serializable
  * first commit has the bodies and actions but no host).
  *
  * SignedOut: WhatsApp phone entry (ShareQrPanel kind 0: "Send code" runs LaunchActions
- * kind 1), then code entry (the body of SignInScreenContent mode 0: CodeChangeHandler verifies six
+ * kind 1), then code entry (SignInScreenContent mode 0: CodeChangeHandler verifies six
  * digits, ResendCodeAction after the 60 s countdown), Google (GoogleSignInRunner) and email login
  * (ApiActionCoroutine case 2, run here) / sign-up (AuthRequestSuspend variant 0).
  * Onboarding: name and city (ReviewScreenContent variant 0, "Select your city"),
  * then AppActionCoroutine variant 0 (run here): POST /api/onboarding/customer and the session
  * refresh that turns the auth state to SIGNED_IN.
- * The city picker and the phone entry are the first commit's; the other sign-in bodies are still
- * out of the build (SignInScreenContent needs classes still missing), so the hosts draw the same
- * texts and fields with Compose and run the first commit's actions.
+ * The city picker, the phone and the code entry are the first commit's; its location picker
+ * (SignInScreenContent mode 1) needs LocationListContent, which it does not have, and its email
+ * forms are still out of the build, so the hosts draw those with Compose and run its actions.
  */
 object SignInFlow {
 
@@ -150,38 +151,20 @@ object SignInFlow {
     @Suppress("UNCHECKED_CAST")
     private suspend fun runCompiled(block: Any) = kotlinx.coroutines.coroutineScope { (block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
 
-    /** SignInScreenContent mode 0. */
+    /**
+     * SignInScreenContent mode 0 draws the code entry: CodeChangeHandler verifies six digits,
+     * ResendCodeAction runs after the countdown; Edit goes back to the phone entry.
+     */
     @Composable
     private fun CodeEntry(
         scope: kotlinx.coroutines.CoroutineScope, phone: String, displayNumber: String, code: MutableState<String>,
         verifying: MutableState<Boolean>, error: MutableState<String?>, countdown: androidx.compose.runtime.MutableIntState,
         onEdit: () -> Unit,
     ) {
-        Title("Enter the code")
-        Spacer(Modifier.height(4.dp))
-        Text("Sent on WhatsApp to", color = AppTheme.colors.textSecondary, fontSize = 14.sp)
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(displayNumber, Modifier.weight(1f), color = AppTheme.colors.textPrimary, fontSize = 15.sp, fontWeight = FontWeight.Medium)
-            LinkText("Edit", onEdit)
-        }
-        Spacer(Modifier.height(12.dp))
-        val onCodeChange = remember(scope, phone) { CodeChangeHandler(scope, code, verifying, error, phone) }
-        OutlinedTextField(code.value, { onCodeChange(it) }, Modifier.fillMaxWidth(), label = { Text("6-digit code") },
-            singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword))
-        error.value?.let {
-            Spacer(Modifier.height(8.dp))
-            ComposeWidgets.errorText(it, currentComposer, 0)
-        }
-        Row(Modifier.fillMaxWidth().padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (verifying.value) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-            Spacer(Modifier.weight(1f))
-            if (countdown.intValue > 0) {
-                Text("Resend in ${countdown.intValue}s", color = AppTheme.colors.textSecondary, fontSize = 14.sp)
-            } else {
-                val onResend = remember(scope, phone) { ResendCodeAction(scope, phone, countdown, error) }
-                LinkText("Resend code") { onResend() }
-            }
-        }
+        val focus = remember { FocusRequester() }
+        val edit = object : Action { override fun invoke(): Any { onEdit(); return Unit } }
+        SignInScreenContent(focus, scope, phone, displayNumber, edit, code, verifying, error, countdown)
+            .render(LayoutScope.INSTANCE, currentComposer, 0)
     }
 
     /** Email login, or sign-up with a name (AuthRequestSuspend variant 0). */

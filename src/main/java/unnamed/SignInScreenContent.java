@@ -6,9 +6,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,14 +92,14 @@ public final class SignInScreenContent implements ScreenContent {
    @Override
    public final Object render(Object scope, Object composer, Object flags) {
       int currentMode = mode;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       MutableState resendState = this.resendState;
       Unit unit = Unit.INSTANCE;
       Object navigator = this.navigator;
       Object callback = this.callback;
       Object payload = this.payload;
       Object context = this.context;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = EmptyModifier.INSTANCE;
       switch (currentMode) {
          case 0:
             {
@@ -113,7 +117,7 @@ public final class SignInScreenContent implements ScreenContent {
                if ((integer & 17) == 16 && c.getSkipping()) {
                   c.skipToGroupEnd();
                } else {
-                  FontWeight bold = FontWeight.BOLD;
+                  FontWeight bold = FontWeight.Companion.getBold();
                   long titleSize = TextUnits.sp(17);
                   Texts.text("Enter the code", null, MaterialTheme.colors(c).textPrimary, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                           null, null, c, 199686, 0, 131026);
@@ -122,14 +126,14 @@ public final class SignInScreenContent implements ScreenContent {
                   Texts.text("Sent on WhatsApp to", null, MaterialTheme.colors(c).textSecondary, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0,
                           0, null, null, c, 3078, 0, 131058);
                   Modifier rowModifier = androidx.compose.foundation.layout.c.f(modifier, 1.0F);
-                  VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                  HorizontalArrangement start = Arrangement.START;
+                  Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                  androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.START;
                   // The row for the phone number and Edit link; each startReusableNode below must
                   // be closed by exactly one end(true), as at the matching call after the Edit
                   // text.
                   RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(start, centerVertically, c, 48);
                   int keyHash = c.getCompoundKeyHash();
-                  LocalMap localMap = c.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(c, rowModifier);
                   UiNode.COMPANION.getClass();
                   NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -155,7 +159,7 @@ public final class SignInScreenContent implements ScreenContent {
                   Updater.set(c, setModifier, materialized);
                   long numberSize = TextUnits.sp(15);
                   long numberColor = MaterialTheme.colors(c).textPrimary;
-                  FontWeight medium = FontWeight.MEDIUM;
+                  FontWeight medium = FontWeight.Companion.getMedium();
                   RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   Texts.text(displayNumber, rowScope.weight(modifier, 1.0F, false), numberColor, numberSize, medium, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                           null, c, 199680, 3456, 118736);
@@ -204,7 +208,7 @@ public final class SignInScreenContent implements ScreenContent {
                           1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                   RowMeasurePolicy footerPolicy = RowLayout.rowPolicy(start, centerVertically, c, 48);
                   int footerKeyHash = c.getCompoundKeyHash();
-                  LocalMap footerLocalMap = c.getCurrentCompositionLocalMap();
+                  CompositionLocalMap footerLocalMap = c.getCurrentCompositionLocalMap();
                   Modifier footerMaterialized = ModifierMaterializer.materialize(c, footerModifier);
                   c.startReusableNode();
                   if (c.getInserting()) {
@@ -278,7 +282,7 @@ public final class SignInScreenContent implements ScreenContent {
                           16.0F, 0.0F, 2), 0.85F);
                   ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangement.TOP, Alignments.START, c, 0);
                   int keyHash = c.getCompoundKeyHash();
-                  LocalMap localMap = c.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(c, columnModifier);
                   UiNode.COMPANION.getClass();
                   NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -297,10 +301,10 @@ public final class SignInScreenContent implements ScreenContent {
                   }
 
                   Updater.set(c, UiNodeSetters.SET_MODIFIER, materialized);
-                  FontWeight bold = FontWeight.BOLD;
+                  FontWeight bold = FontWeight.Companion.getBold();
                   long titleSize = TextUnits.sp(18);
                   long titleColor = MaterialTheme.colors(c).textPrimary;
-                  HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                  Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                   Texts.text("Choose location", new HorizontalAlignElement(centerHorizontally), titleColor, titleSize, bold, null, 0L, null, null, 0L, 0,
                           false, 0, 0, null, null, c, 199686, 0, 131024);
                   Spacers.spacer(c, androidx.compose.foundation.layout.c.h(modifier, 10.0F));
@@ -317,7 +321,7 @@ public final class SignInScreenContent implements ScreenContent {
                   ConfigLoader.searchField(query, (BoolCallback) onQueryChange, "City, area or PIN code",
                           androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0, false, false, null, c, 3504, 240);
                   Modifier listModifier = LayoutScope.fillRemaining();
-                  ContentPadding listPadding = androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1);
+                  PaddingValues listPadding = androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1);
                   CoroutineScope scheme = colorScheme;
                   // The list content captures all four inputs, so a change in any of them rebuilds
                   // it.
@@ -352,9 +356,9 @@ public final class SignInScreenContent implements ScreenContent {
                } else {
                   Modifier boxModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(modifier, padding),
                           1.0F);
-                  BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+                  MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                   int keyHash = c.getCompoundKeyHash();
-                  LocalMap localMap = c.getCurrentCompositionLocalMap();
+                  CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                   Modifier materialized = ModifierMaterializer.materialize(c, boxModifier);
                   UiNode.COMPANION.getClass();
                   NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
@@ -382,9 +386,9 @@ public final class SignInScreenContent implements ScreenContent {
                   if (state == null) {
                      c.startReplaceGroup(851167192);
                      Modifier loadingModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                     BoxMeasurePolicy loadingPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                     MeasurePolicy loadingPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                      int loadingKeyHash = c.getCompoundKeyHash();
-                     LocalMap loadingLocalMap = c.getCurrentCompositionLocalMap();
+                     CompositionLocalMap loadingLocalMap = c.getCurrentCompositionLocalMap();
                      Modifier loadingMaterialized = ModifierMaterializer.materialize(c, loadingModifier);
                      c.startReusableNode();
                      if (c.getInserting()) {
@@ -400,7 +404,7 @@ public final class SignInScreenContent implements ScreenContent {
                      }
 
                      Updater.set(c, setModifier, loadingMaterialized);
-                     ValueState errorState = selectionFlag;
+                     MutableState errorState = selectionFlag;
                      if ((String) errorState.getValue() != null) {
                         c.startReplaceGroup(-1349958207);
                         String error = (String) errorState.getValue();
@@ -423,7 +427,7 @@ public final class SignInScreenContent implements ScreenContent {
                              1.0F), Scrolls.rememberState(c)), 16.0F), 0.0F, 0.0F, 0.0F, 104.0F, 7);
                      ColumnMeasurePolicy columnPolicy = BoxLayout.columnPolicy(new SpacedArrangement(14.0F, true, NodeUpdater.SPACING_ALIGNMENT), Alignments.START, c, 6);
                      int contentKeyHash = c.getCompoundKeyHash();
-                     LocalMap contentLocalMap = c.getCurrentCompositionLocalMap();
+                     CompositionLocalMap contentLocalMap = c.getCurrentCompositionLocalMap();
                      Modifier contentMaterialized = ModifierMaterializer.materialize(c, contentModifier);
                      c.startReusableNode();
                      if (c.getInserting()) {
@@ -477,7 +481,7 @@ public final class SignInScreenContent implements ScreenContent {
                   } else {
                      c.startReplaceGroup(857530934);
                      long toastColor = Colors.WHITE;
-                     FontWeight medium = FontWeight.MEDIUM;
+                     FontWeight medium = FontWeight.Companion.getMedium();
                      long toastSize = TextUnits.sp(14);
                      Texts.text(toast,
                              androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(Clips.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a(modifier,

@@ -11,4 +11,9 @@ public final class a {
     public static Modifier b(Modifier modifier, Function1 onFocusChanged) {
         return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
     }
+
+    /** a = Modifier.focusRequester (SignInScreenContent's code field). */
+    public static Modifier a(FocusRequester requester) {
+        return FocusRequesterModifierKt.focusRequester(Modifier.Companion, requester);
+    }
 }

@@ -1,0 +1,89 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-ins for the names SignInScreenContent uses that exist nowhere else: ScreenContent (its
+ * render, a composable lambda's invoke), the code field's KeyboardOptions (EnquiryFieldSpec, the
+ * same four-argument keyboard spec) and its FieldDecoration (hands the inner field on). The parts
+ * of mode 2 (the standee screen, which nothing in the build opens) and mode 1's list content are
+ * typed only: they throw, as the first commit does not have them.
+ */
+/** A composable lambda of three arguments (scope, composer, flags) under the name render. */
+interface ScreenContent {
+    Object render(Object scope, Object composer, Object flags);
+}
+
+/** The code field's keyboard options (capitalization, keyboard type, ime action, defaults mask). */
+final class KeyboardOptions extends EnquiryFieldSpec {
+    KeyboardOptions(int capitalization, int keyboardType, int imeAction, int mask) {
+        super(capitalization, keyboardType, imeAction, mask);
+    }
+}
+
+/** The code field's decoration box: draws the inner text field. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+final class FieldDecoration implements Function3 {
+    FieldDecoration(int kind, MutableState state) {
+    }
+
+    @Override
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        return ((Function2) innerTextField).invoke(composer, 0);
+    }
+}
+
+final class LaunchRequester {
+    private LaunchRequester() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class ScreenHost {
+    private ScreenHost() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class LocationListContent {
+    LocationListContent(Object scope, Action onSelect, Object context, LaunchRequester launcher, MutableState a, MutableState b, MutableState c, MutableState d, MutableState e) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class ComposeScreenLambda {
+    ComposeScreenLambda(ShareUiState state, ScreenHost host, Object scope, MutableState error, MutableState toast) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    ComposeScreenLambda(Object scope, Object context, ShareUiState state, MutableState dialog, MutableState toast, int kind) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class OrderItem {
+    String status;
+    String paymentStatus;
+
+    private OrderItem() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class Scrolls {
+    private Scrolls() {
+    }
+
+    static Modifier vertical(Modifier modifier, ScrollState state) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    static ScrollState rememberState(Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
