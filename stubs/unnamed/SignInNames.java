@@ -1,3 +1,13 @@
+/*
+ * Stand-ins for the names SignInScreenContent uses that exist nowhere else: RenderedContent (its
+ * render, a composable lambda's invoke), the code field's KeyboardOptions (EnquiryFieldSpec, the
+ * same four-argument keyboard spec) and its FieldDecoration (hands the inner field on). The parts
+ * of mode 2 (the standee screen, which nothing in the build opens) and mode 1's list content are
+ * typed only: they throw, as the first commit does not have them. LaunchRequester and
+ * ComposeScreenLambda are first-commit files still on the list (LaunchRequester needs the
+ * activity-result launcher names ox5, y3, d4; ComposeScreenLambda has not the two constructors
+ * called here): drop the stand-in when its file comes in.
+ */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,15 +18,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-ins for the names SignInScreenContent uses that exist nowhere else: ScreenContent (its
- * render, a composable lambda's invoke), the code field's KeyboardOptions (EnquiryFieldSpec, the
- * same four-argument keyboard spec) and its FieldDecoration (hands the inner field on). The parts
- * of mode 2 (the standee screen, which nothing in the build opens) and mode 1's list content are
- * typed only: they throw, as the first commit does not have them.
+ * A composable lambda of three arguments (scope, composer, flags) under the name render, which
+ * SignInScreenContent's first-commit line calls ScreenContent (the first commit's ScreenContent is
+ * another class, still on the list).
  */
-/** A composable lambda of three arguments (scope, composer, flags) under the name render. */
-interface ScreenContent {
+interface RenderedContent extends TriFunction {
     Object render(Object scope, Object composer, Object flags);
+
+    @Override
+    default Object invoke(Object scope, Object composer, Object flags) {
+        return render(scope, composer, flags);
+    }
 }
 
 /** The code field's keyboard options (capitalization, keyboard type, ime action, defaults mask). */

@@ -25,7 +25,7 @@ import java.util.List;
  * shared Object fields are cast, so each constructor must store its arguments in the slots that
  * branch reads.
  */
-public final class SignInScreenContent implements ScreenContent {
+public final class SignInScreenContent implements RenderedContent {
    public final int mode;
    public final CoroutineScope colorScheme;
    public final Object navigator;
