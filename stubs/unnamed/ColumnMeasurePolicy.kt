@@ -4,4 +4,9 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ColumnMeasurePolicy(policy: MeasurePolicy) : MeasurePolicy by policy
+class ColumnMeasurePolicy(private val policy: MeasurePolicy) : MeasurePolicy by policy {
+    /** Equal when the wrapped (remembered) policy is, so the node keeps it across recompositions. */
+    override fun equals(other: Any?) = other is ColumnMeasurePolicy && other.policy == policy
+
+    override fun hashCode() = policy.hashCode()
+}
