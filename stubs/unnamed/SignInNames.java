@@ -3,10 +3,9 @@
  * render, a composable lambda's invoke), the code field's KeyboardOptions (EnquiryFieldSpec, the
  * same four-argument keyboard spec) and its FieldDecoration (hands the inner field on). The parts
  * of mode 2 (the standee screen, which nothing in the build opens) and mode 1's list content are
- * typed only: they throw, as the first commit does not have them. LaunchRequester and
- * ComposeScreenLambda are first-commit files still on the list (LaunchRequester needs the
- * activity-result launcher names ox5, y3, d4; ComposeScreenLambda has not the two constructors
- * called here): drop the stand-in when its file comes in.
+ * typed only: they throw, as the first commit does not have them. ComposeScreenLambda is a
+ * first-commit file still on the list (it has not the two constructors called here): drop the
+ * stand-in when its file comes in. ox5, y3 and d4 are the launcher names of LaunchRequester.
  */
 package unnamed;
 
@@ -50,9 +49,25 @@ final class FieldDecoration implements Function3 {
     }
 }
 
-final class LaunchRequester {
-    private LaunchRequester() {
-        throw new UnsupportedOperationException("not in the first commit");
+/** The base class of the first commit's LaunchRequester (Compose's managed activity-result launcher). */
+abstract class ox5 {
+}
+
+/** The holder LaunchRequester reads its registered launcher from (a, null until registered). */
+final class y3 {
+    d4 a;
+}
+
+/** A registered activity-result launcher: d(input) launches it. */
+final class d4 {
+    private final androidx.activity.result.ActivityResultLauncher<Object> launcher;
+
+    d4(androidx.activity.result.ActivityResultLauncher<Object> launcher) {
+        this.launcher = launcher;
+    }
+
+    void d(Object input) {
+        launcher.launch(input);
     }
 }
 

@@ -12,7 +12,7 @@ public final class LaunchRequester extends ox5 {
      * through mx0.s instead of being silently ignored.
      */
     public final void launch(Object obj) {
-        pw4 unit;
+        Object unit;
         d4 launcher = this.launcherHolder.a;
         if (launcher != null) {
             launcher.d(obj);
