@@ -77,4 +77,11 @@ public final class Helpers {
     public static int hashCombine(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    /** R8's outlined "L x1,y1 L x2,y2 Z" (IconHolder's send icon). */
+    public static void addCorner(PathCommands path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

@@ -135,8 +135,8 @@ object ShareIcon {
     @JvmStatic fun get(): ImageVector = Icons.Filled.Share
 }
 
-/** The comments icon. */
-object IconHolder {
+/** The comments icon (the post viewer's IconHolder.get(); the first-commit IconHolder holds the send icon). */
+object CommentsIcon {
     @JvmStatic fun get(): ImageVector = Icons.AutoMirrored.Outlined.Comment
 }
 

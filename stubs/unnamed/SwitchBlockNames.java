@@ -83,6 +83,13 @@ final class PathHelpers {
     static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** R8's outlined "L x1,y1 L x2,y2 Z" (OutlinedIcons' photo library). */
+    static void lineToAndClose(PathCommands path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }
 
 final class DashboardIcon {

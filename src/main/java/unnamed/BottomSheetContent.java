@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 /**
  * Sheet content carrying a mutable SheetState, which is null until assigned.
  */

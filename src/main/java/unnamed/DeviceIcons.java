@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -11,13 +12,13 @@ public abstract class DeviceIcons {
     public static Boolean hasCnFeature;
     public static Boolean isTv;
     public static Boolean isAutomotive;
-    public static ApiClient2 starIcon;
+    public static ImageVector starIcon;
 
     /**
      * Builds the star vector once and then reuses the cached instance.
      */
-    public static final ApiClient2 getStar() {
-        ApiClient2 imageVector = starIcon;
+    public static final ImageVector getStar() {
+        ImageVector imageVector = starIcon;
         if (imageVector != null) {
             return imageVector;
         }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.credentials.exceptions.NoCredentialException;
 import java.util.ArrayList;
 
 /**
  * Builds icons lazily and maps credential error type strings to exception objects.
  */
 public abstract class IconHolder {
-    public static VectorIcon cachedSendIcon;
+    public static ImageVector cachedSendIcon;
 
-    public static final VectorIcon getSendIcon() {
+    public static final ImageVector getSendIcon() {
         // The icon is built on first use and cached; concurrent first calls may each build one.
-        VectorIcon cachedValue = cachedSendIcon;
+        ImageVector cachedValue = cachedSendIcon;
         if (cachedValue != null) {
             return cachedValue;
         }
@@ -32,7 +35,7 @@ public abstract class IconHolder {
         path.addRelativeMoveTo(0.01f, 7.0f);
         Helpers.addCorner(path, 23.0f, 12.0f, 2.01f, 3.0f);
         ImageVectorBuilder.addPath(builder, (ArrayList) path.delegate, 0, solidBrush);
-        VectorIcon build = builder.build();
+        ImageVector build = builder.build();
         cachedSendIcon = build;
         return build;
     }
@@ -41,7 +44,7 @@ public abstract class IconHolder {
      * Known type strings map to specific exception classes; anything else keeps the raw type
      * string.
      */
-    public static final CredentialException createCredentialException(CharSequence errorMessage, String type) {
+    public static final GetCredentialException createCredentialException(CharSequence errorMessage, String type) {
         String message;
         switch (type) {
             case "android.credentials.GetCredentialException.TYPE_UNKNOWN":

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 /**
@@ -7,11 +8,11 @@ import java.util.ArrayList;
  * simultaneous first calls can each build one, and the last stored wins.
  */
 public abstract class OutlinedIcons {
-    public static ApiClient2 outlinedPhotoLibrary;
-    public static ApiClient2 cachedPhotoLibrary;
+    public static ImageVector outlinedPhotoLibrary;
+    public static ImageVector cachedPhotoLibrary;
 
-    public static final ApiClient2 getPhotoLibrary() {
-        ApiClient2 it = cachedPhotoLibrary;
+    public static final ImageVector getPhotoLibrary() {
+        ImageVector it = cachedPhotoLibrary;
         if (it != null) {
             return it;
         }
@@ -53,7 +54,7 @@ public abstract class OutlinedIcons {
         // The delegate holds the accumulated path nodes that become the icon's single filled path.
         ArrayList arrayList = (ArrayList) delegatingWrapper.delegate;
         VectorBuilder.addPath(vectorBuilder, arrayList, 0, solidFill);
-        ApiClient2 it2 = vectorBuilder.build();
+        ImageVector it2 = vectorBuilder.build();
         // Cached so later calls return the same built vector.
         cachedPhotoLibrary = it2;
         return it2;

@@ -343,7 +343,7 @@ public final class PostViewerContent implements BinaryFunction {
                         StringBuilders.applyCompositeKeyHash(commentKeyHash, composer, commentKeyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, commentMaterialized);
-                    FormFieldIcon.icon(IconHolder.get(), "Comments", null, white, composer, 3120, 4);
+                    FormFieldIcon.icon(CommentsIcon.get(), "Comments", null, white, composer, 3120, 4);
                     Integer commentCount = currentPost.commentCount;
                     StyledTextProvider.text(StringBuilders.concat(" ", ComposeWidgets.formatCount(commentCount != null ? commentCount.intValue() : 0)), null, white, 0L, bold, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196992, 0, 131034);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
 public abstract class ThemeHolder
 {
     /**
      * These are mutable statics and stay null until something assigns them.
      */
-    public static ApiClient2 lightScheme;
-    public static ApiClient2 darkScheme;
+    public static ColorScheme lightScheme;
+    public static ColorScheme darkScheme;
 
 }
