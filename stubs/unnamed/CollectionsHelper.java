@@ -37,4 +37,15 @@ public final class CollectionsHelper {
     public static <T> List<T> takeLast(int n, List<T> items) {
         return kotlin.collections.CollectionsKt.takeLast(items, n);
     }
+
+    /** toSet: the elements as a set, in their order. */
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** joinToString with a transform (limit and truncated at their defaults). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
 }

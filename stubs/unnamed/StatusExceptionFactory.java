@@ -11,4 +11,9 @@ public final class StatusExceptionFactory {
     public static ImageVector getNotificationIcon() {
         return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(Icons.Outlined.INSTANCE);
     }
+
+    /** The ApiException for a failed status (Play services' ApiExceptionUtil). */
+    public static Exception fromStatus(com.google.android.gms.common.api.Status status) {
+        return com.google.android.gms.common.internal.ApiExceptionUtil.fromStatus(status);
+    }
 }

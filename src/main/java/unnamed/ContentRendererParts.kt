@@ -21,6 +21,8 @@ class FormField(@JvmField val label: Any?, @JvmField val value: Any?) {
     /** The same two values under Kotlin Pair's names (LazyItemContent2's sections). */
     @JvmField val first: Any? = label
     @JvmField val second: Any? = value
+    /** The first value as MutablePreferences names it (a map entry's key). */
+    @JvmField val key: Any? = label
 }
 
 /** A click on a lead's header; 4 (the business image) opens the business's page. */

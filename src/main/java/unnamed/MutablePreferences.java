@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.collections.MapsKt;
 
 /**
  * Preference entries in insertion order, with a guard that rejects writes once frozen.
