@@ -1,7 +1,7 @@
 // Stand-ins for names that the first commit's data-layer files (TokenValidator, LoginUser,
-// StatusResults, MutablePreferences, BaseActivityHost) use but that it doesn't define: each hands
-// on to the real API (kotlinx.serialization, Play services tasks, android.app.Activity) or holds
-// only what those lines read.
+// StatusResults, MutablePreferences, BaseActivityHost, LocationSuspendState) use but that it
+// doesn't define: each hands on to the real API (kotlinx.serialization, Play services tasks,
+// kotlinx.coroutines, android.app.Activity) or holds only what those lines read.
 package unnamed
 
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -45,3 +45,6 @@ object EntryFormatters {
 
 /** The activity base BaseActivityHost extends. */
 abstract class ActivityHost : android.app.Activity()
+
+/** The scope LocationSuspendState keeps for fetchCurrentAddress (a coroutine scope). */
+interface CallScope : kotlinx.coroutines.CoroutineScope

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.location.Location;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps fetchCurrentAddress state across suspension; result holds the value it resumes with.
  */
-public final class LocationSuspendState extends Continuation {
+public final class LocationSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MutableState errorState;
     public Action onResult;
     public CallScope scope;
@@ -23,7 +24,7 @@ public final class LocationSuspendState extends Continuation {
         return LocationComposablesKt.fetchCurrentAddress(null, null, null, null, null, this);
     }
 
-    public LocationSuspendState(Sink sink) {
+    public LocationSuspendState(kotlin.coroutines.Continuation sink) {
         super(sink);
     }
 }
