@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-
 public final class SerializerHolder2 {
     /**
      * Always returns the same shared serializer instance.
