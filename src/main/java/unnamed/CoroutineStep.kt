@@ -1,11 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Coroutine bodies that share one class; [kind] selects which body runs.
  */
 class CoroutineStep(
-    private val kind: Int
-) {
+    private val kind: Int, cont: Any? = null
+) : Callback2 {
+    // As a LaunchedEffect block (scope, completion): runs the chosen body.
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { invoke(p1) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any>)
 
     /**
      * Returns the value of the chosen body; bodies that yield nothing fall through to Unit.
@@ -23,14 +28,14 @@ class CoroutineStep(
                 LocationLoader.fetchLocation()
                 // A non-empty following state means there is already content, so the delayed
                 // refresh is skipped.
-                if (!PostFeedRepository.followingState().isEmpty()) {
+                if (!PostFeedRepository.getPosts().isEmpty()) {
                     return Unit
                 }
                 PostFeedRepository.refreshAfterDelay()
             }
             3 -> {
                 // Refreshes only when a location count exists or following content is present.
-                if (LocationLoader.counter.count() > 0 || !PostFeedRepository.followingState().isEmpty()) {
+                if (LocationLoader.counter.count() > 0 || !PostFeedRepository.getPosts().isEmpty()) {
                     PostFeedRepository.refreshAfterDelay()
                 }
             }

@@ -39,7 +39,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The page whose statuses are open. */
 object StatusViewerState {
@@ -317,13 +316,4 @@ class ItemCallback(private val item: PostItem) : BoolCallback {
 /** The feed's "Coupons for You" callbacks: 0 claims an offer, 1 saves it. */
 class IndexedLambda(private val kind: Int) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = (if (kind == 0) CouponsForYou.onClaimed else CouponsForYou.onSaved).invoke(p1, p2)
-}
-
-/** The feed's load-more step (CoroutineStep kind 5, whose file is out of the build) as a LaunchedEffect block. */
-object FeedLoadMore : Callback2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val step: suspend () -> Unit = { PostFeedRepository.loadFeed() }
-        @Suppress("UNCHECKED_CAST")
-        return step.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
-    }
 }

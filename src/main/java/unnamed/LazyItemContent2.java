@@ -231,7 +231,7 @@ public final class LazyItemContent2 extends ArityLambda implements QuadFunction 
             boolean repoChanged = composer.changedInstance(repository);
             Object effect = composer.rememberedValue();
             if (repoChanged || effect == empty) {
-               effect = FeedLoadMore.INSTANCE; // CoroutineStep kind 5 (PostFeedRepository.loadFeed)
+               effect = new CoroutineStep(5, null);
                composer.updateRememberedValue(effect);
             }
 
