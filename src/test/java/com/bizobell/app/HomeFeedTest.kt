@@ -2,6 +2,9 @@ package com.bizobell.app
 
 import android.content.Intent
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,6 +12,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.StandInBackend
 import unnamed.PostFeedRepository
 
 /** Job 7: the home tab's feed (posts of the user's place, then only followed pages). */
@@ -66,5 +74,22 @@ class HomeFeedTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("/p/p2"))
         rule.onNode(hasText("Comments (0)") and onP2).performClick()
         waitFor("No comments yet")
+    }
+
+    /** Near the feed's end its row's effect (CoroutineStep kind 5) loads the next page (p1, p2). */
+    @Test
+    fun loadMoreAtTheFeedsEnd() {
+        repeat(10) { n ->
+            OkHttpClient().newCall(Request.Builder().url(backend.baseUrl + "/api/posts")
+                .header("Cookie", StandInBackend.SESSION_COOKIE + "=" + backend.sessionFor("u1"))
+                .post("""{"caption":"Batch $n"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        }
+        showHome("ravi@example.com")
+        waitFor("Batch 9")
+        val feed = hasScrollToIndexAction() and hasAnyDescendant(hasText("Batch", substring = true))
+        rule.onNode(feed).performScrollToIndex(12)
+        rule.waitForScreen("no second page") { backend.requests.any { it.path == "/api/posts" && it.query?.contains("cursor=10") == true } }
+        rule.onNode(feed).performScrollToIndex(14)
+        waitFor("New bridal packages are here.")
     }
 }
