@@ -21,3 +21,31 @@ fun OffsetHolder.currentIndex(): Int = currentPage
 fun OffsetHolder.itemCount(): Int = pageCount
 
 suspend fun OffsetHolder.scrollToIndex(index: Int) = animateScrollToPage(index)
+
+/** DataStoreInitializer's lock call: h13 (kotlinx Mutex) locked from a suspend function. */
+suspend fun h13.c(): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c(it) }
+
+/** DataStoreInitializer's "initialization complete" flag (Kotlin's Ref.BooleanRef). */
+class ws3 { @JvmField var R: Boolean = false }
+
+/** DataStoreInitializer's backing store: writes the new data through the real DataStore. */
+class lv0(private val store: androidx.datastore.core.DataStore<Any?>) {
+    suspend fun i(value: Any?, updateCache: Boolean): Any? = store.updateData { value }
+}
+
+/** PeriodicSyncJob's animated node: the Animatable AnimateToJob animates to a target. */
+class ContentNode(val animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>)
+
+/** PeriodicSyncJob's frame receiver: each frame's time with the duration scale read before the loop. */
+fun interface FrameState {
+    fun onFrame(frameTimeNanos: Long, durationScale: Float)
+}
+
+/** The frame callback PeriodicSyncJob hands to withFrameNanos. */
+class FrameTick(private val state: FrameState, private val scale: Float) : (Long) -> Unit {
+    override fun invoke(frameTimeNanos: Long) = state.onFrame(frameTimeNanos, scale)
+}
+
+/** The context's animation duration scale (Compose's MotionDurationScale; 1 when none). */
+fun durationScale(context: kotlin.coroutines.CoroutineContext): Float =
+    context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
