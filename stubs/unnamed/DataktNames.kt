@@ -49,3 +49,46 @@ class FrameTick(private val state: FrameState, private val scale: Float) : (Long
 /** The context's animation duration scale (Compose's MotionDurationScale; 1 when none). */
 fun durationScale(context: kotlin.coroutines.CoroutineContext): Float =
     context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+
+/**
+ * DataStoreUpdate's store: the members it calls on DataStore's file-backed store (DataStoreImpl,
+ * internal in androidx.datastore, so no real class to hand on to).
+ */
+interface FileDataStore {
+    suspend fun readData(): Any?
+    fun versionSource(): VersionSource
+    suspend fun writeData(value: Any?, updateCache: Boolean): Int
+    suspend fun readDataAndUpdateCache(requireLock: Boolean): CachedData
+
+    /** The store's version counter (DataStore's InterProcessCoordinator.getVersion). */
+    interface VersionSource {
+        suspend fun currentVersion(): Int
+    }
+
+    /** Cached data with the hash it had when read (DataStore's Data). */
+    class CachedData(val value: Any?, val storedHash: Int)
+}
+
+/** DataStoreUpdate kind 0's read data (Kotlin's Ref.ObjectRef). */
+class DataHolder { @JvmField var value: Any? = null }
+
+/** DataStoreUpdate kind 0's read version (Kotlin's Ref.IntRef). */
+class VersionHolder { @JvmField var value: Int = 0 }
+
+typealias DataCorruptionException = androidx.datastore.core.CorruptionException
+
+/** SharedPrefsMigrationCoroutine's migration: the fields of DataStore's SharedPreferencesMigration. */
+class MigrationConfig(
+    val prefs: Lazy<android.content.SharedPreferences>,
+    val keys: MutableSet<String>?,
+    val context: android.content.Context?,
+    val prefsName: String,
+)
+
+/** A warning in the log (android.util.Log). */
+object Logger {
+    @JvmStatic
+    fun log(message: Any?) {
+        android.util.Log.w("Logger", message.toString())
+    }
+}

@@ -21,4 +21,4 @@ suspend fun migrateSharedPrefs(config: MigrationConfig) {
     }
 }
 
-suspend fun <T> runDataStoreUpdate(update: DataStoreUpdate<T>): T = update()
+suspend fun runDataStoreUpdate(update: DataStoreUpdate): Any? = update()
