@@ -27,4 +27,9 @@ public final class ArrayUtils {
     public static ArrayList listOfNonNull(Object[] items) {
         return filterNotNull(items);
     }
+
+    /** Kotlin's Array.contains (ImageLoadTask's check of a bitmap config). */
+    public static boolean contains(Object[] items, Object value) {
+        return kotlin.collections.ArraysKt.contains(items, value);
+    }
 }

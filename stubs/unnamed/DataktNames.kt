@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.ensureActive
 
 /** CoroutineStep's location loader: the app's UserLocationRepository (fetchLocation, counter). */
 typealias LocationLoader = UserLocationRepository
@@ -91,4 +92,44 @@ object Logger {
     fun log(message: Any?) {
         android.util.Log.w("Logger", message.toString())
     }
+}
+
+// ImageLoadTask (coil's EngineInterceptor transformation step): coil's own types.
+typealias ImageLoaderHost = coil.ImageLoader
+typealias ImageOptions = coil.request.Options
+typealias TransformationHandler = coil.EventListener
+typealias ContextHolder = coil.request.ImageRequest
+
+/** coil's Options.config under ImageLoadTask's name. */
+val coil.request.Options.bitmapConfig: android.graphics.Bitmap.Config get() = config
+
+/** coil's EngineInterceptor.ExecuteResult (drawable, isSampled, dataSource, diskCacheKey), internal in coil. */
+class DrawableResult(
+    val drawable: android.graphics.drawable.Drawable,
+    val flag: Boolean,
+    val origin: coil.decode.DataSource,
+    val key: String?,
+)
+
+/** coil's VALID_TRANSFORMATION_CONFIGS (internal in coil): the configs a transformation accepts. */
+object BitmapConfigs {
+    @JvmField
+    val supported: Array<android.graphics.Bitmap.Config> =
+        if (android.os.Build.VERSION.SDK_INT >= 26) arrayOf(android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16)
+        else arrayOf(android.graphics.Bitmap.Config.ARGB_8888)
+}
+
+/** The scope's context (CoroutineScope.coroutineContext). */
+fun kotlinx.coroutines.CoroutineScope.context(): kotlin.coroutines.CoroutineContext = coroutineContext
+
+/** kotlinx's CoroutineContext.ensureActive. */
+object ResultCheck {
+    @JvmStatic
+    fun ensureActive(context: kotlin.coroutines.CoroutineContext) = context.ensureActive()
+}
+
+/** Code the compiler knows is never reached. */
+object Unreachable {
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
 }

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Converts the decoded drawable to a bitmap and applies the transformations to it.
