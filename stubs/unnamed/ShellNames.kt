@@ -37,3 +37,14 @@ object Dimensions {
 object TabModifiers {
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, Color(color.toULong()), shape)
 }
+
+/*
+ * Generated serializers ActionInvoker's kinds 2 to 17 hold (the first commit names them only
+ * there): the app models' kotlinx serializers where the model is in the build, else the JSON tree.
+ */
+object OfferSerializer : kotlinx.serialization.KSerializer<Offer> by Offer.serializer()
+object ProfileSerializer : kotlinx.serialization.KSerializer<UserProfile> by UserProfile.serializer()
+object MessageSerializer : kotlinx.serialization.KSerializer<LeadMessageJson> by LeadMessageJson.serializer()
+object ReplySerializer : kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement> by kotlinx.serialization.json.JsonElement.serializer()
+object PriceSerializer : kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement> by kotlinx.serialization.json.JsonElement.serializer()
+object PlaceSerializer : kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement> by kotlinx.serialization.json.JsonElement.serializer()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind selects the branch on every call. Navigation kinds return UnitResult, and serializer kinds
  * return a new ValueHolder each time.
@@ -39,7 +41,7 @@ public final class ActionInvoker implements Action {
             case 9:
                 return new ValueHolder(ReactionSerializer.INSTANCE);
             case 10:
-                DraftStoreHolder state = RemoteConfigs.currentTabState;
+                MutableState state = RemoteConfigs.currentTabState;
                 RemoteConfigs.pushDestination(SettingsRoute.INSTANCE);
                 return UnitResult.INSTANCE;
             case 11:
@@ -60,45 +62,45 @@ public final class ActionInvoker implements Action {
             case 17:
                 return new ValueHolder(ProfileSerializer.INSTANCE);
             case 18:
-                return new ValueHolder(CommentSerializer.INSTANCE);
+                return new ValueHolder(Comment.Companion.serializer());
             case 19:
                 // Kinds 19 and 23 each push a fresh NewPostRoute per call.
                 RemoteConfigs.pushDestination(new NewPostRoute());
                 return UnitResult.INSTANCE;
             case 20:
-                DraftStoreHolder state2 = RemoteConfigs.currentTabState;
+                MutableState state2 = RemoteConfigs.currentTabState;
                 RemoteConfigs.pushDestination(NotificationsRoute.INSTANCE);
                 return UnitResult.INSTANCE;
             case 21:
-                DraftStoreHolder state3 = RemoteConfigs.currentTabState;
+                MutableState state3 = RemoteConfigs.currentTabState;
                 RemoteConfigs.pushDestination(SavedRoute.INSTANCE);
                 return UnitResult.INSTANCE;
             case 22:
-                DraftStoreHolder state4 = RemoteConfigs.currentTabState;
+                MutableState state4 = RemoteConfigs.currentTabState;
                 RemoteConfigs.pushDestination(AccountRoute.INSTANCE);
                 return UnitResult.INSTANCE;
             case 23:
                 RemoteConfigs.pushDestination(new NewPostRoute());
                 return UnitResult.INSTANCE;
             case 24:
-                DraftStoreHolder state5 = RemoteConfigs.currentTabState;
+                MutableState state5 = RemoteConfigs.currentTabState;
                 // The query parameter in this route string is part of the destination, so change
                 // it together with whatever reads it.
                 RemoteConfigs.pushDestination(new RouteAction("/onboarding?start=business", "Business page"));
                 return UnitResult.INSTANCE;
             case 25:
-                DraftStoreHolder state6 = RemoteConfigs.currentTabState;
+                MutableState state6 = RemoteConfigs.currentTabState;
                 RemoteConfigs.pushDestination(DefaultRoute.INSTANCE);
                 return UnitResult.INSTANCE;
             case 26:
-                DraftStoreHolder state7 = RemoteConfigs.currentTabState;
+                MutableState state7 = RemoteConfigs.currentTabState;
                 RemoteConfigs.pushDestination(new RouteAction("/support", "Support"));
                 return UnitResult.INSTANCE;
             case 27:
                 // Kind 27 has no effect and falls through to UnitResult.
                 break;
             case 28:
-                DraftStoreHolder state8 = RemoteConfigs.currentTabState;
+                MutableState state8 = RemoteConfigs.currentTabState;
                 LayoutMode mode = LayoutMode.OFFERS;
                 // Kind 28 switches the tab state to OFFERS and returns UnitResult.
                 RemoteConfigs.currentTabState.setValue(mode);

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of MainScreenKt.TopBar; with only a kind (20 to 26), the click of a profile menu row
- * of ComposableContentLambda (2, 7, 8), which opens that row's page: the same as ActionInvoker's
- * kinds 20 to 26, which stays out of the build (point these at ActionInvoker when it comes in).
+ * of ComposableContentLambda (2, 7, 8), which opens that row's page through ActionInvoker's kind.
  */
 @SuppressWarnings("rawtypes")
 public final class ActionLambda implements Function2, ClickAction {
@@ -32,32 +31,10 @@ public final class ActionLambda implements Function2, ClickAction {
         this(null, false, null, 0, 0, kind);
     }
 
+    /** The profile menu row's click: ActionInvoker's kind (20 to 26) opens the row's page. */
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 20:
-                RemoteConfigs.pushDestination(NotificationsRoute.INSTANCE);
-                break;
-            case 21:
-                RemoteConfigs.pushDestination(SavedRoute.INSTANCE);
-                break;
-            case 22:
-                RemoteConfigs.pushDestination(AccountRoute.INSTANCE);
-                break;
-            case 23:
-                RemoteConfigs.pushDestination(new NewPostRoute());
-                break;
-            case 24:
-                RemoteConfigs.pushDestination(new RouteAction("/onboarding?start=business", "Business page"));
-                break;
-            case 25:
-                RemoteConfigs.pushDestination(DefaultRoute.INSTANCE);
-                break;
-            default:
-                RemoteConfigs.pushDestination(new RouteAction("/support", "Support"));
-                break;
-        }
-        return Unit.INSTANCE;
+        return new ActionInvoker(kind).invoke();
     }
 
     @Override
