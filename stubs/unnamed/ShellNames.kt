@@ -1,6 +1,7 @@
 // Stand-ins for names the shell's decompiled files call (Offset, ComposeLambdaAction), each handing
 // on to the real API: the geometry checks of Compose's Offset, Kotlin's coerceIn, and the rounded
-// shape and border of ComposeScreenLambda's code cells (Dimensions, TabModifiers).
+// shape and border of ComposeScreenLambda's code cells (Dimensions, TabModifiers); ActionInvoker's
+// serializers and ActionDispatcher's tap record (kotlinx serializers, coroutines).
 package unnamed
 
 import androidx.compose.foundation.border
@@ -11,6 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.geometry.isSpecified
+import kotlinx.coroutines.launch
 
 private fun offsetOf(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
@@ -48,3 +50,16 @@ object MessageSerializer : kotlinx.serialization.KSerializer<LeadMessageJson> by
 object ReplySerializer : kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement> by kotlinx.serialization.json.JsonElement.serializer()
 object PriceSerializer : kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement> by kotlinx.serialization.json.JsonElement.serializer()
 object PlaceSerializer : kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement> by kotlinx.serialization.json.JsonElement.serializer()
+
+/**
+ * The feed carousel's tap record (ActionDispatcher 0): the last tap time per offer id, the tap's
+ * log line (AnalyticsLogger) and its 500 ms delay job (kotlinx's delay; the first commit's job
+ * body, DelayedCoroutine's PendingWork, is out of the build).
+ */
+object TapTracker {
+    @JvmField val lastTapTimes: MutableMap<String, Long> = HashMap()
+    @JvmField var pendingJob: kotlinx.coroutines.Job? = null
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+    @JvmStatic fun log(event: String, id: String, source: String) = AnalyticsLogger.logEvent(event, id, source)
+    @JvmStatic fun delayJob(ms: Long): kotlinx.coroutines.Job = scope.launch { kotlinx.coroutines.delay(ms) }
+}

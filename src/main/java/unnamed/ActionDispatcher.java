@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 records and logs the tap, restarts a 500 ms delay job, then navigates; any other index
  * only navigates to the offer.
@@ -28,11 +30,11 @@ public final class ActionDispatcher implements Action {
                 TapTracker.lastTapTimes.put(id, System.currentTimeMillis());
                 TapTracker.log("tap", id, "feed_carousel");
                 // Cancelling the previous job leaves only the newest delay pending.
-                CancellableJob pendingJob = TapTracker.pendingJob;
+                kotlinx.coroutines.Job pendingJob = TapTracker.pendingJob;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                TapTracker.pendingJob = CoroutineUtils2.startCoroutine(TapTracker.scope, null, new DelayedCoroutine(500L, null), 3);
+                TapTracker.pendingJob = TapTracker.delayJob(500L);
                 RemoteConfigs.pushDestination(new DestinationRoute(id));
                 break;
 

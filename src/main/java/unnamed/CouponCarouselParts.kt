@@ -44,12 +44,9 @@ class cp0(
     }
 }
 
-/** A card's tap and "View offer" (dp0 0): the offer's page. */
-class dp0(@Suppress("unused") private val kind: Int, private val offer: OfferItem) : as1 {
-    override fun invoke(): Any? {
-        AppNavigator.openOffer(offer)
-        return Unit
-    }
+/** A card's tap and "View offer" (dp0 0): ActionDispatcher records the tap and opens the offer's page. */
+class dp0(private val kind: Int, private val offer: OfferItem) : as1 {
+    override fun invoke(): Any? = ActionDispatcher(kind, offer).invoke()
 }
 
 /** "Claim coupon" (ep0): AppActionCoroutine's claim (POST /api/offers/{id}/claim, placement feed_carousel). */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 12: the home feed's "Coupons for You" carousel claims a coupon; the card shows its code and copies it. */
+/** Job 12: the home feed's "Coupons for You" carousel claims a coupon; the card shows its code and copies it; View offer opens the offer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class CouponsForYouTest {
@@ -32,5 +32,7 @@ class CouponsForYouTest {
         rule.waitForText(coupon["code"].toString())
         rule.onNode(hasText("Copy") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForText("Copied")
+        rule.onNode(hasText("View offer") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForText("How to redeem")
     }
 }
