@@ -63,3 +63,35 @@ object TapTracker {
     @JvmStatic fun log(event: String, id: String, source: String) = AnalyticsLogger.logEvent(event, id, source)
     @JvmStatic fun delayJob(ms: Long): kotlinx.coroutines.Job = scope.launch { kotlinx.coroutines.delay(ms) }
 }
+
+/*
+ * Settings (media3's TrackSelectionParameters copied, no caller): its builder and value types as
+ * plain holders, its field keys through media3's Util, its map equality through Objects.equals.
+ */
+class Dimension
+class OwnerRef
+class ColorSpaceHolder { companion object { @JvmStatic fun copyOf(holder: ColorSpaceHolder?): ColorSpaceHolder? = holder } }
+class SpecHolder { companion object { @JvmStatic fun copyOf(holder: SpecHolder?): SpecHolder? = holder } }
+class SettingsBuilder {
+    @JvmField var maxWidth = 0
+    @JvmField var maxHeight = 0
+    @JvmField var maxRate = 0
+    @JvmField var maxBitrate = 0
+    @JvmField var minWidth = 0
+    @JvmField var minHeight = 0
+    @JvmField var flexible = false
+    @JvmField var primaryDimensions: Dimension? = null
+    @JvmField var secondaryDimensions: Dimension? = null
+    @JvmField var primaryFlags = 0
+    @JvmField var secondaryFlags = 0
+    @JvmField var extraDimensions: Dimension? = null
+    @JvmField var ownerRef: OwnerRef? = null
+    @JvmField var fallbackDimensions: Dimension? = null
+    @JvmField var extraFlags = 0
+    @JvmField var ignoredFlags = 0
+    @JvmField var strict = false
+    @JvmField var overrides: ColorSpaceHolder? = null
+    @JvmField var disabled: SpecHolder? = null
+}
+object KeyUtils { @JvmStatic fun keyOf(key: Int): String = androidx.media3.common.util.Util.intToStringMaxRadix(key) }
+object MapEquality { @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = java.util.Objects.equals(a, b) }

@@ -223,4 +223,10 @@ public final class StringBuilders {
     public static void initNodeKey(int hash, Composer composer, int value, Function2 setter) {
         reconcile(hash, composer, value, setter);
     }
+    /** Settings' field keys, five at a time (media3's Util.intToStringMaxRadix each). */
+    public static void keysOf(int a, int b, int c, int d, int e) {
+        for (int key : new int[]{a, b, c, d, e}) {
+            KeyUtils.keyOf(key);
+        }
+    }
 }
