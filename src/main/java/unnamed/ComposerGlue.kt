@@ -62,11 +62,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import java.io.File
-import java.time.LocalDate
-import java.time.ZoneId
+import kotlinx.coroutines.coroutineScope
 
 /*
  * The post/reel/status composer's glue (PostComposerKt.kt PostTypeSection): the names its body
@@ -78,9 +74,9 @@ import java.time.ZoneId
 typealias ActionKind = PostType
 
 /**
- * The composer's publish step (StoryPublisher's sequence for values rather than states): uploads
- * the picked photo (JPEG, long side 1600, quality 82) or video (at most 60 MB), then POSTs the
- * post, reel, status or offer and leaves the composer. Returns the error message, or null.
+ * The composer's publish step: the first commit's CoroutineLauncher starts StoryPublisher on the
+ * composer's values (held in states, progress handed on to [onProgress]) and this waits for it.
+ * Returns the error message, or null.
  */
 object ComposerPublisher {
     suspend fun publish(
@@ -89,44 +85,23 @@ object ComposerPublisher {
         offerId: String?, durationDays: Int, title: String, description: String,
         discountLabel: String, isOfferOfDay: Boolean, priceOriginal: String, priceOffer: String,
         onProgress: (String) -> Unit,
-    ): String? = try {
-        var mediaUrl: String? = null
-        if (photoUri != null) {
-            onProgress("Uploading photo…")
-            val bytes = decodeResizedBytes(context, photoUri, 1600, 82)
-            mediaUrl = ApiClient.uploadFile(bytes, "photo.jpg", "image/jpeg").url
+    ): String? {
+        val error = mutableStateOf<String?>(null)
+        val progress = object : MutableState<String> {
+            override var value = ""
+                set(text) { field = text; onProgress(text) }
+            override fun component1() = value
+            override fun component2(): (String) -> Unit = { value = it }
         }
-        if (videoUri != null) {
-            onProgress("Converting video…")
-            val file = withContext(Dispatchers.IO) { copyUriToTempVideo(context, videoUri) }
-            onProgress("Uploading video…")
-            if (file.length() > 60 * 1024 * 1024L) throw ApiException(0, "This video is too large (max 60 MB). Trim it and try again.", null)
-            mediaUrl = ApiClient.uploadFile(file.readBytes(), "video.mp4", "video/mp4").url
+        coroutineScope {
+            CoroutineLauncher(this, kind, business?.let(::PostDraft), mutableStateOf(false), error, mutableStateOf(photoUri),
+                context, progress, mutableStateOf(videoUri), mutableStateOf(caption), mutableStateOf(emoji),
+                mutableStateOf(gradient), mutableStateOf(badge), mutableStateOf(ctaLabel), mutableStateOf(offerId),
+                DurationState(mutableIntStateOf(durationDays)), mutableStateOf(title), mutableStateOf(description),
+                mutableStateOf(discountLabel), mutableStateOf(isOfferOfDay), mutableStateOf(priceOriginal),
+                mutableStateOf(priceOffer), 0).invoke()
         }
-        onProgress("Publishing…")
-        when (kind) {
-            ActionKind.STATUS -> ApiClient.sendRequest("POST", "/api/status", formBody(
-                "mediaUrl" to mediaUrl, "text" to caption, "gradient" to gradient, "offerId" to offerId))
-            ActionKind.REEL -> ApiClient.sendRequest("POST", "/api/reels", formBody(
-                "videoUrl" to mediaUrl, "caption" to caption, "offerId" to offerId))
-            ActionKind.OFFER -> ApiClient.sendRequest("POST", "/api/offers", formBody(
-                "title" to title.trim(),
-                "description" to description,
-                "discountLabel" to discountLabel.ifBlank { "OFFER" },
-                "endsAt" to (if (durationDays == 0) LocalDate.now() else LocalDate.now().plusDays(durationDays.toLong()))
-                    .atTime(23, 59).atZone(ZoneId.systemDefault()).toInstant().toString(),
-                "isOfferOfDay" to isOfferOfDay,
-                "mediaUrl" to mediaUrl,
-                "priceOriginal" to priceOriginal.filter { it.isDigit() }.ifEmpty { null },
-                "priceOffer" to priceOffer.filter { it.isDigit() }.ifEmpty { null }))
-            ActionKind.POST -> ApiClient.sendRequest("POST", "/api/posts", formBody(
-                "caption" to caption.trim(), "mediaUrl" to mediaUrl, "emoji" to emoji, "gradient" to gradient,
-                "badge" to badge.ifBlank { null }, "ctaLabel" to ctaLabel.ifBlank { null }, "offerId" to offerId))
-        }
-        RemoteConfigs.popBackStack()
-        null
-    } catch (e: Exception) {
-        e.message
+        return error.value
     }
 }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts story publishing in scope, handing every state holder to a new StoryPublisher.
@@ -70,12 +73,12 @@ public final class CoroutineLauncher implements Action
             case 0: {
                 // Each invoke builds a fresh StoryPublisher, so repeated calls start independent
                 // coroutines that share the same state holders.
-                CoroutineUtils2.startCoroutine(scope, null, new StoryPublisher(this.postType, this.initialDraft, this.uploadResult, this.status, this.mediaFile, this.context, this.step, this.label, this.type, this.draft, this.loadingState, this.errorState, this.mediaUri, this.extraState, this.progress, this.videoUri, this.caption, this.emojis, this.gradient, this.badgeState, this.ctaState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, PublishNamesKt.publishing(new StoryPublisher(this.postType, this.initialDraft, this.uploadResult, this.status, this.mediaFile, this.context, this.step, this.label, this.type, this.draft, this.loadingState, this.errorState, this.mediaUri, this.extraState, this.progress, this.videoUri, this.caption, this.emojis, this.gradient, this.badgeState, this.ctaState)));
                 return Unit.INSTANCE;
             }
             default: {
                 // Kind only picks the branch; this branch starts the same publisher as kind 0.
-                CoroutineUtils2.startCoroutine(scope, null, new StoryPublisher(this.postType, this.initialDraft, this.uploadResult, this.status, this.mediaFile, this.context, this.step, this.label, this.type, this.draft, this.loadingState, this.errorState, this.mediaUri, this.extraState, this.progress, this.videoUri, this.caption, this.emojis, this.gradient, this.badgeState, this.ctaState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, PublishNamesKt.publishing(new StoryPublisher(this.postType, this.initialDraft, this.uploadResult, this.status, this.mediaFile, this.context, this.step, this.label, this.type, this.draft, this.loadingState, this.errorState, this.mediaUri, this.extraState, this.progress, this.videoUri, this.caption, this.emojis, this.gradient, this.badgeState, this.ctaState)));
                 return Unit.INSTANCE;
             }
         }

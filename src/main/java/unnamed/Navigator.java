@@ -12,4 +12,17 @@ public final class Navigator {
     public static void pushDestination(Destination destination) {
         RemoteConfigs.pushDestination(destination);
     }
+
+    // StoryPublisher's names: the current tab's back stack (already editable), and going back.
+    public static DraftList backStack() {
+        return RemoteConfigs.getBackStack(RemoteConfigs.getCurrentTab());
+    }
+
+    public static java.util.List<Destination> editable(DraftList stack) {
+        return stack;
+    }
+
+    public static void goBack() {
+        RemoteConfigs.popBackStack();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState as StateHolder
+import unnamed.PublishRunner as CoroutineRunner
 
 import java.io.File
 import java.time.LocalDate
@@ -58,7 +60,7 @@ internal class StoryPublisher(
             // 2) Publish
             progressState.value = "Publishing…"
             when (type) {
-                ActionKind.STORY -> ApiClient.request(
+                ActionKind.STATUS -> ApiClient.request(
                     "POST", "/api/status", formBody(
                         "mediaUrl" to mediaUrl,
                         "text" to captionState.value,
