@@ -4,5 +4,5 @@ package unnamed;
  * Function-type name of the decompiled files: Kotlin's Function0 (an action lambda). It extends
  * ClickAction, the other name of Function0, so an Action can go where a ClickAction is cast.
  */
-public interface Action extends ClickAction {
+public interface Action extends ClickAction, Handler {
 }

@@ -18,4 +18,16 @@ public final class ConfigLoader {
             Object c, Composer composer, int changed, int mask) {
         textField(value, onValueChange, placeholder, modifier, keyboardType, a, b, c, composer, changed, mask);
     }
+
+    /** textField under ClickableLambda's name (its restart lambda). */
+    public static void render(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier, int keyboardType, boolean a, boolean b,
+            Object c, Composer composer, int changed, int mask) {
+        textField(value, onValueChange, placeholder, modifier, keyboardType, a, b, c, composer, changed, mask);
+    }
+
+    /** ModalFunction's kind 0: a composable no file of the first commit defines, and no caller builds that kind. */
+    public static void clientSection(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean a, boolean b, ClickAction onClick,
+            Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("ConfigLoader.clientSection is not in the first commit");
+    }
 }

@@ -559,7 +559,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OffersRestarter(list, list2, editable, onPickItem, changed, 1));
+            endRestartGroup.updateScope(new ContentLambda(list, list2, editable, (Action) onPickItem, changed, 1));
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListRestarter(posts, editable, onOpenPost, changed, 0));
+            endRestartGroup.updateScope(new ListActionFunction(posts, editable, (Action) onOpenPost, changed, 0));
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListRestarter(reels, editable, onOpenItem, changed, 1));
+            endRestartGroup.updateScope(new ListActionFunction(reels, editable, (Action) onOpenItem, changed, 1));
         }
     }
 
@@ -962,7 +962,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListRestarter(statuses, editable, onViewStatus, changed, 2));
+            endRestartGroup.updateScope(new ListActionFunction(statuses, editable, (Action) onViewStatus, changed, 2));
         }
     }
 

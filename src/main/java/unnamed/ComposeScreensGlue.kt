@@ -299,20 +299,6 @@ class EditDialogRestarter(private val text: String, private val maxLength: Int, 
     override fun invoke(composer: Composer, force: Int) = ComposeScreens.EditTextDialog(text, maxLength, onDismiss, onSave, composer, ChangedFlags.update(changed or 1))
 }
 
-class OffersRestarter(private val list: List<*>, private val list2: List<*>, private val editable: Boolean, private val onPick: ClickAction, private val changed: Int, private val kind: Int) :
-    Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, force: Int) = ComposeScreens.OffersList(list, list2, editable, onPick, composer, ChangedFlags.update(changed or 1))
-}
-
-class ListRestarter(private val list: List<*>, private val editable: Boolean, private val onOpen: ClickAction, private val changed: Int, private val kind: Int) :
-    Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, force: Int) = when (kind) {
-        0 -> ComposeScreens.PostsGrid(list, editable, onOpen, composer, ChangedFlags.update(changed or 1))
-        1 -> ComposeScreens.ReelsList(list, editable, onOpen, composer, ChangedFlags.update(changed or 1))
-        else -> ComposeScreens.StatusList(list, editable, onOpen, composer, ChangedFlags.update(changed or 1))
-    }
-}
-
 class ActionMenuRestarter(private val actions: List<*>, private val tint: Long, private val changed: Int, private val mask: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, force: Int) = ComposeScreens.ActionMenu(actions, tint, composer, ChangedFlags.update(changed or 1), mask)
 }

@@ -1023,7 +1023,7 @@ public abstract class ComposeWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToggleOptionBlock(text, modifier2, selected, loading, lead2, onClick, flags, mask));
+            scope.updateScope(new ModalFunction(text, modifier2, selected, loading, lead2, onClick, flags, mask));
         }
     }
 

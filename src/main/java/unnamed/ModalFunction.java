@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Restarts one of three composables; each constructor fixes kind and which fields hold which
  * argument types, and invoke() casts them back accordingly.
@@ -12,14 +19,14 @@ public final class ModalFunction implements Function2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final Object callback;
-    public final FunctionBase action;
+    public final kotlin.Function action;
     public final int flags;
     public final int extraFlags;
 
     /**
      * Kind 0: target is the client, callback the string argument, action the click handler.
      */
-    public ModalFunction(ApiClient2 n, String s, String str, boolean z, boolean z2, ClickAction cVar, int i, int i2) {
+    public ModalFunction(ImageVector n, String s, String str, boolean z, boolean z2, ClickAction cVar, int i, int i2) {
         this.kind = 0;
         this.target = n;
         this.name = s;
@@ -36,12 +43,12 @@ public final class ModalFunction implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = this.flags;
-        FunctionBase action = this.action;
+        kotlin.Function action = this.action;
         Object obj3 = this.callback;
         Object obj4 = this.target;
         switch (i) {
             case 0: {
-                ApiClient2 n = (ApiClient2) obj4;
+                ImageVector n = (ImageVector) obj4;
                 String str = (String) obj3;
                 ClickAction clickAction = (ClickAction) action;
                 Composer composer = (Composer) obj;
