@@ -98,14 +98,17 @@ final class ModalSheet {
     }
 }
 
-/** ModalFunction's kind 2: the shared video player (same form: uri, playing, modifier, controls, two callbacks). */
+/** ModalFunction's kind 2: the shared video player (PlayerComposables.VideoPlayer restarts through it). */
 final class ToggleRow {
     private ToggleRow() {
     }
 
     static void render(String uri, boolean isPlaying, Modifier modifier, boolean showControls, Callback onStart, Callback onStop, Composer composer,
             int changed, int mask) {
-        PlayerComposables.VideoPlayer(uri, isPlaying, modifier, showControls, onStart == null ? null : onStart::invoke, onStop == null ? null : onStop::invoke,
-                composer, changed, mask);
+        PlayerComposables.VideoPlayer(uri, isPlaying, modifier, showControls, callback(onStart), callback(onStop), composer, changed, mask);
+    }
+
+    private static BoolCallback callback(Callback c) {
+        return c == null || c instanceof BoolCallback ? (BoolCallback) c : c::invoke;
     }
 }

@@ -177,7 +177,7 @@ public abstract class PlayerComposables {
         // original effects and defaultMask.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VideoPlayerRestarter(uri, isPlaying, modifier, showControls, startCallback, stopCallback, effects, defaultMask));
+            scope.updateScope(new ModalFunction(uri, isPlaying, modifier, showControls, startCallback, stopCallback, effects, defaultMask));
         }
     }
 

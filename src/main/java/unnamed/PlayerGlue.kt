@@ -102,23 +102,6 @@ object EffectKeys {
     fun constant(): Boolean = true
 }
 
-/** Recomposes VideoPlayer with the arguments it last had. */
-class VideoPlayerRestarter(
-    private val uri: String,
-    private val isPlaying: Boolean,
-    private val modifier: Modifier,
-    private val showControls: Boolean,
-    private val onStart: BoolCallback?,
-    private val onStop: BoolCallback?,
-    private val effects: Int,
-    private val defaultMask: Int,
-) : BinaryFunction {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        PlayerComposables.VideoPlayer(uri, isPlaying, modifier, showControls, onStart, onStop, composer as Composer, ChangedFlags.update(effects or 1), defaultMask)
-        return Unit
-    }
-}
-
 /** Recomposes PlayerOverlay with the arguments it last had. */
 class OverlayRestarter(private val modifier: Modifier, private val size: Float, private val effects: Int, private val defaultMask: Int) : BinaryFunction {
     override fun invoke(composer: Any?, changed: Any?): Any {
