@@ -19,7 +19,12 @@ public final class Coroutines {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }
+
 
 final class CoroutineStatus {
     private CoroutineStatus() {

@@ -158,7 +158,7 @@ data class Comment(
 
 /** POST /api/businesses/{id}/follow (fields as FollowResultSerializer.java names them). */
 @Serializable
-data class FollowResult(@JvmField val following: Boolean, @JvmField val followerCount: Int? = null)
+data class FollowResponse(@JvmField val following: Boolean, @JvmField val followerCount: Int? = null)
 
 /** A review on a business page. */
 @Serializable

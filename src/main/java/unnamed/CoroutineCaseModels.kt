@@ -19,7 +19,7 @@ typealias LoginResponse = AuthResult
 typealias WhatsAppCodeResponse = WhatsAppSendResult
 
 /** POST /api/businesses/{id}/follow. */
-typealias FollowResponse = FollowResult
+typealias FollowResult = FollowResponse
 
 val FollowResult.followersCount: Int? get() = followerCount
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One suspend block class shared by many call sites; caseId selects which body runs.
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
-class SuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class SuspendBlock : SuspendStateMachine, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 means not yet started, 1 (or up to 3 in case 13) names
      * the suspension point to continue from; any other value fails with an illegal-state error.
