@@ -48,4 +48,17 @@ class ExploreTest {
         waitUntil("only the salon") { has("Glow Studio") && !has("Chai Corner") }
         assertTrue(backend.requests.any { it.path == "/api/businesses" && it.query?.contains("category=Salon") == true })
     }
+
+    /** A business card's Follow (SuspendBlock 18): the server holds the follow and the card shows Following. */
+    @Test
+    fun cardFollowIsSent() {
+        rule.signInToShell("ravi@example.com")
+        rule.onAllNodes(hasText("Explore"), useUnmergedTree = true)[0].performClick()
+        waitUntil("the cards") { has("Glow Studio") }
+        val following = rule.onAllNodesWithText("Following").fetchSemanticsNodes().size
+        rule.onAllNodesWithText("Follow")[0].performClick()
+        waitUntil("the follow") {
+            backend.follows.count { it["userId"] == "u2" } == 2 && rule.onAllNodesWithText("Following").fetchSemanticsNodes().size == following + 1
+        }
+    }
 }
