@@ -1,7 +1,7 @@
 // Stand-ins for the names SuspendBlock.kt (one compiled class of 30 suspend lambdas) calls: kotlinx
 // coroutines, Compose foundation/runtime and DataStore internals, each handing on to the public API
-// where there is one, else a thin holder of what the lambdas read. Only cases 18 and 22/26 (follow)
-// and 23/24 (preferences) have app callers' shapes; the others type the library bodies.
+// where there is one, else a thin holder of what the lambdas read. Cases 18 (a business card's
+// Follow) and 26 (a reel's Follow) have app callers; the others type the library bodies.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "unused")
 @file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, kotlinx.coroutines.DelicateCoroutinesApi::class)
 
@@ -28,6 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
@@ -35,6 +36,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -49,12 +51,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.sync.Mutex
 
-/** kotlin's SuspendLambda as SuspendBlock extends it: create(completion, value) on Continuation<*>. */
+/**
+ * kotlin's SuspendLambda as SuspendBlock extends it: create(completion, value) on Continuation<*>.
+ * Like the real one (an intercepted continuation) it resumes on its context's dispatcher, so a
+ * body resumed from an IO call writes its states on the caller's thread.
+ */
 abstract class SuspendStateMachine(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
     abstract fun create(completion: Continuation<*>, value: Any?): Continuation<*>
     abstract fun invokeSuspend(`$result`: Any?): Any?
     override val context: CoroutineContext get() = completion!!.context
     override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { step(result) })
+        } else {
+            step(result)
+        }
+    }
+    private fun step(result: Result<Any?>) {
         val outcome = try {
             invokeSuspend(result.fold({ it }, { RawResults.failure(it) }))
         } catch (failure: Throwable) {
@@ -89,8 +103,10 @@ typealias BusinessSummary = BusinessInfo
 /** A business as the follow's case 22 reads it. */
 typealias BusinessProfile = Business
 
-/** A business page's state as the follow's case 26 reads it. */
-class BusinessScreen(@JvmField val profile: Business?)
+/** A reel as its Follow (case 26) reads it: its page is the profile. */
+typealias BusinessScreen = Reel
+
+val Reel.profile: Business? get() = business
 
 /** A status as its delete (case 12) reads it. */
 typealias StatusPost = StatusItem
@@ -105,10 +121,8 @@ object FollowCache {
     @JvmField val entries: MutableMap<String?, Boolean> = FollowStatusCache.statuses
 }
 
-/** Follow answers by business id (case 26): the session's follow cache. */
-typealias FollowStates = FollowStatusCache
-
-val FollowStatusCache.states: MutableMap<String?, Boolean> get() = statuses
+/** Follow answers by page id (case 26): the reels' follow states. */
+typealias FollowStates = FollowStore
 
 /** kotlinx's cancel / coroutineScope. */
 object Scopes {

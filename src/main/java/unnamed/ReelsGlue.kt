@@ -11,7 +11,6 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The reels screen's glue that ReelsContent.java calls: the small actions and state lambdas it
 // remembers, the follow states and the top bar's back button (the pager's page and the restart
@@ -47,17 +46,10 @@ class OfferActionLambda(private val offer: TaggedOffer, @Suppress("unused") priv
     }
 }
 
-/** Kind 14: Follow on a reel: hides the button at once, then POST /api/businesses/{id}/follow. */
+/** Kind 14: Follow on a reel: SuspendBlock 26 (POST /api/businesses/{id}/follow; the answer goes to the state and FollowStore). */
 class LaunchLambda(private val scope: CoroutineScope, private val reel: Reel, private val clicked: MutableState<Any?>, @Suppress("unused") private val kind: Int) : ClickAction {
     override fun invoke(): Any {
-        val id = reel.business?.id ?: return Unit
-        clicked.value = true
-        FollowStore.states[id] = true
-        scope.launch {
-            FollowStore.states[id] = runCatching {
-                ApiClient.decodeResponse(ApiClient.buildRequest("/api/businesses/$id/follow", "POST", emptyMap(), null), FollowResult.serializer()).following
-            }.getOrDefault(false)
-        }
+        Coroutines.launch(scope, null, SuspendBlock(reel, clicked, null, 26), 3)
         return Unit
     }
 }

@@ -52,4 +52,15 @@ class ReelsTest {
         val shared = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(shared, shared.endsWith(backend.baseUrl + "/reel/r1"))
     }
+
+    /** A reel's Follow (SuspendBlock 26): the server holds the follow. */
+    @Test
+    fun followFromAReel() {
+        showReels()
+        waitFor("How we brew")
+        rule.onRoot().performTouchInput { swipeUp() }
+        waitFor("Before and after")
+        rule.onAllNodes(hasText("Follow"))[0].performClick()
+        rule.waitUntil(5_000) { backend.follows.any { it["userId"] == "u2" && it["businessId"] == "b2" } && unnamed.FollowStore.states["b2"] == true }
+    }
 }
