@@ -515,3 +515,41 @@ class EditBlock(private val writer: Any?, private val cont: Any?, private val ki
         return copy
     }
 }
+
+// ScannerInitCoroutine: variant 0 is Material 3's anchored drag (foundation's AnchoredDraggableState),
+// variant 1 a loader whose failure becomes a LoadFailure with the loader's error code.
+/** A Material 3 anchored-drag state: foundation's AnchoredDraggableState. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+class DragState(@JvmField val state: androidx.compose.foundation.gestures.AnchoredDraggableState<Any?>)
+
+/** The drag's inputs: the state's anchors (kind 0). */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+class DragStateReader(private val state: DragState, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = state.state.anchors
+}
+
+/** Runs the drag action in the state's anchored drag. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+class DragActionBlock(private val action: Function3<Any?, Any?, Any?, Any?>, private val state: DragState, private val cont: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(anchors: Any?): Any? {
+        state.state.anchoredDrag { latest -> (action as suspend androidx.compose.foundation.gestures.AnchoredDragScope.(Any?) -> Unit).invoke(this, latest) }
+        return Unit
+    }
+}
+
+interface ErrorSource {
+    fun errorCode(): Int
+}
+
+abstract class ResultLoader {
+    abstract suspend fun load(flag: Boolean): Any?
+    abstract fun errorSource(): ErrorSource
+
+    companion object {
+        @JvmStatic suspend fun load(loader: ResultLoader, flag: Boolean): Any? = loader.load(flag)
+    }
+}
+
+open class LoadResult
+
+class LoadFailure(@JvmField val errorCode: Int, @JvmField val error: Throwable) : LoadResult()
