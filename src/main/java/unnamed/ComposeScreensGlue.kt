@@ -180,7 +180,7 @@ class DeleteReelAction(private val scope: CoroutineScope, private val onChanged:
     }
 }
 
-/** The status list's rows: text and age; "Delete" (DELETE /api/status/{id}) when editable, then [onChanged]. */
+/** The status list's rows: text and age; "Delete" (SuspendBlock 12: DELETE /api/status/{id}, then [onChanged]) when editable. */
 class StatusListContent(
     private val statuses: List<*>,
     private val editable: Boolean,
@@ -194,17 +194,11 @@ class StatusListContent(
 
     @Composable
     private fun StatusRow(status: Any) {
-        val id = status.javaClass.getField("id").get(status) as String
         val text = runCatching { status.javaClass.getField("text").get(status) as String? }.getOrNull()
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
             Text(text ?: "Status", Modifier.weight(1f), color = appColors().text)
             if (editable) {
-                TextButton(onClick = {
-                    scope.launch {
-                        runCatching { ApiClient.sendRequest("DELETE", "/api/status/$id", null) }
-                        onChanged.invoke()
-                    }
-                }) { Text("Delete") }
+                TextButton(onClick = { Coroutines.launch(scope, null, SuspendBlock(onChanged, status, null, 12), 3) }) { Text("Delete") }
             }
         }
     }

@@ -264,13 +264,11 @@ object FeedScreens {
                     Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                         Text(status.text ?: "", Modifier.weight(1f), color = AppTheme.colors.textPrimary)
                         if (group.isMine == true) {
-                            TextButton(onClick = {
-                                scope.launch {
-                                    runCatching { ApiClient.sendRequest("DELETE", "/api/status/" + status.id, null) }
-                                    StatusViewerState.open.value = null
-                                    PostFeedRepository.runScoped()
-                                }
-                            }) { Text("Delete", color = AppTheme.colors.warning) }
+                            // SuspendBlock 12: DELETE /api/status/{id}, then the viewer closes and the home screen reloads.
+                            val reload = { StatusViewerState.open.value = null; scope.launch { PostFeedRepository.runScoped() } }
+                            TextButton(onClick = { Coroutines.launch(scope, null, SuspendBlock(reload, status, null, 12), 3) }) {
+                                Text("Delete", color = AppTheme.colors.warning)
+                            }
                         }
                     }
                 }
