@@ -1,7 +1,8 @@
 // Stand-ins for the names SuspendBlock.kt (one compiled class of 30 suspend lambdas) calls: kotlinx
 // coroutines, Compose foundation/runtime and DataStore internals, each handing on to the public API
-// where there is one, else a thin holder of what the lambdas read. Cases 18 (a business card's
-// Follow) and 26 (a reel's Follow) have app callers; the others type the library bodies.
+// where there is one, else a thin holder of what the lambdas read. Cases 12 (a status's Delete),
+// 18 (a business card's Follow) and 26 (a reel's Follow) have app callers; the others type the
+// library bodies.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "unused")
 @file:OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class, kotlinx.coroutines.DelicateCoroutinesApi::class)
 
