@@ -171,13 +171,20 @@ class ValueReader(private val target: Any?, private val kind: Int) : Function0<A
 
 typealias ActionInput = Any
 
-interface ScopedAction {
-    fun run(scope: Any?, input: Any?, cont: Continuation<*>): Any?
-}
+/**
+ * A suspend action on a scope (case 2; case 3 with an extra value). run is an extension, so that
+ * when the first-commit class of the same name (a Compose content lambda, excluded) comes in, only
+ * this interface line goes.
+ */
+interface ScopedAction
 
-interface ScopedPairAction {
-    fun run(scope: Any?, input: Any?, extra: Any?, cont: Continuation<*>): Any?
-}
+fun ScopedAction.run(scope: Any?, input: Any?, cont: Continuation<*>): Any? =
+    (this as Function3<Any?, Any?, Any?, Any?>).invoke(scope, input, cont)
+
+interface ScopedPairAction
+
+fun ScopedPairAction.run(scope: Any?, input: Any?, extra: Any?, cont: Continuation<*>): Any? =
+    (this as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, input, extra, cont)
 
 interface ActionHost {
     val actionScope: Any?
