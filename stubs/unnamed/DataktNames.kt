@@ -92,6 +92,13 @@ object Logger {
     fun log(message: Any?) {
         android.util.Log.w("Logger", message.toString())
     }
+
+    /** An iterator's next() past its end (the Compose collection copies). */
+    @JvmStatic
+    fun noSuchElement(): Unit = throw NoSuchElementException()
+
+    @JvmStatic
+    fun throwNoSuchElement(): Unit = throw NoSuchElementException()
 }
 
 // ImageLoadTask (coil's EngineInterceptor transformation step): coil's own types.

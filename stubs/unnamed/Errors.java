@@ -13,4 +13,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** require's failure with a message built of two labelled ints and a closing char (TextRangeUtils). */
+    public static void throwIllegalArgument(String label1, int value1, String label2, int value2, int closing) {
+        throw new IllegalArgumentException(label1 + value1 + label2 + value2 + (char) closing);
+    }
 }

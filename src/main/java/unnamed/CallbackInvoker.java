@@ -1,5 +1,5 @@
 package unnamed;
-
+import kotlin.Unit;
 /**
  * Kind 0 calls onComplete and any other kind calls onCancel; both return Unit.
  */

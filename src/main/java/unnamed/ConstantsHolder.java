@@ -4,5 +4,5 @@ package unnamed;
  * Shared default alignment constant.
  */
 public interface ConstantsHolder {
-    Alignments DEFAULT_MODIFIER = Alignments.CENTER_ALIGNMENT;
+    androidx.compose.ui.Alignment DEFAULT_MODIFIER = Alignments.CENTER;
 }

@@ -1,5 +1,5 @@
 package unnamed;
-
+import androidx.compose.ui.unit.Density; import androidx.compose.ui.unit.LayoutDirection;
 public interface HorizontalArranger {
     void arrange(Density density, int maxSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 

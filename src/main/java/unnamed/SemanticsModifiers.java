@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
-
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class SemanticsModifiers {
@@ -13,6 +13,6 @@ public abstract class SemanticsModifiers {
 
     public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, BoolCallback properties) {
         // The element is added after the existing modifier chain.
-        return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+        return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 }

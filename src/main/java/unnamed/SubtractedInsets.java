@@ -1,5 +1,5 @@
 package unnamed;
-
+import androidx.compose.ui.unit.Density; import androidx.compose.ui.unit.LayoutDirection;
 // Each side is the minuend's inset minus the subtrahend's, never below zero.
 public final class SubtractedInsets implements StableInsets {
     public final StableInsets minuend;

@@ -1,5 +1,5 @@
 package unnamed;
-
+import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 
 /**

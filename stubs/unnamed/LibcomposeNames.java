@@ -1,0 +1,248 @@
+package unnamed;
+
+// Stand-ins for names that the Compose library copies (area "compose") use and that neither the
+// real androidx API under the same name nor another stub provides: plain holders and interfaces
+// with only the members those files call, handing on to the real API where one exists.
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+/** Parameter type of ValueCache's abstract bindAccessor; no member is called. */
+class AccessorSpec {
+}
+
+/** The animated view host CancelAwareAnimatorListener drives: its animator, state and view. */
+class AnimatedHost {
+    public ValueAnimator animator;
+    public int state;
+    public View view;
+
+    public void setState(int state) {
+        this.state = state;
+    }
+}
+
+/** The config ViewConfigHolder keeps; no member is called. */
+interface DensityContext {
+}
+
+/** The pool MainLooperHolder pairs with the main looper, made with its capacity. */
+class SnapshotHelper {
+    public final int capacity;
+
+    public SnapshotHelper(int capacity) {
+        this.capacity = capacity;
+    }
+}
+
+/** CachedMeasure's layout and density inputs; no member is called. */
+interface LayoutResult {
+}
+
+interface DensityScope {
+}
+
+/** The fling end callbacks CallbackInvoker runs. */
+interface FlingState {
+    void onComplete();
+
+    void onCancel();
+}
+
+/** Compose's packFloats (two floats in one long), as CornerRadius's zero is made. */
+final class FloatPacking {
+    private FloatPacking() {
+    }
+
+    public static long pack(float x, float y) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
+    }
+}
+
+/** Compose geometry's toStringAsFixed(1) (CornerRadius's toString). */
+final class ValueUtils {
+    private ValueUtils() {
+    }
+
+    public static String formatDecimal(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+}
+
+/** Compose's WindowInsets under the name SubtractedInsets implements and subtracts. */
+interface StableInsets extends androidx.compose.foundation.layout.WindowInsets {
+}
+
+/** A vertical arrangement's arrange step as ArrangementTopBottom implements it. */
+interface ArrangementStrategy {
+    void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions);
+}
+
+/** The density ArrangementStrategy.arrange receives; no member is called. */
+interface ScreenDensity {
+}
+
+/** A scrapped item view and its holder's state, as ViewPositionTracker reads them. */
+abstract class ScrapView {
+    public View view;
+
+    public abstract boolean isRemoved();
+
+    public abstract int getPosition();
+}
+
+/** An item view's layout params carrying its holder (ViewPositionTracker). */
+class LayoutParams2 extends android.view.ViewGroup.LayoutParams {
+    public ScrapView holder;
+
+    public LayoutParams2(int width, int height) {
+        super(width, height);
+    }
+}
+
+/** Hands ViewPositionTracker the view for a position. */
+abstract class Recycler {
+    public abstract ScrapView getViewForPosition(long deadlineNs, int position);
+}
+
+/** A lifecycle event key of LifecycleObserverRegistry's maps. */
+class LifecycleEvent {
+}
+
+/** An observer's method and its kind (0: no args, 1: owner, 2: owner and event). */
+class ObserverMethod {
+    public final int kind;
+    public final java.lang.reflect.Method method;
+
+    public ObserverMethod(int kind, java.lang.reflect.Method method) {
+        this.kind = kind;
+        this.method = method;
+    }
+}
+
+/** A failed observer call: rethrown with its cause, as androidx lifecycle does. */
+final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    public static void reportError(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+}
+
+/** Kotlin's read-only collection marker (KMappedMarker) under the copies' name. */
+interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}
+
+/** The array-backed map ElementIterator walks: its size and slots by index. */
+abstract class CompactMap {
+    public int size;
+
+    public abstract Object keyAt(int index);
+
+    public abstract Object valueAt(int index);
+
+    public abstract Object removeAt(int index);
+}
+
+/** The array-backed set ElementIterator walks. */
+abstract class CompactSet {
+    public Object[] elements;
+    public int size;
+
+    public abstract Object removeAt(int index);
+}
+
+/** Base of the image-vector tree nodes (VectorGroup's under this name, VectorPathNode's below). */
+abstract class VectorElement {
+}
+
+abstract class VectorNode {
+}
+
+/** The outlined hash step of the copies' hashCode: (hash + value's hash) * factor. */
+final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}
+
+final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}
+
+/** VectorGroup's iterator: over its children list. */
+final class VectorGroupIterator implements java.util.Iterator {
+    private final java.util.Iterator children;
+
+    VectorGroupIterator(VectorGroup group) {
+        this.children = group.childrenList.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return children.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return children.next();
+    }
+}
+
+/** A node of the persistent hash trie TrieIterator walks: its bitmap and buffer. */
+class TrieNode {
+    public static final TrieNode EMPTY = new TrieNode(0, new Object[0]);
+    public final int bitmap;
+    public final Object[] buffer;
+
+    public TrieNode(int bitmap, Object[] buffer) {
+        this.bitmap = bitmap;
+        this.buffer = buffer;
+    }
+}
+
+/** One level's position in a trie node's buffer (TrieIterator's path). */
+abstract class NodeIterator {
+    public Object[] buffer = new Object[0];
+    public int size;
+    public int index;
+
+    public final void reset(Object[] buffer, int size, int index) {
+        this.buffer = buffer;
+        this.size = size;
+        this.index = index;
+    }
+
+    public abstract Object next();
+}
+
+/** DrawCanvas's paint, path and image parameters; no member is called. */
+interface DrawPaint {
+}
+
+interface DrawPath {
+}
+
+interface ImageData {
+}
+
+/** A rectangle's edges, as DrawCanvas.drawRectBounds reads them. */
+class TextRect {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+}
