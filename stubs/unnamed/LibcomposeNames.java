@@ -246,3 +246,82 @@ class TextRect {
     public float right;
     public float bottom;
 }
+
+/** The popup PopupPositionUpdater positions: its position provider and parent direction. */
+abstract class PopupLayout {
+    public abstract PopupPositioner getPositionProvider();
+
+    public abstract androidx.compose.ui.unit.LayoutDirection getParentLayoutDirection();
+}
+
+/** Computes a popup's packed position from the anchor bounds and sizes. */
+interface PopupPositioner {
+    long computePosition(IntBounds anchorBounds, long anchorSize,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, long windowSize);
+}
+
+/** The anchor's integer bounds; no member is called. */
+class IntBounds {
+}
+
+/** The weight step LayoutWeightModifier implements (RowScope/ColumnScope's weight). */
+interface WeightScope {
+    androidx.compose.ui.Modifier applyWeight(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
+}
+
+/** ui-text's StaticLayoutFactory26 step: the builder's one int setting, its justification mode. */
+final class LayoutCompat {
+    private LayoutCompat() {
+    }
+
+    public static void applyIndent(android.text.StaticLayout.Builder builder, int justificationMode) {
+        builder.setJustificationMode(justificationMode);
+    }
+}
+
+/** Compose's colour-space white point (x, y chromaticity), as ColorUtils makes its illuminants. */
+final class o45 {
+    public final androidx.compose.ui.graphics.colorspace.WhitePoint whitePoint;
+
+    public o45(float x, float y) {
+        this.whitePoint = new androidx.compose.ui.graphics.colorspace.WhitePoint(x, y);
+    }
+}
+
+/** Natural ordering, the comparator of a sorted set made without one (ColorUtils). */
+final class uh5 {
+    @SuppressWarnings("rawtypes")
+    public static final java.util.Comparator S = java.util.Comparator.naturalOrder();
+
+    private uh5() {
+    }
+}
+
+/** A sorted collection that carries its comparator (ColorUtils' haveSameComparator). */
+abstract class gh5 {
+    @SuppressWarnings("rawtypes")
+    public java.util.Comparator X;
+}
+
+/** A modifier node: Compose's Modifier.Node under the copies' name. */
+abstract class BaseNode extends androidx.compose.ui.Modifier.Node {
+}
+
+/** A node that wraps its child's parent data (StateWrapperNode). */
+interface StateWrapper {
+    Object createWrapper(Object data);
+}
+
+/** Row/column parent data whose cross-axis alignment StateWrapperNode sets. */
+class WrapperImpl {
+    public ContentWrapper crossAxis;
+}
+
+/** A cross-axis alignment made from a horizontal alignment. */
+class ContentWrapper {
+    public final androidx.compose.ui.Alignment.Horizontal alignment;
+
+    public ContentWrapper(androidx.compose.ui.Alignment.Horizontal alignment) {
+        this.alignment = alignment;
+    }
+}

@@ -229,4 +229,8 @@ public final class StringBuilders {
             KeyUtils.keyOf(key);
         }
     }
+    /** Kotlin's string template of a float between two texts (LayoutWeightModifier's weight check). */
+    public static String withFloat(String before, float value, String after) {
+        return before + value + after;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class LayoutWeightModifier implements WeightScope {
     @Override
-    public final UiModifier applyWeight(UiModifier modifier, float f, boolean z) {
+    public final androidx.compose.ui.Modifier applyWeight(androidx.compose.ui.Modifier modifier, float f, boolean z) {
         // Zero, negative and NaN weights all fail this test and are rejected; infinite weights are
         // clamped to Float.MAX_VALUE.
         if (f > 0.0d) {

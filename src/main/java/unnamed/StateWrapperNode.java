@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateWrapperNode extends BaseNode implements StateWrapper {
-    public HorizontalAlignment state;
+    public androidx.compose.ui.Alignment.Horizontal state;
 
     @Override
     public final Object createWrapper(Object data) {
