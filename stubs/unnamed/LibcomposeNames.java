@@ -22,8 +22,22 @@ class AnimatedHost {
     }
 }
 
-/** The config ViewConfigHolder keeps; no member is called. */
+/** The decay spec VelocityTracker (and ViewConfigHolder) keep: its friction and velocity at a time. */
 interface DensityContext {
+    float getFriction();
+
+    float getVelocity(float initialVelocity, long playTime);
+}
+
+/** An animation vector of floats as VelocityTracker fills it. */
+abstract class FloatVector {
+    public abstract FloatVector newVector();
+
+    public abstract int getSize();
+
+    public abstract float get(int index);
+
+    public abstract void set(float value, int index);
 }
 
 /** The pool MainLooperHolder pairs with the main looper, made with its capacity. */
@@ -324,4 +338,13 @@ class ContentWrapper {
     public ContentWrapper(androidx.compose.ui.Alignment.Horizontal alignment) {
         this.alignment = alignment;
     }
+}
+
+/** A menu's vertical placement step against its anchor (VerticalArrangement implements it). */
+interface SizeArranger {
+    int arrange(AnchorBounds anchorBounds, long outerSize, int containerSize);
+}
+
+/** The anchor's bounds SizeArranger receives; no member is called. */
+class AnchorBounds {
 }

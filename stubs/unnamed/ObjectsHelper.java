@@ -34,4 +34,9 @@ public final class ObjectsHelper {
     public static boolean equalsInt(Object a, int b) {
         return a instanceof Integer && (Integer) a == b;
     }
+
+    /** Kotlin's lateinit check failure for the named property (VelocityTracker). */
+    public static void fail(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

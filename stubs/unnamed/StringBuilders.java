@@ -233,4 +233,9 @@ public final class StringBuilders {
     public static String withFloat(String before, float value, String after) {
         return before + value + after;
     }
+
+    /** Kotlin's data-class toString tail: the last int value and the closing char (VerticalArrangement). */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

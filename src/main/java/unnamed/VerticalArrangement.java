@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class VerticalArrangement implements SizeArranger {
 
-    public final VerticalAlignment alignment;
+    public final androidx.compose.ui.BiasAlignment.Vertical alignment;
     public final int margin;
 
-    public VerticalArrangement(VerticalAlignment alignment, int margin) {
+    public VerticalArrangement(androidx.compose.ui.BiasAlignment.Vertical alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }
@@ -52,7 +52,7 @@ public final class VerticalArrangement implements SizeArranger {
     public final int hashCode() {
         // Hashes the alignment bias rather than the alignment object; equal alignments must
         // therefore have equal bias.
-        return Integer.hashCode(margin) + (Float.hashCode(alignment.bias) * 31);
+        return Integer.hashCode(margin) + (Float.hashCode(alignment.getBias()) * 31);
     }
 
     @Override
