@@ -348,3 +348,21 @@ interface SizeArranger {
 /** The anchor's bounds SizeArranger receives; no member is called. */
 class AnchorBounds {
 }
+
+/** Insets per side, in the shape MaxMeasureUnion joins two of (Compose's WindowInsets union): the
+ *  scope stands for the density and Constraints for the layout direction. */
+interface IntrinsicMeasurable {
+    int getTop(IntrinsicMeasureScope scope);
+
+    int getBottom(IntrinsicMeasureScope scope);
+
+    int getLeft(IntrinsicMeasureScope scope, Constraints constraints);
+
+    int getRight(IntrinsicMeasureScope scope, Constraints constraints);
+}
+
+interface IntrinsicMeasureScope {
+}
+
+class Constraints {
+}
