@@ -34,7 +34,7 @@ class MutationGuard(frozen: Boolean) {
 }
 
 /** A DataStore preference key (Preferences.Key): named, shown by its name. */
-class PreferenceKey(@JvmField val name: String) {
+data class PreferenceKey(@JvmField val name: String) {
     override fun toString() = name
 }
 

@@ -229,4 +229,13 @@ public final class StringBuilders {
             KeyUtils.keyOf(key);
         }
     }
+    /** Kotlin's string template of a float between two texts (LayoutWeightModifier's weight check). */
+    public static String withFloat(String before, float value, String after) {
+        return before + value + after;
+    }
+
+    /** Kotlin's data-class toString tail: the last int value and the closing char (VerticalArrangement). */
+    public static String appendClosing(StringBuilder builder, int value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

@@ -135,8 +135,6 @@ object Scopes {
 /** The cancellation of a scope whose block is done. */
 class ScopeCancellation : CancellationException("The block is done")
 
-/** CoroutineScope.coroutineContext as a call. */
-fun CoroutineScope.context(): CoroutineContext = coroutineContext
 
 /** Ref.ObjectRef. */
 class ValueRef {
@@ -491,10 +489,10 @@ interface Poller {
 
 // preferences (cases 23, 24): DataStore<Preferences>
 typealias DataSource = DataStore<Preferences>
-typealias PreferenceKey = Preferences.Key<*>
 typealias PreferenceSnapshot = Preferences
 
-val Preferences.values: Map<Preferences.Key<*>, Any> get() = asMap()
+// keys are read by the DataStore key's name (PreferenceKey, the key of MutablePreferences)
+val Preferences.values: Map<Any, Any> get() = asMap().mapKeys { PreferenceKey(it.key.name) }
 
 class PreferenceStoreHandle(@JvmField val dataStore: DataStore<Preferences>) {
     fun updateData(transform: Any?, cont: Continuation<*>): Any? =
