@@ -32,4 +32,9 @@ public final class ArrayUtils {
     public static boolean contains(Object[] items, Object value) {
         return kotlin.collections.ArraysKt.contains(items, value);
     }
+
+    /** Kotlin's ByteArray.copyInto(dest, destOffset, start, end) in compiled argument order (Segment). */
+    public static byte[] copyInto(int destOffset, int start, int end, byte[] src, byte[] dest) {
+        return kotlin.collections.ArraysKt.copyInto(src, dest, destOffset, start, end);
+    }
 }

@@ -13,4 +13,9 @@ public final class Failures {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require(...) failing with no message (Segment). */
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -34,4 +34,9 @@ public final class q20 {
     public static String k(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** The first five parts of a data class's toString (EventDescriptor). */
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -14,4 +14,9 @@ public final class x54 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** A data class's hash step: (hash + s.hashCode()) * multiplier (EventDescriptor). */
+    public static int c(int hash, int multiplier, String s) {
+        return (hash + s.hashCode()) * multiplier;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.LoadControl;
 
 public interface PlayerFactory {
     /**

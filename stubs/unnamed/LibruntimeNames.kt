@@ -1,0 +1,72 @@
+// Stand-ins (not first-commit code): the names under which the first commit's copies of library
+// internals (kotlin/kotlinx.coroutines, okio, media3) call the real libraries. Each hands on to or
+// types over the real API (Compose's ScrollScope, coroutines' ContinuationInterceptor, media3's
+// Extractor and RenderersFactory, the platform's AudioRouting); members are only those the copies
+// call. Helper types whose library original is private (media3's SlidingPercentile.Sample and its
+// comparators, PlayerId's log-session holder) are plain holders of the fields the copies read.
+@file:Suppress("unused")
+
+package unnamed
+
+import android.media.AudioDeviceInfo
+import android.media.AudioRouting
+import android.media.metrics.LogSessionId
+import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.flow.FlowCollector
+
+/** SuspendFloatFunction's scroll receiver: Compose's ScrollScope. */
+interface ScrollContext : ScrollScope
+
+/** TransformingCollector's collector.d(value): FlowCollector.emit called from Kotlin. */
+suspend fun FlowCollector<Any?>.d(value: Any?) = emit(value)
+
+/** DispatcherException's failing dispatcher: a coroutine context's ContinuationInterceptor. */
+interface Interceptor : ContinuationInterceptor
+
+/** UriTrackProvider's extractors (media3's ExtractorsFactory): media3's Extractor. */
+interface TrackExtractor : androidx.media3.extractor.Extractor
+
+/** TrackListener's event: only named in its signature. */
+class TrackEvent
+
+/** PlayerFactory's renderer factory: media3's RenderersFactory. */
+interface RendererFactory : androidx.media3.exoplayer.RenderersFactory
+
+/** RoutingMonitor's target: told of the track's newly routed device. */
+interface RoutingCallback {
+    fun onRoutedDeviceChanged(device: AudioDeviceInfo)
+}
+
+/** RoutingMonitor's platform listener: hands each routing change to the monitor. */
+class RoutingChangeListener(private val monitor: RoutingMonitor) : AudioRouting.OnRoutingChangedListener {
+    override fun onRoutingChanged(router: AudioRouting) = RoutingMonitor.notifyRoutingChanged(monitor, router)
+}
+
+/** WeightedPercentile's sample (media3 SlidingPercentile.Sample). */
+class WeightedSample {
+    @JvmField var index = 0
+    @JvmField var weight = 0
+    @JvmField var value = 0f
+}
+
+/** WeightedPercentile's two orders (the compiled code's merged comparator): 16 by insertion index, 17 by value. */
+class SampleComparator(private val kind: Int) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int {
+        val x = a as WeightedSample
+        val y = b as WeightedSample
+        return if (kind == 16) x.index - y.index else x.value.compareTo(y.value)
+    }
+}
+
+/** AudioLogSessionHelper's player id (media3 PlayerId) and its API 31 log-session holder. */
+class SessionHolder(@JvmField val sessionInfo: SessionInfo?)
+class SessionInfo(@JvmField val logSessionId: LogSessionId)
+object SessionUtils {
+    @JvmStatic fun isNone(id: LogSessionId): Boolean = id == LogSessionId.LOG_SESSION_ID_NONE
+}
+
+/** ContinuationWrapper's context and owner: only named in its signatures (the context is GoOutput, Sink's output type). */
+open class ExecutionContext : GoOutput()
+object EmptyContext : ExecutionContext()
+class ContinuationOwner
