@@ -92,6 +92,9 @@ object Logger {
     fun log(message: Any?) {
         android.util.Log.w("Logger", message.toString())
     }
+
+    /** Kotlin's NoSuchElementException throw of an exhausted iterator (ArrayIterator). */
+    @JvmStatic fun noSuchElement(): Nothing = throw NoSuchElementException()
 }
 
 // ImageLoadTask (coil's EngineInterceptor transformation step): coil's own types.

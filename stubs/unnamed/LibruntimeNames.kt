@@ -66,7 +66,30 @@ object SessionUtils {
     @JvmStatic fun isNone(id: LogSessionId): Boolean = id == LogSessionId.LOG_SESSION_ID_NONE
 }
 
-/** ContinuationWrapper's context and owner: only named in its signatures (the context is GoOutput, Sink's output type). */
-open class ExecutionContext : GoOutput()
+/** The copies' coroutine context (Sink's output) and ContinuationWrapper's owner: only named in signatures. */
+open class ExecutionContext
 object EmptyContext : ExecutionContext()
 class ContinuationOwner
+
+/** ArrayIterator's base (kotlinx.collections.immutable's AbstractListIterator): a cursor over size items. */
+abstract class IndexedListIterator(@JvmField var index: Int, @JvmField var size: Int) : ListIterator<Any?> {
+    override fun hasNext(): Boolean = index < size
+    override fun hasPrevious(): Boolean = index > 0
+    override fun nextIndex(): Int = index
+    override fun previousIndex(): Int = index - 1
+}
+
+/** SuspendLambdaInvoker's base (kotlin's RestrictedSuspendLambda) over the copies' Sink continuation: typed only. */
+abstract class RestrictedSuspendContinuation(@JvmField val completion: Sink?) {
+    abstract fun invokeSuspend(result: Any?): Any?
+}
+
+/** Kotlin's arity check before a cast to a function type (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+object ArityChecks {
+    @JvmStatic fun checkArity(arity: Int, function: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+}
+
+/** SafeContinuation's stack-frame view (kotlin's CoroutineStackFrame.callerFrame). */
+interface StackFrame {
+    val callerFrame: StackFrame?
+}

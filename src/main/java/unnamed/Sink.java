@@ -6,5 +6,5 @@ package unnamed;
 public interface Sink {
   void accept(Object obj);
 
-  GoOutput getOutput();
+  ExecutionContext getOutput();
 }
