@@ -93,3 +93,33 @@ object ArityChecks {
 interface StackFrame {
     val callerFrame: StackFrame?
 }
+
+/** Mp4TimestampEntry's type: media3's Metadata.Entry. */
+interface MetadataEntry : androidx.media3.common.Metadata.Entry
+
+/** A long's hash as media3 takes it (guava's Longs.hashCode). */
+object LongHasher {
+    @JvmStatic fun hash(value: Long): Int = com.google.common.primitives.Longs.hashCode(value)
+}
+
+/**
+ * The compiled code's merged Parcelable.Creator, by kind: 15 = media3's Mp4TimestampData
+ * (Mp4TimestampEntry). The other kinds' classes are out of the build.
+ */
+@Suppress("UNCHECKED_CAST")
+class ParcelCreator<T>(private val kind: Int) : android.os.Parcelable.Creator<T> {
+    override fun createFromParcel(source: android.os.Parcel): T = when (kind) {
+        15 -> Mp4TimestampEntry(source) as T
+        else -> throw UnsupportedOperationException("ParcelCreator $kind: not in the build")
+    }
+    override fun newArray(size: Int): Array<T> = when (kind) {
+        15 -> arrayOfNulls<Mp4TimestampEntry>(size) as Array<T>
+        else -> throw UnsupportedOperationException("ParcelCreator $kind: not in the build")
+    }
+}
+
+/** CaptureMetadata's states (CameraX's CameraCaptureMetaData enums; CameraX is not served): only named in its signatures. */
+class RequestStatus
+class SensitivityStatus
+class FlashStatus
+class LensStatus
