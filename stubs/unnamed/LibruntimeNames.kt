@@ -66,9 +66,11 @@ object SessionUtils {
     @JvmStatic fun isNone(id: LogSessionId): Boolean = id == LogSessionId.LOG_SESSION_ID_NONE
 }
 
-/** The copies' coroutine context (Sink's output) and ContinuationWrapper's owner: only named in signatures. */
-open class ExecutionContext
-object EmptyContext : ExecutionContext()
+/** The copies' coroutine context (Sink's output): kotlin's CoroutineContext; EmptyContext = EmptyCoroutineContext. */
+interface ExecutionContext : kotlin.coroutines.CoroutineContext
+object EmptyContext : ExecutionContext, kotlin.coroutines.CoroutineContext by kotlin.coroutines.EmptyCoroutineContext
+
+/** ContinuationWrapper's owner: only named in its signature. */
 class ContinuationOwner
 
 /** ArrayIterator's base (kotlinx.collections.immutable's AbstractListIterator): a cursor over size items. */
