@@ -53,7 +53,7 @@ class ReelsTest {
         assertTrue(shared, shared.endsWith(backend.baseUrl + "/reel/r1"))
     }
 
-    /** A reel's Follow (SuspendBlock 26): the server holds the follow. */
+    /** A reel's Follow (SuspendBlock 26). */
     @Test
     fun followFromAReel() {
         showReels()
@@ -61,6 +61,8 @@ class ReelsTest {
         rule.onRoot().performTouchInput { swipeUp() }
         waitFor("Before and after")
         rule.onAllNodes(hasText("Follow"))[0].performClick()
-        rule.waitUntil(5_000) { backend.follows.any { it["userId"] == "u2" && it["businessId"] == "b2" } && unnamed.FollowStore.states["b2"] == true }
+        // The server holds the follow, and the button goes once its answer is in.
+        rule.waitForScreen("the Follow button stayed") { rule.onAllNodes(hasText("Follow")).fetchSemanticsNodes().isEmpty() }
+        assertTrue(backend.follows.any { it["userId"] == "u2" && it["businessId"] == "b2" })
     }
 }
