@@ -12,4 +12,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** play-services' Preconditions.checkNotNull(T). */
+    public static <T> T notNull(T value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
 }

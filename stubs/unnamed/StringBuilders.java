@@ -229,4 +229,9 @@ public final class StringBuilders {
             KeyUtils.keyOf(key);
         }
     }
+
+    /** The compiled code's outlined sb.append(a).append(b).append(value).append(c). */
+    public static StringBuilder appendFormatted(StringBuilder sb, String a, String b, int value, String c) {
+        return sb.append(a).append(b).append(value).append(c);
+    }
 }
