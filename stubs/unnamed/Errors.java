@@ -13,4 +13,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The closing branch of Kotlin's AutoCloseable.closeFinally for a type it does not know. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -166,3 +166,192 @@ final class ParcelableValueCreator extends ParcelCreator {
         super(kind);
     }
 }
+
+// firebase-encoders' encoders under the compiled code's names: each copy's static block builds the
+// FieldDescriptor property maps R8 left behind ({@Protobuf annotation type -> its value with the
+// field's tag}, nested by tag, then frozen and dropped). The keys are the @Protobuf annotation type
+// and the values AtProtobuf's implementation holding the tag, named differently in each file.
+
+/** firebase-encoders' ObjectEncoder / ValueEncoder (Encoder.encode, the context as Object). */
+interface ObjectEncoder {
+    void encode(Object value, Object context) throws java.io.IOException;
+}
+
+interface ValueEncoder {
+    void encode(Object value, Object context) throws java.io.IOException;
+}
+
+/** The same Encoder under its shrunk names (method a, handle, accept). */
+interface o43 {
+    void a(Object value, Object context) throws java.io.IOException;
+}
+
+interface ObjectHandler {
+    void handle(Object value, Object context) throws java.io.IOException;
+}
+
+interface ValueReceiver {
+    void accept(Object value, Object context) throws java.io.IOException;
+}
+
+/** AtProtobuf's annotation value: the field's tag. */
+class FieldTag {
+    final int tag;
+
+    FieldTag(int tag) {
+        this.tag = tag;
+    }
+}
+
+final class FieldNumber extends FieldTag { FieldNumber(int tag) { super(tag); } }
+final class EncoderFactory extends FieldTag { EncoderFactory(int tag) { super(tag); } }
+final class Constructor extends FieldTag { Constructor(int tag) { super(tag); } }
+final class ProtoTag extends FieldTag { ProtoTag(int tag) { super(tag); } }
+final class MessageConfig extends FieldTag { MessageConfig(int tag) { super(tag); } }
+final class EncoderTag extends FieldTag { EncoderTag(int tag) { super(tag); } }
+final class TagValue extends FieldTag { TagValue(int tag) { super(tag); } }
+final class FieldSpec extends FieldTag { FieldSpec(int tag) { super(tag); } }
+final class RecordEncoder extends FieldTag { RecordEncoder(int tag) { super(tag); } }
+final class IntHolder extends FieldTag { IntHolder(int tag) { super(tag); } }
+final class ua5 extends FieldTag { ua5(int tag) { super(tag); } }
+final class XmValue extends FieldTag { XmValue(int tag) { super(tag); } }
+final class ValueWrapper extends FieldTag { ValueWrapper(int tag) { super(tag); } }
+final class TaggedEntry extends FieldTag { TaggedEntry(int tag) { super(tag); } }
+final class LeafEncoder extends FieldTag { LeafEncoder(int tag) { super(tag); } }
+
+/** The @Protobuf annotation type, the maps' key, under each file's name. */
+@interface TagAnnotation { }
+@interface PayloadMarker { }
+@interface ProtoMessage3 { }
+@interface ProtoField { }
+@interface EncodedField { }
+@interface TagKey { }
+@interface EncodedType { }
+@interface RegisteredType { }
+@interface MessageType { }
+@interface EncodedRecord { }
+@interface MarkerKey { }
+@interface FieldKey { }
+@interface ThrowableType { }
+@interface pb5 { }
+@interface FieldAnnotation { }
+@interface ReturnType { }
+@interface Payload { }
+@interface EncodedMessage { }
+@interface FieldMarker { }
+@interface ThrowingType { }
+@interface NestedRecord { }
+
+/**
+ * The property-map steps under the names each copy calls them by (HashUtils and ReflectionUtil
+ * extend this): a one-entry map, the next tag built from a frozen copy of a map, the frozen copy,
+ * and the cast failure the encoders throw.
+ */
+class ProtoFieldMaps {
+    ProtoFieldMaps() {
+    }
+
+    static java.util.HashMap singletonMap(Class key, Object value) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    static java.util.HashMap bind(Class key, Object value) { return singletonMap(key, value); }
+    static java.util.HashMap pairWith(Class key, Object value) { return singletonMap(key, value); }
+    static java.util.HashMap describe(Class key, Object value) { return singletonMap(key, value); }
+    static java.util.HashMap annotate(Class key, Object value) { return singletonMap(key, value); }
+    static java.util.HashMap entry(Class key, Object value) { return singletonMap(key, value); }
+    static java.util.HashMap withProperty(Class key, Object value) { return singletonMap(key, value); }
+
+    static FieldTag withTag(java.util.HashMap map, int tag) {
+        java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+        return new FieldTag(tag);
+    }
+
+    static FieldTag withIndex(java.util.HashMap map, int tag) { return withTag(map, tag); }
+    static FieldTag nest(java.util.HashMap map, int tag) { return withTag(map, tag); }
+    static FieldTag wrap(java.util.HashMap map, int tag) { return withTag(map, tag); }
+    static FieldTag wrapLevel(java.util.HashMap map, int tag) { return withTag(map, tag); }
+    static FieldTag wrapEncoder(java.util.HashMap map, int tag) { return withTag(map, tag); }
+    static FieldTag wrapIndexed(java.util.HashMap map, int tag) { return withTag(map, tag); }
+    static FieldTag withSize(java.util.HashMap map, int tag) { return withTag(map, tag); }
+    static FieldTag tagged(java.util.HashMap map, int tag) { return withTag(map, tag); }
+    static FieldTag createTagged(java.util.HashMap map, int tag) { return withTag(map, tag); }
+    static FieldTag createNested(java.util.HashMap map, int tag) { return withTag(map, tag); }
+    static FieldTag append(java.util.HashMap map, int tag) { return withTag(map, tag); }
+
+    static void freezeMap(java.util.HashMap map) {
+        java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
+
+    static void freeze(java.util.HashMap map) { freezeMap(map); }
+    static void register(java.util.HashMap map) { freezeMap(map); }
+    static void finish(java.util.HashMap map) { freezeMap(map); }
+    static void build(java.util.HashMap map) { freezeMap(map); }
+
+    static ClassCastException castFailure(Object obj) {
+        obj.getClass();
+        return new ClassCastException();
+    }
+
+    static ClassCastException unsupportedValue(Object obj) { return castFailure(obj); }
+    static ClassCastException notEncodable(Object obj) { return castFailure(obj); }
+    static ClassCastException encodingError(Object obj) { return castFailure(obj); }
+}
+
+// HashUtils' other members (a grab-bag of outlined helpers).
+
+/** Kotlin's Integer.hashCode as the compiled code calls it. */
+final class Hashes {
+    private Hashes() {
+    }
+
+    static int hash(int value) {
+        return Integer.hashCode(value);
+    }
+}
+
+/** The remembered holder of HashUtils.rememberValue: it keeps the block it was made with. */
+interface ComposeNode extends kotlin.jvm.functions.Function0 {
+}
+
+final class RememberedValue {
+    final ComposeNode block;
+
+    RememberedValue(ComposeNode block) {
+        this.block = block;
+    }
+}
+
+/** firebase-encoders' FieldDescriptor.Builder (name, properties) and the descriptor it builds. */
+final class FieldDescriptorBuilder {
+    Object name;
+    Object properties;
+}
+
+final class RequestKey {
+    final String name;
+    final java.util.Map properties;
+
+    RequestKey(String name, java.util.Map properties) {
+        this.name = name;
+        this.properties = properties;
+    }
+}
+
+/** A list of pending events and one event (kind, its queue, time). */
+final class EventBatch extends java.util.ArrayList<Object> {
+}
+
+final class PendingEvent {
+    final int kind;
+    final Object queue;
+    final long time;
+
+    PendingEvent(int kind, Object queue, long time) {
+        this.kind = kind;
+        this.queue = queue;
+        this.time = time;
+    }
+}

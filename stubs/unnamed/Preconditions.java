@@ -10,4 +10,9 @@ public final class Preconditions {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /** A failed check with no message. */
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the decompiled models' outlined hash step: (hash + s.hashCode()) * factor.
 package unnamed;
 
-public final class ReflectionUtil {
+public final class ReflectionUtil extends ProtoFieldMaps {
     private ReflectionUtil() {
     }
 

@@ -15,7 +15,7 @@ public final class ErrorRethrower implements ObjectEncoder {
     }
 
     @Override
-    public final void accept(Object out, Object keyValue) {
+    public final void encode(Object out, Object keyValue) {
         throw HashUtils.castFailure(out);
     }
 }

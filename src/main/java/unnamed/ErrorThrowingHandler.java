@@ -20,7 +20,7 @@ public final class ErrorThrowingHandler implements ObjectEncoder {
     }
 
     @Override
-    public final void throwError(Object ptrPayload, Object wire) {
+    public final void encode(Object ptrPayload, Object wire) {
         throw HashUtils.castFailure(ptrPayload);
     }
 }

@@ -18,7 +18,7 @@ public final class ErrorThrowingHandler2 implements ValueEncoder {
     }
 
     @Override
-    public final void handle(Object obj, Object writer) {
+    public final void encode(Object obj, Object writer) {
         throw HashUtils.castFailure(obj);
     }
 }

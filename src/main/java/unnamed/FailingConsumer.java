@@ -12,7 +12,7 @@ public final class FailingConsumer implements ObjectEncoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Always throws, so no call of accept ever returns normally.
         throw HashUtils.castFailure(obj);
     }

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-public abstract class HashUtils {
+public abstract class HashUtils extends ProtoFieldMaps {
 
 	public static int hashCombine(int hash, int first, int second) {
 		// Only the hash argument is mixed; first and second are just added on.
@@ -32,13 +32,13 @@ public abstract class HashUtils {
 		return (Boolean.hashCode(flag) + hash) * multiplier;
 	}
 
-	public static RememberedValue rememberValue(ComposeNode function0, Composer composer) {
+	public static RememberedValue rememberValue(ComposeNode function0, androidx.compose.runtime.Composer composer) {
 		RememberedValue value = new RememberedValue(function0);
-		composer.recordUsed(value);
+		composer.updateRememberedValue(value);
 		return value;
 	}
 
-	public static RequestKey createRequest(int tag, RequestBuilder builder) {
+	public static RequestKey createRequest(int tag, FieldDescriptorBuilder builder) {
 		FieldTag fieldTag = new FieldTag(tag);
 		// The property map is created on first use, and the key gets its own unmodifiable copy.
 		if ((HashMap) builder.properties == null) {
@@ -90,7 +90,7 @@ public abstract class HashUtils {
 		Collections.unmodifiableMap(new HashMap(map));
 	}
 
-	public static void schedulePending(int x, JobQueue queue, long time, EventBatch batch) {
+	public static void schedulePending(int x, Object queue, long time, EventBatch batch) {
 		batch.add(new PendingEvent(x, queue, time));
 	}
 

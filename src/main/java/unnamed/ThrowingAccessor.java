@@ -14,7 +14,7 @@ public final class ThrowingAccessor implements ObjectEncoder {
     }
 
     @Override
-    public final void set(Object obj, Object val) {
+    public final void encode(Object obj, Object val) {
         throw HashUtils.castFailure(obj);
     }
 }

@@ -16,7 +16,7 @@ public final class ThrowingAdapter implements ObjectEncoder {
      * Never returns normally. The exception built from the first argument is always thrown.
      */
     @Override
-    public final void fail(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ReflectionUtil.castFailure(obj);
     }
 }

@@ -15,7 +15,7 @@ public final class ThrowingBiConsumer3 implements ObjectEncoder {
     }
 
     @Override // unnamed.ObjectEncoder
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw HashUtils.castFailure(obj);
     }
 }

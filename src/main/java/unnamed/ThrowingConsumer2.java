@@ -7,7 +7,7 @@ public final class ThrowingConsumer2 implements ObjectEncoder {
      * Every call throws whatever castFailure returns. Nothing is ever encoded.
      */
     @Override
-    public void accept(Object value, Object writer) {
+    public void encode(Object value, Object writer) {
         throw ReflectionUtil.castFailure(value);
     }
 

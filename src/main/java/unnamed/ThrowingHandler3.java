@@ -8,7 +8,7 @@ public final class ThrowingHandler3 implements ValueEncoder {
      * Always throws, for every value passed in.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         throw ReflectionUtil.unsupportedValue(obj);
     }
 

@@ -16,7 +16,7 @@ public final class ThrowingHandler7 implements ObjectEncoder
     /**
      * Every call throws the failure that HashUtils.castFailure builds from obj.
      */
-    public final void a(Object obj, Object obj2)
+    public final void encode(Object obj, Object obj2)
     {
         throw HashUtils.castFailure(obj);
     }

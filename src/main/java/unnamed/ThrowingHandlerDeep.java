@@ -14,7 +14,7 @@ public final class ThrowingHandlerDeep implements ObjectEncoder
     }
     
     @Override
-    public final void handle(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         // Every call throws; it never encodes anything.
         throw HashUtils.castFailure(o);
     }

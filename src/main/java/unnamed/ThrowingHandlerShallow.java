@@ -13,7 +13,7 @@ public final class ThrowingHandlerShallow implements ObjectEncoder
     }
     
     @Override
-    public final void handle(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         throw HashUtils.castFailure(o);
     }
 }
