@@ -76,6 +76,10 @@ class ParcelWriter {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList(parcel, id, value, false);
     }
 
+    static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeTypedArray(parcel, id, value, flags, false);
+    }
+
     static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
     }
@@ -354,4 +358,21 @@ final class PendingEvent {
         this.queue = queue;
         this.time = time;
     }
+}
+
+/** datatransport's SQLiteEventStore.Function (apply to the database) and its TransportContext. */
+interface DatabaseFunction {
+    Object apply(Object value);
+}
+
+final class TransportContext {
+    String backendName;
+    PriorityLevel priority;
+}
+
+/** play-services' GoogleApiManager connection and call tracker as ApiCall's abstract methods take them. */
+abstract class ClientConnection {
+}
+
+abstract class CallTracker {
 }

@@ -20,7 +20,7 @@ public abstract class ApiCall {
         String localizedMessage;
         String simpleName = remoteException.getClass().getSimpleName();
         localizedMessage = remoteException.getLocalizedMessage();
-        return new Status(19, simpleName + ": " + localizedMessage, null, null);
+        return new Status(19, simpleName + ": " + localizedMessage, null);
     }
 
     /**

@@ -16,9 +16,9 @@ public final class ParcelState extends ParcelableBase {
     }
 
     public Bundle bundle;
-    public ParcelItem[] items;
+    public com.google.android.gms.common.Feature[] items;
     public int count;
-    public ParcelConfig config;
+    public com.google.android.gms.common.internal.ConnectionTelemetryConfiguration config;
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
