@@ -42,4 +42,14 @@ public final class ErrorUtils {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** firebase-components' Preconditions.checkArgument failure. */
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** firebase-components' Preconditions.checkState failure. */
+    public static void reportUnsupported(String message) {
+        throw new IllegalStateException(message);
+    }
 }

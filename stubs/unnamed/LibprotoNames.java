@@ -376,3 +376,78 @@ abstract class ClientConnection {
 
 abstract class CallTracker {
 }
+
+/** fido's UvmEntry as UvmEntries reads it (its fields, not the library's getters). */
+final class UvmEntry {
+    int verificationMethod;
+    short protectionType;
+}
+
+/** The error log line of fido's UvmEntries (android's Log.e). */
+final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    static void log(String message, Exception e) {
+        android.util.Log.e("UvmEntries", message, e);
+    }
+}
+
+/**
+ * firebase-components' Component.Builder parts (newer than the firebase-components on the class
+ * path, which has no Qualified): Qualified as InterfaceKey (a class key, equal by class), the
+ * Dependency on one, the built Component and the library's ComponentFactory.
+ */
+final class InterfaceKey {
+    final Class type;
+
+    private InterfaceKey(Class type) {
+        this.type = type;
+    }
+
+    static InterfaceKey of(Class type) {
+        return new InterfaceKey(type);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InterfaceKey && ((InterfaceKey) other).type.equals(type);
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
+    }
+}
+
+final class Dependency {
+    final InterfaceKey key;
+
+    Dependency(InterfaceKey key) {
+        this.key = key;
+    }
+}
+
+interface ComponentFactory extends com.google.firebase.components.ComponentFactory {
+}
+
+final class ComponentDefinition {
+    final String name;
+    final java.util.Set providedInterfaces;
+    final java.util.Set dependencies;
+    final int scopeType;
+    final int lifecycleType;
+    final ComponentFactory factory;
+    final java.util.Set publishedInterfaces;
+
+    ComponentDefinition(String name, java.util.Set providedInterfaces, java.util.Set dependencies, int scopeType,
+            int lifecycleType, ComponentFactory factory, java.util.Set publishedInterfaces) {
+        this.name = name;
+        this.providedInterfaces = providedInterfaces;
+        this.dependencies = dependencies;
+        this.scopeType = scopeType;
+        this.lifecycleType = lifecycleType;
+        this.factory = factory;
+        this.publishedInterfaces = publishedInterfaces;
+    }
+}
