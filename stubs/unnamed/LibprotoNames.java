@@ -451,3 +451,98 @@ final class ComponentDefinition {
         this.publishedInterfaces = publishedInterfaces;
     }
 }
+
+/** firebase-installations' StateListener (ErrorRecoveryListener is its GetIdListener) and the
+ *  persisted entry it is handed: the registration status and the installation id. */
+interface ErrorListener {
+    boolean onError(Exception e);
+
+    boolean handleFrame(Frame frame);
+}
+
+final class Frame {
+    int code;
+    Object value;
+}
+
+/** The second half of EndpointPair (nothing of it is called). */
+interface Endpoint {
+}
+
+// datatransport cct's model types as its encoders read them (AutoValue classes: the abstract
+// type and its value class with the fields the encoders take), and firebase-encoders'
+// ObjectEncoderContext as they name it.
+
+interface EncoderContext extends com.google.firebase.encoders.ObjectEncoderContext {
+}
+
+abstract class NetworkInfo {
+}
+
+final class NetworkInfoImpl extends NetworkInfo {
+    Object networkType;
+    Object mobileSubtype;
+}
+
+abstract class ComplianceInfo {
+}
+
+final class ComplianceInfoValue extends ComplianceInfo {
+    PrivacyContext privacyContext;
+}
+
+abstract class PrivacyContext {
+}
+
+enum ProductIdOrigin {
+    EVENT_OVERRIDE
+}
+
+abstract class ClientInfo {
+}
+
+final class ClientInfoImpl extends ClientInfo {
+    AndroidClientInfo androidClientInfo;
+}
+
+abstract class AndroidClientInfo {
+}
+
+enum ClientType {
+    ANDROID_FIREBASE
+}
+
+/** The same ClientInfo types under their shrunk names (zp is the value class). */
+abstract class xb0 {
+}
+
+abstract class pp {
+}
+
+enum wb0 {
+    ANDROID_FIREBASE
+}
+
+/** ProductData (uh1) and its value class (lq), FieldDescriptor (sj1, of as c) and the context (p43). */
+abstract class uh1 {
+}
+
+final class lq extends uh1 {
+    Object a;
+}
+
+final class sj1 {
+    final com.google.firebase.encoders.FieldDescriptor descriptor;
+
+    private sj1(com.google.firebase.encoders.FieldDescriptor descriptor) {
+        this.descriptor = descriptor;
+    }
+
+    static sj1 c(String name) {
+        return new sj1(com.google.firebase.encoders.FieldDescriptor.of(name));
+    }
+}
+
+interface p43 {
+    void a(sj1 field, Object value) throws java.io.IOException;
+}

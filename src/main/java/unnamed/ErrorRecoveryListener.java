@@ -22,7 +22,7 @@ public final class ErrorRecoveryListener implements ErrorListener {
 			case 4:
 			case 5:
 				// Returning true marks the frame as consumed.
-				this.dispatcher.complete(frame.value);
+				this.dispatcher.trySetResult(frame.value);
 				return true;
 			default:
 				return false;
