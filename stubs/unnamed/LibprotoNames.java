@@ -546,3 +546,27 @@ final class sj1 {
 interface p43 {
     void a(sj1 field, Object value) throws java.io.IOException;
 }
+
+/** FirebaseApp's parts its BackgroundStateChangeListener (BackgroundStateNotifier) reads: the
+ *  apps by name under their lock, each app's auto-managed flag, its background listeners (each
+ *  holding its app) and its heart-beat controller's provider. */
+interface BackgroundStateListener {
+    void notifyBackgroundState(boolean background);
+}
+
+final class AppHandle {
+    static final Object LOCK = new Object();
+    static final java.util.Map INSTANCES = new java.util.HashMap();
+    final java.util.concurrent.atomic.AtomicBoolean autoManaged = new java.util.concurrent.atomic.AtomicBoolean();
+    final java.util.concurrent.CopyOnWriteArrayList backgroundListeners = new java.util.concurrent.CopyOnWriteArrayList();
+    com.google.firebase.components.Lazy heartBeatProvider;
+}
+
+final class BackgroundListener {
+    AppHandle app;
+}
+
+/** DefaultHeartBeatController.registerHeartBeat. */
+interface HeartBeatRegistrar {
+    void register();
+}
