@@ -570,3 +570,26 @@ final class BackgroundListener {
 interface HeartBeatRegistrar {
     void register();
 }
+
+/** ParcelableOwnerToken's owner: a safe-parcelable defined in no file of the first commit. */
+abstract class OwnerToken extends AbstractSafeParcelable {
+}
+
+final class TokenCreator extends ParcelCreator {
+    TokenCreator(int kind) {
+        super(kind);
+    }
+}
+
+abstract class ParcelBase extends AbstractSafeParcelable {
+}
+
+/** play-services' Preconditions.checkNotNull under the compiled code's name. */
+final class Validation {
+    private Validation() {
+    }
+
+    static <T> T checkNotNull(T value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
+}

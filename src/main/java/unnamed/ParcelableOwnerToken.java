@@ -28,7 +28,7 @@ public final class ParcelableOwnerToken extends ParcelBase {
             return false;
         }
         ParcelableOwnerToken other = (ParcelableOwnerToken) obj;
-        if (MainScreenKt.safeEquals(this.owner, other.owner) && MainScreenKt.safeEquals(this.token, other.token) && this.version == other.version) {
+        if (java.util.Objects.equals(this.owner, other.owner) && java.util.Objects.equals(this.token, other.token) && this.version == other.version) {
             return true;
         }
         return false;
