@@ -22,4 +22,9 @@ public final class Errors {
     public static void throwIllegalArgument(String label1, int value1, String label2, int value2, int closing) {
         throw new IllegalArgumentException(label1 + value1 + label2 + value2 + (char) closing);
     }
+
+    /** The closing branch of Kotlin's AutoCloseable.closeFinally for a type it does not know. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -238,4 +238,9 @@ public final class StringBuilders {
     public static String appendClosing(StringBuilder builder, int value, char closing) {
         return builder.append(value).append(closing).toString();
     }
+
+    /** The compiled code's outlined sb.append(a).append(b).append(value).append(c). */
+    public static StringBuilder appendFormatted(StringBuilder sb, String a, String b, int value, String c) {
+        return sb.append(a).append(b).append(value).append(c);
+    }
 }
