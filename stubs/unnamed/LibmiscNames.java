@@ -1,0 +1,44 @@
+// Stand-ins for names of the decompiled library copies (area "misc"), each handing on to the real
+// library type it renames (kotlin stdlib, kotlinx.coroutines, Compose, media3). Only the members the
+// first-commit files use.
+package unnamed;
+
+/** Kotlin's FunctionReferenceImpl (a `::function` reference) under the decompiled name. */
+abstract class FunctionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl {
+    FunctionAdapter(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
+
+/** Owner class of the `max(II)I` reference (kotlin.math's file class); only its Class is used. */
+final class MathFunctions {
+    private MathFunctions() {
+    }
+}
+
+/** kotlinx.coroutines' FusibleFlow under the decompiled name. */
+interface Fusible extends kotlinx.coroutines.flow.internal.FusibleFlow {
+}
+
+/** CoroutineContext.Element under the decompiled name. */
+interface KeyedEntry extends kotlin.coroutines.CoroutineContext.Element {
+}
+
+/** CoroutineContext.Key under the decompiled name. */
+interface Key extends kotlin.coroutines.CoroutineContext.Key {
+}
+
+/** Compose's TextFieldScrollerPosition: its offset and maximum as float states. */
+final class StateHolder3 {
+    public androidx.compose.runtime.MutableFloatState current;
+    public androidx.compose.runtime.MutableFloatState target;
+}
+
+/** media3's platform facts; sdkInt is Util.SDK_INT. */
+final class PlatformInfo {
+    static final int sdkInt = androidx.media3.common.util.Util.SDK_INT;
+}
+
+/** media3's Bundleable marker (no longer in this media3 version). */
+interface Bundleable {
+}
