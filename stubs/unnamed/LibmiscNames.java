@@ -42,3 +42,13 @@ final class PlatformInfo {
 /** media3's Bundleable marker (no longer in this media3 version). */
 interface Bundleable {
 }
+
+/** Guava's Ordering under the decompiled name (the int is the copy's unused constructor tag). */
+abstract class BaseOrdering extends com.google.common.collect.Ordering {
+    BaseOrdering(int unused) {
+    }
+}
+
+/** A Comparator under the decompiled name (the parts of guava's compound ordering). */
+interface KeyComparator extends java.util.Comparator {
+}

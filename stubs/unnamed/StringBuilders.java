@@ -229,4 +229,9 @@ public final class StringBuilders {
             KeyUtils.keyOf(key);
         }
     }
+
+    /** Appends the two parts and gives the text (Kotlin's outlined string concatenation). */
+    public static String finish(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }
