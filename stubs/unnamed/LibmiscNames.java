@@ -52,3 +52,11 @@ abstract class BaseOrdering extends com.google.common.collect.Ordering {
 /** A Comparator under the decompiled name (the parts of guava's compound ordering). */
 interface KeyComparator extends java.util.Comparator {
 }
+
+/** appcompat's auto-size helper's Impl29 (package-private there); the copy only creates it. */
+final class SdkV29Helper {
+}
+
+/** appcompat's auto-size helper's Impl (package-private there); the copy only creates it. */
+final class LegacyHelper {
+}

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Build;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public final class ViewSizeHelper {
         new ConcurrentHashMap<>();
     }
 
-    public final ViewHost view;
+    public final TextView view;
     public final Context viewContext;
     public boolean enabled;
     public int sampleCount = 0;
@@ -28,7 +29,7 @@ public final class ViewSizeHelper {
     public float maxHeight = NOT_SPECIFIED;
     public int[] presets = new int[0];
 
-    public ViewSizeHelper(ViewHost view) {
+    public ViewSizeHelper(TextView view) {
         this.enabled = false;
 
         this.view = view;
