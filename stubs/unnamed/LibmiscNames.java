@@ -20,8 +20,8 @@ final class MathFunctions {
 interface Fusible extends kotlinx.coroutines.flow.internal.FusibleFlow {
 }
 
-/** CoroutineContext.Element under the decompiled name. */
-interface KeyedEntry extends kotlin.coroutines.CoroutineContext.Element {
+/** CoroutineContext under the decompiled name (KeyHolder, its Element, adds getKey). */
+interface KeyedEntry extends kotlin.coroutines.CoroutineContext {
 }
 
 /** CoroutineContext.Key under the decompiled name. */
