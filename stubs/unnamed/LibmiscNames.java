@@ -60,3 +60,16 @@ final class SdkV29Helper {
 /** appcompat's auto-size helper's Impl (package-private there); the copy only creates it. */
 final class LegacyHelper {
 }
+
+/** Compose's Painter under the name of coil's copied painter. */
+abstract class ImagePainter extends androidx.compose.ui.graphics.painter.Painter {
+}
+
+/** coil's AsyncImagePainter.State (sealed in Kotlin, so a plain base here): its painter. */
+abstract class PainterState {
+    public abstract ImagePainter getPainter();
+}
+
+/** lifecycle's LifecycleObserver under the decompiled name. */
+interface StateObserver extends androidx.lifecycle.LifecycleObserver {
+}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public interface StateEventObserver extends StateObserver {
-    void onEvent(EventSource source, EventKind event);
+    void onEvent(LifecycleOwner source, Lifecycle.Event event);
 }
