@@ -243,4 +243,9 @@ public final class StringBuilders {
     public static StringBuilder appendFormatted(StringBuilder sb, String a, String b, int value, String c) {
         return sb.append(a).append(b).append(value).append(c);
     }
+
+    /** Appends the two parts and gives the text (Kotlin's outlined string concatenation). */
+    public static String finish(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }
