@@ -68,11 +68,6 @@ public final class Helpers {
         return a + b + c;
     }
 
-    /** HashUtils.hashWithString (HashUtils, decompiled library outlines, stays out): (s.hashCode() + hash) * multiplier. */
-    public static int hashWithString(int hash, int multiplier, String s) {
-        return (s.hashCode() + hash) * multiplier;
-    }
-
     /** One step of a data class's hashCode (Kotlin's outlined form): (value + hash) * multiplier. */
     public static int hashCombine(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;

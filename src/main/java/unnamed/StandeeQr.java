@@ -46,7 +46,7 @@ public final class StandeeQr {
     public final int hashCode() {
         // Same 31-multiplier combination of fields as equals uses, keeping equal values' hashes
         // equal.
-        int urlHash = Helpers.hashWithString(this.code.hashCode() * 31, 31, this.url);
+        int urlHash = HashUtils.hashWithString(this.code.hashCode() * 31, 31, this.url);
         int scansHash = Helpers.hashCombine(this.scans, urlHash, 31);
         return Integer.hashCode(this.scansWeek) + scansHash;
     }
