@@ -15,7 +15,7 @@ open class IconBuilder(name: String, width: Float, height: Float, viewportWidth:
     companion object {
         @JvmStatic fun addPath(b: IconBuilder, nodes: List<*>, fillType: Int, fill: Any?) {
             @Suppress("UNCHECKED_CAST")
-            b.builder.addPath(nodes as List<PathNode>, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = (fill as? vx)?.brush ?: fill as? androidx.compose.ui.graphics.Brush)
+            b.builder.addPath(nodes.map { (it as? PathNodeStandIn)?.node ?: it as PathNode }, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = (fill as? vx)?.brush ?: fill as? androidx.compose.ui.graphics.Brush)
         }
     }
 }

@@ -243,4 +243,9 @@ public final class StringBuilders {
     public static StringBuilder appendFormatted(StringBuilder sb, String a, String b, int value, String c) {
         return sb.append(a).append(b).append(value).append(c);
     }
+
+    /** An enum's ordinal (a when over Compose's LayoutState in AddBusinessIconHolder.isLookahead). */
+    public static int ordinalOf(Enum<?> value) {
+        return value.ordinal();
+    }
 }
