@@ -47,4 +47,9 @@ public final class FeedComposablesKt {
     public static void RecommendedSection(java.util.List pages, java.util.Map avatars, Composer composer, int changed) {
         FeedScreens.INSTANCE.RecommendedSection(pages, avatars, composer, 0);
     }
+
+    /** RenderLambda kind 1's composable: defined in no file of the first commit, and no caller builds that kind. */
+    public static void ProfileCard(ListingMeta profile, String displayName, String username, String communityName, boolean isCurrentUser, Action onSignOut, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FeedComposablesKt.ProfileCard is not in the first commit");
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Kind 0 renders a PostCard from a FeedPost, and kind 1 renders a ProfileCard. The arg fields
  * change meaning with kind.
@@ -51,7 +54,7 @@ public final class RenderLambda implements BinaryFunction
                 b);
         } else {
 
-            FeedPost feedPost = (FeedPost)arg4Action;
+            Post feedPost = (Post)arg4Action;
             Action onVerifyComment = (Action) arg1Action;
 
 
@@ -76,7 +79,7 @@ public final class RenderLambda implements BinaryFunction
      * arg1 to arg3 hold onVerifyComment, onVerifyUpvote and onUpvote in that order, matching the
      * casts in invoke.
      */
-    public RenderLambda(FeedPost feedPost, boolean isBoosted, Action onReply, Action onVerifyComment, Action onVerifyUpvote, BoolCallback onUpvote, int i)
+    public RenderLambda(Post feedPost, boolean isBoosted, Action onReply, Action onVerifyComment, Action onVerifyUpvote, BoolCallback onUpvote, int i)
     {
         this.kind = 0;
         this.subject = feedPost;
