@@ -40,3 +40,6 @@ abstract class LayoutNode(@JvmField val layoutDelegate: LayoutDelegate) {
 class NodeVector(@JvmField val size: Int)
 
 abstract class NodeListView(@JvmField val vector: NodeVector) : AbstractList<LayoutNode>()
+
+/** The interactions flow of the remembered interaction source (MutableInteractionSource.interactions). */
+val ActionHolder.flow get() = interactions
