@@ -248,4 +248,9 @@ public final class StringBuilders {
     public static String finish(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** An enum's ordinal (a when over Compose's LayoutState in AddBusinessIconHolder.isLookahead). */
+    public static int ordinalOf(Enum<?> value) {
+        return value.ordinal();
+    }
 }
