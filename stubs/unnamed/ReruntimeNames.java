@@ -1,0 +1,39 @@
+// Stand-ins (reruntime helper) for names the runtime copies use that are defined in no file:
+// protobuf-lite's Utf8 platform checks under Utf8Util's names, handing on to the JVM's own checks.
+package unnamed;
+
+import java.nio.ByteOrder;
+
+/** The Utf8 processor kind Utf8Util picks: 1 is the unsafe one, 0 the safe one. */
+final class PlatformFlag {
+    final int kind;
+
+    PlatformFlag(int kind) {
+        this.kind = kind;
+    }
+}
+
+/** protobuf's UnsafeUtil checks: sun.misc.Unsafe is reachable, and the native byte order. */
+final class PlatformInfo {
+    static final boolean unsafeAvailable = hasUnsafe();
+    static final boolean littleEndian = ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN;
+
+    private static boolean hasUnsafe() {
+        try {
+            return Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe") != null;
+        } catch (Throwable t) {
+            return false;
+        }
+    }
+}
+
+/** protobuf's Android.isOnAndroidDevice: Android's libcore is on the class path. */
+final class Environment {
+    static boolean isAndroidRuntime() {
+        try {
+            return Class.forName("libcore.io.Memory") != null;
+        } catch (Throwable t) {
+            return false;
+        }
+    }
+}
