@@ -1,6 +1,10 @@
 // Stand-ins (reruntime helper) for names the runtime copies use that are defined in no file:
-// protobuf-lite's Utf8 platform checks under Utf8Util's names, handing on to the JVM's own checks.
+// protobuf-lite's Utf8 platform checks under Utf8Util's names (handing on to the JVM's own checks), and
+// MotionPhotoMetadata's creator.
 package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.nio.ByteOrder;
 
@@ -35,5 +39,30 @@ final class Environment {
         } catch (Throwable t) {
             return false;
         }
+    }
+}
+
+/** MotionPhotoMetadata's Parcelable.Creator (kind 13): reads what its writeToParcel writes. */
+final class ParcelableCreator implements Parcelable.Creator {
+    final int kind;
+
+    ParcelableCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        if (kind == 13) {
+            return new MotionPhotoMetadata(parcel);
+        }
+        throw new UnsupportedOperationException("creator kind " + kind + ": its reader is in no file of the first commit");
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        if (kind == 13) {
+            return new MotionPhotoMetadata[size];
+        }
+        throw new UnsupportedOperationException("creator kind " + kind + ": its reader is in no file of the first commit");
     }
 }
