@@ -12,4 +12,7 @@ object CoroutineDelay {
 
     @JvmStatic
     fun <T> stateOf(value: T, policy: SnapshotMutationPolicy<*>): MutableState<T> = mutableStateOf(value, policy)
+
+    /** kotlinx's delay (LifecycleStateCollector). */
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 }

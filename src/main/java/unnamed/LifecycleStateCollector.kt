@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand as LifecycleEvent
+
 class LifecycleStateCollector(private val source: LifecycleSource) {
 
     // Starts while there are subscribers; otherwise stops and later resets the replay cache.
-    suspend operator fun invoke(flow: FlowCollector, count: Int) {
+    suspend operator fun invoke(flow: FlowCollector<LifecycleEvent>, count: Int) {
         if (count > 0) {
             flow.emit(LifecycleEvent.START)
             return
