@@ -34,9 +34,11 @@ final class StateHolder3 {
     public androidx.compose.runtime.MutableFloatState target;
 }
 
-/** media3's platform facts; sdkInt is Util.SDK_INT. */
+/** Platform facts: media3's Util.SDK_INT, and protobuf's UnsafeUtil checks (UnsafeChecks). */
 final class PlatformInfo {
     static final int sdkInt = androidx.media3.common.util.Util.SDK_INT;
+    static final boolean unsafeAvailable = UnsafeChecks.unsafeAvailable;
+    static final boolean littleEndian = UnsafeChecks.littleEndian;
 }
 
 /** media3's Bundleable marker (no longer in this media3 version). */

@@ -17,8 +17,8 @@ final class PlatformFlag {
     }
 }
 
-/** protobuf's UnsafeUtil checks: sun.misc.Unsafe is reachable, and the native byte order. */
-final class PlatformInfo {
+/** protobuf's UnsafeUtil checks: sun.misc.Unsafe is reachable, and the native byte order (PlatformInfo's, in LibmiscNames.java, hand on here). */
+final class UnsafeChecks {
     static final boolean unsafeAvailable = hasUnsafe();
     static final boolean littleEndian = ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN;
 
