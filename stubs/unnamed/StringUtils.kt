@@ -14,4 +14,5 @@ object StringUtils {
     @JvmStatic fun limit(s: String, n: Int): String = s.take(n)
     @JvmStatic fun endsWith(s: String, suffix: String, ignoreCase: Boolean): Boolean = s.endsWith(suffix, ignoreCase)
     @JvmStatic fun removePrefix(s: String, prefix: CharSequence): String = s.removePrefix(prefix)
+    @JvmStatic fun containsChar(s: CharSequence, c: Char): Boolean = s.contains(c)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.window.BackEvent
+import kotlinx.coroutines.CoroutineScope
 
 // Eases the back gesture progress and hands it to the collector; both variants do the same
 class BackProgressEmitter(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 public final class LambdaInvoker implements BinaryFunction {
     public final String title;
     public final Modifier modifier;
@@ -22,7 +26,7 @@ public final class LambdaInvoker implements BinaryFunction {
         Composer composer = (Composer) obj;
         // Setting bit 1 forces this recomposition call to be marked as changed.
         int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
-        ComposeWidgets.ActionRow(this.title, this.modifier, this.content, this.action, composer, updatedChanged, this.force);
+        ComposeWidgets.drawActionRow(this.title, this.modifier, this.content, this.action, composer, updatedChanged, this.force);
         return Unit.INSTANCE;
     }
 }
