@@ -13,4 +13,10 @@ public final class EmptyValues {
             Composer composer, int changed, int mask) {
         BusinessUi.drawFilterSection(modifier, center, pins, zoom, onMove, onSelect, composer, changed, mask);
     }
+
+    /** mapView as its restart lambda ComposeRequestFunction calls it: the centre as a FormField (Kotlin's Pair under that name). */
+    public static void render(Modifier modifier, FormField center, List pins, double zoom, BoolCallback onMove, BoolCallback onSelect,
+            Composer composer, int changed, int mask) {
+        mapView(modifier, new kotlin.Pair(center.first, center.second), pins, zoom, onMove, onSelect, composer, changed, mask);
+    }
 }

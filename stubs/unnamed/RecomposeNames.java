@@ -68,3 +68,26 @@ final class RenderNodeApi {
         node.setRenderEffect(null);
     }
 }
+
+/** Compose's updateChangedFlags under the name ComposeRequestFunction calls it by. */
+final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
+
+/** Compose's text-field key mapping (internal in foundation); TextFieldOptions reads it into an unused local. */
+interface KeyMapping {
+}
+
+/** Holder of the default key mapping TextFieldOptions reads (foundation's defaultKeyMapping, internal). */
+final class KeyboardDefaults {
+    private KeyboardDefaults() {
+    }
+
+    public static final KeyMapping DefaultKeys = new KeyMapping() {
+    };
+}
