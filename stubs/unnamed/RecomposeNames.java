@@ -6,6 +6,10 @@ package unnamed;
 
 import android.graphics.RenderNode;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /** Compose's updateChangedFlags under the name LambdaInvoker calls it by. */
 final class ComposeFlags {
@@ -90,4 +94,48 @@ final class KeyboardDefaults {
 
     public static final KeyMapping DefaultKeys = new KeyMapping() {
     };
+}
+
+/**
+ * Compose's ComposableLambdaImpl under its compiled constructor form (key, block, tracked), as
+ * content of two to four arguments, handing on to composableLambdaInstance.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+final class ComposableBlock implements Function2, Function3, Function4 {
+    private final androidx.compose.runtime.internal.ComposableLambda lambda;
+
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) lambda).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((Function3) lambda).invoke(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((Function4) lambda).invoke(first, second, composer, changed);
+    }
+}
+
+/** Compose's ControlledComposition as CompositionContext (AbstractNodeBinder) takes it; no member is called. */
+interface Invalidatable {
+}
+
+/** Compose's PersistentCompositionLocalMap as CompositionContext hands it down; no member is called. */
+interface LocalMap {
+}
+
+/** The empty composition-local map (Compose's persistentCompositionLocalHashMapOf()). */
+final class EmptyLocals implements LocalMap {
+    public static final EmptyLocals INSTANCE = new EmptyLocals();
+
+    private EmptyLocals() {
+    }
 }

@@ -31,12 +31,12 @@ public abstract class AbstractNodeBinder {
 
     public abstract void onAttach(Invalidatable invalidatable);
 
-    public void onComposeUpdate(GroupComposer composer) {
+    public void onComposeUpdate(androidx.compose.runtime.Composer composer) {
     }
 
     public abstract void onDetach(Invalidatable invalidatable);
 
-    public void onPrepare(GroupComposer composer) {
+    public void onPrepare(androidx.compose.runtime.Composer composer) {
     }
 
     public abstract void onRecycle(Invalidatable invalidatable);
