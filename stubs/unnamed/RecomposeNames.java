@@ -4,7 +4,13 @@ package unnamed;
 // use and that neither the real androidx API under the same name nor another stub provides:
 // thin holders with only the members those files call, handing on to the real API.
 
+import android.graphics.Rect;
 import android.graphics.RenderNode;
+import android.view.View;
+import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
+import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -137,5 +143,88 @@ final class EmptyLocals implements LocalMap {
     public static final EmptyLocals INSTANCE = new EmptyLocals();
 
     private EmptyLocals() {
+    }
+}
+
+/** androidx.core's WindowInsetsCompat under the name the insets copies use (the same class, by its copy constructor). */
+class InsetsCompat extends WindowInsetsCompat {
+    InsetsCompat(WindowInsetsCompat insets) {
+        super(insets);
+    }
+
+    public static InsetsCompat wrap(WindowInsets insets, View view) {
+        return new InsetsCompat(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
+    }
+}
+
+/** androidx.core's Insets as the insets copies return them, made from the platform's. */
+final class InsetsValue {
+    public final Insets insets;
+
+    InsetsValue(Insets insets) {
+        this.insets = insets;
+    }
+
+    public static InsetsValue fromPlatform(android.graphics.Insets insets) {
+        return new InsetsValue(Insets.toCompatInsets(insets));
+    }
+}
+
+/** WindowInsetsCompat.TypeImpl30.toPlatformType (package-private in androidx.core): compat type bits to platform types. */
+final class InsetTypes {
+    private InsetTypes() {
+    }
+
+    public static int toPlatformType(int typeMask) {
+        int result = 0;
+        for (int i = 1; i <= 256; i <<= 1) {
+            if ((typeMask & i) == 0) {
+                continue;
+            }
+            switch (i) {
+                case 1: result |= WindowInsets.Type.statusBars(); break;
+                case 2: result |= WindowInsets.Type.navigationBars(); break;
+                case 4: result |= WindowInsets.Type.captionBar(); break;
+                case 8: result |= WindowInsets.Type.ime(); break;
+                case 16: result |= WindowInsets.Type.systemGestures(); break;
+                case 32: result |= WindowInsets.Type.mandatorySystemGestures(); break;
+                case 64: result |= WindowInsets.Type.tappableElement(); break;
+                case 128: result |= WindowInsets.Type.displayCutout(); break;
+                case 256: result |= WindowInsets.Type.systemOverlays(); break;
+                default: break;
+            }
+        }
+        return result;
+    }
+}
+
+/** WindowInsetsCompat's platform-backed Impl (package-private in androidx.core): the wrapped platform insets and the queries its subclasses answer. */
+abstract class PlatformInsetsImpl {
+    public final InsetsCompat host;
+    public final WindowInsets platformInsets;
+
+    PlatformInsetsImpl(InsetsCompat host, WindowInsets platformInsets) {
+        this.host = host;
+        this.platformInsets = platformInsets;
+    }
+
+    public abstract InsetsValue getInsets(int typeMask);
+
+    public abstract InsetsValue getInsetsIgnoringVisibility(int typeMask);
+
+    public abstract void attachView(View view);
+
+    public abstract boolean isVisible(int typeMask);
+
+    public void onCutoutChanged() {
+    }
+
+    /** No bounding rects below API 35 (BoundingRectsWindowInsets asks the platform). */
+    public List<Rect> getBoundingRectsForType(int typeMask) {
+        return java.util.Collections.emptyList();
+    }
+
+    public List<Rect> getBoundingRectsIgnoringVisibilityForType(int typeMask) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 import java.util.List;
 
 public final class BoundingRectsWindowInsets extends ConsumedWindowInsets {
-    public BoundingRectsWindowInsets(WindowInsetsWrapper wrappedCompat, WindowInsets wrapped) {
+    public BoundingRectsWindowInsets(InsetsCompat wrappedCompat, WindowInsets wrapped) {
         super(wrappedCompat, wrapped);
     }
 
