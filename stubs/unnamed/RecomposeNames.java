@@ -11,6 +11,7 @@ import android.view.WindowInsets;
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 import java.util.List;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
@@ -226,5 +227,42 @@ abstract class PlatformInsetsImpl {
 
     public List<Rect> getBoundingRectsIgnoringVisibilityForType(int typeMask) {
         return java.util.Collections.emptyList();
+    }
+}
+
+/**
+ * Compose's MutableIntervalList (a lazy layout's intervals) under the name the copies use; put and
+ * append are its addInterval (a count of items sharing one interval's content).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+final class SettleCallback {
+    public final MutableIntervalList intervals = new MutableIntervalList();
+
+    /** The decompiled constructor form; its arguments carry nothing. */
+    SettleCallback(int unused, byte marker) {
+    }
+
+    public void put(int count, Object interval) {
+        intervals.addInterval(count, interval);
+    }
+
+    public void append(int count, Object interval) {
+        intervals.addInterval(count, interval);
+    }
+}
+
+/** Compose's LazyLayoutIntervalContent as ContentSlotsProvider (the pager's content) extends it: its intervals. */
+abstract class ContentSlotsBase {
+    public abstract SettleCallback getSlots();
+}
+
+/** The pager's interval: the page key and the page content. */
+final class SlotContent {
+    public final BoolCallback key;
+    public final ComposableFunction4 item;
+
+    SlotContent(BoolCallback key, ComposableFunction4 item) {
+        this.key = key;
+        this.item = item;
     }
 }
