@@ -24,7 +24,7 @@ public abstract class MainThreadHolder {
         // one handler.
         synchronized (MainThreadHolder.class) {
             if (mainHandler == null) {
-                mainHandler = HandlerFactory.createAsync(Looper.getMainLooper());
+                mainHandler = Handlers.create(Looper.getMainLooper());
             }
             handler = mainHandler;
         }
