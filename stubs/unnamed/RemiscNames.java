@@ -26,3 +26,18 @@ abstract class RunnableTask implements Runnable {
 interface TaskTarget {
     void execute();
 }
+
+/** The decompiled name of kotlin.jvm.internal.Lambda (synonym of ArityLambda, shared/gaps/missing.md). */
+abstract class md2<R> extends ArityLambda<R> {
+    md2(int arity) {
+        super(arity);
+    }
+}
+
+/** The type ValueLambda's second kind null-checks its argument as; the library type behind the name is not known. */
+final class bi3 {
+}
+
+/** The scope IntArrayLookup casts its first argument to (not read further); the library type behind the name is not known. */
+final class ur2 {
+}
