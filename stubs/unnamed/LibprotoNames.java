@@ -126,6 +126,9 @@ class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 13) {
+            return new MotionPhotoMetadata(parcel);
+        }
         if (kind == 15) {
             return new Mp4TimestampEntry(parcel); // media3's Mp4TimestampData
         }
@@ -134,6 +137,9 @@ class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 13) {
+            return new MotionPhotoMetadata[size];
+        }
         if (kind == 15) {
             return new Mp4TimestampEntry[size];
         }

@@ -3,8 +3,6 @@
 // MotionPhotoMetadata's creator.
 package unnamed;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.nio.ByteOrder;
 
@@ -42,27 +40,9 @@ final class Environment {
     }
 }
 
-/** MotionPhotoMetadata's Parcelable.Creator (kind 13): reads what its writeToParcel writes. */
-final class ParcelableCreator implements Parcelable.Creator {
-    final int kind;
-
+/** MotionPhotoMetadata's Parcelable.Creator (kind 13), under the name that file uses: the shared ParcelCreator. */
+final class ParcelableCreator extends ParcelCreator {
     ParcelableCreator(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object createFromParcel(Parcel parcel) {
-        if (kind == 13) {
-            return new MotionPhotoMetadata(parcel);
-        }
-        throw new UnsupportedOperationException("creator kind " + kind + ": its reader is in no file of the first commit");
-    }
-
-    @Override
-    public Object[] newArray(int size) {
-        if (kind == 13) {
-            return new MotionPhotoMetadata[size];
-        }
-        throw new UnsupportedOperationException("creator kind " + kind + ": its reader is in no file of the first commit");
+        super(kind);
     }
 }
