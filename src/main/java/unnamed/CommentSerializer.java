@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for Comment with four fields; only id is required.
  */
@@ -77,7 +85,7 @@ public final class CommentSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Comment self = (Comment) value;
         SerialDescriptor descriptor = CommentSerializer.descriptor;
-        StructureEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         String str = self.id;
         CommentUser commentUser = self.user;
         String str2 = self.createdAt;
@@ -85,13 +93,13 @@ public final class CommentSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, str);
         // Fields equal to their defaults are skipped unless the encoder asks for defaults, keeping
         // output compact.
-        if (output.shouldEncodeDefaults(descriptor) || !ObjectsHelper.equal(str3, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsHelper.equal(str3, "")) {
             output.encodeStringElement(descriptor, 1, str3);
         }
-        if (output.shouldEncodeDefaults(descriptor) || str2 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || str2 != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !ObjectsHelper.equal(commentUser, new CommentUser())) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectsHelper.equal(commentUser, new CommentUser())) {
             output.encodeSerializableElement(descriptor, 3, CommentUserSerializer.INSTANCE, commentUser);
         }
         output.endStructure(descriptor);

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 
 /**
  * Serializer for the response carrying one optional "comments" list, with field presence tracked
  * in a bitmask.
  */
-public final class CommentsResponseSerializer implements Serializer {
+public final class CommentsResponseSerializer implements GeneratedSerializer {
     public static final CommentsResponseSerializer INSTANCE = new CommentsResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,7 +29,7 @@ public final class CommentsResponseSerializer implements Serializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CommentsResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = CommentsResponse.serializers;
+        kotlin.Lazy[] serializers = CommentsResponse.serializers;
         boolean reading = true;
         int seenMask = 0;
         List comments = null;
@@ -65,9 +72,9 @@ public final class CommentsResponseSerializer implements Serializer {
         List comments = response.comments;
         SerialDescriptor descriptor = CommentsResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = CommentsResponse.serializers;
+        kotlin.Lazy[] serializers = CommentsResponse.serializers;
         // The default (empty) list is only written when the format asks for defaults
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ObjectsHelper.equals(comments, RequestParams.EMPTY_LIST)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !ObjectsHelper.equals(comments, RequestParams.EMPTY)) {
             composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), comments);
         }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -147,18 +150,32 @@ data class Post(
 @Serializable
 data class CommentUser(@JvmField val id: String? = null, @JvmField val name: String? = null, @JvmField val avatarUrl: String? = null)
 
-/** A comment on a post (fields as CommentSerializer.java names them). */
-@Serializable
+/** A comment on a post, read and written by CommentSerializer.java. */
+@Serializable(with = CommentSerializer::class)
 data class Comment(
     @JvmField val id: String,
-    @JvmField val text: String? = null,
+    @JvmField val text: String? = "",
     @JvmField val createdAt: String? = null,
-    @JvmField val user: CommentUser? = null,
-)
+    @JvmField val user: CommentUser? = CommentUser(),
+) {
+    /** The serializer's constructor: bit i of [seen] tells that field i was read; id is required. */
+    constructor(seen: Int, id: String?, text: String?, createdAt: String?, user: CommentUser?) : this(
+        if (seen and 1 != 0) id!! else missingField(seen, CommentSerializer.INSTANCE.descriptor),
+        if (seen and 2 != 0) text else "",
+        if (seen and 4 != 0) createdAt else null,
+        if (seen and 8 != 0) user else CommentUser(),
+    )
+}
 
-/** POST /api/businesses/{id}/follow (fields as FollowResultSerializer.java names them). */
-@Serializable
-data class FollowResponse(@JvmField val following: Boolean, @JvmField val followerCount: Int? = null)
+/** POST /api/businesses/{id}/follow, read and written by FollowResultSerializer.java. */
+@Serializable(with = FollowResultSerializer::class)
+data class FollowResult(@JvmField val following: Boolean, @JvmField val followerCount: Int? = null) {
+    /** The serializer's constructor: bit 0 of [seen] tells that following was read (required). */
+    constructor(seen: Int, following: Boolean, followerCount: Int?) : this(
+        if (seen and 1 != 0) following else missingField(seen, FollowResultSerializer.INSTANCE.descriptor),
+        if (seen and 2 != 0) followerCount else null,
+    )
+}
 
 /** A review on a business page. */
 @Serializable
@@ -229,4 +246,11 @@ data class BusinessDetail(
 ) {
     /** The page as an avatar shows it (ContentRenderer's lead header). */
     fun image(): ListingMeta = ListingMeta(avatarUrl, category, emoji, name, verified, lat, lng, id)
+}
+
+/** A required field (bit 0) the serializer didn't read: kotlinx's missing-field failure. */
+@OptIn(InternalSerializationApi::class)
+internal fun missingField(seen: Int, descriptor: SerialDescriptor): Nothing {
+    throwMissingFieldException(seen, 1, descriptor)
+    throw IllegalStateException("unreachable")
 }

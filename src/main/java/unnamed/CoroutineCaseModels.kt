@@ -19,7 +19,7 @@ typealias LoginResponse = AuthResult
 typealias WhatsAppCodeResponse = WhatsAppSendResult
 
 /** POST /api/businesses/{id}/follow. */
-typealias FollowResult = FollowResponse
+typealias FollowResponse = FollowResult
 
 val FollowResult.followersCount: Int? get() = followerCount
 

@@ -54,18 +54,10 @@ fun ApiClient.apiIndexedishRoute(path: String, method: String, query: Map<String
 /** Sends [request] and decodes the answer with [serializer]. */
 suspend fun <T> ApiClient.send(request: Request, serializer: DeserializationStrategy<T>): T = decodeResponse(request, serializer)
 
-@Serializable
-internal class CommentsResponseJson(val comments: List<Comment> = emptyList())
-
 /** GET {path}/comments: {comments}, oldest first. */
-internal object CommentsResponseJsonSerializer : ViaSurrogate<CommentsResponse, CommentsResponseJson>(
-    CommentsResponseJson.serializer(),
-    { CommentsResponse(1, it.comments) },
-    { @Suppress("UNCHECKED_CAST") CommentsResponseJson(it.comments as List<Comment>) },
-)
-
 class CommentsCompanion {
-    fun serializer(): KSerializer<CommentsResponse> = CommentsResponseJsonSerializer
+    @Suppress("UNCHECKED_CAST")
+    fun serializer(): KSerializer<CommentsResponse> = CommentsResponseSerializer.INSTANCE as KSerializer<CommentsResponse>
 }
 
 @Serializable

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Reads and writes FollowResult: following is required, followerCount optional and nullable.
  */
@@ -63,7 +73,7 @@ public final class FollowResultSerializer implements GeneratedSerializer {
 
         out.encodeBooleanElement(desc, 0, following);
         // followerCount is left out when null unless the format encodes defaults.
-        if (out.shouldEncodeElementDefault(desc) || followerCount != null) {
+        if (out.shouldEncodeElementDefault(desc, 1) || followerCount != null) {
             out.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, followerCount);
         }
         out.endStructure(desc);

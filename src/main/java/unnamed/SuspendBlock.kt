@@ -788,7 +788,7 @@ class SuspendBlock : SuspendStateMachine, Function2<Any?, Any?, Any?> {
                         val summary = firstArg as BusinessSummary
                         val api = ApiClient.INSTANCE
                         val request = ApiClient.request("/api/businesses/" + summary.id + "/follow", "POST", EmptyQuery.INSTANCE, null)
-                        val serializer = FollowResponse.Companion.serializer()
+                        val serializer = FollowResponse.serializer()
                         thirdArg = null
                         label = 1
                         current = api.execute(request, serializer, this)
@@ -945,7 +945,7 @@ class SuspendBlock : SuspendStateMachine, Function2<Any?, Any?, Any?> {
                         val profile = firstArg as BusinessProfile
                         val api = ApiClient.INSTANCE
                         val request = ApiClient.request("/api/businesses/" + profile.id + "/follow", "POST", EmptyQuery.INSTANCE, null)
-                        val serializer = FollowResponse.Companion.serializer()
+                        val serializer = FollowResponse.serializer()
                         thirdArg = null
                         label = 1
                         current = api.execute(request, serializer, this)
@@ -1068,7 +1068,7 @@ class SuspendBlock : SuspendStateMachine, Function2<Any?, Any?, Any?> {
                         // With no profile the id is null and the path is built with the text
                         // "null".
                         val request = ApiClient.request("/api/businesses/" + id + "/follow", "POST", EmptyQuery.INSTANCE, null)
-                        val serializer = FollowResponse.Companion.serializer()
+                        val serializer = FollowResponse.serializer()
                         thirdArg = null
                         label = 1
                         current = api.execute(request, serializer, this)
