@@ -1,5 +1,5 @@
 // Stand-in: the names under which the decompiled model serializers (CommentSerializer.java,
-// CommentsResponseSerializer.java, FollowResultSerializer.java) call kotlinx.serialization's
+// CommentsResponseSerializer.java, FollowResultSerializer.java, BusinessMeSerializer.java) call kotlinx.serialization's
 // builtins and its unknown-field failure; each hands on to the real one.
 package unnamed
 
@@ -12,6 +12,14 @@ object BuiltinSerializers {
     @JvmStatic fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 }
 
+/** The same, under the name BusinessMeSerializer.java uses. */
+object Serializers {
+    @JvmStatic fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+}
+
+/** A model's child serializer, made on first use (kotlin.Lazy). */
+class LazySerializer(make: () -> KSerializer<*>) : Lazy<KSerializer<*>> by lazy(LazyThreadSafetyMode.PUBLICATION, make)
+
 /** An element index the descriptor doesn't hold (kotlinx's own UnknownFieldException is internal). */
 private fun unknownField(index: Int) = SerializationException("An unknown field for index $index")
 
@@ -21,6 +29,10 @@ object SerializationUtils {
 
 object ElementUtils {
     @JvmStatic fun throwUnknownIndex(index: Int): Nothing = throw unknownField(index)
+}
+
+object SerializationErrors {
+    @JvmStatic fun throwUnknownField(index: Int): Nothing = throw unknownField(index)
 }
 
 object SerializerErrors {

@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** Where the app stands with the signed-in account. */
 enum class AuthState { LOADING, SIGNED_IN, SIGNED_OUT, ONBOARDING }
@@ -28,8 +31,12 @@ data class SessionUser(
 @Serializable
 data class AuthResponse(val user: SessionUser? = null, val entitlement: BusinessMe? = null, val token: List<BusinessMe>? = null)
 
-/** A business page the user belongs to, with their role and permissions on it. */
-@Serializable
+/** BusinessMeSerializer.java as Kotlin types it (the Java class implements the raw interface). */
+@Suppress("UNCHECKED_CAST")
+object BusinessMeModelSerializer : KSerializer<BusinessMe> by (BusinessMeSerializer.INSTANCE as KSerializer<BusinessMe>)
+
+/** A business page the user belongs to, with their role and permissions on it; read and written by BusinessMeSerializer.java. */
+@Serializable(with = BusinessMeModelSerializer::class)
 data class BusinessMe(
     @JvmField val id: String,
     @JvmField val name: String,
@@ -45,7 +52,18 @@ data class BusinessMe(
     @JvmField val perms: List<String>? = null,
 ) {
     /** The page's title (its name), as the dashboard keys its load on it. */
-    @kotlinx.serialization.Transient @JvmField val title: String = name
+    @JvmField val title: String = name
+
+    /** The serializer's constructor: bit i of [seen] tells that field i was read; id, name and handle are required. */
+    constructor(seen: Int, id: String?, name: String?, handle: String?, status: String?, emoji: String?, gradient: String?, category: String?,
+        verified: Boolean?, avatarUrl: String?, role: String?, roleLabel: String?, perms: List<String>?) : this(
+        if (seen and 7 == 7) id!! else missingField(seen, BusinessMeSerializer.INSTANCE.descriptor, 7), name!!, handle!!,
+        status, emoji, gradient, category, verified, avatarUrl, role, roleLabel, perms)
+
+    companion object {
+        /** The child serializers made on first use: element 11 (perms) is a list of strings. */
+        @JvmField val serializers: Array<LazySerializer?> = arrayOfNulls<LazySerializer>(11) + LazySerializer { ListSerializer(String.serializer()) }
+    }
 }
 
 /** GET|PATCH /api/me/profile: the signed-in user's own profile (with the overview the profile screen reads). */

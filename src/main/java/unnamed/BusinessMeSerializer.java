@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * A kotlinx.serialization serializer with 12 elements. Only id, name and handle are required; the
@@ -147,31 +155,31 @@ public final class BusinessMeSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 2, businessMe.handle);
         // An optional field is written when it is non-null, or when the format asks for defaults
         // to be encoded; a null optional is otherwise omitted.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || businessMe.status != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || businessMe.status != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, businessMe.status);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || businessMe.emoji != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || businessMe.emoji != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, businessMe.emoji);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || businessMe.gradient != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || businessMe.gradient != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, businessMe.gradient);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || businessMe.category != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || businessMe.category != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, businessMe.category);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || businessMe.verified != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || businessMe.verified != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, businessMe.verified);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || businessMe.avatarUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || businessMe.avatarUrl != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, businessMe.avatarUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || businessMe.role != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || businessMe.role != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, businessMe.role);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || businessMe.roleLabel != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || businessMe.roleLabel != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, businessMe.roleLabel);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || businessMe.perms != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || businessMe.perms != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializerArr[11].getValue(), businessMe.perms);
         }
         beginStructure.endStructure(serialDescriptor);

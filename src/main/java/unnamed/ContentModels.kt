@@ -248,9 +248,9 @@ data class BusinessDetail(
     fun image(): ListingMeta = ListingMeta(avatarUrl, category, emoji, name, verified, lat, lng, id)
 }
 
-/** A required field (bit 0) the serializer didn't read: kotlinx's missing-field failure. */
+/** A required field (the bits of [required]) that the serializer didn't read: kotlinx's missing-field failure. */
 @OptIn(InternalSerializationApi::class)
-internal fun missingField(seen: Int, descriptor: SerialDescriptor): Nothing {
-    throwMissingFieldException(seen, 1, descriptor)
+internal fun missingField(seen: Int, descriptor: SerialDescriptor, required: Int = 1): Nothing {
+    throwMissingFieldException(seen, required, descriptor)
     throw IllegalStateException("unreachable")
 }
