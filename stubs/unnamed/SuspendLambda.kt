@@ -2,11 +2,16 @@
 // a state machine in invokeSuspend that is its own continuation) as the decompiled classes use it.
 // Kotlin code can't extend the real one (it is internal), and the decompiled create takes
 // (completion, value). Started through invoke(receiver, completion) like any suspend function value.
+// Like the real one (resumed through its intercepted continuation) a resume after a suspension runs
+// the next step on its context's dispatcher, so a body resumed from an IO call goes on on the
+// caller's thread.
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class SuspendLambda(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
 
@@ -23,6 +28,15 @@ abstract class SuspendLambda(val arity: Int, private val completion: Continuatio
     override val context: CoroutineContext get() = completion!!.context
 
     override fun resumeWith(result: Result<Any?>) {
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { step(result) })
+        } else {
+            step(result)
+        }
+    }
+
+    private fun step(result: Result<Any?>) {
         val outcome = try {
             invokeSuspend(result.fold({ it }, { RawResults.failure(it) }))
         } catch (failure: Throwable) {

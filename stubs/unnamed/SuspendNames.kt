@@ -52,34 +52,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.sync.Mutex
 
-/**
- * kotlin's SuspendLambda as SuspendBlock extends it: create(completion, value) on Continuation<*>.
- * Like the real one (an intercepted continuation) it resumes on its context's dispatcher, so a
- * body resumed from an IO call writes its states on the caller's thread.
- */
-abstract class SuspendStateMachine(val arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
-    abstract fun create(completion: Continuation<*>, value: Any?): Continuation<*>
-    abstract fun invokeSuspend(`$result`: Any?): Any?
-    override val context: CoroutineContext get() = completion!!.context
-    override fun resumeWith(result: Result<Any?>) {
-        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
-        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
-            dispatcher.dispatch(context, Runnable { step(result) })
-        } else {
-            step(result)
-        }
-    }
-    private fun step(result: Result<Any?>) {
-        val outcome = try {
-            invokeSuspend(result.fold({ it }, { RawResults.failure(it) }))
-        } catch (failure: Throwable) {
-            completion!!.resumeWith(Result.failure(failure))
-            return
-        }
-        if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
-    }
-}
-
 /** ResultKt.throwOnFailure. */
 object ResultChecks {
     @JvmStatic fun throwOnFailure(result: Any?) = ResultUtils.throwOnFailure(result)

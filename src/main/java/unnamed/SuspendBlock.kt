@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One suspend block class shared by many call sites; caseId selects which body runs.
 @Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
-class SuspendBlock : SuspendStateMachine, Function2<Any?, Any?, Any?> {
+class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine: 0 means not yet started, 1 (or up to 3 in case 13) names
      * the suspension point to continue from; any other value fails with an illegal-state error.
@@ -96,7 +96,7 @@ class SuspendBlock : SuspendStateMachine, Function2<Any?, Any?, Any?> {
      * sharing label state. Cases that take an argument store value in thirdArg; cases built with
      * three captured slots copy thirdArg and drop value.
      */
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val cont = completion as Continuation<Any?>
         return when (this.caseId) {
             0 -> SuspendBlock(firstArg, thirdArg, secondArg, cont, 0)
@@ -141,7 +141,7 @@ class SuspendBlock : SuspendStateMachine, Function2<Any?, Any?, Any?> {
      * once with Unit as the first result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<*>, p1) as SuspendBlock).invokeSuspend(Unit)
+        return (create(p2 as Continuation<Any?>, p1) as SuspendBlock).invokeSuspend(Unit)
     }
 
     /**
