@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import kotlin.Unit;
+
 public final class LayoutSizeSupplier extends ArityLambda implements Action {
     public final PositionOwner owner;
     public final int mode;
@@ -18,7 +22,7 @@ public final class LayoutSizeSupplier extends ArityLambda implements Action {
         if(mode==0) {
             LayoutCoordinates coordinates = (LayoutCoordinates)this.owner.coordinatesState.getValue();
             // packed sentinel offset used while no coordinates are attached
-            long position = coordinates != null ? coordinates.localToRoot(0L) : 9205357640488583168L;
+            long position = coordinates != null ? LayoutCoordinatesKt.positionInRoot(coordinates) : 9205357640488583168L;
             return new Offset(position);
         } else if (mode==1) {
             long lastPosition = this.owner.lastPosition;

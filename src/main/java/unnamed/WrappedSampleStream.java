@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.media3.exoplayer.LoadingInfo;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 public final class WrappedSampleStream implements LoadableSource {
     public final LoadableSource delegate;
-    public final FrozenList allowedTypes;
+    public final ImmutableList allowedTypes;
 
     public WrappedSampleStream(LoadableSource delegate, List list) {
         this.delegate = delegate;
-        this.allowedTypes = FrozenList.copyOf(list);
+        this.allowedTypes = ImmutableList.copyOf(list);
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class WrappedSampleStream implements LoadableSource {
     }
 
     @Override
-    public final boolean continueLoading(LoadRequestInfo format) {
+    public final boolean continueLoading(LoadingInfo format) {
         return this.delegate.continueLoading(format);
     }
 
