@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,7 +24,7 @@ class NestedFlingCoordinator {
             NodeTraversal.findAncestor(node) as NestedScrollNode?
         } else null
         val consumedPostFling = if (target == null) {
-            Velocity(0L)
+            Velocity.Zero
         } else {
             target.onPreFling(consumed, available)
         }
@@ -36,7 +37,7 @@ class NestedFlingCoordinator {
             NodeTraversal.findAncestor(node) as NestedScrollNode?
         } else null
         val consumedPostFling = if (target == null) {
-            Velocity(0L)
+            Velocity.Zero
         } else {
             target.onPostFling(consumed)
         }
