@@ -57,3 +57,17 @@ object NodeTraversal {
     @JvmStatic
     fun findAncestor(node: NestedScrollNode): NestedScrollNode? = node.findNearestAncestor()
 }
+
+/**
+ * protobuf's ExtensionRegistryFactory as ExtensionRegistries reads it: the full runtime's
+ * ExtensionRegistry class when it is on the class path (it is not here), else null.
+ */
+object RegistryLoader {
+    @JvmField
+    val registryClass: Class<*>? =
+        try {
+            Class.forName("com.google.protobuf.ExtensionRegistry")
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+}

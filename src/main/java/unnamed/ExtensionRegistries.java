@@ -22,7 +22,6 @@ public final class ExtensionRegistries {
      * instance without locking.
      */
     public static ExtensionRegistries getGlobalRegistry() {
-        MessageInfoCache messageInfoCache = MessageInfoCache.DEFAULT;
         ExtensionRegistries extensionRegistries = globalInstance;
         if (extensionRegistries == null) {
             synchronized (ExtensionRegistries.class) {
