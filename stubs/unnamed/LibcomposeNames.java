@@ -47,6 +47,12 @@ class SnapshotHelper {
     public SnapshotHelper(int capacity) {
         this.capacity = capacity;
     }
+
+    /** The package-signature lookup that SignatureFetcher (kind-numbered subclass) overrides; the base has none. */
+    public android.content.pm.Signature[] getSignatures(android.content.pm.PackageManager pm, String pkgName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** CachedMeasure's layout and density inputs; no member is called. */

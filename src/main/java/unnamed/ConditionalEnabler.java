@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalEnabler extends ArityLambda implements BoolCallback {
     public final boolean kidsMode;
     public final Action condition;

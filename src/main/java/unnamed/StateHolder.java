@@ -9,5 +9,5 @@ public final class StateHolder {
     public Invalidatable continuation;
     public boolean isActive;
     public boolean isCancelled;
-    public DraftStoreHolder result;
+    public androidx.compose.runtime.MutableState result;
 }
