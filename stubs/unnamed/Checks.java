@@ -13,6 +13,11 @@ public final class Checks {
         return value;
     }
 
+    /** play-services' Preconditions.checkNotNull(T), under ExecutorRunnable's name. */
+    public static <T> T checkNotNull(T value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
+
     /** play-services' Preconditions.checkNotNull(T). */
     public static <T> T notNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);

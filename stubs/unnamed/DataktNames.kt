@@ -99,6 +99,10 @@ object Logger {
 
     @JvmStatic
     fun throwNoSuchElement(): Unit = throw NoSuchElementException()
+
+    /** SingleValueIterator's next() past its one value. */
+    @JvmStatic
+    fun fail(): Unit = throw NoSuchElementException()
 }
 
 // ImageLoadTask (coil's EngineInterceptor transformation step): coil's own types.

@@ -76,3 +76,62 @@ final class JobRef {
 interface ConfigBuilder {
     void setEnabled(boolean enabled);
 }
+
+/** ReadOnlyEntry's base: a map entry (the copy passes a mutability flag and a kind). */
+abstract class EntryBase implements java.util.Map.Entry {
+    final boolean mutable;
+    final int kind;
+
+    EntryBase(boolean mutable, int kind) {
+        this.mutable = mutable;
+        this.kind = kind;
+    }
+}
+
+/** OffsetSingletonList's base: a read-only indexed list (guava's ImmutableList is not extendable). */
+abstract class IndexedImmutableList extends java.util.AbstractList {
+}
+
+/** The copies' element-index check: guava's Preconditions.checkElementIndex. */
+final class IndexGuard {
+    private IndexGuard() {
+    }
+
+    static int check(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+}
+
+/** SourceException's source description and failure cause (held only). */
+final class SourceInfo {
+}
+
+abstract class SourceError extends Exception {
+}
+
+/** SingleValueIterator's base: an iterator (kind-numbered, as the copy builds it). */
+abstract class AbstractIterator implements java.util.Iterator {
+    final int kind;
+
+    AbstractIterator(int kind) {
+        this.kind = kind;
+    }
+}
+
+/** ExecutorRunnable's failure log: android.util.Log.e. */
+final class LogHelper {
+    private LogHelper() {
+    }
+
+    static void logFailure(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+}
+
+/** ExecutorRunnable's per-thread queue of tasks (kind 4 runs them in order). */
+final class ThreadTaskQueue {
+    private ThreadTaskQueue() {
+    }
+
+    static final ThreadLocal TASKS = new ThreadLocal();
+}
