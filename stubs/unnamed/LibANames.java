@@ -135,3 +135,69 @@ final class ThreadTaskQueue {
 
     static final ThreadLocal TASKS = new ThreadLocal();
 }
+
+/**
+ * The guava list copies' bases (guava's ImmutableList family can't be extended outside guava): read-only
+ * indexed lists with the abstract members the copies override, typed only.
+ */
+abstract class BaseImmutableList extends java.util.AbstractList {
+    final int kind;
+
+    BaseImmutableList(int kind) {
+        this.kind = kind;
+    }
+
+    abstract int copyToArray(Object[] objects);
+
+    abstract Object[] backingArray();
+
+    abstract int backingStart();
+
+    abstract int backingEnd();
+}
+
+abstract class ImmutableCollection<E> extends java.util.AbstractList<E> {
+    abstract int copyInto(Object[] array);
+
+    abstract Object[] getInternalArray();
+
+    abstract int getOffset();
+
+    abstract int getLength();
+}
+
+abstract class ImmutableList extends java.util.AbstractList {
+    final int kind;
+
+    ImmutableList(int kind) {
+        this.kind = kind;
+    }
+
+    abstract ImmutableList reverse();
+
+    @Override
+    public abstract ImmutableList subList(int fromIndex, int toIndex);
+}
+
+/** The list copies' index checks: guava's Preconditions. */
+final class ListIndexes {
+    private ListIndexes() {
+    }
+
+    static int check(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+}
+
+final class Indexes {
+    private Indexes() {
+    }
+
+    static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    static void checkRangeIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+}

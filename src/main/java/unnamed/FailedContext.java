@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a context with the error that came with it. Every operation delegates unchanged to the
  * wrapped context; the error is carried along but never read here.
@@ -19,17 +22,17 @@ public final class FailedContext implements KeyedEntry {
     }
 
     @Override
-    public final ContextElement get(Key key) {
+    public final Element get(Key key) {
         return this.context.get(key);
     }
 
     @Override
-    public final KeyedEntry minusKey(Key key) {
+    public final CoroutineContext minusKey(Key key) {
         return this.context.minusKey(key);
     }
 
     @Override
-    public final KeyedEntry plus(KeyedEntry other) {
+    public final CoroutineContext plus(CoroutineContext other) {
         return this.context.plus(other);
     }
 

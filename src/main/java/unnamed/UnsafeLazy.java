@@ -6,7 +6,7 @@ import java.io.Serializable;
  * There is no locking. The first getValue runs the initializer and then clears it, so concurrent
  * first calls may run it twice.
  */
-public final class UnsafeLazy implements LazyValue, Serializable
+public final class UnsafeLazy implements kotlin.Lazy, Serializable
 {
     public Action initializer;
     public Object value;
@@ -22,6 +22,11 @@ public final class UnsafeLazy implements LazyValue, Serializable
         }
 
         return value;
+    }
+
+    public final boolean isInitialized()
+    {
+        return value != EmptyMarker.UNINITIALIZED;
     }
 
     public final String toString()
