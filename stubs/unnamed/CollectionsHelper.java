@@ -28,6 +28,11 @@ public final class CollectionsHelper {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
 
+    /** first: the first element, or null for an empty list (firstOrNull; ImageUtils' asset check). */
+    public static Object first(List<?> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     /** last: the last element, or null for an empty list (lastOrNull). */
     public static Object last(List<?> items) {
         return items.isEmpty() ? null : items.get(items.size() - 1);

@@ -201,3 +201,35 @@ final class Indexes {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
 }
+
+/** CallbackHolder's setup target (typed only). */
+interface Owner {
+}
+
+/** ImageUtils' (coil's utils copy) empty header set: okhttp's Headers has a private constructor, so it is held only. */
+final class TagSet {
+    final String[] namesAndValues;
+
+    TagSet(String[] namesAndValues) {
+        this.namesAndValues = namesAndValues;
+    }
+}
+
+/** ImageUtils' scale (coil's Scale: FILL, FIT). */
+enum SizeMode {
+    FILL,
+    FIT
+}
+
+/** ImageUtils' pixel size (coil's Dimension.Pixels). */
+final class PixelDimension extends Dimension {
+    final int pixels;
+
+    PixelDimension(int pixels) {
+        this.pixels = pixels;
+    }
+}
+
+/** PayloadWrapper's payload (held only). */
+final class PayloadData {
+}

@@ -232,7 +232,7 @@ final class IntHolder extends FieldTag { IntHolder(int tag) { super(tag); } }
 final class ua5 extends FieldTag { ua5(int tag) { super(tag); } }
 final class XmValue extends FieldTag { XmValue(int tag) { super(tag); } }
 final class ValueWrapper extends FieldTag { ValueWrapper(int tag) { super(tag); } }
-final class TaggedEntry extends FieldTag { TaggedEntry(int tag) { super(tag); } }
+class TaggedEntry extends FieldTag { TaggedEntry(int tag) { super(tag); } }  // PayloadWrapper extends it
 final class LeafEncoder extends FieldTag { LeafEncoder(int tag) { super(tag); } }
 
 /** The @Protobuf annotation type, the maps' key, under each file's name. */

@@ -68,7 +68,7 @@ object TapTracker {
  * Settings (media3's TrackSelectionParameters copied, no caller): its builder and value types as
  * plain holders, its field keys through media3's Util, its map equality through Objects.equals.
  */
-class Dimension
+open class Dimension
 class OwnerRef
 class ColorSpaceHolder { companion object { @JvmStatic fun copyOf(holder: ColorSpaceHolder?): ColorSpaceHolder? = holder } }
 class SpecHolder { companion object { @JvmStatic fun copyOf(holder: SpecHolder?): SpecHolder? = holder } }

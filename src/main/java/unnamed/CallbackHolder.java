@@ -6,7 +6,7 @@ public abstract class CallbackHolder {
 
     public abstract void setup(Owner view);
 
-    public void setCallback(ResultCallback callback) {
+    public void setCallback(BoolCallback callback) {
         this.callback = callback;
     }
 

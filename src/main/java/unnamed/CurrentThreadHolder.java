@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
+
 public abstract class CurrentThreadHolder {
     public static final ThreadLocal currentHolder = new ThreadLocal<>();
 
@@ -7,11 +10,11 @@ public abstract class CurrentThreadHolder {
      * Creates a holder for the calling thread on first use. Later calls on that thread return the
      * same instance.
      */
-    public static ue1 getCurrent() {
+    public static EventLoop getCurrent() {
         ThreadLocal threadLocal = CurrentThreadHolder.currentHolder;
-        ue1 currentThread = (ue1) threadLocal.get();
+        EventLoop currentThread = (EventLoop) threadLocal.get();
         if (currentThread == null) {
-            currentThread = new dw(Thread.currentThread());
+            currentThread = new BlockingEventLoop(Thread.currentThread());
             threadLocal.set(currentThread);
         }
         return currentThread;
