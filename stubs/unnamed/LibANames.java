@@ -233,3 +233,86 @@ final class PixelDimension extends Dimension {
 /** PayloadWrapper's payload (held only). */
 final class PayloadData {
 }
+
+/**
+ * ComponentFlags' interface (it is Compose's FocusPropertiesImpl copied: can-focus, eight focus
+ * links, enter/exit callbacks), typed only with the members it overrides; the links are held only.
+ */
+interface ComponentState {
+    boolean isActive();
+
+    void setActive(boolean active);
+
+    void setOnPressCallback(CallbackType cb);
+
+    void setOnReleaseCallback(CallbackType cb);
+}
+
+final class FocusLink {
+}
+
+interface CallbackType extends BoolCallback {
+}
+
+/**
+ * MapEntryView's map (guava's CompactHashMap copied: key and value arrays, or a backing map once
+ * it has been converted) and entry base, typed only with the members the entry calls.
+ */
+abstract class BaseEntry implements java.util.Map.Entry {
+    final boolean mutable;
+    final int kind;
+
+    BaseEntry(boolean mutable, int kind) {
+        this.mutable = mutable;
+        this.kind = kind;
+    }
+}
+
+abstract class OrderedMap {
+    static final Object NOT_FOUND = new Object();
+
+    abstract Object[] keys();
+
+    abstract Object[] values();
+
+    abstract int size();
+
+    abstract int indexOf(Object key);
+
+    abstract java.util.Map getBackingMap();
+
+    abstract Object put(Object key, Object value);
+}
+
+/** The copies' null-safe equality: guava's Objects.equal. */
+final class EqualityUtils {
+    private EqualityUtils() {
+    }
+
+    static boolean equal(Object a, Object b) {
+        return com.google.common.base.Objects.equal(a, b);
+    }
+}
+
+/**
+ * MapEntryList's base and entry set (guava's RegularImmutableMap copied: alternating keys and
+ * values), typed only.
+ */
+abstract class ReadOnlyList extends java.util.AbstractList {
+    abstract boolean isPartialView();
+}
+
+final class CompactEntrySet {
+    int size;
+    Object[] alternatingKeysAndValues;
+    int keyOffset;
+}
+
+final class IndexChecks {
+    private IndexChecks() {
+    }
+
+    static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+}
