@@ -316,3 +316,74 @@ final class IndexChecks {
         return com.google.common.base.Preconditions.checkElementIndex(index, size);
     }
 }
+
+/** ListElementIterator's base: a read-only iterator (kind-numbered), so remove() is refused. */
+abstract class IteratorBase implements java.util.Iterator {
+    final int kind;
+
+    IteratorBase(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
+
+/** ListElementIterator's index check: the message guava's checkPositionIndex gives, and its throw. */
+final class MessageFormats {
+    private MessageFormats() {
+    }
+
+    static String outOfRange(int index, int size, String desc) {
+        try {
+            com.google.common.base.Preconditions.checkPositionIndex(index, size, desc);
+            return null;
+        } catch (IndexOutOfBoundsException e) {
+            return e.getMessage();
+        }
+    }
+}
+
+final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}
+
+/**
+ * MapKeySet's and ImmutableKeySet's bases (guava's RegularImmutableMap KeySet copied): the set, the
+ * map it reads and the key list, each copying into an array as guava's ImmutableCollection does.
+ */
+abstract class ImmutableSetBase extends java.util.AbstractSet {
+    int copyIntoArray(int offset, Object[] target) {
+        for (Object element : this) {
+            target[offset++] = element;
+        }
+        return offset;
+    }
+
+    int copyInto(Object[] target) {
+        return copyIntoArray(0, target);
+    }
+}
+
+abstract class ImmutableListBase extends java.util.AbstractList {
+    int copyIntoArray(int offset, Object[] target) {
+        for (Object element : this) {
+            target[offset++] = element;
+        }
+        return offset;
+    }
+
+    int copyInto(Object[] target) {
+        return copyIntoArray(0, target);
+    }
+}
+
+abstract class ImmutableMapBase extends java.util.AbstractMap {
+}
