@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntPairCallback implements Consumer {
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet;
+
+public final class IntPairCallback implements ListenerSet.Event {
 
     public final int first;
 
@@ -16,6 +19,6 @@ public final class IntPairCallback implements Consumer {
      */
     @Override
     public final void invoke(final Object param) {
-        ((StateListener) param).onChanged(first, second);
+        ((Player.Listener) param).onSurfaceSizeChanged(first, second);
     }
 }
