@@ -387,3 +387,21 @@ abstract class ImmutableListBase extends java.util.AbstractList {
 
 abstract class ImmutableMapBase extends java.util.AbstractMap {
 }
+
+/**
+ * ProgressAnimator's host: whether it runs, the progress Animatable, the clock state, the total
+ * duration and its two run steps, typed only (no first-commit file builds one).
+ */
+interface ProgressHost {
+    boolean isRunning();
+
+    androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> getAnimatable();
+
+    androidx.compose.runtime.State<Float> getClock();
+
+    float totalDuration();
+
+    void runFirst();
+
+    void runSecond();
+}
