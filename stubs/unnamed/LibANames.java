@@ -405,3 +405,26 @@ interface ProgressHost {
 
     void runSecond();
 }
+
+/**
+ * SettingsObserver's owner (media3's AudioCapabilitiesReceiver copied; the real one keeps these
+ * fields private), typed only: its context, audio attributes and routed device, and the change callback.
+ */
+abstract class CapabilitiesMonitor {
+    android.content.Context context;
+    androidx.media3.common.AudioAttributes attributes;
+    android.media.AudioDeviceInfo routedDevice;
+
+    abstract void onCapabilitiesChanged(androidx.media3.exoplayer.audio.AudioCapabilities capabilities);
+}
+
+/** The audio capabilities for a context, attributes and routed device: media3's AudioCapabilities.getCapabilities. */
+final class Capabilities {
+    private Capabilities() {
+    }
+
+    static androidx.media3.exoplayer.audio.AudioCapabilities resolve(android.content.Context context,
+            androidx.media3.common.AudioAttributes attributes, android.media.AudioDeviceInfo routedDevice) {
+        return androidx.media3.exoplayer.audio.AudioCapabilities.getCapabilities(context, attributes, routedDevice);
+    }
+}
