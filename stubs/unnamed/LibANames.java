@@ -428,3 +428,14 @@ final class Capabilities {
         return androidx.media3.exoplayer.audio.AudioCapabilities.getCapabilities(context, attributes, routedDevice);
     }
 }
+
+/**
+ * CachingMap's base (androidx.arch.core's SafeIterableMap, which FastSafeIterableMap extends; its
+ * Entry is package-private there, so the cached entry is typed here), with the lookup it overrides.
+ */
+abstract class AbstractCache extends androidx.arch.core.internal.SafeIterableMap {
+    abstract CacheEntry lookup(Object key);
+}
+
+final class CacheEntry {
+}
