@@ -439,3 +439,30 @@ abstract class AbstractCache extends androidx.arch.core.internal.SafeIterableMap
 
 final class CacheEntry {
 }
+
+/**
+ * R8 names of unknown identity that ZeroHolder and ZeroHolderAlt read only to start a class's
+ * initialisation, typed only (the fields hold nothing here).
+ */
+final class v62 {
+}
+
+final class pj1 {
+    static v62 q;
+}
+
+final class vo5 {
+    static vo5 c;
+}
+
+/**
+ * TaggedPayload's base (R8 name; DispatchFilter reads its subclasses as DataStore's read states,
+ * so it is DataStore's internal State, which carries a version), typed only.
+ */
+abstract class ne4 {
+    final int version;
+
+    ne4(int version) {
+        this.version = version;
+    }
+}
