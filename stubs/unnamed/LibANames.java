@@ -466,3 +466,44 @@ abstract class ne4 {
         this.version = version;
     }
 }
+
+/**
+ * ListIteratorImpl's names (R8 names of the same read-only list iterator ListElementIterator is):
+ * each hands on to the name ListElementIterator uses.
+ */
+abstract class uw4 extends IteratorBase {
+    uw4(int kind) {
+        super(kind);
+    }
+}
+
+abstract class um5 extends ReadOnlyList {
+}
+
+final class ey0 {
+    private ey0() {
+    }
+
+    static void e(String message) {
+        ErrorReporter.throwIndexOutOfBounds(message);
+    }
+}
+
+final class qp5 {
+    private qp5() {
+    }
+
+    static String m(int index, int size, String desc) {
+        return MessageFormats.outOfRange(index, size, desc);
+    }
+}
+
+/** An iterator's next() or previous() past its end. */
+final class IteratorErrors {
+    private IteratorErrors() {
+    }
+
+    static void b() {
+        Logger.throwNoSuchElement();
+    }
+}
