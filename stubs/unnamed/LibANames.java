@@ -507,3 +507,26 @@ final class IteratorErrors {
         Logger.throwNoSuchElement();
     }
 }
+
+/**
+ * TaskRunnable's request (a key and a value), owner (which submits, cancels or retries it) and the
+ * callback and listener it passes on, typed only (no first-commit file builds them).
+ */
+final class TaskRequest {
+    Object key;
+    Object value;
+}
+
+interface TaskOwner {
+    void submit(Object key, Object value, TaskCallback callback, TaskListener listener);
+
+    void cancel(Object key, Object value, TaskCallback callback, TaskListener listener);
+
+    void retry(Object key, Object value, TaskCallback callback, TaskListener listener);
+}
+
+interface TaskCallback {
+}
+
+interface TaskListener {
+}
