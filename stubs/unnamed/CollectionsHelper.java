@@ -38,6 +38,22 @@ public final class CollectionsHelper {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
+    /** filter(items, predicate): the elements the predicate keeps. */
+    public static List filter(Iterable items, kotlin.jvm.functions.Function1 predicate) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object item : items) {
+            if ((Boolean) predicate.invoke(item)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
+    /** take(n, list): the first n elements. */
+    public static <T> List<T> take(int n, List<T> items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
     /** takeLast(n, list): the last n elements. */
     public static <T> List<T> takeLast(int n, List<T> items) {
         return kotlin.collections.CollectionsKt.takeLast(items, n);

@@ -19,4 +19,9 @@ public final class EmptyValues {
             Composer composer, int changed, int mask) {
         mapView(modifier, new kotlin.Pair(center.first, center.second), pins, zoom, onMove, onSelect, composer, changed, mask);
     }
+
+    /** A filter chip (ComposeScreenLambda kind 9, which nothing in the build builds): typed only. */
+    public static void filterChip(String label, Object icon, boolean selected, Action onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -3,9 +3,9 @@
  * render, a composable lambda's invoke), the code field's KeyboardOptions (EnquiryFieldSpec, the
  * same four-argument keyboard spec) and its FieldDecoration (hands the inner field on). The parts
  * of mode 2 (the standee screen, which nothing in the build opens) and mode 1's list content are
- * typed only: they throw, as the first commit does not have them. ComposeScreenLambda is a
- * first-commit file still on the list (it has not the two constructors called here): drop the
- * stand-in when its file comes in. ox5, y3 and d4 are the launcher names of LaunchRequester.
+ * typed only: they throw, as the first commit does not have them. StandeeScreenLambda is mode 2's
+ * two content lambdas, which the code calls as constructors of ComposeScreenLambda that the
+ * first-commit class does not have. ox5, y3 and d4 are the launcher names of LaunchRequester.
  */
 package unnamed;
 
@@ -83,12 +83,12 @@ final class LocationListContent {
     }
 }
 
-final class ComposeScreenLambda {
-    ComposeScreenLambda(ShareUiState state, ScreenHost host, Object scope, MutableState error, MutableState toast) {
+final class StandeeScreenLambda {
+    StandeeScreenLambda(ShareUiState state, ScreenHost host, Object scope, MutableState error, MutableState toast) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    ComposeScreenLambda(Object scope, Object context, ShareUiState state, MutableState dialog, MutableState toast, int kind) {
+    StandeeScreenLambda(Object scope, Object context, ShareUiState state, MutableState dialog, MutableState toast, int kind) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -639,10 +640,10 @@ public final class ComposeScreenLambda implements Function3 {
                     // One tab per category, in the category order.
                     while (iterator.hasNext()) {
                         Category category = (Category) iterator.next();
-                        ComposableLambdaImpl label = ComposableLambdas.rememberLambda(-2095903037, new ComposableFunction(category, 2), composer);
+                        ComposableLambda label = ComposableLambdas.rememberLambda(-2095903037, new ComposableFunction(category, 2), composer);
                         // The tab handler captures the category, so it is recreated when the
                         // ordinal at this position changes.
-                        boolean categoryChanged = composer.changedInt(category.ordinal());
+                        boolean categoryChanged = composer.changed(category.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (categoryChanged || remembered == emptyMarker) {
                             remembered = new TaskDispatcher(15, category, state);

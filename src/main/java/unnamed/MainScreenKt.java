@@ -171,7 +171,7 @@ public abstract class MainScreenKt {
             // The splash is drawn last inside the root box so it covers the content; it fades out
             // over 350 ms.
             androidx.compose.animation.a.c((Boolean) splashVisible.getValue(), null, null, TransitionSpecs.fadeOut(AnimationSpecs.tween(350, 0, null, 6), 2), null,
-                    ComposableLambdas.composableLambda(-489425045, new SplashContent(splashVisible), composer), composer, 199680, 22);
+                    ComposableLambdas.composableLambda(-489425045, new ComposeScreenLambda(0, splashVisible), composer), composer, 199680, 22);
             composer.endNode();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AuthState phaseKey = ProfileRepository.phaseState();

@@ -445,9 +445,9 @@ public final class SignInScreenContent implements RenderedContent {
                      Updater.set(c, setModifier, contentMaterialized);
                      CoroutineScope scheme = colorScheme;
                      ComposeWidgets.card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 16.0F,
-                             ComposableLambdas.remember(-1958642441, new ComposeScreenLambda(state, host, scheme, errorMessage, toastState), c), c, 438, 0);
+                             ComposableLambdas.remember(-1958642441, new StandeeScreenLambda(state, host, scheme, errorMessage, toastState), c), c, 438, 0);
                      ComposeWidgets.card(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 0.0F,
-                             ComposableLambdas.remember(-1825833874, new ComposeScreenLambda(scheme, appContext, state, dialogState, toastState, 6), c), c, 390, 2);
+                             ComposableLambdas.remember(-1825833874, new StandeeScreenLambda(scheme, appContext, state, dialogState, toastState, 6), c), c, 390, 2);
                      List items = state.items;
                      // true when any item is pending, printed or dispatched while its payment is no longer pending
                      boolean hasActiveOrder = false;
