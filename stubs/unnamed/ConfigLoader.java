@@ -30,4 +30,11 @@ public final class ConfigLoader {
             Composer composer, int changed, int mask) {
         throw new UnsupportedOperationException("ConfigLoader.clientSection is not in the first commit");
     }
+
+    /** ConfigRefreshCoroutine's loader of eight states: a body no file of the first commit has, and nothing calls refreshConfigs. */
+    public static void load(android.content.Context context, androidx.compose.runtime.MutableState a, androidx.compose.runtime.MutableState b,
+            androidx.compose.runtime.MutableState c, androidx.compose.runtime.MutableState d, androidx.compose.runtime.MutableState e,
+            androidx.compose.runtime.MutableState f, androidx.compose.runtime.MutableState g, androidx.compose.runtime.MutableState h) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
