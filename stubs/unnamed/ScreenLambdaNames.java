@@ -14,13 +14,16 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-final class TextHandler implements BoolCallback {
-    TextHandler(int kind, MutableState state) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
+/** The callbacks' common part: a one-argument callback whose body no file of the first commit has. */
+abstract class TypedOnlyCallback implements BoolCallback {
     @Override
     public Object invoke(Object value) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class TextHandler extends TypedOnlyCallback {
+    TextHandler(int kind, MutableState state) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
@@ -36,24 +39,14 @@ final class IntClickHandler implements Action {
     }
 }
 
-final class IntCallback implements BoolCallback {
+final class IntCallback extends TypedOnlyCallback {
     IntCallback(int kind, MutableState state) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object value) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
 
-final class ListClickHandler implements BoolCallback {
+final class ListClickHandler extends TypedOnlyCallback {
     ListClickHandler(int kind, List items) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object value) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
