@@ -9,6 +9,7 @@ class ColorValue(value: Long) : ColorHolder(value) {
         @JvmField val BLACK: Long = Color.Black.value.toLong()
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun box(color: Long): ColorValue = ColorValue(color)
         @JvmStatic fun fromArgb(argb: Long): Long = Color(argb.toInt()).value.toLong()

@@ -1,6 +1,6 @@
 // Stand-ins for the names ProfileComposables calls that no file defines, each handing on to a
 // holder already here or to the real API: ComposeInternals (Composer.Empty), UiWidgets (clickable,
-// remote image), ComposeUtils (material3 Text), PageBackgrounds (the pages' gradients),
+// remote image), PageBackgrounds (the pages' gradients),
 // ManageAccountsIcon (the built icon's cache), SettingsRows (settings icon rows, the profile
 // switcher's row), TextMatching (String.endsWith).
 package unnamed;
@@ -31,18 +31,6 @@ final class UiWidgets {
     /** The image at [url], cropped to [modifier]'s bounds. */
     static void remoteImage(String url, Modifier modifier, Object contentDescription, long tint, Composer composer, int changed, int mask) {
         RemoteImages.show(url, modifier, ContentScale.Companion.getCrop(), composer, 0);
-    }
-}
-
-final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
-    static void styledText(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
-        MaterialCalls.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
 }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one styledText call so the call can be replayed later with a composer
  * supplied by invoke.
@@ -12,20 +20,20 @@ public final class BoundCallLambda extends ArityLambda implements BinaryFunction
     public final boolean $enabled;
     public final int $height;
     public final BoolCallback $onPlaybackStateChanged;
-    public final TextAlignment $orientation;
+    public final FontFamily $orientation;
     public final int $repeatMode;
     public final long $speed;
-    public final TextOption $style;
-    public final TextSpan $theme;
+    public final TextOverflowHolder $style;
+    public final TextStyle $theme;
     public final int $width;
     public final long $yOffset;
     public final Modifier $END;
-    public final Underline $intervals;
+    public final TextDecoration $intervals;
     public final String $moduleName;
-    public final TextColor $startOffset;
+    public final FontWeight $startOffset;
     public final long $widthCm;
 
-    public BoundCallLambda(String moduleName, Modifier end, long speed, long yOffset, TextColor startOffset, TextAlignment orientation, long widthCm, Underline intervals, TextOption style, long delay, int repeatMode, boolean enabled, int width, int height, BoolCallback onPlaybackStateChanged, TextSpan theme, int changed, int changed1, int defaultFlags) {
+    public BoundCallLambda(String moduleName, Modifier end, long speed, long yOffset, FontWeight startOffset, FontFamily orientation, long widthCm, TextDecoration intervals, TextOverflowHolder style, long delay, int repeatMode, boolean enabled, int width, int height, BoolCallback onPlaybackStateChanged, TextStyle theme, int changed, int changed1, int defaultFlags) {
         // Arity 2 matches invoke, which takes the composer and an int.
         super(2);
         this.$moduleName = moduleName;

@@ -1,18 +1,28 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
 public abstract class ComposeUtils {
 
     /**
      * Theme used by styledText when no theme argument is given; provideContent layers onto it.
      */
-    public static final LocalKey LocalThemeProvider = new LocalKey(CompositionDefaults.THEME_DEFAULT);
+    public static final ProvidableCompositionLocal<TextStyle> LocalThemeProvider = TextKt.getLocalTextStyle();
 
     /**
      * Provides theme merged with the theme already in LocalThemeProvider, so content sees the
      * combination.
      */
-    public static final void provideContent(Theme theme, ComposableContent content, ComposeContext composer, int changed) {
-        composer.beginRestartGroup(-460300127);
+    public static final void provideContent(TextStyle theme, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(-460300127);
         // Theme's change is always queried; content's is queried only when the caller left its
         // bits (0x30) zero.
         int dirty = (composer.changed(theme) ? 4 : 2) | changed;
@@ -20,18 +30,18 @@ public abstract class ComposeUtils {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
 
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            LocalKey themeLocal = LocalThemeProvider;
+            ProvidableCompositionLocal<TextStyle> themeLocal = LocalThemeProvider;
             // Only content's change bits (0x70) are forwarded, together with 8.
-            CompositionProviders.provide(themeLocal.provides(((Theme) composer.consumeLocal(themeLocal)).mergedWith(theme)), content, composer, dirty & 0x70 | 8);
+            CompositionProviders.provide(themeLocal.provides(composer.consume(themeLocal).merge(theme)), content, composer, dirty & 0x70 | 8);
         }
 
         // A non-null scope gets a block that reruns this call with the same arguments.
-        ScopeUpdate scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProvideContentLambda(changed, 12, theme, content);
+            scope.updateScope(new ProvideContentLambda(changed, 12, theme, content));
         }
     }
 
@@ -41,10 +51,10 @@ public abstract class ComposeUtils {
      * the argument was omitted: its slot is filled with both bits and its value is replaced below.
      */
     public static final void styledText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
-            TextAlignment textAlign, long lineHeight, Underline textDecoration, TextOverflowHolder textOverflow,
+            FontFamily textAlign, long lineHeight, TextDecoration textDecoration, TextOverflowHolder textOverflow,
             long letterSpacing, int minLines, boolean softWrap, int maxLines, int overflow, BoolCallback onTextLayout,
-            Theme theme, ComposeContext composer, int changed, int changed1, int defaults) {
-        composer.beginRestartGroup(-2055108902);
+            TextStyle theme, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-2055108902);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(text) ? 4 : 2) | changed;
@@ -86,7 +96,7 @@ public abstract class ComposeUtils {
         }
         int textAlignDefault = defaults & 0x40;
         int unchangedHighBit = 524288;
-        TextAlignment currentTextAlign;
+        FontFamily currentTextAlign;
         if (textAlignDefault != 0) {
             dirtyAll |= 0x180000;
             currentTextAlign = textAlign;
@@ -103,7 +113,7 @@ public abstract class ComposeUtils {
             dirtyAll |= composer.changed(lineHeight) ? 8388608 : 4194304;
         }
         int decorationDefault = defaults & 0x100;
-        Underline currentDecoration;
+        TextDecoration currentDecoration;
         if (decorationDefault != 0) {
             dirtyAll |= 0x6000000;
             currentDecoration = textDecoration;
@@ -163,12 +173,12 @@ public abstract class ComposeUtils {
         Modifier currentModifier;
         TextOverflowHolder currentOverflowHolder;
         BoolCallback currentOnTextLayout;
-        Theme currentTheme;
+        TextStyle currentTheme;
         // Skips only if every slot has its unchanged bit (2 within the slot) set and bit 0 is
         // clear. 0x12492493 masks those bits, and 306783378 is all of them set except bit 0.
         // Default slots holding both bits pass; a changed slot (4 alone) does not.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirtyAll1 & 0x92493) == 599186 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirtyAll1 & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentOverflowHolder = textOverflow;
             currentOnTextLayout = onTextLayout;
@@ -179,7 +189,7 @@ public abstract class ComposeUtils {
             // Bit 0 of changed with valid defaults means defaults were already resolved, so the
             // values are kept as passed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipCurrentGroup();
+                composer.skipToGroupEnd();
                 if ((defaults & 0x10000) != 0) {
                     // A theme read from LocalThemeProvider did not come from the caller, so its
                     // change bits are cleared.
@@ -199,7 +209,7 @@ public abstract class ComposeUtils {
                     color = ColorValue.UNSPECIFIED;
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = TextDefaults.UNSET;
+                    fontSize = TextUnitDefaults.UNSET;
                 }
                 currentOnTextLayout = null;
                 if (fontWeightDefault != 0) {
@@ -209,7 +219,7 @@ public abstract class ComposeUtils {
                     currentTextAlign = null;
                 }
                 if (lineHeightDefault != 0) {
-                    lineHeight = TextDefaults.UNSET;
+                    lineHeight = TextUnitDefaults.UNSET;
                 }
                 if (decorationDefault != 0) {
                     currentDecoration = null;
@@ -220,7 +230,7 @@ public abstract class ComposeUtils {
                     currentOverflowHolder = textOverflow;
                 }
                 if (letterSpacingDefault != 0) {
-                    letterSpacing = TextDefaults.UNSET;
+                    letterSpacing = TextUnitDefaults.UNSET;
                 }
                 currentOverflow = 1;
                 if (minLinesDefault != 0) {
@@ -239,29 +249,29 @@ public abstract class ComposeUtils {
                     currentOnTextLayout = onTextLayout;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    currentTheme = (Theme) composer.consumeLocal(LocalThemeProvider);
+                    currentTheme = composer.consume(LocalThemeProvider);
                     dirtyAll1 &= ~0x380000;
                 } else {
                     currentTheme = theme;
                 }
             }
             composer.endDefaults();
-            composer.startGroup(-1827892941);
+            composer.startReplaceGroup(-1827892941);
             // 16L marks an unspecified color: fall back to the theme, then to the local color
             long resolvedColor;
             if (color != 16L) {
                 resolvedColor = color;
             } else {
-                composer.startGroup(-1827892168);
-                resolvedColor = currentTheme.getColor();
+                composer.startReplaceGroup(-1827892168);
+                resolvedColor = Theme.color(currentTheme);
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorValue) composer.consumeLocal(LocalColorKey.INSTANCE)).value;
+                    resolvedColor = LocalColorKey.current(composer);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A null overflow holder is passed on as Integer.MIN_VALUE.
-            Theme style = Theme.copyStyle(currentTheme, resolvedColor, fontSize, currentFontWeight, currentTextAlign, lineHeight,
+            TextStyle style = Theme.copyStyle(currentTheme, resolvedColor, fontSize, currentFontWeight, currentTextAlign, lineHeight,
                     currentDecoration, currentOverflowHolder != null ? currentOverflowHolder.value : Integer.MIN_VALUE,
                     letterSpacing, 16609104);
             // Moves changed1 slots into RenderText's slot layout. Shifting left by 9 sends
@@ -276,13 +286,13 @@ public abstract class ComposeUtils {
             // The restart block must rerun with the resolved overflow.
             overflow = currentOverflow;
         }
-        ScopeUpdate scope = composer.finishRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The block captures the resolved values along with the original change and default
             // masks.
-            scope.block = new BoundCallLambda(text, currentModifier, color, fontSize, currentFontWeight, currentTextAlign,
+            scope.updateScope(new BoundCallLambda(text, currentModifier, color, fontSize, currentFontWeight, currentTextAlign,
                     lineHeight, currentDecoration, currentOverflowHolder, letterSpacing, minLines, softWrap, maxLines,
-                    overflow, currentOnTextLayout, currentTheme, changed, changed1, defaults);
+                    overflow, currentOnTextLayout, currentTheme, changed, changed1, defaults));
         }
     }
 }
