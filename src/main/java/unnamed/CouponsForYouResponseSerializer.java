@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes CouponsForYouResponse as four elements whose indices 0 to 3 are fixed by the
  * descriptor order.
  */
-public final class CouponsForYouResponseSerializer implements ModelSerializer {
+public final class CouponsForYouResponseSerializer implements GeneratedSerializer {
     public static final CouponsForYouResponseSerializer INSTANCE = new CouponsForYouResponseSerializer();
     private static final TypeDescriptor descriptor;
 
@@ -22,17 +27,17 @@ public final class CouponsForYouResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = CouponsForYouResponse.serializers;
         // The slots must follow descriptor order. every and cards are nullable Ints; coupons uses
         // the class's lazily resolved serializer.
-        Object[] result = new ValueSerializer[4];
+        Object[] result = new KSerializer[4];
         result[0] = BooleanValueSerializer.INSTANCE;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         result[1] = NullableSerializers.nullable(intSerializer);
         result[2] = NullableSerializers.nullable(intSerializer);
         result[3] = serializers[3].getValue();
-        return (ValueSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
@@ -41,10 +46,10 @@ public final class CouponsForYouResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor desc = descriptor;
 
-        StructureDecoder d = decoder.beginStructure(desc);
+        CompositeDecoder d = decoder.beginStructure(desc);
         LazyValue[] serializers = CouponsForYouResponse.serializers;
         boolean reading = true;
         // Bit (1 << index) is set for each element read. For example, enabled and coupons alone
@@ -73,7 +78,7 @@ public final class CouponsForYouResponseSerializer implements ModelSerializer {
 
                     mask |= 4;
                 } else if (index == 3) {
-                    coupons = (List) d.decodeSerializableElement(desc, 3, (ValueSerializer) serializers[3].getValue(), coupons);
+                    coupons = (List) d.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), coupons);
 
                     mask |= 8;
                 } else {
@@ -94,7 +99,7 @@ public final class CouponsForYouResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CouponsForYouResponse response = (CouponsForYouResponse) obj;
         List coupons = response.coupons;
         Integer cards = response.cards;
@@ -102,23 +107,23 @@ public final class CouponsForYouResponseSerializer implements ModelSerializer {
         boolean enabled = response.enabled;
         TypeDescriptor desc = descriptor;
 
-        StructureEncoder c = encoder.beginStructure(desc);
+        CompositeEncoder c = encoder.beginStructure(desc);
         LazyValue[] serializers = CouponsForYouResponse.serializers;
         // Each element is written only when defaults must be encoded or the value differs from its
         // default: false, null, null and the empty list.
-        if (c.shouldEncodeElementDefault(desc) || enabled) {
+        if (c.shouldEncodeElementDefault(desc, 0) || enabled) {
             c.encodeBooleanElement(desc, 0, enabled);
         }
-        if (c.shouldEncodeElementDefault(desc) || every != null) {
+        if (c.shouldEncodeElementDefault(desc, 1) || every != null) {
             c.encodeNullableSerializableElement(desc, 1, IntValueSerializer.INSTANCE, every);
         }
-        if (c.shouldEncodeElementDefault(desc) || cards != null) {
+        if (c.shouldEncodeElementDefault(desc, 2) || cards != null) {
             c.encodeNullableSerializableElement(desc, 2, IntValueSerializer.INSTANCE, cards);
         }
         // coupons is compared with the empty list by equality, so any empty list equal to it is
         // omitted.
-        if (c.shouldEncodeElementDefault(desc) || !ObjectUtils.areEqual(coupons, EmptyListValue.INSTANCE)) {
-            c.encodeSerializableElement(desc, 3, (ValueSerializer) serializers[3].getValue(), coupons);
+        if (c.shouldEncodeElementDefault(desc, 3) || !ObjectUtils.areEqual(coupons, EmptyListValue.INSTANCE)) {
+            c.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), coupons);
         }
         c.endStructure(desc);
     }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 // The home feed's glue that PostFeedRepository.kt and StatusLoadCoroutine.kt call: the feed's item
 // wrappers, its orderings and the parallel loads of the home screen (posts, offers, pages, statuses,
@@ -115,14 +117,36 @@ fun <T> MutableState<T>.getValue(): T = value
 @Serializable
 data class PostsPage(val items: List<Post> = emptyList(), val nextCursor: String? = null)
 
-/** The "Coupons for You" settings (fields as CouponsForYouResponseSerializer.java names them). */
-@Serializable
-data class FeedState(
-    @kotlinx.serialization.SerialName("enabled") val hasMore: Boolean = false,
-    @kotlinx.serialization.SerialName("every") val pageSize: Int? = null,
-    @kotlinx.serialization.SerialName("cards") val columns: Int? = null,
-    @kotlinx.serialization.SerialName("coupons") val items: List<OfferItem> = emptyList(),
-)
+/** CouponsForYouResponseSerializer.java as Kotlin types it (the Java class implements the raw interface). */
+@Suppress("UNCHECKED_CAST")
+object CouponsForYouResponseModelSerializer :
+    KSerializer<CouponsForYouResponse> by (CouponsForYouResponseSerializer.INSTANCE as KSerializer<CouponsForYouResponse>)
+
+/** The "Coupons for You" settings (GET /api/coupons/for-you), read and written by CouponsForYouResponseSerializer.java. */
+@Serializable(with = CouponsForYouResponseModelSerializer::class)
+data class CouponsForYouResponse(
+    @JvmField val enabled: Boolean = false,
+    @JvmField val every: Int? = null,
+    @JvmField val cards: Int? = null,
+    @JvmField val coupons: List<OfferItem> = emptyList(),
+) {
+    /** The serializer's constructor: bit i of [seen] tells that field i was read; none is required. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(seen: Int, enabled: Boolean, every: Int?, cards: Int?, coupons: List<*>?) : this(
+        if (seen and 1 != 0) enabled else false,
+        if (seen and 2 != 0) every else null,
+        if (seen and 4 != 0) cards else null,
+        if (seen and 8 != 0) coupons as List<OfferItem> else emptyList(),
+    )
+
+    companion object {
+        /** The child serializers made on first use: element 3 (coupons) is a list of offers. */
+        @JvmField val serializers: Array<LazyValue?> = arrayOf(null, null, null, LazyValue { ListSerializer(OfferItem.serializer()) })
+    }
+}
+
+/** The Kotlin callers' name for the same settings. */
+typealias FeedState = CouponsForYouResponse
 
 typealias Presence = FeedState?
 
@@ -227,7 +251,7 @@ fun FeedFetchTask(arity: Int, cont: Any?, kind: Int): suspend CoroutineScope.() 
 fun CoroutineDebugging(location: UserLocation?, cont: Any?, kind: Int): suspend CoroutineScope.() -> Any? = {
     ApiClient.decodeResponse(
         ApiClient.buildRequest("/api/coupons/for-you", "GET", mapOf("city" to UserLocationRepository.getCityName()), null),
-        FeedState.serializer(),
+        CouponsForYouResponse.serializer(),
     )
 }
 

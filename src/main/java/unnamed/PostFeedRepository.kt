@@ -42,15 +42,15 @@ object PostFeedRepository {
         // are rebuilt.
         SlotCache.entries.clear()
         pageCache.clear()
-        itemsState.value = if (feed == null || !feed.hasMore || feed.items.isEmpty()) {
+        itemsState.value = if (feed == null || !feed.enabled || feed.coupons.isEmpty()) {
             emptyList()
         } else {
-            val size = feed.pageSize ?: 7
+            val size = feed.every ?: 7
             // Page size and chunk size are both kept at 3 or more; a missing page size means 7 and
             // missing columns mean 10.
             pageSize = if (size < 3) 3 else size
-            val columns = feed.columns ?: 10
-            ArrayList<Any?>(feed.items.chunked(if (columns < 3) 3 else columns)).apply {
+            val columns = feed.cards ?: 10
+            ArrayList<Any?>(feed.coupons.chunked(if (columns < 3) 3 else columns)).apply {
                 // A short last chunk is joined onto the one before it.
                 if (this.size > 1 && (last() as List<*>).size < 3) {
                     val lastChunk = removeAt(this.size - 1) as List<*>
