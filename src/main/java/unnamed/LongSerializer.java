@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Serializes a Long as its primitive long value, in both directions.
  */
-public final class LongSerializer implements rc2 {
+public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
 
-    public static final vk3 DESCRIPTOR = new vk3("kotlin.Long", tk3.h);
+    public static final SerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG);
 
     @Override
-    public final Object a(sx0 decoder) {
-        return Long.valueOf(decoder.d());
+    public final Object deserialize(Decoder decoder) {
+        return Long.valueOf(decoder.decodeLong());
     }
 
     @Override
-    public final a64 d() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
     @Override
-    public final void c(nd1 encoder, Object obj) {
-        encoder.v(((Number) obj).longValue());
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeLong(((Number) obj).longValue());
     }
 }
