@@ -17,6 +17,12 @@ public final class LaunchedEffectBlock extends SuspendLambda implements BinaryFu
         this.kind = kind;
     }
 
+    /** Kind 28 (WebViewSetupFunction's QR page: the url into its state); its body is not in the first commit. */
+    public LaunchedEffectBlock(String url, androidx.compose.runtime.MutableState urlState, Continuation completion, int kind) {
+        super(2, completion);
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     @Override
     public Continuation create(Continuation completion, Object value) {
         return new LaunchedEffectBlock(previous, slot, completion, kind);

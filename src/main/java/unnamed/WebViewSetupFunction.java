@@ -7,6 +7,10 @@ import android.webkit.WebView;
 
 import java.util.concurrent.ExecutorService;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback class for three roles chosen by mode: 0 reacts to a URL, 1 builds a camera preview,
  * 2 builds a WebView. Fields hold different types per mode, so the casts in invoke must match the
@@ -21,7 +25,7 @@ public final class WebViewSetupFunction implements BoolCallback {
     public final Object slotE;
     public final int mode;
 
-    public WebViewSetupFunction(ColorScheme colorScheme, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public WebViewSetupFunction(CoroutineScope colorScheme, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         mode = 0;
         owner = colorScheme;
         stateA = mutableState;
@@ -41,7 +45,7 @@ public final class WebViewSetupFunction implements BoolCallback {
         slotE = stateDelegate;
     }
 
-    public WebViewSetupFunction(String str, ZoomState zoomState, LaunchRequester launchRequester, MutableState mutableState, ColorScheme colorScheme, MutableState mutableState2) {
+    public WebViewSetupFunction(String str, ZoomState zoomState, LaunchRequester launchRequester, MutableState mutableState, CoroutineScope colorScheme, MutableState mutableState2) {
         this.mode = 2;
         this.slotC = str;
         this.slotD = zoomState;
@@ -56,7 +60,7 @@ public final class WebViewSetupFunction implements BoolCallback {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                ColorScheme scope = (ColorScheme) this.owner;
+                CoroutineScope scope = (CoroutineScope) this.owner;
                 MutableState mutableState3 = this.stateA;
                 MutableState myQrWebUrl = this.stateB;
                 MutableState qrWebView = (MutableState) this.slotC;
@@ -67,8 +71,8 @@ public final class WebViewSetupFunction implements BoolCallback {
                 url.getClass();
                 // The first state is set to false before either coroutine is launched on scope.
                 mutableState3.setValue(Boolean.FALSE);
-                CoroutineUtils2.startCoroutine(scope, null, new LaunchedEffectBlock(url, myQrWebUrl, null, 28), 3);
-                CoroutineUtils2.startCoroutine(scope, null, new StateUpdateBlock(qrWebView, qrWebLoading, qrWebError, null, 2), 3);
+                Coroutines.launch(scope, null, new LaunchedEffectBlock(url, myQrWebUrl, null, 28), 3);
+                Coroutines.launch(scope, null, new StateUpdateBlock(qrWebView, qrWebLoading, qrWebError, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -95,11 +99,11 @@ public final class WebViewSetupFunction implements BoolCallback {
                     }
                 }
                 ContextFunction contextFunction = new ContextFunction(1, context);
-                FunctionAdapter adapter = new FunctionAdapter(25, contextFunction);
+                ProviderFunction adapter = new ProviderFunction(25, contextFunction);
                 DirectExecutor executor = CameraExecutors.directExecutor();
                 // The transform runs on a direct executor; the bind task below runs on the main
                 // executor of context.
-                ObservableFuture providerFuture = FutureUtils.transform(initFuture, new FutureFunction(16, adapter), executor);
+                ObservableFuture providerFuture = CameraFutures.transform(initFuture, new FutureFunction(16, adapter), executor);
                 // The preview view is returned at once; camera binding happens only after provider
                 // initialization completes.
                 providerFuture.addListener(new CameraBindTask(providerFuture, cameraExecutor, previewView, barcodeScannerWrapper, onBarcodeScanned, context, errorMessage, hasScanned, onBarcodeDetected$delegate), ContextExecutors.mainExecutor(context));
@@ -110,7 +114,7 @@ public final class WebViewSetupFunction implements BoolCallback {
                 ZoomState zoomState = (ZoomState) this.slotD;
                 LaunchRequester launchRequester = (LaunchRequester) this.slotE;
                 MutableState qrWebView2 = this.stateA;
-                ColorScheme scope2 = (ColorScheme) this.owner;
+                CoroutineScope scope2 = (CoroutineScope) this.owner;
                 MutableState qrWebLoading2 = this.stateB;
                 Context ctx = (Context) obj;
                 ctx.getClass();

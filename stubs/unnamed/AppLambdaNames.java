@@ -1,0 +1,217 @@
+/*
+ * Stand-ins for the names that WebViewSetupFunction and ListItemComposable use and that exist
+ * nowhere else. No class in the build builds either of them (their callers are not in the first
+ * commit). Where a name is a real library type or call under another name it hands on to the real
+ * API (StateDelegate is Compose's State, ContextExecutors hands on to ContextCompat). The app parts
+ * whose bodies the first commit does not show (the QR web page's chrome client and its URL, the
+ * coroutine blocks, the CameraX provider start of the scanner preview: CameraX is not on the class
+ * path) are typed only: they throw, as the first commit does not have them.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebChromeClient;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/* ---- WebViewSetupFunction ---- */
+
+/** The `by` delegate of the scanner's barcode callback (Compose's State, rememberUpdatedState). */
+interface StateDelegate extends State {
+}
+
+/** The first part of the QR web page's chrome client; the first commit does not show it. */
+final class ZoomState {
+    private ZoomState() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The QR web page's chrome client (defined nowhere). */
+final class QrWebChromeClient extends WebChromeClient {
+    QrWebChromeClient(ZoomState zoomState, LaunchRequester launchRequester, MutableState webView) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The QR web page's app version and its URL (defined nowhere). */
+final class AppConfig {
+    private AppConfig() {
+    }
+
+    static final String versionName = notInFirstCommit();
+
+    static String buildUrl(String qrIdentifier) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    private static String notInFirstCommit() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The suspend block that loads the QR web page's states (defined nowhere). */
+@SuppressWarnings("rawtypes")
+final class StateUpdateBlock implements Function2 {
+    StateUpdateBlock(MutableState webView, MutableState loading, MutableState error, Continuation completion, int kind) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The scanner preview's view (CameraX's PreviewView; CameraX is not on the class path). */
+final class CameraPreviewView extends android.view.View {
+    CameraPreviewView(Context context) {
+        super(context);
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    void setScaleType(PreviewScaleType scaleType) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's PreviewView.ScaleType. */
+enum PreviewScaleType {
+    FILL_CENTER
+}
+
+/** CameraX's ProcessCameraProvider: its lock and its start future. */
+final class CameraProvider {
+    static final CameraProvider INSTANCE = notInFirstCommit();
+    final Object lock = new Object();
+    PendingFuture initFuture;
+
+    private CameraProvider() {
+    }
+
+    private static CameraProvider notInFirstCommit() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's start future. */
+final class PendingFuture {
+    private PendingFuture() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's CameraX (its core). */
+final class CameraCore {
+    CameraCore(Context context) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's start task. */
+final class ProviderInitTask {
+    ProviderInitTask(int kind, CameraProvider provider, CameraCore core) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's CallbackToFutureAdapter. */
+final class FutureAdapter {
+    private FutureAdapter() {
+    }
+
+    static PendingFuture getFuture(ProviderInitTask task) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The provider's context lambda. */
+final class ContextFunction {
+    ContextFunction(int kind, Context context) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The provider's transform function (the first commit's FunctionAdapter, a name the build uses for function references). */
+final class ProviderFunction {
+    ProviderFunction(int kind, ContextFunction function) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's transform function wrapper. */
+final class FutureFunction {
+    FutureFunction(int kind, ProviderFunction function) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's direct executor. */
+final class DirectExecutor implements Executor {
+    private DirectExecutor() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's CameraXExecutors. */
+final class CameraExecutors {
+    private CameraExecutors() {
+    }
+
+    static DirectExecutor directExecutor() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's listenable future of the provider. */
+final class ObservableFuture {
+    private ObservableFuture() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    void addListener(Runnable listener, Executor executor) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's Futures.transform (the first commit's FutureUtils, out of the build, has no transform). */
+final class CameraFutures {
+    private CameraFutures() {
+    }
+
+    static ObservableFuture transform(PendingFuture input, FutureFunction function, DirectExecutor executor) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The task that binds the preview and the barcode analyser once the provider is up (defined nowhere). */
+final class CameraBindTask implements Runnable {
+    CameraBindTask(ObservableFuture providerFuture, java.util.concurrent.ExecutorService cameraExecutor, CameraPreviewView previewView,
+            BarcodeScannerClient scanner, MutableState onBarcodeScanned, Context context, MutableState errorMessage,
+            MutableState hasScanned, StateDelegate onBarcodeDetected) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** ContextCompat's main executor. */
+final class ContextExecutors {
+    private ContextExecutors() {
+    }
+
+    static Executor mainExecutor(Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+}
