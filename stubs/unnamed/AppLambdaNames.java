@@ -1,6 +1,6 @@
 /*
  * Stand-ins for the names that WebViewSetupFunction and ListItemComposable use and that exist
- * nowhere else. No class in the build builds either of them (their callers are not in the first
+ * nowhere else (or, for Widgets, ComposerSlots, StringOps, under other names). No class in the build builds either of them (their callers are not in the first
  * commit). Where a name is a real library type or call under another name it hands on to the real
  * API (StateDelegate is Compose's State, ContextExecutors hands on to ContextCompat). The app parts
  * whose bodies the first commit does not show (the QR web page's chrome client and its URL, the
@@ -11,8 +11,11 @@ package unnamed;
 
 import android.content.Context;
 import android.webkit.WebChromeClient;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -213,5 +216,130 @@ final class ContextExecutors {
 
     static Executor mainExecutor(Context context) {
         return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+}
+
+/* ---- ListItemComposable ---- */
+
+/** Function-type name: Kotlin's Function4 (a lazy list's item content: scope, index, composer, flags). */
+interface Function4Like extends ComposableFunction4 {
+}
+
+/** The empty slot (Composer.Companion.getEmpty(), as Composers holds it). */
+final class ComposerSlots {
+    private ComposerSlots() {
+    }
+
+    static final Object EMPTY = Composers.EMPTY;
+}
+
+/** kotlin.text's take (the first characters of a string). */
+final class StringOps {
+    private StringOps() {
+    }
+
+    static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+}
+
+/** The widget kit's names in ListItemComposable: the first commit's ComposeWidgets (avatar, clickable, formatTime under the same names). */
+final class Widgets extends ComposeWidgets {
+    private Widgets() {
+    }
+
+    static void badge(float size, Composer composer, int flags, int mask) {
+        ComposeWidgets.VerifiedBadge(size, composer, flags, mask);
+    }
+
+    static void menuButton(String targetType, String targetId, String blockLabel, long tint, Action onBlocked, Composer composer, int flags, int mask) {
+        ComposeWidgets.MoreOptionsMenu(targetType, targetId, blockLabel, tint, onBlocked, composer, flags, mask);
+    }
+
+    static void image(String url, Modifier modifier, ImageScale fit, long fallbackTint, Composer composer, int flags, int mask) {
+        ComposeWidgets.drawRemoteImage(url, modifier, fit, fallbackTint, composer, flags, mask);
+    }
+}
+
+/** Kind 0's entry (its author, time, text and id); defined nowhere in the first commit. */
+final class ListEntry {
+    Profile profile;
+    String time;
+    String text;
+    String id;
+
+    private ListEntry() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** Kind 0's entry author; defined nowhere in the first commit. */
+final class Profile {
+    String avatar;
+    String initials;
+    String name;
+    String handle;
+    Boolean verified;
+
+    private Profile() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** Kind 0's strings (the menu's label); defined nowhere in the first commit. */
+final class EntryContext {
+    String label;
+
+    private EntryContext() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** Kind 0's menu action on an entry; defined nowhere in the first commit. */
+final class EntryAction implements Action {
+    EntryAction(int kind, ActionHandler handler, ListEntry entry, boolean flag) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/**
+ * The other kinds' card (the first commit's CatalogItem there, a name the build uses for a business
+ * page's catalogue entry, with other fields); defined nowhere in the first commit.
+ */
+final class CategoryCard {
+    String title;
+    String subtitle;
+    String imageUrl;
+    String iconUrl;
+    String placeholder;
+    String key;
+    String background;
+    Number rating;
+    Boolean verified;
+
+    private CategoryCard() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The cards' background palette (a brush per background key); defined nowhere in the first commit. */
+@SuppressWarnings("rawtypes")
+final class Palettes {
+    private Palettes() {
+    }
+
+    static final Map COLORS = notInFirstCommit();
+
+    static androidx.compose.ui.graphics.Brush backgroundFor(String key) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    private static Map notInFirstCommit() {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

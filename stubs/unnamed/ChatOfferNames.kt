@@ -12,6 +12,7 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.ErrorOutline
 import androidx.compose.material.icons.filled.Percent
 import androidx.compose.material.icons.filled.ShoppingBag
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -38,6 +39,8 @@ object JobQueueHolder {
 
 object IconSet {
     @JvmStatic fun get(): ImageVector = Icons.Filled.ErrorOutline
+    /** ListItemComposable's rating icon: the star. */
+    @JvmStatic fun rating(): ImageVector = Icons.Filled.Star
 }
 
 /** material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */

@@ -18,6 +18,9 @@ object Colors {
     /** Color.Unspecified packed (16). */
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
+    /** Color(argb) packed (ListItemComposable's badge backgrounds). */
+    @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+
     @JvmField val ICON_FILL: Long = Color.Black.value.toLong()
     @JvmField val BACKGROUND: Long = Color.White.value.toLong()
     /** The offer form's media preview backdrop: black. */

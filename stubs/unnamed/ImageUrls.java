@@ -13,4 +13,7 @@ public final class ImageUrls {
 
     /** ProfileComposables' name of the base URL. */
     public static final String BASE = BASE_URL;
+
+    /** ListItemComposable's name of the base URL. */
+    public static final String prefix = BASE_URL;
 }

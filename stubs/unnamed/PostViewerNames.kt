@@ -52,6 +52,18 @@ object RoundedShapes {
     @JvmStatic fun rounded(radius: Float): Shape = RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
     @JvmField val circle: Shape = CIRCLE
     @JvmStatic fun of(radius: Float): Shape = rounded(radius)
+    /** ListItemComposable's name of RoundedCornerShape(radius). */
+    @JvmStatic fun all(radius: Float): Shape = rounded(radius)
+    /**
+     * RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults: the mask's bits mark
+     * the corners left at 0 dp, the given radii fill the others in order.
+     */
+    @JvmStatic fun corners(first: Float, second: Float, mask: Int): Shape {
+        val given = arrayOf(first, second).iterator()
+        val radii = FloatArray(4) { if (mask and (1 shl it) == 0 && given.hasNext()) given.next() else 0f }
+        return RoundedCornerShape(androidx.compose.ui.unit.Dp(radii[0]), androidx.compose.ui.unit.Dp(radii[1]),
+            androidx.compose.ui.unit.Dp(radii[2]), androidx.compose.ui.unit.Dp(radii[3]))
+    }
 }
 
 /** pointerInput(key, block): the viewer's vertical drag to close. */

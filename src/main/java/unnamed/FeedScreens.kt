@@ -314,4 +314,9 @@ class ItemCallback(private val item: PostItem) : BoolCallback {
 /** The feed's "Coupons for You" callbacks: 0 claims an offer, 1 saves it. */
 class IndexedLambda(private val kind: Int) : Callback2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = (if (kind == 0) CouponsForYou.onClaimed else CouponsForYou.onSaved).invoke(p1, p2)
+
+    companion object {
+        /** ListItemComposable's name of a spaced arrangement's start alignment (ComposeBinaryLambda's). */
+        @JvmField val SPACED_ALIGNMENT: ComposeBinaryLambda = ComposeBinaryLambda.SPACED_ALIGNMENT
+    }
 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,13 +43,13 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue result = UnitValue.INSTANCE;
-        VerticalArrangement top = Arrangements.defaultVertical;
+        kotlin.Unit result = UnitValue.INSTANCE;
+        Arrangement.Vertical top = Arrangements.defaultVertical;
         Object empty = ComposerSlots.EMPTY;
 
         switch (this.kind) {
             case 0 -> {
-                androidx.compose.foundation.lazy.a $this$items = (androidx.compose.foundation.lazy.a)p1;
+                LazyItemScope $this$items = (LazyItemScope)p1;
                 int idx = ((Number)p2).intValue();
                 Composer $composer = (Composer)p3;
                 int $changed = ((Number)p4).intValue();
@@ -159,7 +163,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                             String handle = profile.handle;
                             name = handle == null ? "" : handle;
                         }
-                        FontWeights nameWeight = FontWeights.MEDIUM;
+                        FontWeight nameWeight = FontWeights.MEDIUM;
                         long nameSize = TextUnits.sp(14);
                         TextView.text(name, null, ThemeColors.current($composer).textPrimary, nameSize, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 $composer, 199680, 0, 131026);
@@ -204,7 +208,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                 return result;
             }
             default -> {
-                androidx.compose.foundation.lazy.a $this$items = (androidx.compose.foundation.lazy.a)p1;
+                LazyItemScope $this$items = (LazyItemScope)p1;
                 int category = ((Number)p2).intValue();
                 Composer $composer = (Composer)p3;
                 int $changed = ((Number)p4).intValue();
@@ -248,7 +252,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                     Updater.set($composer, NodeUpdaters.setModifier, contentModifier);
                     $composer.startReplaceGroup(69732613);
                     // Each card remembers its own click action, keyed on whether the item changed.
-                    for (CatalogItem item : (Iterable<CatalogItem>)group) {
+                    for (CategoryCard item : (Iterable<CategoryCard>)group) {
                         boolean itemChanged = $composer.changed(item);
                         Object onToggle = $composer.rememberedValue();
                         if (itemChanged || onToggle == empty) {
@@ -281,7 +285,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                         NodeSetter setModifier = NodeUpdaters.setModifier;
                         Updater.set($composer, setModifier, cardModifier);
                         Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(modifier,
-                                1.0F), 112.0F), (ClipShape)this.strings);
+                                1.0F), 112.0F), (Shape)this.strings);
                         Map palette = Palettes.COLORS;
                         Modifier backgroundModifier = androidx.compose.foundation.a.a(clipped, Palettes.backgroundFor(item.background));
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
@@ -321,7 +325,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                         }
                         $composer.endReplaceGroup();
                         String tag = (String)((Map)this.callbacks).get(item.key);
-                        PlainShape rectangle = BasicShapes.RECTANGLE;
+                        Shape rectangle = BasicShapes.RECTANGLE;
                         // Empty groups are opened for a missing tag or rating so the slot layout
                         // stays stable across items.
                         if (tag == null) {
@@ -331,7 +335,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                             $composer.startReplaceGroup(-2032442334);
                             long tagColor = ColorConstants.LIGHT;
                             long tagSize = TextUnits.sp(11);
-                            FontWeights tagWeight = FontWeights.SEMI_BOLD;
+                            FontWeight tagWeight = FontWeights.SEMI_BOLD;
                             TextView.text(tag,
                                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.a.o(modifier,
                                     0.0F, 8.0F, 10.0F, 0.0F, 9), RoundedShapes.corners(0.0F, 8.0F, 9)), Colors.fromArgb(3339784465L), rectangle),
@@ -396,7 +400,7 @@ public final class ListItemComposable extends ArityLambda implements Function4Li
                         Updater.set($composer, setModifier, titleModifier);
                         String title = item.title;
                         long titleSize = TextUnits.spFraction(14.5);
-                        FontWeights titleWeight = FontWeights.SEMI_BOLD;
+                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         long titleColor = ThemeColors.current($composer).textPrimary;
                         TextView.text(title, new LayoutWeightElement(1.0F, false), titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, null, $composer, 199680, 3120, 120784);
