@@ -1,11 +1,13 @@
 /*
- * Stand-ins for the names that WebViewSetupFunction and ListItemComposable use and that exist
- * nowhere else (or, for Widgets, ComposerSlots, StringOps, under other names). No class in the build builds either of them (their callers are not in the first
- * commit). Where a name is a real library type or call under another name it hands on to the real
- * API (StateDelegate is Compose's State, ContextExecutors hands on to ContextCompat). The app parts
- * whose bodies the first commit does not show (the QR web page's chrome client and its URL, the
- * coroutine blocks, the CameraX provider start of the scanner preview: CameraX is not on the class
- * path) are typed only: they throw, as the first commit does not have them.
+ * Stand-ins for the names that WebViewSetupFunction and ListItemComposable use: no class in the
+ * build builds either of them (their callers are not in the first commit). Where a name is a real
+ * library type or call, or a part of the build, under another name it hands on to it (StateDelegate
+ * is Compose's State, ContextExecutors ContextCompat's main executor, StringOps kotlin's take,
+ * ComposerSlots the empty slot, Widgets the first commit's ComposeWidgets). The app parts whose
+ * bodies the first commit does not show (the QR web page's chrome client, URL and coroutine blocks,
+ * the CameraX provider start of the scanner preview (CameraX is not on the class path), kind 0's
+ * entries and menu action, the other kinds' cards and palette) are typed only: they throw, as the
+ * first commit does not have them.
  */
 package unnamed;
 
@@ -26,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 interface StateDelegate extends State {
 }
 
-/** The first part of the QR web page's chrome client; the first commit does not show it. */
+/** The QR web page chrome client's first argument; the first commit does not show what it is. */
 final class ZoomState {
     private ZoomState() {
         throw new UnsupportedOperationException("not in the first commit");
