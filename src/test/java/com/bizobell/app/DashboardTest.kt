@@ -34,10 +34,10 @@ class DashboardTest {
     fun ownerSeesLeadsCouponsAndFollowers() {
         openDashboard("asha@example.com", "b1")
         // One new lead; one coupon claimed and used (o4's); two followers.
-        rule.waitUntil(30_000) { shown("Coupons used / claimed") && shown("1/1") }
-        listOf("New leads", "Followers", "Edit page", "View page", "Open today").forEach { assertTrue(it, shown(it)) }
+        // The insights load after the page, leads and coupons.
         val ok = DASHBOARD_PATHS.map { it to 200 }
-        assertTrue(loaded().toString(), loaded().containsAll(ok))
+        rule.waitForScreen("the dashboard never loaded: ${loaded()}") { shown("Coupons used / claimed") && shown("1/1") && loaded().containsAll(ok) }
+        listOf("New leads", "Followers", "Edit page", "View page", "Open today").forEach { assertTrue(it, shown(it)) }
     }
 
     @Test
