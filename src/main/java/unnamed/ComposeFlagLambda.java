@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Stores a color spec and a flag for redrawing through ResourceCleaner.draw.
  */
