@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restarts PanelView.render with the arguments captured here when the composer asks for
  * recomposition.
  */
 public final class ComposableInvoker implements BinaryFunction {
     public final PanelState state;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final BoolCallback showProgressBar;
     public final BoolCallback hideProgressBar;
     public final PanelAction iconShadowColor;
@@ -18,7 +21,7 @@ public final class ComposableInvoker implements BinaryFunction {
      * The constructor parameter names do not match the fields; the order of assignment is the
      * contract.
      */
-    public ComposableInvoker(PanelState $state, UiModifier modifier, BoolCallback iconShadowColor, BoolCallback iconId, PanelAction content, PanelColors contentColor, int $changed, int tonalElevation) {
+    public ComposableInvoker(PanelState $state, Modifier modifier, BoolCallback iconShadowColor, BoolCallback iconId, PanelAction content, PanelColors contentColor, int $changed, int tonalElevation) {
         this.state = $state;
         this.modifier = modifier;
         this.showProgressBar = iconShadowColor;
@@ -31,7 +34,7 @@ public final class ComposableInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle $composer = (ComposerHandle) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Setting bit 0 forces the restarted call to run rather than skip.
         int $changeda = ChangedFlags.update(this.contentColor | 1);
