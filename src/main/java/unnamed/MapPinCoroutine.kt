@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.animation.core.animate
 
 class MapPinCoroutine(
     private val viewModel: PinViewModel,
