@@ -7,6 +7,10 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.MutableFloatState
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 private fun notInFirstCommit(): Nothing = throw UnsupportedOperationException("not in the first commit")
 
@@ -38,3 +42,55 @@ class DistanceMetric {
 class DragCallback(kind: Int, mapState: MapState, ref: Ref.FloatRef) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float): Unit = notInFirstCommit()
 }
+
+// --- The retrying loader (ResultWrapCoroutine, SyncServiceContinuation, SuspendingContinuation) ---
+
+/** The operation the three files run: its attempts, retry count, startup task, settings and state. */
+class RetryableOperation {
+    /** A state of the operation (SyncServiceContinuation imports it as Result; kotlin.Result stays). */
+    abstract class Result
+
+    /** What retryPolicy() hands out: the next retry count. */
+    class RetryPolicy {
+        fun nextRetryCount(): Int = notInFirstCommit()
+    }
+
+    /** The startup work whose task syncService awaits. */
+    class Startup {
+        val task: Deferred<Unit> get() = notInFirstCommit()
+    }
+
+    /** The settings whose changes syncService collects. */
+    class Settings {
+        val changes: Flow<Any?> get() = notInFirstCommit()
+    }
+
+    val startup: Startup get() = notInFirstCommit()
+    val state: StateFlow<Result> get() = notInFirstCommit()
+
+    suspend fun runOnce(flag: Boolean): Any? = notInFirstCommit()
+    suspend fun execute(): Any? = notInFirstCommit()
+    suspend fun prepare(): Unit = notInFirstCommit()
+    fun retryPolicy(): RetryPolicy = notInFirstCommit()
+    fun settings(): Settings = notInFirstCommit()
+
+    companion object {
+        @JvmStatic suspend fun refresh(operation: RetryableOperation): Unit = notInFirstCommit()
+        @JvmStatic suspend fun load(operation: RetryableOperation, flag: Boolean): Result = notInFirstCommit()
+        @JvmStatic suspend fun maybeStartUpload(operation: RetryableOperation, flag: Boolean): Any? = notInFirstCommit()
+    }
+}
+
+/** A loaded state (syncServiceCheck returns it as is). */
+class LoadedResult private constructor() : RetryableOperation.Result()
+
+/** A failed attempt: its retry count (or -1) and what was thrown. */
+class FailureResult2(@JvmField val code: Int, @JvmField val error: Throwable) : RetryableOperation.Result()
+
+/** The collector of the settings' changes (kind 2). */
+class FusionTask(kind: Int, operation: RetryableOperation) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit = notInFirstCommit()
+}
+
+/** The type of SuspendingContinuation's start time; the code shows no member of it. */
+class SystemTime private constructor()

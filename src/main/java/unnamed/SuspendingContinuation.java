@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 
 /**
  * State machine for a suspended upload retry; label records the resume point.
  */
-public final class SuspendingContinuation extends Continuation
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public Object pendingValue;
     public Object pendingState;

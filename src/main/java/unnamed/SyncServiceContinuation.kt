@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.buffer
+import unnamed.RetryableOperation.Result
+
 internal suspend fun refreshService(lv: RetryableOperation) {
     RetryableOperation.refresh(lv)
 }
