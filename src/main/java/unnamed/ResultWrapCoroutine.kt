@@ -11,7 +11,7 @@ suspend fun wrapWithRetry(zFlag: Boolean, owner: RetryableOperation, retryCount:
     return FormField(result, zFlag)
 }
 
-suspend fun executeTagged(zFlag: Boolean, owner: RetryableOperation, retryCount: Int): TaggedPayload<Any?> {
+suspend fun executeTagged(zFlag: Boolean, owner: RetryableOperation, retryCount: Int): TaggedPayload {
     val execute = owner.execute()
     // Same count rule as wrapWithRetry. The payload's hash code becomes the tag.
     val newCount = if (zFlag) owner.retryPolicy().nextRetryCount() else retryCount
