@@ -1,12 +1,19 @@
 // Stand-ins for app parts that the first commit's MapCenterNotifier, MapPinCoroutine,
-// ResultWrapCoroutine, SyncServiceContinuation and SuspendingContinuation name and no file defines.
+// ResultWrapCoroutine, SyncServiceContinuation, SuspendingContinuation and ShareFileContinuation name
+// and no file defines.
 // None of these files has a caller in the build; the parts' bodies are not in the first commit,
 // so they are typed only (each member throws "not in the first commit").
 package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -94,3 +101,62 @@ class FusionTask(kind: Int, operation: RetryableOperation) : FlowCollector<Any?>
 
 /** The type of SuspendingContinuation's start time; the code shows no member of it. */
 class SystemTime private constructor()
+
+// --- ShareFileContinuation's private helpers (gesture tracking, taps, the file download) ---
+
+/** The gestures' state: its tracker and the sink a cancel is posted to. */
+class GestureState {
+    /** Where trackGestures posts CancelEvent. */
+    class EventSink {
+        fun post(event: Any?): Unit = notInFirstCommit()
+    }
+
+    val tracker: Any? get() = notInFirstCommit()
+    val eventSink: EventSink? get() = notInFirstCommit()
+}
+
+/** The event posted when gesture tracking is cancelled. */
+object CancelEvent
+
+/** Types that trackGestures and handleTaps only pass on; the code shows no member of them. */
+class PointerBounds private constructor()
+class PointerFeedback private constructor()
+class PointerAnimation private constructor()
+class PointerHandler private constructor()
+class TapTarget private constructor()
+class TapRegion private constructor()
+class TapSelection private constructor()
+
+/** The per-gesture block trackGestures hands to sw.b. */
+class GestureTrackingBlock(
+    secondaryAnimation: PointerAnimation, tracker: Any?, bounds: PointerBounds, handler: PointerHandler,
+    primaryAnimation: PointerAnimation, feedback: PointerFeedback, completion: Continuation<*>?
+) {
+    init { notInFirstCommit() }
+}
+
+/** The obfuscated helper that runs GestureTrackingBlock on a pointer input scope. */
+object sw {
+    suspend fun b(scope: PointerInputScope, block: GestureTrackingBlock): Unit = notInFirstCommit()
+}
+
+/** handleTaps' press block (detectTapGestures' onPress). */
+class PressHandler(state: MutableState<Any?>, completion: Continuation<*>?) : suspend (PressGestureScope, Offset) -> Unit {
+    init { notInFirstCommit() }
+    override suspend fun invoke(scope: PressGestureScope, offset: Offset): Unit = notInFirstCommit()
+}
+
+/** handleTaps' tap block (detectTapGestures' onTap). */
+class TapHandler(
+    scope: PointerInputScope, items: List<Any?>, target: TapTarget, region: TapRegion, otherRegion: TapRegion,
+    selection: TapSelection, onTap: () -> Unit
+) : (Offset) -> Unit {
+    init { notInFirstCommit() }
+    override fun invoke(offset: Offset): Unit = notInFirstCommit()
+}
+
+/** shareFile's download of the url (run on the IO dispatcher). */
+class FileDownloadBlock(url: String, completion: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> ByteArray {
+    init { notInFirstCommit() }
+    override suspend fun invoke(scope: CoroutineScope): ByteArray = notInFirstCommit()
+}

@@ -4,7 +4,16 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as UiScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import java.io.File
 import java.io.FileOutputStream
@@ -69,7 +78,7 @@ private suspend fun shareFile(
     } catch (e: Exception) {
         // A null exception message falls back to "Couldn't download".
         scope.launch(
-            block = LaunchedEffectBlock(e.message ?: "Couldn't download", errorState, null, 28)
+            block = LaunchedEffectBlock(e.message ?: "Couldn't download", errorState, null, 28) as suspend CoroutineScope.() -> Unit
         )
     }
 
