@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.util.Size;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 
 public final class SizedRequest extends ForwardingImage {
     public final int width;
 
     public final int height;
 
-    public final ImageConfig config;
+    public final ImageInfo config;
 
     public final Object lock = new Object();
 
-    public SizedRequest(ImageSource request, Size effectiveScreenSize, ImageConfig config) {
+    public SizedRequest(ImageProxy request, Size effectiveScreenSize, ImageInfo config) {
         super(request);
 
         // A given effectiveScreenSize overrides the wrapped image's dimensions. Otherwise the
@@ -37,7 +39,7 @@ public final class SizedRequest extends ForwardingImage {
     }
 
     @Override
-    public final ImageConfig getConfig() {
+    public final ImageInfo getConfig() {
         return config;
     }
 }
