@@ -40,7 +40,7 @@ public final class LifecycleListener implements LifecycleCallbacks {
 			}
 			((HashMap) this.registry.observersByOwner).remove(wrapper);
 			// The observer is removed from the owner's lifecycle last, after its entries are gone.
-			wrapper.owner.getLifecycle().removeObserver(wrapper);
+			wrapper.owner.lifecycle().removeObserver(wrapper);
 		}
 	}
 }
