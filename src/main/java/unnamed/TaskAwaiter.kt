@@ -1,8 +1,15 @@
 package unnamed
 
-suspend fun awaitFirstSuccess(pj: AwaitPointerEventScope): PointerInputChange {
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.LayoutCoordinates
+
+suspend fun AwaitPointerEventScope.awaitFirstSuccess(): PointerInputChange {
     while (true) {
-        val yh = pj.awaitPointerEvent(PointerEventPass.Main)
+        val yh = awaitPointerEvent(PointerEventPass.Main)
         val c = yh.c
 
         val fi = yh.changes
