@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as Collector
+
 suspend fun MapOwner.emitEntries(collector: Collector<Any?>) {
     val table = this.table
     val slots = table.slots
