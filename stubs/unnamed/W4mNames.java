@@ -1,0 +1,77 @@
+// Stand-ins for names used by the misc library copies of the last pass (w4m): obfuscated or
+// invented names whose identity the code doesn't show, and lifecycle's saved-state parts under the
+// copy's names. Typed only: just the members the files use; what would do work throws
+// "not in the first commit".
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+/** `SingletonKey`'s element interface (R8 name): `a()` gives the element's key. */
+interface ks1 {
+    gs1 a();
+}
+
+/** The key type `ks1.a()` returns (R8 name). */
+interface gs1 {
+}
+
+/** Holder of the key every `SingletonKey` reports (R8 name); a key of its own, compared by identity. */
+final class rr0 {
+    static final gs1 r0 = new gs1() {
+    };
+
+    private rr0() {
+    }
+}
+
+/** `PoolConstant`'s pool: the constants it registers when it loads and the current one (typed only). */
+final class ConstantPool {
+    static int current;
+
+    private ConstantPool() {
+    }
+
+    static void register(int index) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** `SavedStateHandlesController`'s owner: lifecycle's ViewModelStoreOwner under the copy's name. */
+interface StoreOwner extends ViewModelStoreOwner {
+}
+
+/** The lazy initializer that gives the owner's handles holder (kind 4 of an R8 merged lambda; typed only). */
+final class HandlesInitializer implements Function0<Object> {
+    final int kind;
+    final StoreOwner owner;
+
+    HandlesInitializer(int kind, StoreOwner owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The handles holder (lifecycle's internal SavedStateHandlesVM): the saved handles by key (typed only). */
+@SuppressWarnings("rawtypes")
+final class HandlesHolder {
+    Map providers;
+
+    private HandlesHolder() {
+    }
+}
+
+/** One saved handle (lifecycle's SavedStateHandle) with the provider that saves it (typed only). */
+final class SavedHandle {
+    SavedStateRegistry.SavedStateProvider provider;
+
+    private SavedHandle() {
+    }
+}
