@@ -75,3 +75,84 @@ final class SavedHandle {
     private SavedHandle() {
     }
 }
+
+/** `TimingConfigurator`'s interface: configures a target with a state (typed only). */
+interface Configurator {
+    void configure(ConfigTarget target, ConfigState state);
+}
+
+/** What a `Configurator` configures (typed only). */
+interface ConfigTarget {
+}
+
+/** The state a `Configurator` is handed (typed only). */
+interface ConfigState {
+}
+
+/** `TimingConfigurator`'s host: its owner (typed only). */
+final class ConfigHost {
+    ConfigOwner owner;
+
+    private ConfigHost() {
+    }
+}
+
+/** The host's owner with its timing spec (typed only). */
+final class ConfigOwner {
+    TimingSpec timing;
+
+    private ConfigOwner() {
+    }
+}
+
+/** The owner's timing: mode and value (typed only). */
+final class TimingSpec {
+    private TimingSpec() {
+    }
+
+    void setMode(int mode) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    void setValue(int value) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** `EventDispatcher`'s listener (R8 name; typed only). */
+interface og1 {
+}
+
+/** The decoder counters `EventDispatcher.postEvent` hands on (R8 name; typed only). */
+final class ux0 {
+    private ux0() {
+    }
+}
+
+/** The error `EventDispatcher.postError` hands on (R8 name; typed only). */
+final class h15 {
+    private h15() {
+    }
+}
+
+/** `EventDispatcher`'s posted delivery of the counters (kind 2 of an R8 merged runnable; typed only). */
+final class DispatchRunnable implements Runnable {
+    DispatchRunnable(int kind, EventDispatcher dispatcher, Object value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** `EventDispatcher`'s posted delivery of an error (kind 18 of an R8 merged runnable; typed only). */
+final class PostedRunnable implements Runnable {
+    PostedRunnable(int kind, EventDispatcher dispatcher, Object value) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
