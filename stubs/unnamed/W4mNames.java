@@ -156,3 +156,52 @@ final class PostedRunnable implements Runnable {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
+
+/** `ValueOnlyPrototype`'s base: a function prototype with its kind and argument counts (typed only). */
+abstract class Prototype {
+    final int kind;
+    final int minArgs;
+    final int maxArgs;
+
+    Prototype(int kind, int minArgs, int maxArgs) {
+        this.kind = kind;
+        this.minArgs = minArgs;
+        this.maxArgs = maxArgs;
+    }
+
+    public abstract void apply(ParameterList parameters, EvalScope scope, ValueFactory factory, EvalOutput output);
+
+    public String paramName(int index) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** A prototype's arguments (typed only). */
+final class ParameterList {
+    private ParameterList() {
+    }
+
+    Object get(int index) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The scope a prototype is applied in (typed only). */
+interface EvalScope {
+}
+
+/** The factory of values a prototype is handed (typed only). */
+interface ValueFactory {
+}
+
+/** Where a prototype puts its results (typed only). */
+final class EvalOutput {
+    Object values;
+
+    private EvalOutput() {
+    }
+}
+
+/** One evaluated value (typed only). */
+interface EvalValue {
+}
