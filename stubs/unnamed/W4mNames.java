@@ -205,3 +205,28 @@ final class EvalOutput {
 /** One evaluated value (typed only). */
 interface EvalValue {
 }
+
+/**
+ * `SpecTokens`' four composable contents (R8's ComposableSingletons lambdas, defined nowhere; typed
+ * only: composing one throws).
+ */
+@SuppressWarnings("rawtypes")
+final class TokenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    static final TokenContent contentA = new TokenContent();
+    static final TokenContent contentB = new TokenContent();
+    static final TokenContent contentC = new TokenContent();
+    static final TokenContent contentD = new TokenContent();
+
+    private TokenContent() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
