@@ -230,3 +230,39 @@ final class TokenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.f
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
+
+/** `DialogLambda`'s dialog (Compose ui's internal DialogWrapper): shown, its properties, its dismiss request (typed only). */
+final class DialogHost {
+    DialogSpec properties;
+    kotlin.jvm.functions.Function0 onDismissRequest;
+
+    private DialogHost() {
+    }
+
+    void show() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The dialog's properties as `DialogLambda` reads them (Compose's DialogProperties; typed only). */
+final class DialogSpec {
+    boolean dismissOnClickOutside;
+
+    private DialogSpec() {
+    }
+}
+
+/** The effect scope `DialogLambda` case 0 is handed (Compose's DisposableEffectScope; cast only). */
+interface EffectScope {
+}
+
+/** The touch `DialogLambda`'s other case is handed (cast only). */
+interface TouchEvent {
+}
+
+/** The disposer `DialogLambda` case 0 returns (kind 2 of an R8 merged class; typed only). */
+final class DialogDisposer {
+    DialogDisposer(int kind, DialogHost dialog) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
