@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OptionSerializerHolder {
     /**
      * Always returns the same shared serializer instance.

@@ -1,0 +1,70 @@
+/*
+ * Stand-ins for the names that the first commit's serializer holders (copies of the companions that
+ * kotlinx-serialization generates, `serializer()`) hand out. The models these serializers belong to
+ * are in no file, so the first commit does not show whose serializers they are:
+ * - OptionSerializer (OptionSerializerHolder), ReceiptSerializer (ReceiptSerializerHolder),
+ *   SerializerImpl (SerializerHolder), ModelSerializer (SerializerProvider): kotlinx's KSerializer,
+ *   typed only; reading the instance throws "not in the first commit".
+ * - rc2, HolderSerializer (SerializerHolder3): obfuscated serializer type and its holder, typed only
+ *   (no member of rc2 is called); reading HolderSerializer.a throws.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Typed-only KSerializer for the serializer holders above: every member throws. */
+@SuppressWarnings("rawtypes")
+abstract class W4rTypedSerializer implements KSerializer {
+    static <T> T notInFirstCommit() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/* ---- OptionSerializerHolder ---- */
+final class OptionSerializer extends W4rTypedSerializer {
+    static final OptionSerializer INSTANCE = notInFirstCommit();
+}
+
+/* ---- ReceiptSerializerHolder ---- */
+final class ReceiptSerializer extends W4rTypedSerializer {
+    static final ReceiptSerializer INSTANCE = notInFirstCommit();
+}
+
+/* ---- SerializerHolder ---- */
+final class SerializerImpl extends W4rTypedSerializer {
+    static final SerializerImpl instance = notInFirstCommit();
+}
+
+/* ---- SerializerProvider ---- */
+final class ModelSerializer extends W4rTypedSerializer {
+    static final ModelSerializer INSTANCE = notInFirstCommit();
+}
+
+/* ---- SerializerHolder3 ---- */
+interface rc2 {
+}
+
+final class HolderSerializer {
+    static final rc2 a = W4rTypedSerializer.notInFirstCommit();
+
+    private HolderSerializer() {
+    }
+}
