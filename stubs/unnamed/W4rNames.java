@@ -7,6 +7,8 @@
  *   typed only; reading the instance throws "not in the first commit".
  * - rc2, HolderSerializer (SerializerHolder3): obfuscated serializer type and its holder, typed only
  *   (no member of rc2 is called); reading HolderSerializer.a throws.
+ * - ReadFunctionReference (AbsentFieldReader): the function reference to readIfAbsent that
+ *   kotlinx's ElementMarker calls; see its comment.
  */
 package unnamed;
 
@@ -66,5 +68,31 @@ final class HolderSerializer {
     static final rc2 a = W4rTypedSerializer.notInFirstCommit();
 
     private HolderSerializer() {
+    }
+}
+
+/* ---- AbsentFieldReader ---- */
+
+/**
+ * The function reference AbsentFieldReader (kotlinx-serialization-json's JsonElementMarker) hands
+ * to kotlinx's ElementMarker: "readIfAbsent(SerialDescriptor, int)" of its receiver (arity 2; the
+ * last two arguments are the reference's flags and the shrinker's kind). The receiver's class lacks
+ * the method, so invoke does what kotlinx's JsonElementMarker.readIfAbsent does: an absent element
+ * that is required and nullable is read as null (readFlag).
+ */
+@SuppressWarnings("rawtypes")
+final class ReadFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements kotlin.jvm.functions.Function2 {
+    ReadFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object descriptorArg, Object indexArg) {
+        SerialDescriptor descriptor = (SerialDescriptor) descriptorArg;
+        int index = (Integer) indexArg;
+        AbsentFieldReader reader = (AbsentFieldReader) getBoundReceiver();
+        reader.readFlag = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        return reader.readFlag;
     }
 }
