@@ -20,10 +20,6 @@ import android.view.SurfaceView;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.camera.core.ImageInfo;
 import androidx.camera.core.ImageProxy;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -75,31 +71,8 @@ abstract class ForwardingImage implements ImageProxy {
 /* ---- CameraIdSerializerHolder ---- */
 
 /** The serializer CameraIdSerializerHolder hands out; the first commit does not show whose it is. */
-@SuppressWarnings("rawtypes")
-final class CameraIdSerializer implements KSerializer {
+final class CameraIdSerializer extends W4rTypedSerializer {
     static final CameraIdSerializer INSTANCE = notInFirstCommit();
-
-    private CameraIdSerializer() {
-    }
-
-    private static CameraIdSerializer notInFirstCommit() {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
 }
 
 /* ---- SurfaceUtil ---- */

@@ -361,10 +361,7 @@ final class ErrorReporter {
  */
 abstract class ImmutableSetBase extends java.util.AbstractSet {
     int copyIntoArray(int offset, Object[] target) {
-        for (Object element : this) {
-            target[offset++] = element;
-        }
-        return offset;
+        return ImmutableListBase.copyElements(this, offset, target);
     }
 
     int copyInto(Object[] target) {
@@ -373,11 +370,16 @@ abstract class ImmutableSetBase extends java.util.AbstractSet {
 }
 
 abstract class ImmutableListBase extends java.util.AbstractList {
-    int copyIntoArray(int offset, Object[] target) {
-        for (Object element : this) {
+    /** Copies [elements] into [target] from [offset]; returns the index after the last one. */
+    static int copyElements(Iterable<?> elements, int offset, Object[] target) {
+        for (Object element : elements) {
             target[offset++] = element;
         }
         return offset;
+    }
+
+    int copyIntoArray(int offset, Object[] target) {
+        return copyElements(this, offset, target);
     }
 
     int copyInto(Object[] target) {
