@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -248,9 +246,8 @@ data class BusinessDetail(
     fun image(): ListingMeta = ListingMeta(avatarUrl, category, emoji, name, verified, lat, lng, id)
 }
 
-/** A required field (the bits of [required]) that the serializer didn't read: kotlinx's missing-field failure. */
-@OptIn(InternalSerializationApi::class)
+/** A required field (the bits of [required]) that the serializer didn't read: kotlinx's missing-field failure (ThrowHelper). */
 internal fun missingField(seen: Int, descriptor: SerialDescriptor, required: Int = 1): Nothing {
-    throwMissingFieldException(seen, required, descriptor)
+    ThrowHelper.throwMissingField(seen, required, descriptor)
     throw IllegalStateException("unreachable")
 }
