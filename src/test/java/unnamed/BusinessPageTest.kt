@@ -138,7 +138,8 @@ class BusinessPageTest {
         waitFor("Write a review")
         last("Write a review").performClick()
         waitFor("Post review")
-        rule.onAllNodesWithContentDescription("4 stars").onLast().performClick()
+        // the sheet may still be sliding in: the star is clicked through its click action
+        rule.onAllNodesWithContentDescription("4 stars").onLast().performSemanticsAction(SemanticsActions.OnClick)
         rule.mainClock.advanceTimeBy(100)
         rule.onAllNodes(hasSetTextAction()).onLast().performTextInput("Lovely chai")
         last("Post review").performClick()

@@ -17,5 +17,6 @@ fun AndroidComposeTestRule<*, *>.waitForScreen(what: String, done: () -> Boolean
         if (done()) return
         Thread.sleep(25)
     }
-    throw AssertionError(what + ": " + (0 until onAllNodes(isRoot()).fetchSemanticsNodes().size).joinToString { onAllNodes(isRoot())[it].printToString() })
+    throw AssertionError(what + ": " + (0 until onAllNodes(isRoot()).fetchSemanticsNodes().size).joinToString { onAllNodes(isRoot())[it].printToString() } +
+        "\nlast requests: " + TestBackend.current?.requests?.takeLast(15)?.joinToString { "${it.method} ${it.path} ${it.status}" })
 }

@@ -14,6 +14,9 @@ import java.net.ServerSocket
  * the app already uses.
  */
 object TestBackend {
+    /** The backend this sandbox's test runs against (a failed wait prints its last requests). */
+    var current: StandInBackend? = null
+
     fun start(): StandInBackend {
         val props = System.getProperties()
         (props["standin.stop"] as? Runnable)?.run()
@@ -21,6 +24,7 @@ object TestBackend {
             ?: ServerSocket(0).use { it.localPort }.also { props.setProperty("standin.port", it.toString()) }
         val backend = StandInBackend().start(port)
         props["standin.stop"] = Runnable { backend.stop() }
+        current = backend
         System.setProperty("app.baseUrl", backend.baseUrl)
         return backend
     }
