@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.W5ENames.Message;
+
 public abstract class BaseMessageSizer implements Validator {
     /**
      * Cached size; subclasses decide when it is valid.

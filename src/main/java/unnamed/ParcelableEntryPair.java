@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class ParcelableEntryPair extends ParcelableBase {
 
@@ -24,7 +25,7 @@ public final class ParcelableEntryPair extends ParcelableBase {
         }
         final ParcelableEntryPair parcelableEntryPair = (ParcelableEntryPair) o;
         // Each field may be null; safeEquals is used so two null fields compare equal.
-        return MainScreenKt.safeEquals(this.first, parcelableEntryPair.first) && MainScreenKt.safeEquals(this.second, parcelableEntryPair.second);
+        return Objects.equals(this.first, parcelableEntryPair.first) && Objects.equals(this.second, parcelableEntryPair.second);
     }
 
     @Override
@@ -38,8 +39,8 @@ public final class ParcelableEntryPair extends ParcelableBase {
         // the reader must use the same ids.
         final int m = ParcelWriter.beginObjectHeader(parcel, 20293);
         // A null field is written as a null payload, not skipped.
-        ParcelWriter.writePayload(parcel, 1, this.first == null ? null : this.first.toPayload());
-        ParcelWriter.writePayload(parcel, 2, this.second == null ? null : this.second.toPayload());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 1, this.first, i, true);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 2, this.second, i, true);
         ParcelWriter.finishObjectHeader(parcel, m);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.W5ENames.Config;
+import unnamed.W5ENames.Scheduler;
+
 public final class RequestContext {
 
     public final Transport transport;

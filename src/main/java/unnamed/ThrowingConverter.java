@@ -8,11 +8,11 @@ public final class ThrowingConverter implements ObjectEncoder {
 
     static {
         // Builds and freezes a one-entry map from ProtoMessage; the result is not kept.
-        HashUtils.freezeMap(HashUtils.singletonMap(ProtoMessage.class, new ValueMapper(1)));
+        HashUtils.freezeMap(HashUtils.tagMap(ProtoMessage.class, new ValueMapper(1)));
     }
 
     @Override
-    public final void reject(Object object, Object context) {
+    public final void encode(Object object, Object context) {
         throw HashUtils.castFailure(object);
     }
 }
