@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+
 public interface PlaybackListener {
 
     void onAttach(TextLayoutInput controller, LayoutOptions positionUpdater, FlowCollectorImpl dataCollector, LayoutConstraints renderView);

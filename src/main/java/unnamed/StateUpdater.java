@@ -9,9 +9,9 @@ public final class StateUpdater {
     this.delegate = delegate;
   }
 
-  public final void dispatch(TrackedNode node, TrackedNode from) {
+  public final void dispatch(TextLayoutInput node, TextLayoutInput from) {
     // only the currently registered updater forwards the move
-    if (ValueUtils.areEqual((StateUpdater) owner.pending.get(), this)) {
+    if (Equality.areEqual((StateUpdater) owner.pending.get(), this)) {
       delegate.onMove(node, from);
     }
   }
