@@ -47,7 +47,7 @@ public final class BufferAccumulator extends InputBuffer {
 		if (i == 0) {
 			this.timeUs = inputBuffer.timeUs;
 			if (inputBuffer.hasFlag(1)) {
-				this.flags = 1;
+				this.setFlags(1);
 			}
 		}
 		ByteBuffer byteBuffer3 = inputBuffer.data;

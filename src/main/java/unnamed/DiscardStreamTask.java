@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.BufferedSource;
 
 /**
  * Consumes and throws away byteCount bytes of one stream's frame, resets the stream, then forgets

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Read-only flow view over a snapshot state, exposing its current value and collection.
  */
@@ -16,10 +22,10 @@ public final class ReadOnlyFlowWrapper implements ValueProvider2, Fusible, Share
     }
 
     @Override
-    public final Fusible fuse(FlowContext context, int i, OverflowPolicy overflow) {
+    public final Fusible fuse(CoroutineContext context, int i, BufferOverflow overflow) {
         // Returns this unchanged for DROP_OLDEST with capacity 0, 1 or -2, and for SUSPEND with
         // capacity 0 or -3; any other combination wraps it in a FusedFlow.
-        return ((i < 0 || i >= 2) && i != -2) || overflow != OverflowPolicy.DROP_OLDEST ? ((i != 0 && i != -3) || overflow != OverflowPolicy.SUSPEND) ? new FusedFlow(this, context, i, overflow) : this : this;
+        return ((i < 0 || i >= 2) && i != -2) || overflow != BufferOverflow.DROP_OLDEST ? ((i != 0 && i != -3) || overflow != BufferOverflow.SUSPEND) ? new FusedFlow(this, context, i, overflow) : this : this;
     }
 
     @Override
