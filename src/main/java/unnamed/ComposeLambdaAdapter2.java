@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * One class for two composables; kind picks which one invoke calls, and firstArg and secondArg
  * hold different types per kind.

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
 public abstract class ConstraintsUtil {
 
-   public static final RowLayoutPolicy defaultPolicy = new RowLayoutPolicy(HorizontalArrangements.defaultArrangement, Alignments.verticalDefault);
+   public static final RowLayoutPolicy defaultPolicy = new RowLayoutPolicy(HorizontalArrangements.defaultArrangement, Alignments.rowTop);
 
    /**
     * With hasBoundedDimensions false the inputs are packed unchanged with 0 as the third value.
@@ -27,11 +30,11 @@ public abstract class ConstraintsUtil {
     * The default pair always returns the shared defaultPolicy and remembers nothing. Any other
     * pair is cached in the composer and rebuilt only when an argument changes.
     */
-   public static final RowLayoutPolicy rememberLayoutPolicy(HorizontalArranger horizontal, VerticalAlignment vertical, Composer composer, int changed) {
-      boolean isDefault = horizontal.equals(HorizontalArrangements.defaultArrangement) && ObjectsHelper.areEqual(vertical, Alignments.verticalDefault);
+   public static final RowLayoutPolicy rememberLayoutPolicy(HorizontalArranger horizontal, Alignment.Vertical vertical, Composer composer, int changed) {
+      boolean isDefault = horizontal.equals(HorizontalArrangements.defaultArrangement) && ObjectsHelper.areEqual(vertical, Alignments.rowTop);
       if (isDefault) {
          composer.startReplaceGroup(-849160037);
-         composer.end(false);
+         composer.endReplaceGroup();
          return defaultPolicy;
       } else {
          composer.startReplaceGroup(-849109166);
@@ -49,7 +52,7 @@ public abstract class ConstraintsUtil {
          }
 
          RowLayoutPolicy result = (RowLayoutPolicy) value;
-         composer.end(false);
+         composer.endReplaceGroup();
          return result;
       }
    }

@@ -1,0 +1,200 @@
+package unnamed;
+
+// Typed names that the first-commit Compose/media3 library copies of wave 5, group c, call and that
+// neither the real library API under the same name nor another stub provides:
+// ComposeLambdaAdapter2 (LabelOptions, LabeledRowUi, IconButtonUi), FrameDurationSource
+// (FrameDurationProvider, SpecNode, StyleSpec, LocalSpec, DefaultSpec, LocalLookup, SpecLocals,
+// DefaultLocals: a node reading CompositionLocals through the real currentValueOf) and
+// ByteStreamDecoder (ByteSink, ByteSinks, ByteCallback, DecodeMode, JobCancelHandle,
+// DefaultLineLayout). None of these copies has an app caller; parts no caller reaches are typed only.
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+/** The options of ComposeLambdaAdapter2's labeled row (kind 0); no member is called. */
+class LabelOptions {
+}
+
+/** The labeled row composable ComposeLambdaAdapter2 restarts (kind 0). */
+final class LabeledRowUi {
+    private LabeledRowUi() {
+    }
+
+    public static void labeledRow(String text, boolean enabled, LabelOptions options, Action onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The icon button composable ComposeLambdaAdapter2 restarts (kind 1). */
+final class IconButtonUi {
+    private IconButtonUi() {
+    }
+
+    public static void iconButton(Action onClick, boolean enabled, Modifier modifier, ContentLambda content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** What FrameDurationSource implements: a frame duration in milliseconds. */
+interface FrameDurationProvider {
+    long getFrameDuration();
+}
+
+/** The modifier node FrameDurationSource's owner is: its state holds the current StyleSpec. */
+abstract class SpecNode extends Modifier.Node implements CompositionLocalConsumerModifierNode {
+    public final State state = new State();
+
+    /** The node's state; current is its StyleSpec. */
+    static final class State {
+        public Object current;
+    }
+}
+
+/** The node's own frame duration (16 when unset). */
+class StyleSpec {
+    public long value = 16;
+}
+
+/** The frame duration provided by LOCAL_SPEC (16 when unset). */
+class LocalSpec {
+    public long value = 16;
+}
+
+/** The frame duration provided by LOCAL_DEFAULT. */
+class DefaultSpec {
+    public final long value;
+
+    public DefaultSpec(long value) {
+        this.value = value;
+    }
+}
+
+/** Compose's currentValueOf for a CompositionLocal consumer node. */
+final class LocalLookup {
+    private LocalLookup() {
+    }
+
+    public static Object currentValueOf(CompositionLocalConsumerModifierNode node, CompositionLocal<?> local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+}
+
+/** The local a parent sets a LocalSpec in (none by default). */
+final class SpecLocals {
+    private SpecLocals() {
+    }
+
+    public static final ProvidableCompositionLocal<LocalSpec> LOCAL_SPEC = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+}
+
+/** The local holding the default frame duration (16 ms). */
+final class DefaultLocals {
+    private DefaultLocals() {
+    }
+
+    public static final ProvidableCompositionLocal<DefaultSpec> LOCAL_DEFAULT = CompositionLocalKt.staticCompositionLocalOf(() -> new DefaultSpec(16));
+}
+
+/** The in-memory byte buffer ByteStreamDecoder gathers decoded bytes in. */
+class ByteSink extends ByteArrayOutputStream {
+}
+
+/** Makes ByteStreamDecoder's buffer. */
+final class ByteSinks {
+    private ByteSinks() {
+    }
+
+    public static ByteSink create() {
+        return new ByteSink();
+    }
+}
+
+/** The receiver of ByteStreamDecoder's decoded output. */
+interface ByteCallback {
+}
+
+/** ByteStreamDecoder's decode options. */
+enum DecodeMode {
+    DEFAULT
+}
+
+/** Kind-numbered callback; kind 1 is ByteStreamDecoder's receiver writing into a ByteSink. */
+final class JobCancelHandle implements ByteCallback {
+    public final int kind;
+    public final Object target;
+
+    public JobCancelHandle(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}
+
+/** The LineLayout ByteStreamDecoder returns over the gathered bytes. */
+final class DefaultLineLayout implements LineLayout {
+    public final byte[] bytes;
+
+    public DefaultLineLayout(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    @Override
+    public List getBoxesForOffset(long offset) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public int getLineCount() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public int getLineForOffset(long offset) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public long getOffsetForLine(int line) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** ConstraintsUtil's row measure policy over an arrangement and a vertical alignment. */
+final class RowLayoutPolicy {
+    public final HorizontalArranger arrangement;
+    public final androidx.compose.ui.Alignment.Vertical alignment;
+
+    public RowLayoutPolicy(HorizontalArranger arrangement, androidx.compose.ui.Alignment.Vertical alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}
+
+/** The default row arrangement ConstraintsUtil compares against (Arrangement.Start: children packed from the start). */
+final class HorizontalArrangements {
+    private HorizontalArrangements() {
+    }
+
+    public static final HorizontalArranger defaultArrangement = (density, maxSize, sizes, layoutDirection, outPositions) ->
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart().arrange(density, maxSize, sizes, layoutDirection, outPositions);
+}
+
+/** ConstraintsUtil's packing of four bounds into one long and the bit count its cap needs. */
+final class ConstraintsPacker {
+    private ConstraintsPacker() {
+    }
+
+    public static long pack(int a, int b, int c, int d) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static int bitsNeeded(int size) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
