@@ -4,9 +4,12 @@ package unnamed;
 // neither the real library API under the same name nor another stub provides:
 // ComposeLambdaAdapter2 (LabelOptions, LabeledRowUi, IconButtonUi), FrameDurationSource
 // (FrameDurationProvider, SpecNode, StyleSpec, LocalSpec, DefaultSpec, LocalLookup, SpecLocals,
-// DefaultLocals: a node reading CompositionLocals through the real currentValueOf) and
+// DefaultLocals: a node reading CompositionLocals through the real currentValueOf),
 // ByteStreamDecoder (ByteSink, ByteSinks, ByteCallback, DecodeMode, JobCancelHandle,
-// DefaultLineLayout). None of these copies has an app caller; parts no caller reaches are typed only.
+// DefaultLineLayout), ConstraintsUtil (RowLayoutPolicy, HorizontalArrangements, ConstraintsPacker),
+// DurationCombineCoroutine.kt (DurationPresenter, VelocityResult) and DisposableHolderFragment
+// (ModifierNode over Compose's Modifier.Node, CompositionLocalConsumer, PinnedHandle, Observation,
+// ReadObserverLambda). None of these copies has an app caller; parts no caller reaches are typed only.
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -195,6 +198,99 @@ final class ConstraintsPacker {
     }
 
     public static int bitsNeeded(int size) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/**
+ * DurationCombineCoroutine's presenter: its nested-scroll coordinator (post- and pre-fling) and its
+ * own fling, each returning the velocity consumed.
+ */
+abstract class DurationPresenter {
+    public Coordinator coordinator;
+
+    public VelocityResult performFling(long available) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The presenter's nested-scroll coordinator. */
+    static class Coordinator {
+        public VelocityResult postFling(long available) {
+            throw new UnsupportedOperationException("not in the first commit");
+        }
+
+        public VelocityResult preFling(long consumed, long available) {
+            throw new UnsupportedOperationException("not in the first commit");
+        }
+    }
+}
+
+/** A packed Compose Velocity (x in the high 32 bits, y in the low) as DurationCombineCoroutine uses it. */
+final class VelocityResult {
+    public final long value;
+
+    public VelocityResult(long value) {
+        this.value = value;
+    }
+
+    /** Velocity minus: each axis subtracted. */
+    public static long subtract(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
+
+/**
+ * The modifier-node base DisposableHolderFragment extends: Compose's Modifier.Node, with its
+ * shouldAutoInvalidate property as a method.
+ */
+abstract class ModifierNode extends Modifier.Node {
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}
+
+/** A node that reads CompositionLocals (Compose's CompositionLocalConsumerModifierNode). */
+interface CompositionLocalConsumer extends CompositionLocalConsumerModifierNode {
+}
+
+/** The pinned handle DisposableHolderFragment keeps: acquired when it is set, released when replaced or detached. */
+interface PinnedHandle {
+    void acquire();
+
+    void release();
+}
+
+/** Compose's observeReads for a node: runs the block with its reads observed. */
+final class Observation {
+    private Observation() {
+    }
+
+    public static void observeReads(ModifierNode node, kotlin.jvm.functions.Function0<?> block) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** Kind-numbered read block; kind 10 stores DisposableHolderFragment's current handle in ref. */
+final class ReadObserverLambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public final int kind;
+    public final kotlin.jvm.internal.Ref.ObjectRef ref;
+    public final Object owner;
+
+    public ReadObserverLambda(int kind, kotlin.jvm.internal.Ref.ObjectRef ref, Object owner) {
+        this.kind = kind;
+        this.ref = ref;
+        this.owner = owner;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

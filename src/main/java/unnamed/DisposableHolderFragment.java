@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DisposableHolderFragment extends ModifierNode implements CompositionLocalConsumer, Dismissible {
    public PinnedHandle disposable;
    public boolean attached;
@@ -20,7 +22,7 @@ public final class DisposableHolderFragment extends ModifierNode implements Comp
     */
    @Override
    public final void dismiss() {
-      UploadResult ref = new UploadResult();
+      Ref.ObjectRef ref = new Ref.ObjectRef();
       Observation.observeReads(this, new ReadObserverLambda(10, ref, this));
       PinnedHandle handle = (PinnedHandle) ref.element;
       // When not attached the observed handle is dropped and the stored one kept.
