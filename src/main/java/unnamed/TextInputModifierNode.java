@@ -11,7 +11,7 @@ public final class TextInputModifierNode extends BaseModifierNode implements Lay
         this.textFieldState = textFieldState;
         this.textInputStyle = textInputStyle;
         // Structural equality means setting an equal snapshot does not trigger readers.
-        this.layoutResult = Delays.createState(null, SnapshotPolicies.STRUCTURAL_EQUALITY);
+        this.layoutResult = DraftStoreHolder.createState(null, SnapshotPolicies.DEFAULT);
     }
 
     @Override

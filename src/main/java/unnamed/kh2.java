@@ -40,7 +40,7 @@ public final class kh2 extends px2 implements y44 {
             if (axisRange != null) {
                 g54.i(receiver, axisRange);
             } else {
-                b92.f("scrollAxisRange");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         } else {
@@ -48,7 +48,7 @@ public final class kh2 extends px2 implements y44 {
             if (axisRange != null) {
                 g54.f(receiver, axisRange);
             } else {
-                b92.f("scrollAxisRange");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
         }
