@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.W5ANames.ApiRequest;
+import unnamed.W5ANames.Event;
+import unnamed.W5ANames.EventHub;
+
 /**
  * Runnable that posts a 1006 event built from the hub's last queued item.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.W5ANames.Request;
+
 /**
  * DEFAULT_FACTORY is one shared instance, created when the interface initializes.
  */
