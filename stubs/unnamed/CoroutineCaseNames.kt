@@ -178,6 +178,8 @@ object FrameClockCalls {
 object fl4 {
     @JvmStatic fun d(scope: PointerInputScope?, onDoubleTap: ((Offset) -> Unit)?, onLongPress: ((Offset) -> Unit)?, onPress: Any?, onTap: ((Offset) -> Unit)?, cont: Continuation<*>, mask: Int): Any? =
         startOn(cont) { scope!!.detectTapGestures(onDoubleTap = onDoubleTap, onLongPress = onLongPress, onTap = onTap) }
+    /** The pointer poll DeadlinePoller repeats (typed only). */
+    suspend fun c(scope: pj4, flags: Int): Any? = throw UnsupportedOperationException("fl4.c: not in the first commit")
 }
 
 /** A float holder (Ref.FloatRef). */
@@ -241,7 +243,11 @@ class vm1(action: Any?, completion: Any?)
 open class InternalFlow : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = throw UnsupportedOperationException("not in the first commit")
 }
-class c90(first: Any?, second: Any?, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : InternalFlow()
+class c90(private val first: Any?, private val second: Any?, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : InternalFlow() {
+    /** Its transform (RunTaskContinuation runs it) and the flow it transforms. */
+    val V: TransformStep get() = TransformStep(first)
+    val U: Flow<Any?> get() = second as Flow<Any?>
+}
 class rj1(kind: Int, upstream: Any?, comparison: Any?) : InternalFlow()
 class ChildActionCoroutine(a: Any?, b: Any?, c: Any?, d: Any?, completion: cn0?, kind: Int) : kj4(2, completion), (Any?, Any?) -> Any? {
     override fun g(completion: cn0, value: Any?): cn0 = throw UnsupportedOperationException("ChildActionCoroutine: not in the first commit")

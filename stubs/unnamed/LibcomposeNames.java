@@ -259,14 +259,6 @@ interface DrawPath {
 interface ImageData {
 }
 
-/** A rectangle's edges, as DrawCanvas.drawRectBounds reads them. */
-class TextRect {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
-}
-
 /** The popup PopupPositionUpdater positions: its position provider and parent direction. */
 abstract class PopupLayout {
     public abstract PopupPositioner getPositionProvider();

@@ -7,4 +7,12 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * kotlinx's invokeSafely as CatchingFlow names it: runs a flow's completion handler with the
+     * upstream failure (its body is not in the first commit, so it is typed only).
+     */
+    public static void handleException(FailureResult result, Object handler, Throwable exception) {
+        throw new UnsupportedOperationException("ResultUtils.handleException: not in the first commit");
+    }
 }

@@ -38,6 +38,8 @@ class MapCenter(@JvmField val first: Double?, @JvmField val second: Double?)
 class PinViewModel {
     val offset: MutableFloatState get() = notInFirstCommit()
     val animationSpec: AnimationSpec<Float> get() = notInFirstCommit()
+    /** The state machine SuspendingContinuation2 re-enters, in compiled form. */
+    fun process(a: Any?, b: Any?, c: Any?, cont: Continuation<*>): Any? = notInFirstCommit()
 }
 
 /** The distance MapPinCoroutine animates the pin to. */

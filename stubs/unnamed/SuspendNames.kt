@@ -278,6 +278,11 @@ class WorkOwner {
 
 interface PendingWork {
     fun run(cont: Continuation<*>): Any?
+
+    companion object {
+        /** The work DelayedCoroutine runs after its delay (typed only). */
+        @JvmStatic fun process(): Unit = throw UnsupportedOperationException("PendingWork.process: not in the first commit")
+    }
 }
 
 object Invalidations {

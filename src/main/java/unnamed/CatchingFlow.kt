@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 // Runs the handler once the upstream flow is done: with the failure if collecting threw, otherwise with null
 class CatchingFlow<T : Any?>(

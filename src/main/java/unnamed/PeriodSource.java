@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.media3.exoplayer.SeekParameters;
+
 /**
  * Source of media periods that can adjust seeks and report readiness.
  */

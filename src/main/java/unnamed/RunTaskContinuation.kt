@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
 internal suspend fun runTask(c: c90, mm: FlowCollector<Any?>, value: Any?) {
     c.V.c(mm, value)
 }

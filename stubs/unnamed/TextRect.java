@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A rectangle's edges, as DrawCanvas.drawRectBounds reads them (public: JobQueue's public runJobs takes one). */
+public class TextRect {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+}
