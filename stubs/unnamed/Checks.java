@@ -13,6 +13,11 @@ public final class Checks {
         return value;
     }
 
+    /** protobuf-lite's failed checkArgument (ObjectArrayList's capacity below its size). */
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
     /** play-services' Preconditions.checkNotNull(T), under ExecutorRunnable's name. */
     public static <T> T checkNotNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);

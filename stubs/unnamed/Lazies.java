@@ -9,6 +9,11 @@ public final class Lazies {
     private Lazies() {
     }
 
+    /** lazy(mode, initializer) as the LazyValue ConstantsHolder2 keeps (LazyValue's own lock stands for the mode). */
+    public static LazyValue create(LazyMode mode, Function0 initializer) {
+        return new LazyValue(initializer);
+    }
+
     public static Serializer lazy(LazyMode mode, Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(mode.mode, initializer);
         return new Serializer() {

@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 
 public final class LazyMode {
+    public static final LazyMode NONE = new LazyMode(LazyThreadSafetyMode.NONE);
     public static final LazyMode PUBLICATION = new LazyMode(LazyThreadSafetyMode.PUBLICATION);
 
     final LazyThreadSafetyMode mode;

@@ -65,7 +65,11 @@ object VectorMeasurements { @JvmField val fillType = 0 }
 object ShapeSets { @JvmField val rectangle = RectangleShape }
 object FontFamilies { @JvmStatic fun medium(): FontWeight = FontWeight.Medium }
 object SpUnits { @JvmStatic fun sp(value: Double): Long = UnitUtil.sp(value) }
-object Sizes { @JvmStatic fun imePadding(modifier: Modifier): Modifier = modifier.imePadding() }
+object Sizes {
+    @JvmStatic fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
+    /** A packed Size's width (the high 32 bits as a float; ShadowDrawLambda). */
+    @JvmStatic fun width(size: Long): Float = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+}
 object RowScopeWeights { @JvmStatic fun weight(scope: RowScopes, modifier: Modifier, weight: Float): Modifier = scope.weight(modifier, weight, true) }
 object GeoPoints { @JvmStatic fun of(latitude: Double, longitude: Double) = Pair(latitude, longitude) }
 

@@ -16,6 +16,11 @@ import androidx.compose.ui.Modifier;
 interface SharedLambda extends kotlin.jvm.functions.Function2 {
     /** The start alignment of a spaced arrangement. */
     SharedLambda spacingAlignment = NodeSetter.alignStart()::invoke;
+
+    /** The merged class's initializer case ConstantsHolder2 hands to Lazies.create (what it builds is in no file). */
+    kotlin.jvm.functions.Function0 INITIALIZER = () -> {
+        throw new UnsupportedOperationException("not in the first commit");
+    };
 }
 
 final class InsetPadding {

@@ -176,6 +176,11 @@ final class MessageSchemaInfo {
 final class MessageBuilder {
     MessageBuilder(LiteMessage defaultInstance) {
     }
+
+    /** The index message of protobuf-lite's lists (ObjectArrayList): prefix + index + separator + size. */
+    static String build(int index, int size, String prefix, String separator) {
+        return prefix + index + separator + size;
+    }
 }
 
 /** protobuf-lite's Internal.ProtobufList. */

@@ -19,4 +19,24 @@ public final class x54 {
     public static int c(int hash, int multiplier, String s) {
         return (hash + s.hashCode()) * multiplier;
     }
+
+    /** The property-map steps of ProtoFieldMaps under this name (ThrowingConsumer3): j = one-entry map. */
+    public static java.util.HashMap j(Class key, Object value) {
+        return ProtoFieldMaps.singletonMap(key, value);
+    }
+
+    /** l = the next tag built from a frozen copy of the map. */
+    public static FieldTag l(java.util.HashMap map, int tag) {
+        return ProtoFieldMaps.withTag(map, tag);
+    }
+
+    /** q = the frozen copy. */
+    public static void q(java.util.HashMap map) {
+        ProtoFieldMaps.freezeMap(map);
+    }
+
+    /** h = the cast failure the encoders throw. */
+    public static ClassCastException h(Object obj) {
+        return ProtoFieldMaps.castFailure(obj);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Source of paged items with a change listener and a refresh trigger.
  */
 public interface ServiceApi {
-    EmptyMarker EMPTY_RESULT = new EmptyMarker(17);
+    EmptyMarker EMPTY_RESULT = new EmptyMarker();
 
     void setListener(unnamed.Listener listener);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShadowDrawLambda extends ArityLambda implements BoolCallback {
     public final float strokeWidth;
     public final long color;
