@@ -8,4 +8,9 @@ public final class Formatting {
     public static String format(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Kotlin's data-class hash step for a float field: (hash + value.hashCode()) * multiplier. */
+    public static int floatHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
 }

@@ -37,6 +37,11 @@ final class TextUnits {
     private TextUnits() {
     }
 
+    /** A TextUnit packed from its value and unit type bits (DensityWithConverter.toSp). */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static long spDecimal(double value) {
         return TextUnitKt.getSp(value);
     }

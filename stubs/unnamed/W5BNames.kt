@@ -113,6 +113,14 @@ typealias CoroutineScopeObj = AwaitPointerEventScope
 object DispatchUtil {
     suspend fun runOn(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerEvent =
         throw UnsupportedOperationException(NOT_IN_FIRST_COMMIT)
+
+    /** SuspendTaskLambda's first press (kind 2): typed only. */
+    suspend fun awaitPointer(scope: AwaitPointerEventScope, kind: Int): PointerItem =
+        throw UnsupportedOperationException(NOT_IN_FIRST_COMMIT)
+
+    /** SuspendTaskLambda's release on the given pass, null when cancelled: typed only. */
+    suspend fun awaitEnd(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerItem? =
+        throw UnsupportedOperationException(NOT_IN_FIRST_COMMIT)
 }
 
 /** media3's DecoderInputBuffer under the copy's name (hasFlag = Buffer.getFlag, ensureSpaceFor = ensureSpaceForWrite). */

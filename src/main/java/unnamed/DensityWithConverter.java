@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.W6GNames.Density;
+
 /**
  * Density that delegates sp and px conversion to a SpConverter while still reporting density and
  * fontScale.
@@ -29,7 +31,7 @@ public final class DensityWithConverter implements Density {
     public final float toPx(long j) {
         // Only the one unit type checked here is converted. Any other unit reaches
         // ErrorUtils.fail, and 0 is returned only if fail does not throw.
-        if (TextUnitType.isSame(TextUnitParts.getType(j), 4294967296L)) {
+        if (TextUnitType.a(TextUnitParts.getType(j), 4294967296L)) {
             return this.converter.convertToPx(TextUnitParts.getValue(j));
         }
         ErrorUtils.fail("Only Sp can convert to Px");

@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.descendants
+import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
 
 /** Tracks the pressed pointer, keeping its id and position on the host until every pointer is released. */
 val trackPressedPointer: suspend (SlotState, CoroutineScopeObj) -> Unit = { host, scope ->

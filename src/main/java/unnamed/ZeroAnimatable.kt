@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D as FloatVector
+import androidx.compose.ui.MotionDurationScale as DurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
