@@ -55,8 +55,21 @@ class SnapshotHelper {
     }
 }
 
-/** CachedMeasure's layout and density inputs; no member is called. */
+/**
+ * CachedMeasure's layout and density inputs; IntrinsicMeasurePolicy reads the measured size,
+ * PagedLineLayout hands its members on to the wrapped result (Compose's MeasureResult as the copies
+ * call it).
+ */
 interface LayoutResult {
+    int getWidth();
+
+    int getHeight();
+
+    java.util.Map getAlignmentLines();
+
+    BoolCallback getOnPlacedCallback();
+
+    void refresh();
 }
 
 interface DensityScope {

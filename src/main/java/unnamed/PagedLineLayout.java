@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 import java.util.Map;
 
