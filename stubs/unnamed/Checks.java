@@ -23,6 +23,14 @@ public final class Checks {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
     }
 
+    /** protobuf-lite's Internal.checkNotNull(T, String) (MessageInfoCache's message type). */
+    public static <T> T checkNotNull(T value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
+
     /** play-services' Preconditions.checkNotNull(T). */
     public static <T> T notNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);

@@ -8,6 +8,20 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
+    /** CollectionsKt.toCollection (GeneratedDescriptor's name set). */
+    public static java.util.Collection toCollection(Iterable items, java.util.Collection destination) {
+        for (Object item : items) {
+            destination.add(item);
+        }
+        return destination;
+    }
+
+    /** CollectionsKt.joinToString with defaults (GeneratedDescriptor.toString). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return IterableUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** CollectionsKt.take and chunked (the offer page's product rows). */
     public static java.util.List take(int n, java.util.List items) {
         return kotlin.collections.CollectionsKt.take(items, n);

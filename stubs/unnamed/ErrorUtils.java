@@ -13,6 +13,11 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's check() failure under its R8 name (okhttp's TaskRunner: "Check failed."). */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

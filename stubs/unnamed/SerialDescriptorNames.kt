@@ -27,9 +27,12 @@ class DescriptorKind private constructor(val kind: SerialKind) {
 /** SerialDescriptor as named in the type-parameter array. */
 interface TypeDescriptor : SerialDescriptor
 
-/** The builder's element list (ClassSerialDescriptorBuilder's constructor is internal). */
+/** The builder's element lists (ClassSerialDescriptorBuilder's constructor is internal). */
 class DescriptorBuilder(val serialName: String) {
-    @JvmField val elementNames: MutableList<String> = ArrayList()
+    @JvmField val elementNames: ArrayList<String> = ArrayList()
+    @JvmField val elementDescriptors: ArrayList<SerialDescriptor> = ArrayList()
+    @JvmField val elementAnnotations: ArrayList<List<Annotation>> = ArrayList()
+    @JvmField val elementOptionality: ArrayList<Boolean> = ArrayList()
 }
 
 /** A descriptor built by kotlinx's buildSerialDescriptor (elements are none in the callers). */

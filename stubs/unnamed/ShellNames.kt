@@ -24,6 +24,8 @@ object GeometryChecks {
 /** Kotlin's Float.coerceIn. */
 object RangeUtils {
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+    /** `from until to` (GeneratedDescriptor's element indices). */
+    @JvmStatic fun until(from: Int, to: Int): IntRange = from until to
 }
 
 /** A real Offset's packed form (x in the high 32 bits, y in the low). */

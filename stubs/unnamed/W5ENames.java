@@ -151,6 +151,27 @@ abstract class LiteMessage implements Validator {
     public boolean isValid() {
         return W5ENames.isInitialized(dispatch(1, null));
     }
+
+    // The builder side of GeneratedMessageLite (AbstractMessageBuilder): in no file of the first commit.
+    static boolean isInitialized(LiteMessage message, boolean memoize) {
+        throw W5ENames.notInFirstCommit();
+    }
+
+    boolean isMutable() {
+        throw W5ENames.notInFirstCommit();
+    }
+
+    LiteMessage newMutableInstance() {
+        throw W5ENames.notInFirstCommit();
+    }
+
+    void markImmutable() {
+        throw W5ENames.notInFirstCommit();
+    }
+
+    Object dynamicMethod(int method) {
+        throw W5ENames.notInFirstCommit();
+    }
 }
 
 final class HeaderMessage {
