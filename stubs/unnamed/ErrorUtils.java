@@ -25,6 +25,11 @@ public final class ErrorUtils {
         throw new IllegalArgumentException(message);
     }
 
+    /** A lazy item placed before position() was called (DrawItemsLambda). */
+    public static void checkPosition(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's NoWhenBranchMatchedException: a `when` over a sealed/enum value missed a case. */
     public static void throwNoWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -214,6 +214,11 @@ final class HashCombiner {
     public static int combineInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** The same fold as combineInt (HorizontalScrollModifier's hashCode). */
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }
 
 /** VectorGroup's iterator: over its children list. */

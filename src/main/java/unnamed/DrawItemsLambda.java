@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draw lambda whose type picks the run kind: 0 for line runs, anything else for inline runs.
@@ -9,9 +11,9 @@ import java.util.List;
 public final class DrawItemsLambda extends ArityLambda implements UnaryFunction {
     public final int type;
     public final ArrayList items;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public DrawItemsLambda(ArrayList items, MutableValue state, int type) {
+    public DrawItemsLambda(ArrayList items, MutableState state, int type) {
         super(1);
         this.type = type;
         this.items = items;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,13 +105,13 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     @Override
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
         AnimationState insetsAnimation = getAnimationState(animation);
-        Insets bounds2 = Insets.of(bounds.getLowerBound());
-        Insets bounds3 = Insets.of(bounds.getUpperBound());
+        Insets bounds2 = Insets.toCompatInsets(bounds.getLowerBound());
+        Insets bounds3 = Insets.toCompatInsets(bounds.getUpperBound());
         
         InsetsHost insetsHost = this.host;
         insetsHost.inProgress = false;
         BoundsUtils.prepare();
         // The bounds are rebuilt from the given lower and upper bounds and returned unchanged.
-        return BoundsUtils.create(bounds2.toPlatform(), bounds3.toPlatform());
+        return BoundsUtils.create(bounds2.toPlatformInsets(), bounds3.toPlatformInsets());
     }
 }
