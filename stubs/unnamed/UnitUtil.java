@@ -31,6 +31,12 @@ public final class UnitUtil {
     public static long sp(double value) {
         return fromDouble(value);
     }
+
+    /** media3's FlacFrameReader.checkAndReadFrameHeader over the seeker's copies (SeekMapReader). */
+    public static boolean checkFrameHeader(ParsableBytes header, StreamMetadata format, int frameStartMarker,
+            SampleNumberHolder sampleNumberHolder) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 final class TextUnits {

@@ -14,6 +14,12 @@ public final class je6 {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    /** derivedStateOf(calculation), as the obfuscated derived State w41. */
+    static w41 c(kotlin.jvm.functions.Function0 calculation) {
+        final androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
+
     /** delay(millis) in compiled form (continuation last). */
     public static Object a(long millis, kotlin.coroutines.Continuation cont) {
         return kotlinx.coroutines.DelayKt.delay(millis, cont);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+
 /**
  * Scroll state that passes everything to delegate except the two can-scroll flags, which are
  * derived states of source; forward uses 1, backward uses 0.
@@ -26,7 +28,7 @@ public final class DelegatingScrollState implements p24 {
     }
 
     @Override
-    public final Object c(b13 scrollPriority, fs1 function, en0 continuation) {
+    public final Object c(MutatePriority scrollPriority, fs1 function, en0 continuation) {
         return delegate.c(scrollPriority, function, continuation);
     }
 
