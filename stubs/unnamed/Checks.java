@@ -18,6 +18,11 @@ public final class Checks {
         throw new IllegalArgumentException();
     }
 
+    /** Preconditions.checkState(expression, message), message first (CameraX's Futures.getDone). */
+    public static void checkState(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression, message);
+    }
+
     /** play-services' Preconditions.checkNotNull(T), under ExecutorRunnable's name. */
     public static <T> T checkNotNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);

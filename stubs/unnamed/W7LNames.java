@@ -13,10 +13,29 @@
 //   IOException), StreamMetadata (the two FlacStreamMetadata fields it reads), SampleNumberHolder
 //   (FlacFrameReader.SampleNumberHolder), ParsableBytes (ParsableByteArray: data and limit);
 //   UnitUtil.checkFrameHeader (FlacFrameReader.checkAndReadFrameHeader) is in UnitUtil.java.
+// - FutureUtils (a copy of CameraX's Futures helpers): SortedArray, Future2/FutureBase (guava's
+//   ListenableFuture), Executor2, ImmediateFuture, FutureWrapper/WrapTask, W7LNames.Callback (the
+//   Completer whose future it propagates cancellation to; nested and single-type imported there, as
+//   the package's Callback is Function1), CallbackAdapter, ListenerTask, CancelPropagator,
+//   DirectExecutors, TransformFunction, ChainedFuture; Checks.checkState is in Checks.java.
+// - SurfaceProvider (a copy of CameraX's immediate/requested DeferrableSurface): OutputSurface,
+//   PendingSurface.
+// - RequestHandlers (three capture request handlers under keys 1-3): CameraSource, HandlerConfig,
+//   SourceFactory, RequestSession, RequestException, RequestHandler, RequestProcessor, HandlerEntry
+//   and the three handlers.
 package unnamed;
 
 final class W7LNames {
     private W7LNames() {
+    }
+
+    /**
+     * The Completer FutureUtils.addListenerOnFuture completes (androidx.concurrent's
+     * CallbackToFutureAdapter.Completer): its future (holder). Nested, and single-type imported there,
+     * because the package's Callback is Kotlin's Function1.
+     */
+    static final class Callback {
+        public FutureBase holder;
     }
 }
 
@@ -164,5 +183,237 @@ final class ParsableBytes {
 
     public void setLimit(int limit) {
         this.limit = limit;
+    }
+}
+
+/** The sorted array of ListSlices FutureUtils.searchKeyIndex searches: its used size and backing array. */
+final class SortedArray {
+    public int size;
+    public Object[] array;
+}
+
+/** Guava's ListenableFuture under the camera copies' name. */
+interface Future2 extends com.google.common.util.concurrent.ListenableFuture {
+}
+
+/** The future of a Completer (androidx.concurrent's CallbackToFutureAdapter.SafeFuture). */
+interface FutureBase extends com.google.common.util.concurrent.ListenableFuture {
+}
+
+/** An Executor under the camera copies' name. */
+interface Executor2 extends java.util.concurrent.Executor {
+}
+
+/** CameraX's ImmediateFuture: a future already completed with a value (one shared for null). */
+@SuppressWarnings("rawtypes")
+class ImmediateFuture implements Future2 {
+    static final ImmediateFuture NULL_FUTURE = new ImmediateFuture(0, null);
+
+    final Object value;
+
+    ImmediateFuture(int kind, Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return false;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public boolean isDone() {
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return value;
+    }
+
+    @Override
+    public Object get(long timeout, java.util.concurrent.TimeUnit unit) {
+        return value;
+    }
+}
+
+/** CameraX's CallbackToFutureAdapter.getFuture under the copies' name (wrapIfPending's future). */
+final class FutureWrapper {
+    private FutureWrapper() {
+    }
+
+    static Future2 wrap(WrapTask task) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The resolver FutureUtils.wrapIfPending hands to FutureWrapper: it completes with its future. */
+final class WrapTask {
+    final Future2 future;
+
+    WrapTask(Future2 future, int kind) {
+        this.future = future;
+    }
+}
+
+/** The FutureCallback that hands a future's outcome to a CompleterCallback. */
+final class CallbackAdapter {
+    CallbackAdapter(int kind, W7LNames.Callback callback) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The listener that gets a done future's value and hands it to a CallbackAdapter. */
+final class ListenerTask implements Runnable {
+    ListenerTask(int kind, Future2 future, CallbackAdapter adapter) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The listener that cancels a future when its completer's future is cancelled. */
+final class CancelPropagator implements Runnable {
+    CancelPropagator(int kind, Future2 future) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's CameraXExecutors.directExecutor under the copies' name. */
+final class DirectExecutors {
+    private DirectExecutors() {
+    }
+
+    static Executor2 direct() {
+        return Runnable::run;
+    }
+}
+
+/** CameraX's AsyncFunction under the copies' name (transformWith's function). */
+interface TransformFunction {
+}
+
+/** CameraX's ChainingListenableFuture: runs the function on the input's value when it is done. */
+final class ChainedFuture implements Runnable {
+    ChainedFuture(TransformFunction function, Future2 input) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** CameraX's DeferrableSurface under the copies' name: its size and format, and the surface it provides. */
+abstract class OutputSurface {
+    static final android.util.Size DEFAULT_SIZE = new android.util.Size(0, 0);
+
+    OutputSurface(android.util.Size size, int format) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public abstract Future2 createOutput();
+}
+
+/** CameraX's SurfaceRequest: the future of the surface it is given. */
+final class PendingSurface {
+    public Future2 surfaceFuture;
+}
+
+/** The camera a request handler captures from; no member is called. */
+interface CameraSource {
+}
+
+/** The configuration RequestHandlers keeps; no member is called. */
+interface HandlerConfig {
+}
+
+/** The factory of capture sources a request handler uses; no member is called. */
+interface SourceFactory {
+}
+
+/** The capture session RequestHandlers keeps; no member is called. */
+interface RequestSession {
+}
+
+/** The checked failure of the capture request handlers. */
+final class RequestException extends Exception {
+    RequestException(String message) {
+        super(message);
+    }
+}
+
+/** A capture request handler: stopped by RequestHandlers.releaseAll. */
+interface RequestHandler {
+    void stop() throws RequestException;
+}
+
+/** The processor a handler entry may hold: released with it. */
+interface RequestProcessor {
+    void release() throws RequestException;
+}
+
+/** A registered handler and its processor (null until one is made). */
+final class HandlerEntry {
+    final RequestHandler handler;
+    RequestProcessor processor;
+
+    HandlerEntry(RequestHandler handler) {
+        this.handler = handler;
+    }
+}
+
+/** The handler registered under key 1, the only one given the html-version flag. */
+final class ConfigurableRequestHandler implements RequestHandler {
+    ConfigurableRequestHandler(CameraSource cameraSource, SourceFactory sourceFactory, boolean htmlVersion)
+            throws RequestException {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void stop() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The handler registered under key 2. */
+final class BasicRequestHandler implements RequestHandler {
+    BasicRequestHandler(CameraSource cameraSource, SourceFactory sourceFactory) throws RequestException {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void stop() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The handler registered under key 3. */
+final class SimpleRequestHandler implements RequestHandler {
+    SimpleRequestHandler(CameraSource cameraSource, SourceFactory sourceFactory) throws RequestException {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void stop() {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }
