@@ -14,6 +14,11 @@ public final class Errors {
         throw new IllegalArgumentException(message);
     }
 
+    /** The outlined throw of a value outside the accepted ones (Play services' Priority names). */
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -19,6 +19,21 @@ public final class Helpers {
         KeyHashes.apply(hash, composer, key, setter);
     }
 
+    /** Compose's Snapshot.Companion.getCurrentThreadSnapshot() (typed only). */
+    public static StateSnapshot current() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** Compose's Snapshot.makeCurrentNonObservable(): the snapshot that was current (typed only). */
+    public static StateSnapshot makeCurrentNonObservable(StateSnapshot snapshot) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** Compose's Snapshot.restoreNonObservable(previous, nonObservable, observer) (typed only). */
+    public static void restoreNonObservable(StateSnapshot snapshot, StateSnapshot previous, Callback readObserver) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     public static String joinFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

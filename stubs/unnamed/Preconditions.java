@@ -11,6 +11,13 @@ public final class Preconditions {
         }
     }
 
+    /** Play services' Preconditions.checkArgument(expression, messageTemplate, arg) (a %d template). */
+    public static void checkArgument(boolean expression, String messageTemplate, int arg) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(messageTemplate, arg));
+        }
+    }
+
     /** A failed check with no message. */
     public static void fail() {
         throw new IllegalStateException("Check failed.");

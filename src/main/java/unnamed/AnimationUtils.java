@@ -6,6 +6,10 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+
 import java.io.Serializable;
 
 public abstract class AnimationUtils {
@@ -60,9 +64,9 @@ public abstract class AnimationUtils {
     }
 
     public static final boolean isSupportedValue(Object value) {
-        if (!(value instanceof LocalValueHolder)) {
+        if (!(value instanceof SnapshotMutableState)) {
             // Objects with the marker type are refused even when they are Serializable.
-            if (value instanceof ValueMarker && value instanceof Serializable) {
+            if (value instanceof kotlin.Function && value instanceof Serializable) {
                 return false;
             }
             for (int i = 0; i < 7; i++) {
@@ -72,10 +76,10 @@ public abstract class AnimationUtils {
             }
             return false;
         }
-        LocalValueHolder holder = (LocalValueHolder) value;
+        SnapshotMutableState holder = (SnapshotMutableState) value;
         // A holder counts as supported only for the three known locals, and its inner value must
         // itself be supported; a null inner value is allowed.
-        if (holder.getLocal() != Alignments.STATIC && holder.getLocal() != KeyHolder.DYNAMIC && holder.getLocal() != SnapshotHelper.PROVIDED) {
+        if (holder.getPolicy() != SnapshotStateKt.neverEqualPolicy() && holder.getPolicy() != SnapshotStateKt.structuralEqualityPolicy() && holder.getPolicy() != SnapshotStateKt.referentialEqualityPolicy()) {
             return false;
         }
         Object inner = holder.getValue();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 public final class CallbackLambda extends ArityLambda implements Callback {
 
     public final int kind;
@@ -25,9 +27,9 @@ public final class CallbackLambda extends ArityLambda implements Callback {
         switch (kind) {
             case 0: {
                 final SearchNode node = (SearchNode) obj;
-                final UploadResult uploadResult = (UploadResult) captured;
+                final Ref.ObjectRef uploadResult = (Ref.ObjectRef) captured;
                 final Boolean g = StateUtils.search(node, index);
-                uploadResult.result = g;
+                uploadResult.element = g;
                 return g != null ? g.booleanValue() : false;
             }
             case 1: {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 public final class DragFlingAction extends ArityLambda implements BoolCallback {
 
-    public final UploadResult failureReason;
+    public final Ref.ObjectRef failureReason;
     public final ScrollableState state;
     public final int touchSlop;
     public final float minValue;
@@ -13,7 +16,7 @@ public final class DragFlingAction extends ArityLambda implements BoolCallback {
     public final float flingThreshold;
     public final FlingCounter stateHolder;
 
-    public DragFlingAction(ScrollableState state, int touchSlop, float minValue, FloatRef scroller, ScrollScope decay, BoolHolder flagHolder, boolean reversed, float flingThreshold, FlingCounter stateHolder, UploadResult failureReason) {
+    public DragFlingAction(ScrollableState state, int touchSlop, float minValue, FloatRef scroller, ScrollScope decay, BoolHolder flagHolder, boolean reversed, float flingThreshold, FlingCounter stateHolder, Ref.ObjectRef failureReason) {
         super(1);
         this.state = state;
         this.touchSlop = touchSlop;
@@ -104,7 +107,7 @@ public final class DragFlingAction extends ArityLambda implements BoolCallback {
             if (ScrollChecks.isOutOfRange(state, touchSlop)) {
                 int error = ErrorMapper.toCode(state.getItemInfo(touchSlop));
 
-                throw new ScrollFailure(error, (Animatable2) failureReason.result);
+                throw new ScrollFailure(error, (Animatable2) failureReason.element);
             }
         }
 
