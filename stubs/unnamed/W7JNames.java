@@ -357,10 +357,6 @@ final class AnimationHolder {
 interface NoArgFunction extends kotlin.jvm.functions.Function0 {
 }
 
-/** A disposable effect's body (Kotlin's Function1 of the DisposableEffectScope). */
-interface UnaryFunction extends kotlin.jvm.functions.Function1 {
-}
-
 /** animateValue's SideEffect: updating the animation's values and spec when they change (typed only). */
 final class UpdateLambda implements NoArgFunction {
     UpdateLambda(Number initialValue, AnimationHolder animation, Number targetValue, LoopSpec animationSpec, int kind) {
