@@ -66,12 +66,9 @@ interface TimeRangeItem {
     boolean containsTime(long timeUs);
 }
 
+/** An iterator whose walk is in no file of the first commit (the copies' iterators below). */
 @SuppressWarnings("rawtypes")
-final class RangeIterator implements Iterator {
-    RangeIterator(RangeList list) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
+abstract class TypedOnlyIterator implements Iterator {
     @Override
     public boolean hasNext() {
         throw new UnsupportedOperationException("not in the first commit");
@@ -79,6 +76,12 @@ final class RangeIterator implements Iterator {
 
     @Override
     public Object next() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class RangeIterator extends TypedOnlyIterator {
+    RangeIterator(RangeList list) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
@@ -403,36 +406,14 @@ abstract class OrderedArrayMap extends AbstractMap {
     abstract Object putSorted(Comparable key, Object value);
 }
 
-@SuppressWarnings("rawtypes")
-final class ArrayBackedMapIterator implements Iterator {
+final class ArrayBackedMapIterator extends TypedOnlyIterator {
     ArrayBackedMapIterator(ArrayBackedMap map) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public boolean hasNext() {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public Object next() {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
 
-@SuppressWarnings("rawtypes")
-final class SortedEntryIterator implements Iterator {
+final class SortedEntryIterator extends TypedOnlyIterator {
     SortedEntryIterator(Map map, int kind) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public boolean hasNext() {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public Object next() {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -381,39 +381,32 @@ final class HandlerEntry {
     }
 }
 
-/** The handler registered under key 1, the only one given the html-version flag. */
-final class ConfigurableRequestHandler implements RequestHandler {
-    ConfigurableRequestHandler(CameraSource cameraSource, SourceFactory sourceFactory, boolean htmlVersion)
-            throws RequestException {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
+/** A handler whose start and stop are in no file of the first commit (the three below). */
+abstract class TypedOnlyRequestHandler implements RequestHandler {
     @Override
     public void stop() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The handler registered under key 1, the only one given the html-version flag. */
+final class ConfigurableRequestHandler extends TypedOnlyRequestHandler {
+    ConfigurableRequestHandler(CameraSource cameraSource, SourceFactory sourceFactory, boolean htmlVersion)
+            throws RequestException {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
 
 /** The handler registered under key 2. */
-final class BasicRequestHandler implements RequestHandler {
+final class BasicRequestHandler extends TypedOnlyRequestHandler {
     BasicRequestHandler(CameraSource cameraSource, SourceFactory sourceFactory) throws RequestException {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public void stop() {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
 
 /** The handler registered under key 3. */
-final class SimpleRequestHandler implements RequestHandler {
+final class SimpleRequestHandler extends TypedOnlyRequestHandler {
     SimpleRequestHandler(CameraSource cameraSource, SourceFactory sourceFactory) throws RequestException {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    @Override
-    public void stop() {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
