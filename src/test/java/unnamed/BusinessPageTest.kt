@@ -20,6 +20,8 @@ import androidx.compose.ui.test.performTextReplacement
 import com.bizobell.app.MainActivity
 import com.bizobell.app.TestBackend
 import com.bizobell.app.signInToShell
+import android.content.Intent
+import androidx.test.espresso.Espresso
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -28,10 +30,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 15-18 and 20: a customer (Ravi) on a business page (Chai Corner, b1); its catalogue from the page: CatalogueOfferTest.
+ * Jobs 10, 15-18, 20 and 50: a customer (Ravi) on a business page (Chai Corner, b1); its catalogue from the page: CatalogueOfferTest.
  * Each test goes Explore -> Chai Corner from the app's start (the explore list stays in the tree below the page: the
  * page's nodes are the last ones).
  */
@@ -91,6 +94,46 @@ class BusinessPageTest {
         last("1 post").assertExists()
         rule.onAllNodesWithContentDescription("Share").onLast().assertIsDisplayed()
         assertTrue(backend.requests.any { it.path.endsWith("/api/businesses/b1") })
+    }
+
+    /**
+     * Job 10: a post of the page's grid opens in the media viewer (counter, caption, Like, Comments); its Like
+     * (Ravi had liked p1) unlikes the post on the server; back closes the viewer, the page stays.
+     */
+    @Test
+    fun mediaViewerShowsAPostAndBackClosesIt() {
+        openPage()
+        // the posts grid's one post (p1, its emoji on the gradient) is the page's last ☕
+        last("\u2615").performClick()
+        waitFor("Post 1/1")
+        waitFor("Rainy day, hot chai.")
+        rule.onAllNodesWithContentDescription("Comments").onLast().assertExists()
+        rule.onAllNodesWithContentDescription("Like").onLast().performClick()
+        repeat(100) { if (backend.posts.single { it["id"] == "p1" }["likedBy"] != emptyList<Any>()) { rule.mainClock.advanceTimeBy(50); Thread.sleep(25) } }
+        assertEquals(emptyList<Any>(), backend.posts.single { it["id"] == "p1" }["likedBy"])
+        Espresso.pressBack()
+        waitGone("Post 1/1")
+        last("Enquire Now").assertIsDisplayed()
+    }
+
+    /**
+     * Job 50: the page's Call tile dials "tel:" + the digits of the phone the server holds; Directions views the
+     * Google Maps directions URL to the coordinates the server holds. Both leave the app through a started intent.
+     */
+    @Test
+    fun callAndDirectionsStartTheirIntents() {
+        openPage()
+        val page = backend.businesses.single { it["id"] == "b1" }
+        last("Call").performClick()
+        rule.mainClock.advanceTimeBy(50)
+        val call = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals("tel:" + (page["phone"] as String).filter { it.isDigit() }, call.dataString)
+        last("Directions").performClick()
+        rule.mainClock.advanceTimeBy(50)
+        val directions = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, directions.action)
+        assertEquals("https://www.google.com/maps/dir/?api=1&destination=${page["lat"]},${page["lng"]}", directions.dataString)
     }
 
     /** Job 16: Ravi follows Chai Corner; unfollowing turns the button to Follow and the count down, and back; the server follows along. */
