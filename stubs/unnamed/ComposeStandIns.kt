@@ -168,9 +168,9 @@ internal object TextUnitPacked {
 
 class TextAlignValue(value: Int) : TextAlignment(value)
 
-/** DialogProperties(dismissOnBackPress, dismissOnClickOutside) under the decompiled screens' name (full width). */
-class DialogOptions(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean) {
-    @JvmField val properties = DialogProperties(usePlatformDefaultWidth = false)
+/** DialogProperties(usePlatformDefaultWidth, decorFitsSystemWindows) under the decompiled screens' name: the full-screen dialogs pass both false. */
+class DialogOptions(usePlatformDefaultWidth: Boolean, decorFitsSystemWindows: Boolean) {
+    @JvmField val properties = DialogProperties(usePlatformDefaultWidth = usePlatformDefaultWidth, decorFitsSystemWindows = decorFitsSystemWindows)
 }
 
 object Dialogs {
