@@ -68,6 +68,11 @@ final class AppIcons {
 
     static final ImageVector phone = androidx.compose.material.icons.filled.PhoneKt.getPhone(Icons.Filled.INSTANCE);
     static final ImageVector whatsApp = androidx.compose.material.icons.filled.ChatKt.getChat(Icons.Filled.INSTANCE);
+
+    /** The ended offer's icon (ScreenContent kind 0): OfferIcons'. */
+    static ImageVector offerIcon() {
+        return OfferIcons.icon();
+    }
 }
 
 final class StandeeUtils {

@@ -88,6 +88,7 @@ object UiNodeOps {
     @JvmField val CONSTRUCTOR: NodeFactory = NodeOps.CONSTRUCTOR
     @JvmField val SET_MEASURE_POLICY: NodeSetter = NodeOps.SET_MEASURE_POLICY
     @JvmField val SET_LOCALS: NodeSetter = NodeOps.SET_LOCALS
+    @JvmField val SET_LOCAL_MAP: NodeSetter = NodeOps.SET_LOCALS
     @JvmField val SET_KEY_HASH: NodeSetter = NodeOps.SET_KEY_HASH
     @JvmField val SET_MODIFIER: NodeSetter = NodeOps.SET_MODIFIER
 }

@@ -17,6 +17,8 @@ import kotlin.coroutines.CoroutineContext
 /** The offer's run time in days: a MutableIntState. */
 class DurationState(state: MutableIntState) : MutableIntState by state {
     val days: Int get() = intValue
+    /** What ScreenContent kind 2 (no caller in the build) reads: typed only. */
+    val duration: Any? get() = throw UnsupportedOperationException("DurationState.duration: not in the first commit")
 }
 
 /** StoryPublisher as the coroutine body CoroutineLauncher starts. */

@@ -44,6 +44,7 @@ object BoxPolicies {
     @JvmStatic fun forAlignment(alignment: Alignment, propagateMinConstraints: Boolean) = BoxLayout.measurePolicy(alignment, propagateMinConstraints)
     @JvmStatic fun create(alignment: Alignment, propagateMinConstraints: Boolean) = BoxLayout.measurePolicy(alignment, propagateMinConstraints)
     @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = BoxLayout.measurePolicy(alignment, propagateMinConstraints)
+    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = BoxLayout.measurePolicy(alignment, propagateMinConstraints)
 }
 
 
@@ -97,6 +98,8 @@ object LazyLists {
         composeWith(composer) {
             androidx.compose.foundation.lazy.LazyRow(modifier ?: Modifier, horizontalArrangement = arrangement) { (content as Function1<LazyListScope, Any?>).invoke(this) }
         }
+    @JvmStatic fun lazyRow(modifier: Modifier?, state: Any?, padding: Any?, arrangement: Arrangement.Horizontal, alignment: Any?, fling: Any?, reverse: Boolean,
+        content: Function1<*, *>, composer: Composer, changed: Int, mask: Int) = row(modifier, state, padding, arrangement, alignment, fling, reverse, content, composer, changed, mask)
 }
 
 object ScreenHeaders {

@@ -213,6 +213,16 @@ final class SharedHelpers {
     static int ordinalOf(Object value) {
         return ((Enum<?>) value).ordinal();
     }
+
+    /** ScreenContent's outlined key-hash update: ComposeSupport's. */
+    static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        ComposeSupport.updateKeyHash(hash, composer, key, setter);
+    }
+
+    /** ScreenContent's outlined message builder: the three parts joined. */
+    static String describe(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
 
 // --- ScopedDataWriter ---

@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda that shows a progress indicator when its boolean argument is true
  * and the card content otherwise.
  */
-public final class CardLambda extends ArityLambda implements ScreenContent {
+public final class CardLambda extends ArityLambda implements TriFunction {
     public final long indicatorColor;
     public final CardState onClickState;
 

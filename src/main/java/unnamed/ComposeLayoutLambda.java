@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Stores every argument of a scaffold call so it can be recomposed later with the same values.
  */
 public final class ComposeLayoutLambda extends ArityLambda implements BinaryFunction {
     public final BinaryFunction content;
     public final BinaryFunction header;
-    public final ScreenContent layout;
+    public final TriFunction layout;
     public final BinaryFunction footer;
     public final BinaryFunction leading;
     public final BinaryFunction trailing;
@@ -19,7 +23,7 @@ public final class ComposeLayoutLambda extends ArityLambda implements BinaryFunc
     public final int flags;
     public final int extraFlags;
 
-    public ComposeLayoutLambda(BinaryFunction content, BinaryFunction header, ScreenContent layout, BinaryFunction footer, BinaryFunction leading, BinaryFunction trailing, BinaryFunction overlay, boolean clipToBounds, float alpha, ContentLambda shape, BinaryFunction background, PaddingValues insets, int flags, int extraFlags) {
+    public ComposeLayoutLambda(BinaryFunction content, BinaryFunction header, TriFunction layout, BinaryFunction footer, BinaryFunction leading, BinaryFunction trailing, BinaryFunction overlay, boolean clipToBounds, float alpha, ContentLambda shape, BinaryFunction background, PaddingValues insets, int flags, int extraFlags) {
         super(2);
         this.content = content;
         this.header = header;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dialog body whose confirm button is enabled from several pieces of shared state.
  */
-public final class ConfirmDialogContent implements ScreenContent {
+public final class ConfirmDialogContent implements TriFunction {
    public final ColorScheme colorScheme;
    public final MutableState submittingState;
    public final MutableState iconState;

@@ -10,7 +10,7 @@ public final class DelegatingFunction implements BinaryFunction {
     public final int flags;
     public final int kind;
 
-    public DelegatingFunction(String str, ScreenContent screenContent, int i, int i2) {
+    public DelegatingFunction(String str, TriFunction screenContent, int i, int i2) {
         this.kind = 1;
         this.value = str;
         this.content = screenContent;
@@ -29,7 +29,7 @@ public final class DelegatingFunction implements BinaryFunction {
             default:
                 // In kind 1, number holds the changed mask and flags the defaults, the reverse of
                 // kind 0.
-                LocationUiKt.LocationContent((String) this.value, (ScreenContent) this.content, (Composer) obj, ChangedFlags.updateChangedFlags(this.number | 1), this.flags);
+                LocationUiKt.LocationContent((String) this.value, (TriFunction) this.content, (Composer) obj, ChangedFlags.updateChangedFlags(this.number | 1), this.flags);
                 return unit;
         }
     }

@@ -19,12 +19,12 @@ public final class InputFieldRestarter extends ArityLambda implements BinaryFunc
     public final BoolCallback onLayout;
     public final ScrollController scrollController;
     public final Brush brush;
-    public final ScreenContent screenContent;
+    public final TriFunction screenContent;
     public final int changedFlags;
     public final int changedFlagsExtra;
     public final int defaultMask;
 
-    public InputFieldRestarter(String text, BoolCallback onChange, Modifier modifier, boolean enabled, Theme theme, TextChangeHandler textChangeHandler, ClickHandler clickHandler, boolean singleLine, int maxLines, int minLines, ModifierChain modifierChain, BoolCallback onLayout, ScrollController scrollController, Brush brush, ScreenContent screenContent, int changedFlags, int changedFlagsExtra, int defaultMask) {
+    public InputFieldRestarter(String text, BoolCallback onChange, Modifier modifier, boolean enabled, Theme theme, TextChangeHandler textChangeHandler, ClickHandler clickHandler, boolean singleLine, int maxLines, int minLines, ModifierChain modifierChain, BoolCallback onLayout, ScrollController scrollController, Brush brush, TriFunction screenContent, int changedFlags, int changedFlagsExtra, int defaultMask) {
         super(2);
         this.text = text;
         this.onChange = onChange;

@@ -8,7 +8,7 @@ public final class ItemListBuilder extends LazyScopeBase {
         callback.invoke(this);
     }
 
-    public static void enqueueRequest$default(ItemListBuilder builder, String str, ScreenContent screenContent, int i) {
+    public static void enqueueRequest$default(ItemListBuilder builder, String str, TriFunction screenContent, int i) {
         KeyLambda key = null;
         if ((i & 1) != 0) {
             str = null;

@@ -149,8 +149,8 @@ class SettingsSheetContent(
                     LocateAction(context, scope, launcher, locating, error, onDismiss, 6), currentComposer, 0)
             }
             item {
-                InfoCard(PlaceIcon.get(), "All cities", "See businesses and offers everywhere", current?.cityName == null,
-                    TaskDispatcher(scope, action { onDismiss.invoke() }), currentComposer, 0)
+                // The first commit's "All cities" row: ScreenContent kind 1.
+                ScreenContent(1, scope, action { onDismiss.invoke() }).invoke(this, currentComposer, 0)
             }
             items(places) { place ->
                 InfoCard(PlaceIcon.get(), place.cityName ?: place.name ?: "", place.region ?: "", current?.cityName == place.cityName,

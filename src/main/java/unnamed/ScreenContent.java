@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +27,7 @@ public final class ScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = index;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         boolean selected = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -38,20 +46,20 @@ public final class ScreenContent implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Outer row: icon box followed by the text column and the badge
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // Row spaces children 12 apart and centres them vertically.
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, startAlignment),
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, startAlignment),
                                 centerVertically, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = EmptyModifier.INSTANCE;
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                         // Every layout node follows the same order: start node, create or reuse,
                         // then set measure policy, locals, key hash and modifier; changing the
                         // order desynchronises the slot table.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -63,57 +71,57 @@ public final class ScreenContent implements TriFunction {
                         BiLambda setKeyHash = UiNodeOps.SET_KEY_HASH;
                         // Key hash is only rewritten when inserting or when the remembered value
                         // differs, avoiding needless node updates.
-                        if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             SharedHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         // Rounded icon box
-                        UiModifier iconBoxClip = ClipModifiers.clip(androidx.compose.foundation.layout.c.p(modifier, 52.0F),
+                        Modifier iconBoxClip = ClipModifiers.clip(androidx.compose.foundation.layout.c.p(modifier, 52.0F),
                                 RoundedShapes.rounded(10.0F));
                         long iconBoxColor = AppTheme.colors(composer).container;
-                        OutlineShape rectangle = Shapes.RECTANGLE;
-                        UiModifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocalMap();
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
+                        androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
+                        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBoxColor, rectangle);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocalMap, boxLocals);
-                        if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             SharedHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
                         IconView.icon(AppIcons.offerIcon(), null, null, AppTheme.colors(composer).onContainer, composer, 48, 4);
                         // Closes the icon box node before the text column opens, so the column
                         // becomes a sibling of the box.
-                        composer.end(true);
+                        composer.endNode();
                         // Weight is the constant 1, so this branch always runs; the else only
                         // mirrors the weight validation rule.
                         if (1.0F > 0.0) {
                             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                     : Float.MAX_VALUE, true);
                             // Text column taking the remaining width
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                     new SpacedArrangement(1.0F, true, startAlignment), Alignments.START, composer, 6);
-                            int columnKeyHash = composer.compoundKeyHash;
-                            LocalMap columnLocals = composer.currentLocalMap();
-                            UiModifier columnModifier = ModifierMaterializer.materialize(composer, element);
+                            int columnKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, setLocalMap, columnLocals);
-                            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 SharedHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -130,14 +138,14 @@ public final class ScreenContent implements TriFunction {
                                 composer.startReplaceGroup(-2018197584);
                             } else {
                                 composer.startReplaceGroup(-2018197583);
-                                TextWeight labelWeight = TextWeight.MEDIUM;
+                                FontWeight labelWeight = TextWeight.MEDIUM;
                                 long labelSize = TextUnits.spFromInt(12);
                                 Texts.text(label, null, AppTheme.colors(composer).onContainer, labelSize, labelWeight, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             String title = offerItem.title;
-                            TextWeight titleWeight = TextWeight.BOLD;
+                            FontWeight titleWeight = TextWeight.BOLD;
                             long titleSize = TextUnits.spFromDouble(14.5);
                             // Title is limited to two lines.
                             Texts.text(title, null, AppTheme.colors(composer).onContainer, titleSize, titleWeight, null, 0L, null,
@@ -170,10 +178,10 @@ public final class ScreenContent implements TriFunction {
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // Closes the text column; the following badge is laid out in the row
                             // after it.
-                            composer.end(true);
+                            composer.endNode();
                             // "Ended" badge
                             long badgeSize = TextUnits.spFromDouble(11.5);
-                            TextWeight badgeWeight = TextWeight.SEMI_BOLD;
+                            FontWeight badgeWeight = TextWeight.SEMI_BOLD;
                             long badgeColor = AppTheme.colors(composer).onContainer;
                             Texts.text("Ended",
                                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
@@ -181,7 +189,7 @@ public final class ScreenContent implements TriFunction {
                                     rectangle), 9.0F, 3.0F), badgeColor, badgeSize, badgeWeight, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 199686, 0, 131024);
                             // Closes the outer row.
-                            composer.end(true);
+                            composer.endNode();
                         } else {
                             ErrorUtils.illegalArgument(
                                     SharedHelpers.describe("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -192,21 +200,21 @@ public final class ScreenContent implements TriFunction {
                 }
             case 1:
                 {
-                    ColorScheme colorScheme = (ColorScheme) first;
+                    CoroutineScope colorScheme = (CoroutineScope) first;
                     Action action = (Action) second;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorImage icon = PlaceIcons.cityIcon();
-                        UserLocationRepository userLocationRepository = UserLocationRepository.instance;
-                        LocationChoice currentLocation = UserLocationRepository.getCurrentLocation();
+                        androidx.compose.ui.graphics.vector.ImageVector icon = PlaceIcons.cityIcon();
+                        UserLocationRepository userLocationRepository = UserLocationRepository.INSTANCE;
+                        UserLocation currentLocation = userLocationRepository.getCurrentLocation();
                         // All cities counts as selected when the current choice says so, or when
                         // no choice and no city name exist; a chosen specific location leaves it
                         // unselected.
                         if (currentLocation != null) {
-                            selected = currentLocation.isAllCities();
+                            selected = currentLocation.isAll();
                         } else if (UserLocationRepository.getCityName() == null) {
                             selected = true;
                         }
@@ -227,7 +235,7 @@ public final class ScreenContent implements TriFunction {
                 }
             case 2:
                 {
-                    ReadableState mutableState = (MutableState) first;
+                    MutableState mutableState = (MutableState) first;
                     DurationState durationState = (DurationState) second;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -251,7 +259,7 @@ public final class ScreenContent implements TriFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Horizontal padding of 16 only; items are spaced 8 apart.
-                        PaddingSpec padding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
+                        androidx.compose.foundation.layout.PaddingValues padding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, BiLambda.START);
                         boolean changedList = composer.changedInstance(arrayList);
                         Object content = composer.rememberedValue();

@@ -4,9 +4,9 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StreamingCollector extends BufferedFlow {
-    public final ScreenContent content;
+    public final TriFunction content;
 
-    public StreamingCollector(ScreenContent content, Fusible fusible, KeyedEntry context, int capacity, BufferOverflow overflow) {
+    public StreamingCollector(TriFunction content, Fusible fusible, KeyedEntry context, int capacity, BufferOverflow overflow) {
         super(fusible, context, capacity, overflow);
         this.content = content;
     }
