@@ -7,4 +7,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 object BackIcons {
     @JvmStatic fun arrowBack(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+    /** The back arrow under ScreenContentLambda2 kind 8's name. */
+    @JvmStatic fun getIcon(): ImageVector = arrowBack()
 }

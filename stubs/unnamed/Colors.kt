@@ -22,6 +22,10 @@ object Colors {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 
     @JvmField val ICON_FILL: Long = Color.Black.value.toLong()
+    /** An inlined icon path's fill (ScreenContentLambda2 kind 2): black, as material icons. */
+    @JvmField val DEFAULT_FILL: Long = Color.Black.value.toLong()
+    /** The back arrow's tint (ScreenContentLambda2 kind 8): its value is in no file of the first commit, so Unspecified (the icon's own fill). */
+    @JvmField val TINT: Long = Color.Unspecified.value.toLong()
     @JvmField val BACKGROUND: Long = Color.White.value.toLong()
     /** The offer form's media preview backdrop: black. */
     @JvmField val PREVIEW_BACKGROUND: Long = Color.Black.value.toLong()

@@ -47,6 +47,9 @@ object Icons {
     @JvmStatic fun icon(icon: ImageVector, description: String?, modifier: Modifier? = null, tint: Long = Colors.UNSPECIFIED) {
         Icon(icon, description, modifier ?: Modifier, if (tint == Colors.UNSPECIFIED) Color.Unspecified else Color(tint.toULong()))
     }
+
+    /** ScreenContentLambda2 kinds 3 and 4's icon getter: which icon is in no file of the first commit. */
+    @JvmStatic fun getIcon(): ImageVector = throw UnsupportedOperationException("Icons.getIcon is not in the first commit")
 }
 
 /** The button styles the offer form names (filled icon button, text button). */

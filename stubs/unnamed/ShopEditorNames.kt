@@ -51,7 +51,11 @@ open class DelegatingWrapper(capacity: Int) : PathCommands(capacity) {
     fun addRelativeLineTo(dx: Float, dy: Float) = moveToRelative(dx, dy)
 }
 
-object IconCache { @JvmField var photoCamera: ImageVector? = null }
+object IconCache {
+    @JvmField var photoCamera: ImageVector? = null
+    /** ScreenContentLambda2 kind 2's outlined image icon, built on first use. */
+    @JvmField var cached: ImageVector? = null
+}
 object PinIcons { @JvmStatic fun centerPin(): ImageVector = Icons.Filled.Add }
 object LocationIcons {
     @JvmField val myLocation: BinaryFunction = object : BinaryFunction {

@@ -627,4 +627,14 @@ final class EmptyList {
 
     private EmptyList() {
     }
+
+    /** ScreenContentLambda2 kind 27's preview composable under this name (changed flags first): in no file of the first commit. */
+    static void placeholder(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("EmptyList.placeholder is not in the first commit");
+    }
+
+    /** ScreenContentLambda2 kind 28's preview composable under this name: in no file of the first commit. */
+    static void emptyState(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("EmptyList.emptyState is not in the first commit");
+    }
 }

@@ -48,6 +48,11 @@ public final class FeedComposablesKt {
         FeedScreens.INSTANCE.RecommendedSection(pages, avatars, composer, 0);
     }
 
+    /** ScreenContentLambda2 kinds 22 and 23's composable: defined in no file of the first commit, and no caller builds those kinds. */
+    public static void ComposerHeader(int changed, Composer composer) {
+        throw new UnsupportedOperationException("FeedComposablesKt.ComposerHeader is not in the first commit");
+    }
+
     /** RenderLambda kind 1's composable: defined in no file of the first commit, and no caller builds that kind. */
     public static void ProfileCard(ListingMeta profile, String displayName, String username, String communityName, boolean isCurrentUser, Action onSignOut, Composer composer, int changed) {
         throw new UnsupportedOperationException("FeedComposablesKt.ProfileCard is not in the first commit");

@@ -70,9 +70,9 @@ class SheetDismissHandler(kind: Int, private val selected: MutableState<SheetIte
     }
 }
 
-/** The scanner screen's top bar; its title is ScreenContentLambda2 kind 6's ("Redeem coupon"). */
+/** The scanner screen's top bar: the first commit's ScreenContentLambda2 kind 6 (the page top bar "Redeem coupon"). */
 object ScreenComposables {
-    val topBar: @Composable () -> Unit = { backTopBar("Redeem coupon", null) }
+    val topBar: @Composable () -> Unit = { ScreenContentLambda2(6).invoke(currentComposer, 0) }
 }
 
 /**

@@ -1,6 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Composable and context-folding lambdas, selected by id.
 public final class ScreenContentLambda2 implements BinaryFunction {
@@ -28,23 +38,23 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 // Each composable branch skips when the low bits of the change mask are 2 and the
                 // composer can skip; otherwise it redraws.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    MainScreenKt.ThemedText("Notifications", false, null, composer, 6, 6);
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    TopBarsKt.ThemedText("Notifications", false, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    MainScreenKt.ThemedText("My QR Code", false, null, composer2, 6, 6);
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    TopBarsKt.ThemedText("My QR Code", false, null, composer2, 6, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Builds and caches the outlined image icon on first use.
                     if (IconCache.cached == null) {
                         // The icon is built only once per process and then read from
@@ -86,7 +96,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     IconKt.Icon(Icons.getIcon(), null, null, MaterialTheme.colorScheme(composer4).onSurfaceVariant, composer4, 48, 4);
                 } else {
                     composer4.skipToGroupEnd();
@@ -94,7 +104,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 return unit;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     IconKt.Icon(Icons.getIcon(), null, null, MaterialTheme.colorScheme(composer5).onSurface, composer5, 48, 4);
                 } else {
                     composer5.skipToGroupEnd();
@@ -102,7 +112,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 return unit;
             case 5:
                 Composer composer6 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     IconKt.Icon(IconsAlt.getIcon(), null, null, MaterialTheme.colorScheme(composer6).onSurfaceVariant, composer6, 48, 4);
                 } else {
                     composer6.skipToGroupEnd();
@@ -110,15 +120,15 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 return unit;
             case 6:
                 Composer composer7 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
-                    MainScreenKt.ThemedText("Redeem coupon", false, null, composer7, 6, 6);
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                    TopBarsKt.ThemedText("Redeem coupon", false, null, composer7, 6, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Composer composer8 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     IconKt.Icon(IconsSecondary.getIcon(), null, null, MaterialTheme.colorScheme(composer8).onSurfaceVariant, composer8, 48, 4);
                 } else {
                     composer8.skipToGroupEnd();
@@ -126,7 +136,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     IconKt.Icon(BackIcons.getIcon(), "Back", null, Colors.TINT, composer9, 3120, 4);
                 } else {
                     composer9.skipToGroupEnd();
@@ -134,21 +144,21 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                    Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
                     // A 36-unit circle clipped and filled with the theme background, holding a
                     // 20-unit icon centred inside.
                     Modifier modifierB = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.c.p(modifierCompanion, 36.0f), CircleShapes.CIRCLE), MaterialTheme.colorScheme(composer10).background, RectangleShapes.RECTANGLE);
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.measurePolicy(Alignments.CENTER, false);
-                    int i2 = composer10.compoundKeyHash;
-                    LocalValueMap density = composer10.getDensity();
+                    int i2 = composer10.getCompoundKeyHash();
+                    CompositionLocalMap density = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierUtil.materialize(composer10, modifierB);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeBlock nodeBlock = ComposeNodes.Constructor;
                     composer10.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(nodeBlock);
                     } else {
                         composer10.useNode();
@@ -158,14 +168,14 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     Updater.set(composer10, ComposeNodes.SetMeasurePolicy, measurePolicyBoxMeasurePolicy);
                     Updater.set(composer10, ComposeNodes.SetDensity, density);
                     KeyHashBlock nodeBlock2 = ComposeNodes.SetBlock;
-                    if (composer10.inserting || !ObjectsHelper.equal(composer10.currentKey(), i2)) {
+                    if (composer10.getInserting() || !ObjectsHelper.equal(composer10.rememberedValue(), i2)) {
                         StringBuilders.updateGroupKey(i2, composer10, i2, nodeBlock2);
                     }
                     Updater.set(composer10, ComposeNodes.SetModifier, modifierMaterialize);
                     IconKt.Icon(ThemeStore.current().icon, "Theme: ".concat(ThemeStore.current().name), androidx.compose.foundation.layout.c.p(modifierCompanion, 20.0f), MaterialTheme.colorScheme(composer10).surfaceTint, composer10, 384, 0);
                     // Must close the node opened by startNode, or the composer's group stack is
                     // left unbalanced.
-                    composer10.endNode(true);
+                    composer10.endNode();
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -173,42 +183,42 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 10:
                 // Folds an element into a context chain: any element with the same key is dropped,
                 // then the element is re-added.
-                ContextChain contextChain = (ContextChain) obj;
-                ContextElement contextElement = (ContextElement) obj2;
-                ContextChain result = contextElement;
+                CoroutineContext contextChain = (CoroutineContext) obj;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
+                CoroutineContext result = contextElement;
                 contextChain.getClass();
                 result.getClass();
-                ContextChain contextChainMinusKey = contextChain.minusKey(contextElement.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                CoroutineContext contextChainMinusKey = contextChain.minusKey(contextElement.getKey());
+                CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (contextChainMinusKey != emptyContext) {
                     // The element stored under Alignments.KEY is always moved back to the
                     // outermost position, ahead of the added element.
-                    Alignments contextKey = Alignments.KEY;
-                    ContextKeyElement contextKeyElement = (ContextKeyElement) contextChainMinusKey.get(contextKey);
+                    ContinuationInterceptor.Key contextKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor contextKeyElement = (ContinuationInterceptor) contextChainMinusKey.get(contextKey);
                     if (contextKeyElement == null) {
-                        result = new CombinedContext(contextElement, contextChainMinusKey);
+                        result = new CombinedContext(contextChainMinusKey, contextElement);
                     } else {
-                        ContextChain contextChainMinusKey2 = contextChainMinusKey.minusKey(contextKey);
+                        CoroutineContext contextChainMinusKey2 = contextChainMinusKey.minusKey(contextKey);
                         // If nothing else remains, the result is just that keyed element combined
                         // with the added element.
                         if (contextChainMinusKey2 == emptyContext) {
-                            result = new CombinedContext(contextKeyElement, contextElement);
+                            result = new CombinedContext(contextElement, contextKeyElement);
                         } else {
-                            result = new CombinedContext(contextKeyElement, new CombinedContext(contextElement, contextChainMinusKey2));
+                            result = new CombinedContext(new CombinedContext(contextChainMinusKey2, contextElement), contextKeyElement);
                         }
                     }
                 }
                 return result;
             // Ids 11 and 12 do the same thing: a plain chain plus element.
             case 11:
-                return ((ContextChain) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 12:
-                return ((ContextChain) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 13:
                 // Leaves the accumulator unchanged, so folding with this branch returns its
                 // starting Boolean.
                 Boolean bool = (Boolean) obj;
-                ContextElement contextElement4 = (ContextElement) obj2;
+                CoroutineContext.Element contextElement4 = (CoroutineContext.Element) obj2;
                 bool.booleanValue();
                 return bool;
             case 14:
@@ -229,12 +239,12 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 17:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LocationUiKt.LocationCard(Constants.get(1), composer14);
+                LocationUiKt.LocationCard(composer14, Constants.get(1));
                 return unit;
             case 18:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LocationUiKt.LocationCard(Constants.get(1), composer15);
+                LocationUiKt.LocationCard(composer15, Constants.get(1));
                 return unit;
             case 19:
                 Composer composer16 = (Composer) obj;
@@ -243,12 +253,12 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 return unit;
             case 20:
                 ((Integer) obj).getClass();
-                FeedItem feedItem = (FeedItem) obj2;
+                ListItem feedItem = (ListItem) obj2;
                 feedItem.getClass();
                 if (feedItem instanceof PostItem) {
                     PostItem postItem = (PostItem) feedItem;
-                    PostData postData = postItem.post;
-                    if (postData.hasId()) {
+                    Post postData = postItem.post;
+                    if (!postData.id.isEmpty()) {
                         return StringBuilders.concat("pv-", postData.id);
                     }
                     // Without an id, falls back to the item's own key, which for posts uses the
@@ -258,7 +268,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 if (feedItem instanceof OfferKey) {
                     OfferKey offerKey = (OfferKey) feedItem;
                     OfferItem offerItem = offerKey.offer;
-                    if (offerItem.hasId()) {
+                    if (!offerItem.id.isEmpty()) {
                         return StringBuilders.concat("ov-", offerItem.id);
                     }
                     return offerKey.key;

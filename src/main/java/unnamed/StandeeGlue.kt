@@ -111,9 +111,11 @@ val ErrorResponseException.userMessage: String? get() = message
 /** The order date as the order card shows it, e.g. "14 Dec 2026". */
 fun orderDateFormatter(): DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM yyyy")
 
-/** The screen's top bar; its title is ScreenContentLambda2 kind 1's. */
+/** The screen's top bar: the first commit's ScreenContentLambda2 kind 1 (the page top bar "My QR Code"). */
 @Composable
-fun StandeeTopBar() = backTopBar("My QR Code", null)
+fun StandeeTopBar() {
+    ScreenContentLambda2(1).invoke(currentComposer, 0)
+}
 
 /** A finished request closes the sheet, shows the booking's message and reloads the screen. */
 @Suppress("UNUSED_PARAMETER")
