@@ -19,8 +19,18 @@ public final class Boxes {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same under the location picker's name and type. */
+    public static BoxMeasurePolicy rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(policy(alignment, propagateMinConstraints));
+    }
+
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** The same under the location picker's name (its divider). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
     }
 
     public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {

@@ -9,6 +9,9 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Composer.Empty under the location picker's name. */
+    public static final Object EMPTY = Sentinels.EMPTY;
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
         KeyHashes.apply(hash, composer, key, setter);
     }

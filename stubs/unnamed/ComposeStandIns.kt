@@ -192,6 +192,10 @@ object Dialogs {
         Dialog(onDismissRequest = { onDismiss() }, properties = options.properties, content = f2<Unit>(content))
     }
 
+    /** DialogContentFunction kind 1's callee (modifier, content), defined nowhere in the first commit: typed only. */
+    @JvmStatic fun show(modifier: Modifier, content: ComposableContent, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("Dialogs.show: not in the first commit")
+
     /** Dialog(onDismissRequest, properties, content) under the location screens' name. */
     @JvmStatic fun show(onDismiss: Function0<*>, options: DialogOptions, content: Any, composer: Composer, changed: Int) = composeWith(composer) {
         Dialog(onDismissRequest = { onDismiss.invoke() }, properties = options.properties) { f2<Unit>(content)() }

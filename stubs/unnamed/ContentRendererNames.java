@@ -92,4 +92,10 @@ final class ButtonContents {
         IconView.draw(StandeeIcons.qrCode(), null, null, 16L /* Color.Unspecified */, (Composer) composer, 48, 4);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The offer page's share button icon (LocationPickerContent2 kind 3, which no caller builds): typed only. */
+    @SuppressWarnings("rawtypes")
+    static final kotlin.jvm.functions.Function2 ICON = (composer, changed) -> {
+        throw new UnsupportedOperationException("ButtonContents.ICON: not in the first commit");
+    };
 }

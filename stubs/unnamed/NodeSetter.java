@@ -9,9 +9,12 @@ import kotlin.jvm.functions.Function2;
  * NodeSetter, Placement, Setter): the ComposeUiNode setters and the arrangement alignment lambdas.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetter extends NodeUpdater implements Placement, Setter, KeyHashBlock, ComposeFunction, SetBlock, UpdateBlock, NodeValueSetter, KeySetter, SetCompositeKeyHash, ComposeCallbacks {
+public final class NodeSetter extends NodeUpdater implements Placement, Setter, KeyHashBlock, ComposeFunction, SetBlock, UpdateBlock, NodeValueSetter, KeySetter, SetCompositeKeyHash, ComposeCallbacks, NodeCallback {
     /** The start alignment of a spaced arrangement. */
     public static final NodeSetter DEFAULT_ALIGNMENT = alignStart();
+
+    /** The same under the location picker's name. */
+    public static final NodeSetter DEFAULT_ALIGN = DEFAULT_ALIGNMENT;
 
     private final Function2 f;
 

@@ -66,6 +66,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 object Keys {
     @JvmStatic fun coroutineContext(composer: Composer): CoroutineScope =
         CoroutineScope(composer.applyCoroutineContext + kotlinx.coroutines.Job(composer.applyCoroutineContext[kotlinx.coroutines.Job]))
+
+    /** material3's string keys under DialogContentFunction's name (read and dropped). */
+    @JvmField val DefaultKeys: unnamed.DefaultKeys = unnamed.DefaultKeys.INSTANCE
 }
 
 class Holder(@JvmField val scope: LaunchScope) : RememberObserver {

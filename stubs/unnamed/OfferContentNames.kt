@@ -65,6 +65,10 @@ object Buttons {
             Icon(MaterialIcons.Filled.Edit, null)
         }
     }
+
+    /** The offer page's top-bar buttons (LocationPickerContent2 kind 3, which no caller builds): typed only. */
+    @JvmStatic fun iconButton(onClick: ClickAction, modifier: Modifier?, enabled: Boolean, interaction: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("Buttons.iconButton: not in the first commit")
 }
 
 /** material3's TextButton with the form's "Remove" label. */

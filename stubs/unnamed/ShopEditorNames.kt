@@ -60,6 +60,9 @@ object LocationIcons {
             return Unit
         }
     }
+
+    /** The same icon as a vector (LocationPickerContent2's "Use my current location" row). */
+    @JvmStatic fun myLocation(): ImageVector = Icons.Filled.MyLocation
 }
 object VectorMeasurements { @JvmField val fillType = 0 }
 object ShapeSets { @JvmField val rectangle = RectangleShape }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Two behaviours chosen by kind. The first constructor sets kind 0, and the second sets kind 1
  * whatever its int argument is.
@@ -33,7 +38,7 @@ public final class DialogContentFunction extends ArityLambda implements BinaryFu
                 int num = ((Number) objectObject2).intValue();
                 // Low bits equal to 2 mean no inputs changed, so the composer may skip the whole
                 // group when it allows skipping.
-                if ((num & 3) == 2 && composer.isSkipping()) {
+                if ((num & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String str = StringResources.stringResource(com.bizobell.app.R.string.m3c_dialog, composer);
@@ -48,8 +53,8 @@ public final class DialogContentFunction extends ArityLambda implements BinaryFu
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier m2 = m.then(SemanticsModifiers.appendSemantics(EmptyModifier.INSTANCE, false, (BoolCallback) rememberedValue));
-                    BoxMeasurePolicy measureObj = BoxLayouts.measure(Alignments.Center, true);
-                    int i = composer.compoundKeyHash;
+                    BoxMeasurePolicy measureObj = Boxes.rememberMeasurePolicy(Alignments.Center, true);
+                    int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierUtil.materializeModifier(composer, m2);
                     Defaults.defaults.getClass();
@@ -57,24 +62,24 @@ public final class DialogContentFunction extends ArityLambda implements BinaryFu
                     // A node is created on first insertion and reused on later recompositions. The
                     // setters below must follow in this order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(node);
                     } else {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, ComposeNodes.SET_MEASURE_POLICY, measureObj);
                     NodeUpdater.set(composer, ComposeNodes.SET_DENSITY, currentCompositionLocalMap);
-                    ComposeLambda function2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter function2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !ObjectsHelper.equals(composer.rememberedValue(), i)) {
+                    if (composer.getInserting() || !ObjectsHelper.equals(composer.rememberedValue(), i)) {
                         StringBuilders.reuseIfNeeded(i, composer, i, function2);
                     }
                     NodeUpdater.set(composer, ComposeNodes.SET_MODIFIER, materializeModifier);
                     content = this.content;
                     content.invoke(composer, 0);
                     // Closes the reusable node opened above. It must pair with startReusableNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

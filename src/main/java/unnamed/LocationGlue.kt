@@ -92,11 +92,14 @@ class PermissionResultHandler(
     }
 }
 
-/** The "Use my current location" row's tap: looks the address up when permitted, else asks for the permission. */
+/**
+ * The "Use my current location" row's tap (LocationPickerContent2 kind 2 builds it): looks the
+ * address up when permitted, else asks for the permission through the requester.
+ */
 class LocateAction(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val requester: ActivityResultLauncher<String>,
+    private val requester: LaunchRequester,
     private val locating: MutableState<Any?>,
     private val error: MutableState<Any?>,
     private val onDone: Action0,
@@ -143,10 +146,10 @@ class SettingsSheetContent(
         val places = (if (text.trim().length < 2) suggestions.value else results.value) as List<UserLocation>
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 480.dp).padding(horizontal = 16.dp)) {
             item {
-                // LocationPickerContent2 kind 2's row, while that file stays out of the build.
-                val hint = if (locating.value as Boolean) "Finding you…" else "Find your city automatically"
-                InfoCard(LocateIcon.get(), "Use my current location", hint, false,
-                    LocateAction(context, scope, launcher, locating, error, onDismiss, 6), currentComposer, 0)
+                // The first commit's row: LocationPickerContent2 kind 2 (the locate action, done
+                // closing the sheet; its permission request through the launcher).
+                LocationPickerContent2(context, scope, onDismiss as? Action ?: action { onDismiss.invoke() }, requester(launcher), locating, error)
+                    .invoke(this, currentComposer, 0)
             }
             item {
                 InfoCard(PlaceIcon.get(), "All cities", "See businesses and offers everywhere", current?.cityName == null,
@@ -163,6 +166,11 @@ class SettingsSheetContent(
 private fun action(block: () -> Unit): Action = object : Action {
     override fun invoke(): Any? = block()
 }
+
+/** The first commit's LaunchRequester on a registered launcher. */
+@Suppress("UNCHECKED_CAST")
+private fun requester(launcher: ActivityResultLauncher<String>): LaunchRequester =
+    LaunchRequester(y3().also { it.a = d4(launcher as ActivityResultLauncher<Any>) })
 
 /** Restart lambda of InfoCard. */
 class InfoCardRestart(

@@ -1,13 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.W8SNames.ScopedAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 // Holds several composable bodies; kind selects which one invoke runs.
-public final class LocationPickerContent2 implements ScreenContent {
+public final class LocationPickerContent2 implements TriFunction {
 
     /**
      * kind picks the branch in invoke. 0 and 1 come only from the generic constructor and 2 from
@@ -26,7 +34,7 @@ public final class LocationPickerContent2 implements ScreenContent {
      * Context and cityState as MutableState. The state passed as stateTabIdx is the one stored in
      * cityState.
      */
-    public LocationPickerContent2(ColorScheme colorScheme, String str, Context context, MutableState state2, MutableState state3, MutableState stateTabIdx) {
+    public LocationPickerContent2(CoroutineScope colorScheme, String str, Context context, MutableState state2, MutableState state3, MutableState stateTabIdx) {
         this.kind = 3;
         this.owner = colorScheme;
         this.label = str;
@@ -40,7 +48,7 @@ public final class LocationPickerContent2 implements ScreenContent {
      * Kind 2. requester is stored in cityState and read back as LaunchRequester. locationState
      * must hold a Boolean for this kind.
      */
-    public LocationPickerContent2(Context context, ColorScheme colorScheme, Action action, LaunchRequester requester, MutableState state, MutableState state2) {
+    public LocationPickerContent2(Context context, CoroutineScope colorScheme, Action action, LaunchRequester requester, MutableState state, MutableState state2) {
         this.kind = 2;
         this.context = context;
         this.owner = colorScheme;
@@ -73,8 +81,8 @@ public final class LocationPickerContent2 implements ScreenContent {
         MutableState locationState2 = this.locationState;
         switch (i2) {
             case 0: {
-                Profile profile = (Profile) this.context;
-                ColorScheme owner = (ColorScheme) this.owner;
+                PageInfo profile = (PageInfo) this.context;
+                CoroutineScope owner = (CoroutineScope) this.owner;
                 String label = (String) this.label;
                 MutableState cityState = (MutableState) this.cityState;
                 ContentScope scope = (ContentScope) obj;
@@ -155,16 +163,16 @@ public final class LocationPickerContent2 implements ScreenContent {
                 if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier companion = EmptyModifier.INSTANCE;
 
                     // Outer row node that takes the padding. It holds the category column, the
                     // divider and the spinner or grid side by side.
                     Modifier modifier2 = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(companion, paddingValues), 1.0F);
 
-                    RowMeasurePolicy measurePolicy = ConstraintsUtil.rememberPaddingValues(Arrangement.START, Alignments.TOP, composer, 0);
+                    RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangement.START, Alignments.TOP, composer, 0);
 
-                    int compKeyPaddingValues = composer.compoundKeyHash;
-                    CompositionLocals object = composer.currentCompositionLocalMap();
+                    int compKeyPaddingValues = composer.getCompoundKeyHash();
+                    CompositionLocalMap object = composer.getCurrentCompositionLocalMap();
 
                     Modifier modifier3 = ModifierUtil.materialize(composer, modifier2);
 
@@ -174,7 +182,7 @@ public final class LocationPickerContent2 implements ScreenContent {
                     // Emit the node: create it while inserting, otherwise reuse the existing one.
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -191,7 +199,7 @@ public final class LocationPickerContent2 implements ScreenContent {
                     NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     // The key hash is written when inserting, or when the stored hash differs from
                     // the current compound key.
-                    if(!composer.inserting){
+                    if(!composer.getInserting()){
                         if(!ObjectsHelper.areEqual(composer.rememberedValue(), compKeyPaddingValues)){
                             StringBuilders.updateKeyHash(compKeyPaddingValues, composer, compKeyPaddingValues, setKeyHash);
                         }
@@ -211,19 +219,19 @@ public final class LocationPickerContent2 implements ScreenContent {
 
                         long containerColor = ThemeTokens.current(composer).background;
 
-                        TypedAdapter ur52 = Grids.RECTANGLE;
+                        androidx.compose.ui.graphics.Shape ur52 = Grids.RECTANGLE;
 
                         Modifier backgroundColorWithShape = androidx.compose.foundation.a.b(b32, containerColor, ur52);
 
                         Modifier modifier5 = androidx.compose.foundation.layout.a.m(Scrolling.scroll(backgroundColorWithShape, Scrolling.rememberState(composer)), 0.0F, 14.0F, 1);
 
                         SpacedArrangement spacing = new SpacedArrangement(16.0F, true, alignment);
-                        ColumnMeasurePolicy boxMeasure = BoxLayout.measurePolicy(spacing, Alignments.CENTER_HORIZONTALLY, composer, 6);
-                        int compKeyBox = composer.compoundKeyHash;
-                        CompositionLocals densityBox = composer.currentCompositionLocalMap();
+                        ColumnMeasurePolicy boxMeasure = BoxLayout.columnPolicy(spacing, Alignments.CENTER_HORIZONTALLY, composer, 6);
+                        int compKeyBox = composer.getCompoundKeyHash();
+                        CompositionLocalMap densityBox = composer.getCurrentCompositionLocalMap();
                         Modifier boxCompose = ModifierUtil.materialize(composer, modifier5);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -231,7 +239,7 @@ public final class LocationPickerContent2 implements ScreenContent {
                         NodeUpdates.set(composer, setMeasurePolicy, boxMeasure);
                         NodeUpdates.set(composer, setLocals, densityBox);
 
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), compKeyBox)) {
+                        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), compKeyBox)) {
                             StringBuilders.updateKeyHash(compKeyBox, composer, compKeyBox, setKeyHash);
                         }
 
@@ -267,7 +275,7 @@ public final class LocationPickerContent2 implements ScreenContent {
                             composer.updateRememberedValue(allAction);
                         }
 
-                        BusinessScreens.SelectableTab("All", icon, selected, true, (Action) allAction, composer, 27654);
+                        BusinessScreens.CategoryChip("All", icon, selected, true, (Action) allAction, composer, 27654);
                         // Group around the tab loop. The end(false) after the loop closes it, then
                         // end(true) closes the column node.
                         composer.startReplaceGroup(0x23A7340C);
@@ -317,10 +325,10 @@ public final class LocationPickerContent2 implements ScreenContent {
                                 composer.updateRememberedValue(categoryAction);
                             }
 
-                            BusinessScreens.SelectableTab(name, iconPainter, selected2, false, (Action) categoryAction, composer, 3072);
+                            BusinessScreens.CategoryChip(name, iconPainter, selected2, false, (Action) categoryAction, composer, 3072);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
 
                         Modifier modifier7 = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.t(0.5F), 1.0F);
 
@@ -334,8 +342,8 @@ public final class LocationPickerContent2 implements ScreenContent {
                     }
 
                     // Closes the replace group opened by whichever category branch ran.
-                    composer.end(false);
-                    Profile city5State = (Profile) selectedState2.getValue();
+                    composer.endReplaceGroup();
+                    PageInfo city5State = (PageInfo) selectedState2.getValue();
 
                     // While selectedState holds null, show a centered spinner instead of the grid.
                     boolean isLoading = city5State == null;
@@ -345,15 +353,15 @@ public final class LocationPickerContent2 implements ScreenContent {
                         Modifier modifier9 = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                         BoxMeasurePolicy centerMeasure = Boxes.rememberMeasurePolicy(Alignments.CENTER, false);
 
-                        int compKeyCenter = composer.compoundKeyHash;
+                        int compKeyCenter = composer.getCompoundKeyHash();
 
-                        CompositionLocals densityCenter = composer.currentCompositionLocalMap();
+                        CompositionLocalMap densityCenter = composer.getCurrentCompositionLocalMap();
 
                         Modifier centerCompose = ModifierUtil.materialize(composer, modifier9);
 
                         composer.startReusableNode();
 
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -364,7 +372,7 @@ public final class LocationPickerContent2 implements ScreenContent {
 
                         NodeSetter setKeyHash2 = ComposeNodes.SET_KEY_HASH;
 
-                        if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), compKeyCenter)) {
+                        if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), compKeyCenter)) {
                             StringBuilders.updateKeyHash(compKeyCenter, composer, compKeyCenter, setKeyHash2);
                         }
 
@@ -373,8 +381,8 @@ public final class LocationPickerContent2 implements ScreenContent {
                         ProgressIndicators.circular(null, ThemeTokens.current(composer).indicator, 0.0F, 0L, 0, composer, 0, 29);
 
                         // Close the centering box node, then its replace group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }else{
                         composer.startReplaceGroup(-1250931014);
 
@@ -400,21 +408,21 @@ public final class LocationPickerContent2 implements ScreenContent {
                         }
 
                         Grids.lazyGrid(rv, slider, null, p, largeSpacing, smallSpacing, null, false, (BoolCallback) gridContent, composer, 1769520, 0x194);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Closes the outer row node.
-                    composer.end(true);
+                    composer.endNode();
                 }
 
                 return Unit.INSTANCE;
             }
             case 2: {
                 Context context3 = (Context) this.context;
-                ColorScheme colorScheme2 = (ColorScheme) this.owner;
+                CoroutineScope colorScheme2 = (CoroutineScope) this.owner;
                 Action action3 = (Action) this.label;
                 LaunchRequester requester = (LaunchRequester) this.cityState;
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 changed = ((Integer) obj3).intValue();
 
@@ -424,7 +432,7 @@ public final class LocationPickerContent2 implements ScreenContent {
                 if (((changed & 0x11) == 0x10) && composer.getSkipping() == true) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconImage icon = LocationIcons.myLocation();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = LocationIcons.myLocation();
 
                     // locationState must hold a non-null Boolean here; true shows the searching
                     // text.
@@ -450,7 +458,7 @@ public final class LocationPickerContent2 implements ScreenContent {
                 return Unit.INSTANCE;
             }
             default: {
-                ColorScheme owner = (ColorScheme) this.owner;
+                CoroutineScope owner = (CoroutineScope) this.owner;
                 String label = (String) this.label;
                 Context context = (Context) this.context;
                 MutableState cityState = (MutableState) this.cityState;
@@ -465,7 +473,7 @@ public final class LocationPickerContent2 implements ScreenContent {
 
                     // The offer button shows only for an offer that is present, available and not
                     // dismissed. A null dismissed flag counts as not dismissed.
-                    if (state4 != null && !ObjectsHelper.areEqual(state4.dismissed, Boolean.TRUE) && state4.isAvailable()) {
+                    if (state4 != null && !ObjectsHelper.areEqual(OfferFlags.dismissed(state4), Boolean.TRUE) && OfferFlags.isAvailable(state4)) {
                         composer.startReplaceGroup(-762883002);
 
                         boolean changedBg55 = composer.changedInstance(owner) | composer.changed(label);
@@ -481,7 +489,7 @@ public final class LocationPickerContent2 implements ScreenContent {
                         composer.startReplaceGroup(2100391820);
                     }
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
 
                     // The share button needs only a present offer, so it still shows for a
                     // dismissed or unavailable one.
@@ -503,7 +511,7 @@ public final class LocationPickerContent2 implements ScreenContent {
                         composer.startReplaceGroup(2100391820);
                     }
 
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
                 return Unit.INSTANCE;

@@ -18,6 +18,9 @@ object c {
     /** heightIn with defaults: mask bit 0 = min, bit 1 = max unspecified. */
     @JvmStatic fun j(m: Modifier, min: Float, max: Float, mask: Int): Modifier =
         m.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    /** sizeIn(minWidth, maxWidth) with the heights unspecified (mask 10; DialogContentFunction's dialog box). */
+    @JvmStatic fun s(m: Modifier, minWidth: Float, maxWidth: Float, mask: Int): Modifier =
+        m.sizeIn(minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, maxWidth = if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp)
     @JvmStatic fun t(width: Float): Modifier = Modifier.width(width.dp)
     @JvmStatic fun q(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
     @JvmStatic fun u(m: Modifier, max: Float): Modifier = m.widthIn(max = max.dp)
