@@ -47,6 +47,10 @@ object Icons {
     @JvmStatic fun icon(icon: ImageVector, description: String?, modifier: Modifier? = null, tint: Long = Colors.UNSPECIFIED) {
         Icon(icon, description, modifier ?: Modifier, if (tint == Colors.UNSPECIFIED) Color.Unspecified else Color(tint.toULong()))
     }
+
+    /** ListItemRow's icons, typed as ApiClient2 (the build's name of another class; no caller builds the row): typed only. */
+    @JvmStatic fun icon(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("Icons.icon(ApiClient2): not in the first commit")
 }
 
 /** The button styles the offer form names (filled icon button, text button). */

@@ -81,6 +81,10 @@ object BoxImpl {
 object RowMeasure {
     @JvmStatic fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
         RowLayouts.rowPolicy(arrangement, alignment, composer, changed)
+
+    /** The box's measure policy under ListItemRow's name. */
+    @JvmStatic fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+        Boxes.policy(alignment, propagateMinConstraints)
 }
 
 object WidthSpacer {

@@ -49,6 +49,11 @@ public final class StringBuilders {
         KeyHashes.apply(hash, composer, value, setter);
     }
 
+    /** The same under ListItemRow's name. */
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
     public static String wrapWith(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

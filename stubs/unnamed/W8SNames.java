@@ -187,3 +187,71 @@ final class DialogClick implements BoolCallback {
         return kotlin.Unit.INSTANCE;
     }
 }
+
+/*
+ * ListItemRow (a list row's content lambda: icon, label, weighted middle, chevron; no caller): the
+ * node setters' types, Updater.set, clip, sp, Text, and, typed only, its icons (the row types them
+ * as ApiClient2, the build's name of another class).
+ */
+
+/** A node setter under the list row's name (NodeSetter implements it); SPACING_ALIGNMENT, its spaced arrangement's alignment, is Setter's. */
+interface Block extends Setter {
+}
+
+/** A node setter under the list row's other name (NodeSetter implements it). */
+interface ComposeProperty extends Function2 {
+}
+
+/** Updater.set under the list row's name. */
+final class ComposerSet {
+    private ComposerSet() {
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+}
+
+/** Modifier.clip(shape) under the list row's name. */
+final class PaddingHelper {
+    private PaddingHelper() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipUtil.clip(modifier, shape);
+    }
+}
+
+/** A packed sp size under the list row's name. */
+final class TextStyles {
+    private TextStyles() {
+    }
+
+    public static long sp(int value) {
+        return SpUnits.sp(value);
+    }
+}
+
+/** Material 3's Text in the screens' call shape (TextView), with the first commit's FontWeight copy read as the real one. */
+final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {
+        Object weight = fontWeight == null ? null : new androidx.compose.ui.text.font.FontWeight(fontWeight.weight);
+        TextView.text(text, modifier, color, fontSize, weight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+}
+
+/** The list row's chevron icon (typed as ApiClient2): typed only. */
+final class ImageRequestFactory {
+    private ImageRequestFactory() {
+    }
+
+    public static ApiClient2 create() {
+        throw W8SNames.notInFirstCommit("ImageRequestFactory.create");
+    }
+}

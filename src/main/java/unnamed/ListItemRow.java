@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda for one list row: icon, optional label, weighted middle section and optional
  * chevron.
  */
-public final class ListItemRow implements ScreenContent {
+public final class ListItemRow implements TriFunction {
     public final boolean isCompact;
     public final long borderColor;
     public final boolean isStart;
@@ -44,7 +49,7 @@ public final class ListItemRow implements ScreenContent {
         if ((flags & 0x13) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            ModifierCompanion modCompanion = ModifierCompanion.INSTANCE;
+            Modifier modCompanion = ModifierCompanion.INSTANCE;
             Modifier borderModifier = androidx.compose.foundation.a.b(
                 PaddingHelper.clip(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.f(modCompanion, 1.0F), 54.0F, 0.0F, 2), RoundedShapes.rounded(14.0F)),
                 MaterialTheme.colors(composer1).surface,
@@ -52,20 +57,20 @@ public final class ListItemRow implements ScreenContent {
             );
             // Border is 2 when checked or compact, 1.5 otherwise.
             float borderWidth = !((Boolean) checkedState.getValue()).booleanValue() && !isCompact ? 1.5F : 2.0F;
-            DefaultValue shapeRadius = RoundedShapes.rounded(14.0F);
+            androidx.compose.ui.graphics.Shape shapeRadius = RoundedShapes.rounded(14.0F);
             Modifier borderedModifier = Borders.border(borderModifier, borderWidth, borderColor, shapeRadius);
             // Top padding is applied only for top-aligned rows, matching the alignment chosen
             // below.
             Modifier paddingModifier = androidx.compose.foundation.layout.a.l(borderedModifier, 14.0F, isStart ? 14.0F : 0.0F);
-            VerticalAlignment alignment = isStart ? Alignments.TOP : Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = Rows.measurePolicy(new SpacedArrangement(10.0F, true, Block.SPACING_ALIGNMENT), alignment, composer1, 6);
-            int compoundHash = composer1.compoundKeyHash;
-            LayoutNode localMap = composer1.currentCompositionLocalMap();
+            androidx.compose.ui.Alignment.Vertical alignment = isStart ? Alignments.TOP : Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(new SpacedArrangement(10.0F, true, Block.SPACING_ALIGNMENT), alignment, composer1, 6);
+            int compoundHash = composer1.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtil.materialize(composer1, paddingModifier);
             Defaults.defaults.getClass();
             NodeBlock nodeBlock = ComposeNodes.CONSTRUCTOR;
             composer1.startNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(nodeBlock);
             } else {
                 composer1.useNode();
@@ -75,7 +80,7 @@ public final class ListItemRow implements ScreenContent {
             ComposeProperty setLocalMap = ComposeNodes.SET_LOCAL_MAP;
             ComposerSet.set(composer1, setLocalMap, localMap);
             Block setCompoundHash = ComposeNodes.SET_COMPOSITE_KEY;
-            if (composer1.inserting || !ObjectsHelper.areEqual(composer1.rememberedValue(), compoundHash)) {
+            if (composer1.getInserting() || !ObjectsHelper.areEqual(composer1.rememberedValue(), compoundHash)) {
                 StringBuilders.updateNode(compoundHash, composer1, compoundHash, setCompoundHash);
             }
             ComposeProperty setModifier = ComposeNodes.SET_MODIFIER;
@@ -90,18 +95,18 @@ public final class ListItemRow implements ScreenContent {
                 composer1.startReplaceGroup(-1088296621);
                 iconColor = MaterialTheme.colors(composer1).content;
             }
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
             Modifier iconModifier = androidx.compose.foundation.layout.c.p(modCompanion, 21.0F);
             Icons.icon(icon, null, iconModifier, iconColor, composer1, 432, 0);
             if (label != null) {
                 composer1.startReplaceGroup(622624866);
                 long textSize = TextStyles.sp(16);
-                FontWeight fontWeight = FontWeight.LABEL;
+                FontWeight fontWeight = FontWeight.U;
                 TextUtils.text(label, null, MaterialTheme.colors(composer1).content, textSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
             } else {
                 composer1.startReplaceGroup(578787828);
             }
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
             // Weight must be positive; with the constant 1 this check always passes.
             if (!(1.0F > 0.0)) {
                 ErrorUtils.illegalArgument(StringBuilders.concat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -111,18 +116,18 @@ public final class ListItemRow implements ScreenContent {
             // remaining width.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             MeasurePolicy rowMeasurePolicy2 = RowMeasure.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compoundHash2 = composer1.compoundKeyHash;
-            LayoutNode localMap2 = composer1.currentCompositionLocalMap();
+            int compoundHash2 = composer1.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer1.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ModifierUtil.materialize(composer1, weightElement);
             composer1.startNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(nodeBlock);
             } else {
                 composer1.useNode();
             }
             ComposerSet.set(composer1, setMeasurePolicy, rowMeasurePolicy2);
             ComposerSet.set(composer1, setLocalMap, localMap2);
-            if (composer1.inserting || !ObjectsHelper.areEqual(composer1.rememberedValue(), compoundHash2)) {
+            if (composer1.getInserting() || !ObjectsHelper.areEqual(composer1.rememberedValue(), compoundHash2)) {
                 StringBuilders.updateNode(compoundHash2, composer1, compoundHash2, setCompoundHash);
             }
             ComposerSet.set(composer1, setModifier, composedModifier2);
@@ -136,12 +141,12 @@ public final class ListItemRow implements ScreenContent {
             } else {
                 composer1.startReplaceGroup(-899311206);
             }
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
             // The caller's trailing content is placed inside the weighted box, before that box
             // closes.
             trailingWeighted2.invoke(composer1, flags & 0xe);
             // Closes the weighted box, so the chevron after it sits at the row's end.
-            composer1.endGroup(true);
+            composer1.endNode();
             if (hasTrailingIcon) {
                 composer1.startReplaceGroup(622926620);
                 ApiClient2 chevronIcon = ImageRequestFactory.create();
@@ -150,9 +155,9 @@ public final class ListItemRow implements ScreenContent {
             } else {
                 composer1.startReplaceGroup(578787828);
             }
-            composer1.endGroup(false);
+            composer1.endReplaceGroup();
             // Closes the outer row node.
-            composer1.endGroup(true);
+            composer1.endNode();
         }
         return UnitValue.INSTANCE;
     }
