@@ -50,6 +50,10 @@ object Icons {
 
     /** ScreenContentLambda2 kinds 3 and 4's icon getter: which icon is in no file of the first commit. */
     @JvmStatic fun getIcon(): ImageVector = throw UnsupportedOperationException("Icons.getIcon is not in the first commit")
+
+    /** ListItemRow's icons, typed as ApiClient2 (the build's name of another class; no caller builds the row): typed only. */
+    @JvmStatic fun icon(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("Icons.icon(ApiClient2): not in the first commit")
 }
 
 /** The button styles the offer form names (filled icon button, text button). */
@@ -68,6 +72,10 @@ object Buttons {
             Icon(MaterialIcons.Filled.Edit, null)
         }
     }
+
+    /** The offer page's top-bar buttons (LocationPickerContent2 kind 3, which no caller builds): typed only. */
+    @JvmStatic fun iconButton(onClick: ClickAction, modifier: Modifier?, enabled: Boolean, interaction: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("Buttons.iconButton: not in the first commit")
 }
 
 /** material3's TextButton with the form's "Remove" label. */
