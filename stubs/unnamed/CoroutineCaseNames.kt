@@ -230,6 +230,8 @@ interface MutexCalls {
 class t64(@JvmField val a: Job, @JvmField val b: Any?)
 object xu2 {
     @JvmStatic fun b(): Unit = throw UnsupportedOperationException("xu2.b: not in the first commit")
+    /** kotlinx's unknown-field failure for an element index the descriptor doesn't hold (BusinessDetailSerializer.java). */
+    @JvmStatic fun d(index: Int): Nothing = SerializerErrors.unknownIndex(index)
 }
 class g62(arity: Int, completion: Any?) : (Any?, Continuation<Boolean>) -> Any? {
     override fun invoke(p1: Any?, p2: Continuation<Boolean>): Any? = throw UnsupportedOperationException("g62: not in the first commit")

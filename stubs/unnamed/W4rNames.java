@@ -6,7 +6,7 @@
  *   SerializerImpl (SerializerHolder), ModelSerializer (SerializerProvider): kotlinx's KSerializer,
  *   typed only; reading the instance throws "not in the first commit".
  * - rc2, HolderSerializer (SerializerHolder3): obfuscated serializer type and its holder, typed only
- *   (no member of rc2 is called); reading HolderSerializer.a throws.
+ *   (rc2 is kotlinx's KSerializer); reading HolderSerializer.a throws.
  * - ReadFunctionReference (AbsentFieldReader): the function reference to readIfAbsent that
  *   kotlinx's ElementMarker calls; see its comment.
  */
@@ -61,8 +61,7 @@ final class ModelSerializer extends W4rTypedSerializer {
 }
 
 /* ---- SerializerHolder3 ---- */
-interface rc2 {
-}
+/* rc2 (kotlinx's KSerializer) is in rc2.java. */
 
 final class HolderSerializer {
     static final rc2 a = W4rTypedSerializer.notInFirstCommit();

@@ -1,4 +1,5 @@
-// Stand-in for an obfuscated icon holder: b() = the location pin (a card's area and city).
+// Stand-in for an obfuscated icon holder: b() = the location pin (a card's area and city);
+// a() = kotlinx's nullable serializer.
 @file:Suppress("ClassName")
 package unnamed
 
@@ -8,4 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object z36 {
     @JvmStatic fun b(): ImageVector = Icons.Outlined.LocationOn
+
+    /** kotlinx's BuiltinSerializersKt.getNullable (BusinessDetailSerializer.java). */
+    @JvmStatic fun a(serializer: rc2): rc2 = W8UNames.nullable(serializer)
 }

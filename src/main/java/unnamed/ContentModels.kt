@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 // The app's response models for pages, offers, coupons, posts and reels: JSON field names as the
 // backend sends them, only the fields the callers and the *Serializer.java files read. Java callers
@@ -38,7 +39,21 @@ data class Business(
     @JvmField val postalCode: String? = null,
     @JvmField val country: String? = null,
     @JvmField val categoryIds: String? = null,
-)
+) {
+    /**
+     * CouponSerializer.java's default page (it writes a coupon's page only when it differs from
+     * this): bit i of [defaults] puts field i at its default (the id's is ""), else the value given.
+     */
+    constructor(defaults: Int, id: String?, name: String?, handle: String?, category: String?, city: String?, avatarUrl: String?, verified: Boolean?) : this(
+        if (defaults and 1 != 0) "" else id!!,
+        if (defaults and 2 != 0) "" else name!!,
+        if (defaults and 4 != 0) null else handle,
+        if (defaults and 8 != 0) null else category,
+        if (defaults and 16 != 0) null else city,
+        if (defaults and 32 != 0) null else avatarUrl,
+        if (defaults and 64 != 0) null else verified,
+    )
+}
 
 /** The offer a post, reel or status is tagged with. */
 @Serializable
@@ -64,9 +79,15 @@ data class Offer(
     @JvmField val status: String? = null,
     @JvmField val claimedCount: Int? = null,
     @JvmField val business: Business? = null,
-)
+) {
+    /** CouponSerializer.java's default offer (it writes a coupon's offer only when it differs from this); its id is "". */
+    constructor() : this("")
+}
 
-/** A claimed coupon (fields as CouponSerializer.java names them). */
+/**
+ * A claimed coupon (fields as CouponSerializer.java names them). Its serializer is the generated
+ * one: CouponSerializer.java doesn't read the redeeming customer ("user").
+ */
 @Serializable
 data class Coupon(
     @JvmField val id: String,
@@ -78,7 +99,23 @@ data class Coupon(
     @JvmField val offer: Offer? = null,
     @JvmField val business: Business? = null,
     @JvmField @SerialName("user") val customer: Customer? = null,
-)
+) {
+    /**
+     * CouponSerializer.java's constructor: bit i of [seen] tells that field i was read (id, code
+     * and status are required); the others default as that serializer writes them: redeemUrl "",
+     * offer and business the serializer's default offer and page.
+     */
+    constructor(seen: Int, id: String?, code: String?, status: String?, claimedAt: String?, redeemedAt: String?, redeemUrl: String?, offer: Offer?, business: Business?) : this(
+        if (seen and 7 == 7) id!! else missingField(seen, CouponSerializer.INSTANCE.descriptor, 7),
+        code!!,
+        status!!,
+        if (seen and 8 != 0) claimedAt else null,
+        if (seen and 16 != 0) redeemedAt else null,
+        if (seen and 32 != 0) redeemUrl else "",
+        if (seen and 64 != 0) offer else Offer(),
+        if (seen and 128 != 0) business else Business(65535, null, null, null, null, null, null, null),
+    )
+}
 
 /** Like and comment counts of a reel. */
 @Serializable
@@ -200,8 +237,8 @@ data class CatalogItem(
     @JvmField val categoryId: String? = null,
 )
 
-/** A business page in full (fields as BusinessDetailSerializer.java names them). */
-@Serializable
+/** A business page in full, read and written by BusinessDetailSerializer.java. */
+@Serializable(with = BusinessDetailSerializer::class)
 data class BusinessDetail(
     @JvmField val id: String? = null,
     @JvmField val name: String = "",
@@ -242,8 +279,39 @@ data class BusinessDetail(
     @JvmField val reviews: List<Review>? = null,
     @JvmField val blockedByMe: Boolean? = null,
 ) {
+    /**
+     * The serializer's constructor: bit i of [seen] (i < 32) or of [seen2] (i - 32) tells that
+     * field i was read; every field is optional, name and handle default to "".
+     */
+    constructor(
+        seen: Int, seen2: Int, id: String?, name: String?, handle: String?, status: String?, unavailable: Boolean?,
+        category: String?, description: String?, address: String?, city: String?, phone: String?, website: String?,
+        hours: String?, openTime: String?, closeTime: String?, closedDays: String?, closedDate: String?, emoji: String?,
+        gradient: String?, avatarUrl: String?, coverUrl: String?, lat: Double?, lng: Double?, verified: Boolean?,
+        isMine: Boolean?, followedByMe: Boolean?, followerCount: Int?, postCount: Int?, reviewCount: Int?, rating: Double?,
+        posts: List<Post>?, offers: List<Offer>?, pastOffers: List<Offer>?, catalog: List<CatalogItem>?,
+        catalogCategories: List<CatalogItem>?, reviews: List<Review>?, blockedByMe: Boolean?,
+    ) : this(
+        id, if (seen and 2 != 0) name!! else "", if (seen and 4 != 0) handle!! else "", status, unavailable, category,
+        description, address, city, phone, website, hours, openTime, closeTime, closedDays, closedDate, emoji, gradient,
+        avatarUrl, coverUrl, lat, lng, verified, isMine, followedByMe, followerCount, postCount, reviewCount, rating,
+        posts, offers, pastOffers, catalog, catalogCategories, reviews, blockedByMe,
+    )
+
     /** The page as an avatar shows it (ContentRenderer's lead header). */
     fun image(): ListingMeta = ListingMeta(avatarUrl, category, emoji, name, verified, lat, lng, id)
+
+    companion object {
+        /** The list fields' serializers (29 to 34), made on first use; the other slots are null. */
+        @JvmField val childSerializers: Array<af2?> = arrayOfNulls<af2>(36).also {
+            it[29] = LazyChildSerializer { ListSerializer(Post.serializer()) }
+            it[30] = LazyChildSerializer { ListSerializer(Offer.serializer()) }
+            it[31] = LazyChildSerializer { ListSerializer(Offer.serializer()) }
+            it[32] = LazyChildSerializer { ListSerializer(CatalogItem.serializer()) }
+            it[33] = LazyChildSerializer { ListSerializer(CatalogItem.serializer()) }
+            it[34] = LazyChildSerializer { ListSerializer(Review.serializer()) }
+        }
+    }
 }
 
 /** A required field (the bits of [required]) that the serializer didn't read: kotlinx's missing-field failure (ThrowHelper). */

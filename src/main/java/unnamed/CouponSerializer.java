@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Reads and writes Coupon as an eight-element structure; element indexes in deserialize and
  * serialize must match the descriptor order.
@@ -121,22 +129,22 @@ public final class CouponSerializer implements GeneratedSerializer {
         out.encodeStringElement(desc, 2, coupon.status);
         // Optional elements are written only when the format asks for defaults or the value
         // differs from its default; for both timestamps the default is null.
-        if (out.shouldEncodeElementDefault(desc) || claimedAt != null) {
+        if (out.shouldEncodeElementDefault(desc, 3) || claimedAt != null) {
             out.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, claimedAt);
         }
-        if (out.shouldEncodeElementDefault(desc) || redeemedAt != null) {
+        if (out.shouldEncodeElementDefault(desc, 4) || redeemedAt != null) {
             out.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, redeemedAt);
         }
         // redeemUrl is left out when it is the empty string.
-        if (out.shouldEncodeElementDefault(desc) || !ObjectsHelper.areEqual(redeemUrl, "")) {
+        if (out.shouldEncodeElementDefault(desc, 5) || !ObjectsHelper.areEqual(redeemUrl, "")) {
             out.encodeStringElement(desc, 5, redeemUrl);
         }
         // Default checks build fresh instances and compare with equals, so the equals of Offer and
         // Business decides what gets skipped.
-        if (out.shouldEncodeElementDefault(desc) || !ObjectsHelper.areEqual(offer, new Offer())) {
+        if (out.shouldEncodeElementDefault(desc, 6) || !ObjectsHelper.areEqual(offer, new Offer())) {
             out.encodeSerializableElement(desc, 6, OfferSerializer.INSTANCE, offer);
         }
-        if (out.shouldEncodeElementDefault(desc) || !ObjectsHelper.areEqual(business, new Business(65535, null, null, null, null, null, null, null))) {
+        if (out.shouldEncodeElementDefault(desc, 7) || !ObjectsHelper.areEqual(business, new Business(65535, null, null, null, null, null, null, null))) {
             out.encodeSerializableElement(desc, 7, BusinessSerializer.INSTANCE, business);
         }
         out.endStructure(desc);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntArrayBuilder;
+
 public final class IntArraySerializer extends PrimitiveArraySerializer {
     public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntElementSerializer.INSTANCE);
 
@@ -11,28 +17,23 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder, boolean checkIndex) {
         IntArrayBuilder builder2 = (IntArrayBuilder) builder;
         builder2.getClass();
-        int value = decoder.decodeIntElement(this.descriptor, index);
+        int value = decoder.decodeIntElement(getDescriptor(), index);
         // Grows the buffer before writing so position always indexes a free slot.
         ArrayBuilders.grow(builder2);
-        int[] iArr = builder2.buffer;
-        int i = builder2.position;
-        builder2.position = i + 1;
-        iArr[i] = value;
+        builder2.append$kotlinx_serialization_core(value);
     }
 
     @Override
-    public final Object toBuilder(Object obj) {
+    public final IntArrayBuilder toBuilder(Object obj) {
         int[] iArr = (int[]) obj;
         iArr.getClass();
 
-        IntArrayBuilder builder = new IntArrayBuilder();
-        builder.buffer = iArr;
-        builder.position = iArr.length;
+        IntArrayBuilder builder = new IntArrayBuilder(iArr);
         // Ensures room for at least 10 elements before any appends.
-        builder.ensureCapacity(10);
+        builder.ensureCapacity$kotlinx_serialization_core(10);
         return builder;
     }
 
@@ -42,18 +43,18 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(ElementEncoder encoder, Object content, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object content, int size) {
         int[] iArr = (int[]) content;
         encoder.getClass();
         iArr.getClass();
         // Only the first size elements are written, not necessarily the whole array.
         for (int i = 0; i < size; i++) {
-            ArrayDescriptor descriptor = this.descriptor;
-            encoder.encodeIntElement(i, iArr[i], descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            encoder.encodeIntElement(descriptor, i, iArr[i]);
         }
     }
 
-    public IntArraySerializer(ElementSerializer elementSerializer) {
+    public IntArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated name of kotlinx's KSerializer: the serializer SerializerHolder3 hands out
+// (W4rNames.java) and BusinessDetailSerializer's child serializers (W8UNames.java).
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+@SuppressWarnings("rawtypes")
+public interface rc2 extends KSerializer {
+}
