@@ -42,6 +42,8 @@ object Alignments {
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val BOTTOM_CENTER: Alignment = Alignment.BottomCenter
     @JvmField val TOP_CENTER: Alignment = Alignment.TopCenter
+    @JvmField val TOP_END: Alignment = Alignment.TopEnd
+    @JvmField val BOTTOM_START: Alignment = Alignment.BottomStart
     @JvmField val TOP: Alignment.Vertical = Alignment.Top
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val topEnd: Alignment = Alignment.TopEnd
@@ -178,7 +180,7 @@ object ColorMath {
 }
 
 /** Brush.linearGradient(colors, start, end) with colours as [ColorHolder]s and packed offsets. */
-class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end: Long) {
+open class GradientBrush(colors: List<*>, stops: List<Float>?, start: Long, end: Long) {
     val brush: Brush = Brush.linearGradient(
         colors.map { (it as ColorHolder).color },
         offset(start), offset(end),

@@ -98,6 +98,10 @@ object Gradients {
         val colors = PRESETS[key] ?: PRESETS.getValue("violet")
         return GradientBrush(colors.map { ColorValue(Color(it).value.toLong()) }, null, 0L, Offsets.of(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY))
     }
+
+    /** Brush.verticalGradient(vararg colorStops) with the stops as (offset, colour) pairs (ComposeLambdaAdapter's scrim). */
+    @JvmStatic fun vertical(stops: Array<FormField>): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(*stops.map { (it.first as Float) to (it.second as ColorHolder).color }.toTypedArray())
 }
 
 class FixedCells(count: Int) : GridCells by GridCells.Fixed(count)

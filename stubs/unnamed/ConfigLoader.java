@@ -25,6 +25,19 @@ public final class ConfigLoader {
         textField(value, onValueChange, placeholder, modifier, keyboardType, a, b, c, composer, changed, mask);
     }
 
+    /** The generic error message's three states (ComposeLambdaAdapter kind 0): composables no file of the first commit defines, and nothing builds that kind. */
+    public static void showFirstState(Callback onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void showSecondState(Callback onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void showThirdState(Callback onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** ModalFunction's kind 0: a composable no file of the first commit defines, and no caller builds that kind. */
     public static void clientSection(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean a, boolean b, ClickAction onClick,
             Composer composer, int changed, int mask) {

@@ -43,6 +43,10 @@ public final class ErrorUtils {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+    /** require's failure under ComposeLambdaAdapter's name (its weight check). */
+    public static void requireFailed(String message) {
+        report(message);
+    }
     /** A `when` over the feed's item types missed a case (LazyItemContent2). */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();

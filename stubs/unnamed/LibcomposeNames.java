@@ -100,6 +100,11 @@ final class ValueUtils {
     public static String formatDecimal(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
     }
+
+    /** Intrinsics.areEqual under ComposeLambdaAdapter's name. */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }
 
 /** Compose's WindowInsets under the name SubtractedInsets implements and subtracts. */

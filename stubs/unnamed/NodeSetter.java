@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * NodeSetter, Placement, Setter): the ComposeUiNode setters and the arrangement alignment lambdas.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeSetter extends NodeUpdater implements Placement, Setter, KeyHashBlock, ComposeFunction, SetBlock, UpdateBlock, NodeValueSetter, KeySetter, SetCompositeKeyHash, ComposeCallbacks {
+public final class NodeSetter extends NodeUpdater implements Placement, Setter, KeyHashBlock, ComposeFunction, SetBlock, UpdateBlock, NodeValueSetter, KeySetter, SetCompositeKeyHash, ComposeCallbacks, LambdaGroup, SetterStub {
     /** The start alignment of a spaced arrangement. */
     public static final NodeSetter DEFAULT_ALIGNMENT = alignStart();
 

@@ -60,6 +60,8 @@ final class ShapeDefaults {
 
     static final Shape ROUNDED = RectangleShapeKt.getRectangleShape();
     static final Shape DEFAULT = ROUNDED;
+    /** ComposeLambdaAdapter's name of the same shape. */
+    static final Shape RECTANGLE = ROUNDED;
 }
 
 /** Box's measure policy. */

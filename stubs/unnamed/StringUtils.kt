@@ -5,6 +5,8 @@ package unnamed
 object StringUtils {
     @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
     @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
+    /** removePrefix under ComposeLambdaAdapter's name (as mg4.F): its time chip drops the "Ends in " of the time left. */
+    @JvmStatic fun prefixWith(s: String, prefix: String): String = s.removePrefix(prefix)
     @JvmStatic fun split(s: CharSequence, delimiters: Array<String>): List<String> = s.split(*delimiters)
     @JvmStatic fun initialOf(s: String?, n: Int): String = (s ?: "").take(n).uppercase()
     @JvmStatic fun normalize(digits: String): String = digits.takeLast(10)

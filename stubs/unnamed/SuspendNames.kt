@@ -140,12 +140,11 @@ class ValueReader(private val target: Any?, private val kind: Int) : Function0<A
 typealias ActionInput = Any
 
 /**
- * A suspend action on a scope (case 2; case 3 with an extra value). run is an extension, so that
- * when the first-commit class of the same name (a Compose content lambda, excluded) comes in, only
- * this interface line goes.
+ * A suspend action on a scope (case 2; case 3 with an extra value). Case 2 casts its action to
+ * ScopedAction, the name of a first-commit class that is a Compose content lambda (the offer
+ * sections), not a suspend action; no caller builds case 2, so run, an extension on that class,
+ * only hands on to the Function3 the case means.
  */
-interface ScopedAction
-
 fun ScopedAction.run(scope: Any?, input: Any?, cont: Continuation<*>): Any? =
     (this as Function3<Any?, Any?, Any?, Any?>).invoke(scope, input, cont)
 

@@ -68,6 +68,11 @@ final class TextUnits {
         return TextUnitKt.getSp(value);
     }
 
+    /** ComposeLambdaAdapter's name of a fractional sp. */
+    public static long spExact(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
     public static long spOf(double value) {
         return TextUnitKt.getSp(value);
     }

@@ -213,6 +213,20 @@ final class SharedHelpers {
     static int ordinalOf(Object value) {
         return ((Enum<?>) value).ordinal();
     }
+
+    // ComposeLambdaAdapter's R8-outlined Compose helpers under the same name (as ComposeSupport's).
+    @SuppressWarnings("rawtypes")
+    static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        ComposeSupport.updateKeyHash(hash, composer, key, setter);
+    }
+
+    static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        ComposeSupport.endGroups(composer, first, second, third);
+    }
+
+    static String concat(String prefix, float value, String suffix) {
+        return ComposeSupport.joinFloat(prefix, value, suffix);
+    }
 }
 
 // --- ScopedDataWriter ---

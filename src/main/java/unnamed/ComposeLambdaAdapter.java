@@ -1,6 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -22,13 +30,13 @@ public final class ComposeLambdaAdapter implements QuadFunction {
     public Object invoke(final Object obj1, final Object obj2, final Object obj3, final Object obj4) {
         // Compose returns this sentinel from rememberedValue when the slot has never been written,
         // which is how first composition is detected.
-        final EmptySlot emptySlot = SlotDefaults.EMPTY;
+        final Object emptySlot = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 final ObservableState state = (ObservableState) captured;
                 Marker2 $this$GenericErrorMessage_u24lambda_u2487 = (Marker2) obj1;
                 final SuspensionState it = (SuspensionState) obj2;
-                final UiComposer $composer = (UiComposer) obj3;
+                final Composer $composer = (Composer) obj3;
                 Integer $dirty = (Integer) obj4;
                 // Each suspension state gets its own replace group key so switching states
                 // discards the previous branch's remembered callback instead of reusing it.
@@ -44,7 +52,7 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                             $composer.updateRememberedValue(p);
                         }
                         ConfigLoader.showFirstState((Callback) p, $composer, 6);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         break;
                     case 1:
                         $composer.startReplaceGroup(913263438);
@@ -54,7 +62,7 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                             $composer.updateRememberedValue(p2);
                         }
                         ConfigLoader.showSecondState((Callback) p2, $composer, 6);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         break;
                     case 2:
                         $composer.startReplaceGroup(913265199);
@@ -64,13 +72,13 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                             $composer.updateRememberedValue(p3);
                         }
                         ConfigLoader.showThirdState((Callback) p3, $composer, 6);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         break;
                     // An unknown ordinal still opens and closes a group so the slot table stays
                     // balanced before the error is raised.
                     default:
                         $composer.startReplaceGroup(913260563);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         ErrorUtils.noWhenBranchMatched();
                         return null;
                 }
@@ -80,36 +88,36 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 final List<? extends OfferItem> offers = (List<? extends OfferItem>) captured;
                 ContentScope $this$ThemedHtml$default_u24lambda_u248 = (ContentScope) obj1;
                 final int i2 = (Integer) obj2;
-                final UiComposer $composer2 = (UiComposer) obj3;
+                final Composer $composer2 = (Composer) obj3;
                 Integer $dirty2 = (Integer) obj4;
                 final LambdaGroup companion = LambdaGroup.START_ALIGN;
                 // The item index comes from the lazy list, so it must be within the size of
                 // offers; get throws otherwise.
                 final OfferItem item = offers.get(i2);
-                final BaseModifier companion2 = BaseModifier.INSTANCE;
-                final UiModifier height = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(companion2, 1.0f), 212.0f);
-                final RoundedShape shape2 = Shapes.rounded(20.0f);
-                final UiModifier clipped = ClipModifiers.clip(height, shape2);
+                final Modifier companion2 = BaseModifier.INSTANCE;
+                final Modifier height = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.f(companion2, 1.0f), 212.0f);
+                final Shape shape2 = Shapes.rounded(20.0f);
+                final Modifier clipped = ClipModifiers.clip(height, shape2);
                 final boolean itemChanged = $composer2.changed(item);
                 Object clickAction = $composer2.rememberedValue();
                 // The click action is rebuilt when the item changes, so a recycled slot never
                 // fires the previous item's action.
                 if (itemChanged || clickAction == emptySlot) {
-                    clickAction = new ClickAction(1, item);
+                    clickAction = new OfferCardAction(1, item);
                     $composer2.updateRememberedValue(clickAction);
                 }
-                final UiModifier cardModifier = ComposeWidgets.clickable(clipped, (Action) clickAction, $composer2, 0);
-                final BoxAlignment topStart = Alignments.TOP_START;
-                final LayoutPolicy columnPolicy = Layouts.boxPolicy(topStart, false);
-                final int compositeKeyHash = $composer2.compositeKeyHash;
-                final LocalsMap compositionLocalMap = $composer2.currentLocals();
-                final UiModifier cardWithHeight = ModifierUtil.materialize($composer2, cardModifier);
+                final Modifier cardModifier = ComposeWidgets.clickable(clipped, (Action) clickAction, $composer2, 0);
+                final Alignment topStart = Alignments.TOP_START;
+                final MeasurePolicy columnPolicy = Layouts.boxPolicy(topStart, false);
+                final int compositeKeyHash = $composer2.getCompoundKeyHash();
+                final CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+                final Modifier cardWithHeight = ModifierUtil.materialize($composer2, cardModifier);
                 final ComposeLambdaAdapterNode factory = ComposeNodes.CONSTRUCTOR;
                 // Every node emitted here follows the same order: start, create or reuse, then set
                 // policy, locals, key hash and modifier; changing the order desynchronises the
                 // applier.
                 $composer2.startNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(factory);
                 }
                 else {
@@ -122,7 +130,7 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 final LambdaGroup setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                 // The key hash is reapplied only on insert or when it differs from the remembered
                 // value, avoiding a write on every recomposition.
-                if ($composer2.inserting || !ValueUtils.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+                if ($composer2.getInserting() || !ValueUtils.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                     SharedHelpers.applyCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                 }
                 final SetterStub setModifier = ComposeNodes.SET_MODIFIER;
@@ -148,22 +156,22 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 // text still have a background.
                 if (storeLogo != null) {
                     $composer2.startReplaceGroup(-1206460872);
-                    ComposeWidgets.remoteImage(storeLogo, androidx.compose.foundation.layout.b.b(), null, 0L, $composer2, 0, 12);
-                    $composer2.endGroup(false);
+                    ComposeWidgets.drawRemoteImage(storeLogo, androidx.compose.foundation.layout.b.b(), null, 0L, $composer2, 0, 12);
+                    $composer2.endReplaceGroup();
                 }
                 else {
                     $composer2.startReplaceGroup(-1206458756);
-                    final UiModifier b = androidx.compose.foundation.layout.b.b();
+                    final Modifier b = androidx.compose.foundation.layout.b.b();
                     final GradientStop[] stops = new GradientStop[2];
-                    final GradientStop gradientStop = new GradientStop(ColorUtils.fromArgb(4280230438L));
+                    final GradientStop gradientStop = new GradientStop(ColorValue.fromArgb(4280230438L));
                     stops[0] = gradientStop;
-                    final GradientStop gradientStop2 = new GradientStop(ColorUtils.fromArgb(4282002962L));
+                    final GradientStop gradientStop2 = new GradientStop(ColorValue.fromArgb(4282002962L));
                     stops[1] = gradientStop2;
                     final List stops2 = ListUtils.listOf(stops);
                     Layouts.emptyBox(androidx.compose.foundation.a.a(b, new LinearGradientBrush(stops2, null, 0L, 9187343241974906880L)), $composer2, 0);
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                 }
-                final UiModifier b2 = androidx.compose.foundation.layout.b.b();
+                final Modifier b2 = androidx.compose.foundation.layout.b.b();
                 // The scrim stops at 0, 0.3 and 1.0 darken the top slightly, clear the middle and
                 // darken the bottom most, behind the text.
                 final FormField[] array = new FormField[3];
@@ -182,7 +190,7 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 final Boolean value5 = Boolean.TRUE;
                 // dealFlag may be null; only an explicit TRUE selects the deal icon and label,
                 // while null and false both mean coupon.
-                final ApiClient2 apiClient2 = ValueUtils.areEqual(dealFlag, value5) ? DealIcon.get() : CouponIcon.get();
+                final ImageVector apiClient2 = ValueUtils.areEqual(dealFlag, value5) ? DealIcon.get() : CouponIcon.get();
                 String label;
                 if (ValueUtils.areEqual(dealFlag, value5)) {
                     label = "Deal of the day";
@@ -192,26 +200,26 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 }
                 final long g2 = AppTheme.colors($composer2).onPrimary;
                 final long c = TextUnits.sp(12);
-                final TextWeight bold = TextWeight.BOLD;
-                final RoundedShape circle = Shapes.CIRCLE;
-                final ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
-                final UiModifier padding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(companion2, topStart), 14.0f), circle), AppTheme.colors($composer2).primary, rectangle), 10.0f, 5.0f);
-                ComposeWidgets.labelChip(apiClient2, label, g2, c, bold, padding, $composer2, 0x6C00, 0);
-                final String s = ComposeWidgets.formatTimeLeft(item.expiresAt);
+                final FontWeight bold = TextWeight.BOLD;
+                final Shape circle = Shapes.CIRCLE;
+                final Shape rectangle = ShapeDefaults.RECTANGLE;
+                final Modifier padding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(companion2, topStart), 14.0f), circle), AppTheme.colors($composer2).primary, rectangle), 10.0f, 5.0f);
+                ComposeWidgets.drawStatusBadge(apiClient2, label, g2, c, bold, padding, $composer2, 0x6C00, 0);
+                final String s = ComposeWidgets.formatTimeRemaining(item.expiresAt);
                 final String str3 = StringUtils.prefixWith(s, "Ends in ");
                 final long c2 = TextUnits.sp(12);
-                final TextWeight semiBold = TextWeight.SEMI_BOLD;
+                final FontWeight semiBold = TextWeight.SEMI_BOLD;
                 final long white = GradientStop.WHITE;
-                final UiModifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(companion2, Alignments.TOP_END), 14.0f), circle), GradientStop.withAlpha(0.45f, f), rectangle), 9.0f, 5.0f);
+                final Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(companion2, Alignments.TOP_END), 14.0f), circle), GradientStop.withAlpha(0.45f, f), rectangle), 9.0f, 5.0f);
                 TextLabel.text(str3, modifier, white, c2, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200064, 0, 131024);
-                final UiModifier imageRow = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(companion2, Alignments.BOTTOM_START), 16.0f);
+                final Modifier imageRow = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.a(companion2, Alignments.BOTTOM_START), 16.0f);
                 final SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, companion);
-                final ColumnPolicy measurePolicy = BoxLayout.measurePolicy(arrangement, Alignments.START, $composer2, 6);
-                final int compositeKeyHash2 = $composer2.compositeKeyHash;
-                final LocalsMap compositionLocalMap2 = $composer2.currentLocals();
-                final UiModifier cardWithHeight2 = ModifierUtil.materialize($composer2, imageRow);
+                final MeasurePolicy measurePolicy = BoxLayout.measurePolicy(arrangement, Alignments.START, $composer2, 6);
+                final int compositeKeyHash2 = $composer2.getCompoundKeyHash();
+                final CompositionLocalMap compositionLocalMap2 = $composer2.getCurrentCompositionLocalMap();
+                final Modifier cardWithHeight2 = ModifierUtil.materialize($composer2, imageRow);
                 $composer2.startNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(factory);
                 }
                 else {
@@ -219,7 +227,7 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 }
                 NodeUpdater.set($composer2, setMeasurePolicy, measurePolicy);
                 NodeUpdater.set($composer2, setLocals, compositionLocalMap2);
-                if ($composer2.inserting || !ValueUtils.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
+                if ($composer2.getInserting() || !ValueUtils.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                     SharedHelpers.applyCompositeKeyHash(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                 }
                 NodeUpdater.set($composer2, setModifier, cardWithHeight2);
@@ -238,21 +246,21 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 }
                 final long sp = TextUnits.sp(34);
                 final long loose = TextUnits.sp(36);
-                final TextWeight extraBold = TextWeight.EXTRA_BOLD;
+                final FontWeight extraBold = TextWeight.EXTRA_BOLD;
                 final long text2 = AppTheme.colors($composer2).primary;
                 TextLabel.text(description, null, text2, sp, extraBold, null, 0L, null, null, loose, 2, false, 1, 0, null, null, $composer2, 199680, 3126, 119762);
                 final String text3 = item.title;
                 final long style = TextUnits.sp(16);
                 TextLabel.text(text3, null, white, style, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 200064, 3120, 120786);
-                final UiModifier rowPriceTag = androidx.compose.foundation.layout.a.o(companion2, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                final Modifier rowPriceTag = androidx.compose.foundation.layout.a.o(companion2, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                final Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 final SpacedArrangement rowArrangement = new SpacedArrangement(8.0f, true, companion);
-                final RowPolicy premiumPriceCol = RowLayout.measurePolicy(rowArrangement, centerVertically, $composer2, 54);
-                final int compositeKeyHash3 = $composer2.compositeKeyHash;
-                final LocalsMap compositionLocalMap3 = $composer2.currentLocals();
-                final UiModifier premiumPriceColWithRow = ModifierUtil.materialize($composer2, rowPriceTag);
+                final MeasurePolicy premiumPriceCol = RowLayout.measurePolicy(rowArrangement, centerVertically, $composer2, 54);
+                final int compositeKeyHash3 = $composer2.getCompoundKeyHash();
+                final CompositionLocalMap compositionLocalMap3 = $composer2.getCurrentCompositionLocalMap();
+                final Modifier premiumPriceColWithRow = ModifierUtil.materialize($composer2, rowPriceTag);
                 $composer2.startNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(factory);
                 }
                 else {
@@ -260,17 +268,17 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 }
                 NodeUpdater.set($composer2, setMeasurePolicy, premiumPriceCol);
                 NodeUpdater.set($composer2, setLocals, compositionLocalMap3);
-                if ($composer2.inserting || !ValueUtils.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
+                if ($composer2.getInserting() || !ValueUtils.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
                     SharedHelpers.applyCompositeKeyHash(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                 }
                 NodeUpdater.set($composer2, setModifier, premiumPriceColWithRow);
-                final UiModifier badge = Borders.border(companion2, 1.5f, GradientStop.withAlpha(0.85f, white), circle);
-                final LayoutPolicy logoBoxPolicy = Layouts.boxPolicy(topStart, false);
-                final int compositeKeyHash4 = $composer2.compositeKeyHash;
-                final LocalsMap compositionLocalMap4 = $composer2.currentLocals();
-                final UiModifier cardWithHeight3 = ModifierUtil.materialize($composer2, badge);
+                final Modifier badge = Borders.border(companion2, 1.5f, GradientStop.withAlpha(0.85f, white), circle);
+                final MeasurePolicy logoBoxPolicy = Layouts.boxPolicy(topStart, false);
+                final int compositeKeyHash4 = $composer2.getCompoundKeyHash();
+                final CompositionLocalMap compositionLocalMap4 = $composer2.getCurrentCompositionLocalMap();
+                final Modifier cardWithHeight3 = ModifierUtil.materialize($composer2, badge);
                 $composer2.startNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(factory);
                 }
                 else {
@@ -278,14 +286,14 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 }
                 NodeUpdater.set($composer2, setMeasurePolicy, logoBoxPolicy);
                 NodeUpdater.set($composer2, setLocals, compositionLocalMap4);
-                if ($composer2.inserting || !ValueUtils.areEqual($composer2.rememberedValue(), compositeKeyHash4)) {
+                if ($composer2.getInserting() || !ValueUtils.areEqual($composer2.rememberedValue(), compositeKeyHash4)) {
                     SharedHelpers.applyCompositeKeyHash(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
                 }
                 NodeUpdater.set($composer2, setModifier, cardWithHeight3);
-                ComposeWidgets.storeLogo(item.store, 26.0f, null, $composer2, 48, 4);
+                ComposeWidgets.drawStoreLogo(item.store, 26.0f, null, $composer2, 48, 4);
                 // Closes the logo box node opened above; the three enclosing nodes are closed
                 // together by endNodes below.
-                $composer2.endGroup(true);
+                $composer2.endNode();
                 String logoDesc;
                 if (store != null) {
                     logoDesc = store.name;
@@ -300,7 +308,7 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                     logoDesc2 = "";
                 }
                 final long textCaption = TextUnits.spExact(13.5);
-                final TextWeight medium = TextWeight.MEDIUM;
+                final FontWeight medium = TextWeight.MEDIUM;
                 final long semanticsBg = GradientStop.withAlpha(0.9f, white);
                 // This mirrors the weight check: a weight of 1 is always positive, so the failure
                 // branch never runs, and the weight is capped at Float.MAX_VALUE.
@@ -320,7 +328,7 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                     }
                     final long offerTitleColor = TextUnits.sp(14);
                     final long bg = AppTheme.colors($composer2).onPrimary;
-                    final UiModifier button = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(companion2, circle), AppTheme.colors($composer2).primary, rectangle), 14.0f, 9.0f);
+                    final Modifier button = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipModifiers.clip(companion2, circle), AppTheme.colors($composer2).primary, rectangle), 14.0f, 9.0f);
                     TextLabel.text(buttonLabel, button, bg, offerTitleColor, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 199680, 0, 131024);
                     SharedHelpers.endNodes($composer2, true, true, true);
                 }
@@ -334,7 +342,7 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 final String title2 = (String) captured;
                 androidx.compose.foundation.layout.b $this$TitledBox_u24lambda_u240 = (androidx.compose.foundation.layout.b) obj1;
                 final Callback onClick = (Callback) obj2;
-                final UiComposer $composer6 = (UiComposer) obj3;
+                final Composer $composer6 = (Composer) obj3;
                 int $dirty3 = (Integer) obj4;
                 // When the caller has not already decided whether onClick changed (bits 0x30
                 // clear), the composer checks it: 32 means changed, 16 means same.
@@ -343,7 +351,7 @@ public final class ComposeLambdaAdapter implements QuadFunction {
                 }
                 // Rendering is skipped only when nothing changed and the composer allows skipping;
                 // the mask 0x70 passes just onClick's change bits on.
-                if ((($dirty3 & 0x91) == 0x90) && $composer6.isSkipping()) {
+                if ((($dirty3 & 0x91) == 0x90) && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 }
                 else {

@@ -26,6 +26,9 @@ class ListingMeta(
     /** The name the reels header reads the verified flag by. */
     @JvmField val isVerified: Boolean? = verified
 
+    /** The logo as the offers pager card reads it. */
+    @JvmField val logoUrl: String? = logoId
+
     /** The shop's name as the coupon rows read it. */
     @JvmField val title: String? = name
 }

@@ -50,6 +50,16 @@ data class OfferItem(
     @Transient @JvmField val featured: Boolean? = isFeatured
     @Transient @JvmField val subtitle: String? = description
     @Transient @JvmField val claimCount: Int? = claimedCount ?: grabbedCount
+    // and the names the offers pager card (ComposeLambdaAdapter kind 1) reads
+    @Transient @JvmField val imageUrl: String? = mediaUrl
+    @Transient @JvmField val dealOfTheDay: Boolean? = isFeatured
+    @Transient @JvmField val store: ListingMeta? = listing
+    @Transient @JvmField val discountText: String? = discount
+    @Transient @JvmField val ownedOffer: Boolean? = isOwnOffer
+    @Transient @JvmField val couponRevealed: Boolean? = isClaimed
+
+    /** Whether the card hides the offer's own image (the model has no such flag: never). */
+    fun isImageHidden(): Boolean = false
 
     /** Whether the offer can still be claimed (the server's isActive; absent counts as ended). */
     fun isActive(): Boolean = active == true

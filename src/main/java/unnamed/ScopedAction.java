@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One Compose content lambda class covering five offer sections; index picks which one renders,
  * and any value above 3 renders the footer.
@@ -26,7 +29,7 @@ public final class ScopedAction implements BinaryFunction {
         switch (i) {
             case 0:
                 // updateChangedFlags(1) forces the child to recompose instead of skipping.
-                BusinessScreens.DateStamp(offerItem, composer, ComposeFlags.updateChangedFlags(1));
+                OfferSections.DateStamp(offerItem, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 OfferSections.FeatureSection(offerItem, composer, ComposeFlags.updateChangedFlags(1));
