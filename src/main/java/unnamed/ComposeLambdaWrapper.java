@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Restart lambdas for two composables, chosen by kind. Kind 0 calls content with a String and an
  * Action. Any other kind calls offerContent with an OfferItem and a Modifier. The field named
@@ -36,7 +40,7 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // Lowest bit set on the captured flags before updating, as in the other restart
                 // lambdas.
-                ScalableTextHelper.content(text, z, action, composer, RecomposeFlags.update(i2 | 1));
+                ScalableTextHelper.toggleBanner(text, z, action, composer, RecomposeFlags.update(i2 | 1));
                 return unit;
             default:
                 OfferItem offerItem = (OfferItem) obj4;

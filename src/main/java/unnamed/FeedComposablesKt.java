@@ -48,6 +48,11 @@ public final class FeedComposablesKt {
         FeedScreens.INSTANCE.RecommendedSection(pages, avatars, composer, 0);
     }
 
+    /** ComposeLambdaWrapper's kind 1 (a restart lambda): defined in no file of the first commit, and nothing builds that lambda. */
+    public static void offerContent(OfferItem offer, boolean selected, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FeedComposablesKt.offerContent is not in the first commit");
+    }
+
     /** RenderLambda kind 1's composable: defined in no file of the first commit, and no caller builds that kind. */
     public static void ProfileCard(ListingMeta profile, String displayName, String username, String communityName, boolean isCurrentUser, Action onSignOut, Composer composer, int changed) {
         throw new UnsupportedOperationException("FeedComposablesKt.ProfileCard is not in the first commit");
