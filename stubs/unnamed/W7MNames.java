@@ -227,6 +227,16 @@ final class SharedHelpers {
     static String concat(String prefix, float value, String suffix) {
         return ComposeSupport.joinFloat(prefix, value, suffix);
     }
+
+    /** ScreenContent's outlined key-hash update: ComposeSupport's. */
+    static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        ComposeSupport.updateKeyHash(hash, composer, key, setter);
+    }
+
+    /** ScreenContent's outlined message builder: the three parts joined. */
+    static String describe(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
 
 // --- ScopedDataWriter ---
@@ -640,5 +650,15 @@ final class EmptyList {
     static final List INSTANCE = Collections.emptyList();
 
     private EmptyList() {
+    }
+
+    /** ScreenContentLambda2 kind 27's preview composable under this name (changed flags first): in no file of the first commit. */
+    static void placeholder(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("EmptyList.placeholder is not in the first commit");
+    }
+
+    /** ScreenContentLambda2 kind 28's preview composable under this name: in no file of the first commit. */
+    static void emptyState(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("EmptyList.emptyState is not in the first commit");
     }
 }
