@@ -214,6 +214,20 @@ final class SharedHelpers {
         return ((Enum<?>) value).ordinal();
     }
 
+    // ComposeLambdaAdapter's R8-outlined Compose helpers under the same name (as ComposeSupport's).
+    @SuppressWarnings("rawtypes")
+    static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
+        ComposeSupport.updateKeyHash(hash, composer, key, setter);
+    }
+
+    static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        ComposeSupport.endGroups(composer, first, second, third);
+    }
+
+    static String concat(String prefix, float value, String suffix) {
+        return ComposeSupport.joinFloat(prefix, value, suffix);
+    }
+
     /** ScreenContent's outlined key-hash update: ComposeSupport's. */
     static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, kotlin.jvm.functions.Function2 setter) {
         ComposeSupport.updateKeyHash(hash, composer, key, setter);

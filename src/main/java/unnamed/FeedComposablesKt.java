@@ -48,6 +48,11 @@ public final class FeedComposablesKt {
         FeedScreens.INSTANCE.RecommendedSection(pages, avatars, composer, 0);
     }
 
+    /** ComposeLambdaWrapper's kind 1 (a restart lambda): defined in no file of the first commit, and nothing builds that lambda. */
+    public static void offerContent(OfferItem offer, boolean selected, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FeedComposablesKt.offerContent is not in the first commit");
+    }
+
     /** ScreenContentLambda2 kinds 22 and 23's composable: defined in no file of the first commit, and no caller builds those kinds. */
     public static void ComposerHeader(int changed, Composer composer) {
         throw new UnsupportedOperationException("FeedComposablesKt.ComposerHeader is not in the first commit");
