@@ -2,6 +2,7 @@ package com.bizobell.app
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 27: Asha opens Create -> Post, writes a post for Chai Corner, tags her live offer (the
- * composer loads the page's offers) and posts it.
+ * composer loads the page's offers) and posts it; an empty post is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -39,6 +40,8 @@ class PostComposerTest {
         rule.onNodeWithText("Photos, text, captions", substring = true, useUnmergedTree = true).performClick()
 
         rule.waitUntil(10_000) { shown("What's on your mind, Chai?") }
+        // A post with neither text nor media can't be posted.
+        rule.onNodeWithText("Post").assertIsNotEnabled()
         rule.onNode(hasSetTextAction()).performTextInput("Fresh samosas at 5")
         // The last icon of "Add to your post" (the offer tag) shows once the page's offers have loaded.
         rule.waitUntil(10_000) { backend.backend.requests.any { it.path == "/api/businesses/b1" && it.status == 200 } }
