@@ -7,9 +7,21 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import android.view.View
+import android.view.ViewGroup
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
 import com.bizobell.app.MainActivity
 import com.bizobell.app.signInToShell
 import com.bizobell.app.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,6 +71,45 @@ class ExploreTest {
         rule.onAllNodesWithText("Follow")[0].performClick()
         waitUntil("the follow") {
             backend.follows.count { it["userId"] == "u2" } == 2 && rule.onAllNodesWithText("Following").fetchSemanticsNodes().size == following + 1
+        }
+    }
+
+    /**
+     * Job 14's map: the list/map toggle's map button (CouponAction 13) swaps the list for
+     * BusinessUi.drawFilterSection's osmdroid MapView, which is in the activity's view tree and shows,
+     * with one marker per business of the count and its centre on the last of them (zoom 12).
+     */
+    @Test
+    fun mapShowsTheBusinesses() {
+        rule.signInToShell("ravi@example.com")
+        rule.onAllNodes(hasText("Explore"), useUnmergedTree = true)[0].performClick()
+        waitUntil("the cards") { has("Chai Corner") && has("Glow Studio") }
+
+        // The toggle's two icon buttons sit in the row of the count ("4 businesses"); the map's is the right one.
+        val count = SemanticsMatcher("the count") { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("^\\d+ business").containsMatchIn(it.text) } }
+        val summary = rule.onNode(count).fetchSemanticsNode()
+        val row = summary.boundsInRoot
+        val shown = summary.config[SemanticsProperties.Text].first().text.substringBefore(' ').toInt()
+        val iconButtons = hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+        val buttons = rule.onAllNodes(iconButtons).fetchSemanticsNodes()
+        val toggle = buttons.indices.filter { buttons[it].boundsInRoot.center.y in row.top..row.bottom }
+        assertEquals(2, toggle.size)
+        rule.onAllNodes(iconButtons)[toggle.maxBy { buttons[it].boundsInRoot.left }].performClick()
+
+        fun find(v: View): MapView? = v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        waitUntil("the map") { rule.runOnUiThread { find(rule.activity.window.decorView)?.let { it.isShown && it.width > 0 } == true } }
+        rule.runOnUiThread {
+            val map = find(rule.activity.window.decorView)
+            assertNotNull(map)
+            val markers = map!!.overlays.filterIsInstance<Marker>()
+            // every seed business has its coordinates, so each business of the count gets its marker
+            assertEquals(shown, markers.size)
+            assertEquals(backend.businesses.map { it["name"] }.toSet(), markers.map { it.title }.toSet())
+            // (to the pixel: about 40 m at zoom 12)
+            assertEquals(markers.last().position.latitude, map.mapCenter.latitude, 1e-3)
+            assertEquals(markers.last().position.longitude, map.mapCenter.longitude, 1e-3)
+            assertEquals(12.0, map.zoomLevelDouble, 1e-6)
         }
     }
 }

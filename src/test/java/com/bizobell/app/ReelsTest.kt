@@ -8,6 +8,15 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.graphics.BlendModeColorFilter
+import androidx.compose.ui.graphics.Color
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -64,5 +73,31 @@ class ReelsTest {
         // The server holds the follow, and the button goes once its answer is in.
         rule.waitForScreen("the Follow button stayed") { rule.onAllNodes(hasText("Follow")).fetchSemanticsNodes().isEmpty() }
         assertTrue(backend.follows.any { it["userId"] == "u2" && it["businessId"] == "b2" })
+    }
+
+    /**
+     * Job 13's like (ReelsPagerContent's onLike): the reel's heart turns the liked colour (the theme's
+     * error red) and back; the count stays the server's likeCount. The reel like endpoint is absent, so
+     * the like stays on the screen and nothing is sent.
+     */
+    @Test
+    fun likeAReel() {
+        showReels()
+        waitFor("How we brew")
+        // r1 has one like (likeCount 1): the like label's heart carries the count as its description.
+        val heart = rule.onNode(hasContentDescription("1") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Image), useUnmergedTree = true)
+        fun tint(): Color? = heart.fetchSemanticsNode().layoutInfo.getModifierInfo().map { it.modifier }
+            .firstOrNull { it.javaClass.simpleName == "PainterElement" }
+            ?.let { m -> m.javaClass.getDeclaredField("colorFilter").apply { isAccessible = true }.get(m) as? BlendModeColorFilter }?.color
+        assertEquals(Color.White, tint())
+        val sent = backend.requests.size
+
+        val like = rule.onNode(hasContentDescription("1") and hasClickAction())
+        like.performClick()
+        rule.waitForScreen("the heart never showed the like") { tint() == Color(0xFFE11D48) }
+        like.performClick()
+        rule.waitForScreen("the heart never showed the unlike") { tint() == Color.White }
+        rule.onNode(hasText("1") and hasClickAction()).assertExists()
+        assertEquals(emptyList<String>(), backend.requests.drop(sent).filter { it.method != "GET" || "like" in it.path }.map { "${it.method} ${it.path}" })
     }
 }

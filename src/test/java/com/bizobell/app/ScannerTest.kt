@@ -7,6 +7,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Rule
 import org.junit.Test
@@ -17,9 +18,6 @@ import org.robolectric.annotation.Config
 /**
  * Job 35: the owner of the salon page (Meera) redeems a customer's coupon on the scanner screen.
  * Robolectric has no camera (the permission stays refused), so the code goes in through "Or type the code".
- * Waits in pending/test for CouponScreenContent (explore): when it comes in, ScannerGlue.kt's
- * ScannerScreenContent hands on to it (CouponScreenContent(scanningEnabled, scope, ...the seven states)
- * invoked through FunctionCalls.invoke3 with the padding) and this test moves to src/test/java.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -50,5 +48,31 @@ class ScannerTest {
         rule.onNodeWithText("Redeem").performClick()
         waitFor("Redeemed!")
         assertEquals("REDEEMED", backend.coupons.single { it["code"] == "GLOW7K2Q" }["status"])
+    }
+
+    /**
+     * Job 35: a typed code that no coupon has. The sheet offers it as typed; Redeem (AppActionCoroutine
+     * variant 9) gets the server's 404, whose message shows under the code field, and the sheet closes.
+     * An already-used code ends in the same catch of variant 9 (its 409's message in the same caption),
+     * so it is not tested apart. No coupon changes on the server.
+     */
+    @Test
+    fun unknownCodeShowsTheError() {
+        rule.openMyBiz("meera@example.com", "b2")
+        waitFor("Scan a customer's coupon")
+        rule.onAllNodes(hasText("Scan a customer's coupon"), useUnmergedTree = true)[0].performClick()
+        waitFor("Recent coupons")
+        val coupons = backend.coupons
+
+        rule.onNodeWithText("Or type the code, e.g. BZ-7K2QXA").performTextInput("bz-nope99")
+        rule.onNodeWithText("Check").performClick()
+        rule.waitUntil(60_000) { rule.onAllNodes(hasText("Redeem")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("BZ-NOPE99").assertExists()
+        rule.onNodeWithText("Redeem").performClick()
+        rule.waitForText("No coupon with code BZ-NOPE99.")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Redeem")).fetchSemanticsNodes().isEmpty() }
+        assertFalse(rule.onAllNodes(hasText("Redeemed!")).fetchSemanticsNodes().isNotEmpty())
+        assertEquals(404, backend.requests.single { it.path == "/api/coupons/redeem" }.status)
+        assertEquals(coupons, backend.coupons)
     }
 }
