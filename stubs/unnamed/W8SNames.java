@@ -220,6 +220,11 @@ final class PaddingHelper {
     public static Modifier clip(Modifier modifier, Shape shape) {
         return ClipUtil.clip(modifier, shape);
     }
+
+    /** Modifier.clipToBounds() under ScalableTextHelper's name. */
+    public static Modifier clipToBounds(Modifier modifier) {
+        return ClipUtil.clipToBounds(modifier);
+    }
 }
 
 /** A packed sp size under the list row's name. */

@@ -3,7 +3,15 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.W8XNames.ExtractedTextUtils;
+import unnamed.W8XNames.ToggleAction;
 
 /**
  * Composable helpers that lay out scaled content, an optional toggle button and a banner, plus a
@@ -11,8 +19,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class ScalableTextHelper {
     public static final void scalableContent(String key, Float ratio, Modifier modifier, float fallback, boolean checked, boolean showToggle,
-                               LayoutScope scope, Composer composer, int changed, int defaultMask) {
-        KeyHolder keyHolder = KeyHolder.DEFAULT;
+                               ComposableFunction4 scope, Composer composer, int changed, int defaultMask) {
+        androidx.compose.runtime.SnapshotMutationPolicy keyHolder = SnapshotPolicies.DEFAULT;
         composer.startRestartGroup(1141410715);
         int flags = changed;
         // Each parameter owns a bit pair in flags: 4 or 32 etc. means "changed", 2 or 16 means
@@ -36,19 +44,19 @@ public abstract class ScalableTextHelper {
         if (defaultFallback != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= (composer.changedFloat(fallback) ? 2048 : 1024);
+            flags |= (composer.changed(fallback) ? 2048 : 1024);
         }
         int defaultChecked = defaultMask & 0x10;
         if (defaultChecked != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= (composer.changedBoolean(checked) ? 16384 : 8192);
+            flags |= (composer.changed(checked) ? 16384 : 8192);
         }
         int defaultToggle = defaultMask & 0x20;
         if (defaultToggle != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            flags |= (composer.changedBoolean(showToggle) ? 131072 : 65536);
+            flags |= (composer.changed(showToggle) ? 131072 : 65536);
         }
         if ((changed & 0x180000) == 0) {
             flags |= (composer.changedInstance(scope) ? 1048576 : 524288);
@@ -74,7 +82,7 @@ public abstract class ScalableTextHelper {
             }
             int keyChanged = flags & 0xe;
             Object state = composer.rememberedValue();
-            EmptyMarker empty = EmptySlots.EMPTY;
+            Object empty = Sentinels.EMPTY;
             Float cachedRatio = null;
             // The remembered scale is reset whenever key changes, so a scale saved under one key
             // never leaks to another.
@@ -82,14 +90,14 @@ public abstract class ScalableTextHelper {
                 state = Delays.mutableStateOf(null, keyHolder);
                 composer.updateRememberedValue(state);
             }
-            StateValue textScaleState = (MutableState) state;
+            MutableState textScaleState = (MutableState) state;
             Object showTextState = composer.rememberedValue();
             if (showTextState == empty) {
                 showTextState = Delays.mutableStateOf(Boolean.FALSE, keyHolder);
                 composer.updateRememberedValue(showTextState);
             }
             MutableState showState = (MutableState) showTextState;
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             float explicitRatio;
             // Ratio priority: explicit ratio, then the remembered scale, then the cached value for
             // key, then fallback.
@@ -136,13 +144,13 @@ public abstract class ScalableTextHelper {
             BoolCallback sizeCallback = (BoolCallback) onSizeChanged;
             Modifier containerModifier = PaddingHelper.clipToBounds(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.f(resolvedModifier, 1.0F), density));
             MeasurePolicy rowMeasurePolicy = RowMeasure.boxMeasurePolicy(Alignments.TOP_START, false);
-            int compositeKey = composer.compoundKeyHash;
-            LayoutNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierUtil.materialize(composer, containerModifier);
             Defaults.defaults.getClass();
             NodeBlock nodeBlock = ComposeNodes.CONSTRUCTOR;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeBlock);
             } else {
                 composer.useNode();
@@ -150,7 +158,7 @@ public abstract class ScalableTextHelper {
             ComposerSet.set(composer, ComposeNodes.SET_MEASURE_POLICY, rowMeasurePolicy);
             ComposerSet.set(composer, ComposeNodes.SET_LOCAL_MAP, currentCompositionLocalMap);
             Block applyBlock = ComposeNodes.SET_COMPOSITE_KEY;
-            if (composer.inserting || !ObjectsHelper.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !ObjectsHelper.areEqual(composer.rememberedValue(), compositeKey)) {
                 StringBuilders.updateNode(compositeKey, composer, compositeKey, applyBlock);
             }
             ComposerSet.set(composer, ComposeNodes.SET_MODIFIER, composedModifier);
@@ -171,8 +179,8 @@ public abstract class ScalableTextHelper {
                 composer.startReplaceGroup(-1853464319);
             }
             // Closes whichever replace group was opened above, then the node group of the box.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (((Boolean) showState.getValue()).booleanValue() && key != null) {
                 composer.startReplaceGroup(1679080485);
                 Object bannerHandler = composer.rememberedValue();
@@ -184,13 +192,13 @@ public abstract class ScalableTextHelper {
             } else {
                 composer.startReplaceGroup(507347783);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Re-registers this call with the original arguments so a restart recomposes with the same
         // defaults mask.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToggleContent(key, ratio, resolvedModifier, fallback, checked, showToggle, scope, changed, defaultMask);
+            scopeUpdate.updateScope(new ToggleContent(key, ratio, resolvedModifier, fallback, checked, showToggle, scope, changed, defaultMask));
         }
     }
 
@@ -224,7 +232,7 @@ public abstract class ScalableTextHelper {
             // instance stable otherwise.
             boolean callbackChanged = (flags & 0x70) == 32;
             Object onClickHandler = composer.rememberedValue();
-            if (callbackChanged || onClickHandler == EmptySlots.EMPTY) {
+            if (callbackChanged || onClickHandler == Sentinels.EMPTY) {
                 onClickHandler = new TitledBoxCallback(callback, 0);
                 composer.updateRememberedValue(onClickHandler);
             }
@@ -237,12 +245,12 @@ public abstract class ScalableTextHelper {
             Hub hub = Hubs.DEFAULT;
             TitledBoxCallback clickCallback = clickHandler == null ? null : new TitledBoxCallback(clickHandler, 1);
             IconHelper.draw(painter, borderedModifier, Fonts.DEFAULT, clickCallback, alignment, ColorFilters.NONE, composer, 1572912, 0);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TitledBoxContent(key, callback, resolvedModifier, changed);
+            scopeUpdate.updateScope(new TitledBoxContent(key, callback, resolvedModifier, changed));
         }
     }
 
@@ -258,7 +266,7 @@ public abstract class ScalableTextHelper {
             flags |= (composer.changed(key) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            flags |= (composer.changedBoolean(checked) ? 32 : 16);
+            flags |= (composer.changed(checked) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
             flags |= (composer.changedInstance(action) ? 256 : 128);
@@ -271,9 +279,9 @@ public abstract class ScalableTextHelper {
             // other arguments.
             SwitchHelper.show(action, switchState, ComposableLambdas.create(527264521, new ToggleBannerContent(checked, key, action), composer), composer, ((flags >> 6) & 0xe) | 0x1b0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ToggleBannerCall(key, checked, action, changed, 0);
+            scopeUpdate.updateScope(new ToggleBannerCall(key, checked, action, changed, 0));
         }
     }
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.Shape
 
 object a {
     @JvmStatic fun b(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
+    /** border(border, shape): ScalableTextHelper's bordered box. */
+    @JvmStatic fun b(m: Modifier, border: BorderStroke, shape: Shape): Modifier = m.border(border, shape)
     @JvmStatic fun a(m: Modifier, brush: Brush): Modifier = m.background(brush)
     @JvmStatic fun a(m: Modifier, brush: unnamed.GradientBrush): Modifier = m.background(brush.brush)
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: mask bits 0..2. */

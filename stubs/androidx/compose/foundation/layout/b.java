@@ -11,6 +11,9 @@ public final class b {
     private b() {
     }
 
+    /** The BoxScope itself (BoxScopeInstance), as ScalableTextHelper hands it to its content. */
+    public static final BoxScope a = BoxScopeInstance.INSTANCE;
+
     public static Modifier a(Modifier modifier, Alignment alignment) {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
