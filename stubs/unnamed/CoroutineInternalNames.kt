@@ -7,6 +7,7 @@
 
 package unnamed
 
+import androidx.compose.material.icons.outlined.LocalOffer
 import android.content.ComponentCallbacks
 import android.content.Context
 import android.content.res.Configuration
@@ -50,6 +51,8 @@ interface MemoryCacheStore {
 class qu2(@JvmField val R: String, @JvmField val S: Map<String, String>)
 object nv5 {
     @JvmStatic fun <K, V> c(map: Map<K, V>): Map<K, V> = map.toMap()
+    /** The "No live offers right now" icon (ComposableContentRenderer): Icons.Outlined.LocalOffer. */
+    @JvmStatic fun a(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Outlined.LocalOffer
 }
 class h70 { @JvmField val S: Boolean = false }
 class xh4(image: Drawable?, request: i42, dataSource: Any?, memoryCacheKey: qu2?, diskCacheKey: String?, isSampled: Boolean, isPlaceholderCached: Boolean)

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Function-type name of the decompiled screens: Kotlin's Function3 (composable content with a scope). */
 @SuppressWarnings("rawtypes")
-public interface TriFunction extends kotlin.jvm.functions.Function3 {
+public interface TriFunction extends kotlin.jvm.functions.Function3, Delegate {
 }

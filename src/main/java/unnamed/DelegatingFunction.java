@@ -20,16 +20,16 @@ public final class DelegatingFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 passes flags as the changed mask, with bit 1 forced on.
-                BusinessScreens.RatingBar((Double) this.value, this.number, (Action) this.content, (Composer) obj, ChangedFlags.updateChangedFlags(this.flags | 1));
+                BusinessScreens.RatingSummary((Double) this.value, this.number, (Action) this.content, (androidx.compose.runtime.Composer) obj, ChangedFlags.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 // In kind 1, number holds the changed mask and flags the defaults, the reverse of
                 // kind 0.
-                LocationUiKt.LocationContent((String) this.value, (TriFunction) this.content, (Composer) obj, ChangedFlags.updateChangedFlags(this.number | 1), this.flags);
+                LocationUiKt.ProfileSwitchRow((String) this.value, (TriFunction) this.content, (androidx.compose.runtime.Composer) obj, ChangedFlags.updateChangedFlags(this.number | 1), this.flags);
                 return unit;
         }
     }
