@@ -20,6 +20,8 @@ class StandInBackend(seed: String? = null) {
     companion object {
         const val SESSION_COOKIE = "bizgram_token"
         const val PAGE_COOKIE = "bz_page"
+        /** The stored current page of a user who switched to their personal profile (pageId null). */
+        const val PERSONAL = "personal"
         val ALL_PERMS = listOf("posts.manage", "reels.manage", "offers.manage", "status.manage", "catalog.manage",
             "profile.edit", "analytics.view", "members.manage", "coupons.manage", "messages.reply", "dashboard.view")
         val ROLE_PERMS = mapOf("OWNER" to ALL_PERMS, "MANAGER" to ALL_PERMS - "members.manage",
@@ -124,7 +126,8 @@ class StandInBackend(seed: String? = null) {
         /** The signed-in user's current page: bz_page cookie, else the stored one, else the first membership. */
         fun page(u: Obj): Obj? {
             val mine = t("businesses").filter { role(it, u.s("id")) != null }
-            return mine.find { it["id"] == cookies[PAGE_COOKIE] } ?: mine.find { it["id"] == u["currentPage"] } ?: mine.firstOrNull()
+            return mine.find { it["id"] == cookies[PAGE_COOKIE] }
+                ?: if (u["currentPage"] == PERSONAL) null else mine.find { it["id"] == u["currentPage"] } ?: mine.firstOrNull()
         }
         /** The current page, which must grant [perm]. */
         fun pageWith(u: Obj, perm: String): Obj {
@@ -812,11 +815,19 @@ class StandInBackend(seed: String? = null) {
             obj("pages" to pages, "items" to pages, "currentPageId" to cur, "activePageId" to cur, "owner" to cur, "profile" to userJson(u))
         }
         c.on("POST", "api/pages/switch") -> {
-            val u = c.need(); val b = biz(c.req("pageId"))
-            if (role(b, u.s("id")) == null) throw ApiError(403, "forbidden", "You aren't a member of this page.")
-            u["currentPage"] = b["id"]
-            c.setCookies += "$PAGE_COOKIE=${b["id"]}; Path=/; Max-Age=2592000; SameSite=Lax"
-            obj("ok" to true, "pageId" to b["id"], "business" to bizMe(b, u.s("id")))
+            val u = c.need(); val pageId = c.str("pageId")
+            if (pageId == null) {
+                // no page: the user works as their personal profile
+                u["currentPage"] = PERSONAL
+                c.setCookies += "$PAGE_COOKIE=; Max-Age=0; Path=/"
+                obj("ok" to true, "pageId" to null)
+            } else {
+                val b = biz(pageId)
+                if (role(b, u.s("id")) == null) throw ApiError(403, "forbidden", "You aren't a member of this page.")
+                u["currentPage"] = b["id"]
+                c.setCookies += "$PAGE_COOKIE=${b["id"]}; Path=/; Max-Age=2592000; SameSite=Lax"
+                obj("ok" to true, "pageId" to b["id"], "business" to bizMe(b, u.s("id")))
+            }
         }
         c.on("POST", "api/blocks") -> {
             val u = c.need(); val type = c.req("targetType").uppercase(); val target = c.req("targetId")

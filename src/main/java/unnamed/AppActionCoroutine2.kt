@@ -203,7 +203,7 @@ private suspend fun claimOffer(loading: MutableState<Boolean>, offer: OfferItem,
 
 private suspend fun loadPages(
     onSwitched: (() -> Unit)?,
-    pageId: String,
+    pageId: String?,
     pages: MutableState<PagesResponse?>,
     selected: MutableState<String?>,
 ) {
@@ -318,7 +318,7 @@ class AppActionCoroutine2 private constructor(private val block: suspend Corouti
     @Suppress("UNUSED_PARAMETER")
     constructor(
         onSwitched: (() -> Unit)?,
-        pageId: String,
+        pageId: String?,
         pages: MutableState<PagesResponse?>,
         selected: MutableState<String?>,
         completion: kotlin.coroutines.Continuation<*>?,

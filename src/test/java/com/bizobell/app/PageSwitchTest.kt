@@ -5,10 +5,12 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
+import standin.StandInBackend
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +22,8 @@ import org.robolectric.annotation.Config
  * the business menu (her Profile tab is the dashboard) and taps her gym in "Switch profile"
  * (ProfileUiFactory.showProfileContent, MultiActionTask: POST /api/pages/switch, GET /api/pages).
  * The gym becomes the working page: its row is the marked one that can't be tapped, the salon's
- * row can be tapped again, the My Biz tab names the gym, and the server holds it.
+ * row can be tapped again, the My Biz tab names the gym, and the server holds it. The personal
+ * profile row (no page id) switches back to working as herself.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -56,5 +59,13 @@ class PageSwitchTest {
         }
         rule.onNode(gymRow).assertIsNotEnabled()
         assertEquals("b3", backend.users.first { it["id"] == "u3" }["currentPage"])
+
+        // the personal profile row switches with no page id: it becomes the marked row
+        rule.onNode(hasText("Personal profile")).performClick()
+        rule.waitForScreen("the switch to the personal profile never ended") {
+            rule.onAllNodes(gymRow and isEnabled()).fetchSemanticsNodes().isNotEmpty() &&
+                rule.onAllNodes(hasText("Personal profile") and isNotEnabled()).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(StandInBackend.PERSONAL, backend.users.first { it["id"] == "u3" }["currentPage"])
     }
 }
