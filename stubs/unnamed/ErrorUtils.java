@@ -57,6 +57,11 @@ public final class ErrorUtils {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** The same under its R8 name i (ComposeActionLambda's details tab). */
+    public static void i() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** firebase-components' Preconditions.checkArgument failure. */
     public static void reject(String message) {
         throw new IllegalArgumentException(message);

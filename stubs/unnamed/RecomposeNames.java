@@ -108,7 +108,7 @@ final class KeyboardDefaults {
  * content of two to four arguments, handing on to composableLambdaInstance.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class ComposableBlock implements Function2, Function3, Function4 {
+class ComposableBlock implements Function2, Function3, Function4 {
     private final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     public ComposableBlock(int key, Object block, boolean tracked) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,17 +18,17 @@ public final class ComposeActionLambda implements bs1 {
    public final Object stateB2;
    public final Object dependency;
    public final Object parameter;
-   public final s03 stateA;
-   public final s03 stateB;
-   public final s03 stateC;
-   public final s03 stateD;
-   public final s03 stateE;
+   public final MutableState stateA;
+   public final MutableState stateB;
+   public final MutableState stateC;
+   public final MutableState stateD;
+   public final MutableState stateE;
 
    /**
     * Kind 0. stateA holds a list checked for emptiness before the list argument is checked, and
     * the rows always come from list.
     */
-   public ComposeActionLambda(ArrayList list, s03 stateA, s03 stateB, s03 stateC, s03 stateD, s03 stateE, s03 extra, s03 dependency, s03 parameter) {
+   public ComposeActionLambda(ArrayList list, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState extra, MutableState dependency, MutableState parameter) {
       this.kind = 0;
       this.stateA2 = list;
       this.stateA = stateA;
@@ -40,14 +43,14 @@ public final class ComposeActionLambda implements bs1 {
 
    @Override
    public final Object invoke(Object o) {
-      pw4 result = pw4.a;
+      Object result = pw4.a;
       switch (kind) {
          case 0: {
             ArrayList list = (ArrayList)stateA2;
-            s03 extraState = (s03)stateB2;
-            s03 dependencyState = (s03)dependency;
-            s03 parameterState = (s03)parameter;
-            oh2 scope = (oh2)o;
+            MutableState extraState = (MutableState)stateB2;
+            MutableState dependencyState = (MutableState)dependency;
+            MutableState parameterState = (MutableState)parameter;
+            LazyListScope scope = (LazyListScope)o;
             // An empty stateA list shows ListSingletons.j. Otherwise an empty list shows the
             // stateB empty content. At most one of the two appears.
             if (((List)stateA.getValue()).isEmpty()) {
@@ -64,7 +67,7 @@ public final class ComposeActionLambda implements bs1 {
             ListItemLambda key = new ListItemLambda(emptyHolder, list);
             ListItemLambda contentType = new ListItemLambda(4, list);
             ListEntryContent entryContent = new ListEntryContent(list, stateC, stateD, stateE, extraState, dependencyState, parameterState);
-            scope.f(size, key, contentType, new gh0(-632812321, entryContent, true));
+            scope.items(size, key, contentType, new gh0(-632812321, entryContent, true));
             return result;
          }
          // Kind 1 builds a grid in fixed order: header, section, an optional entry row, tabs, then
@@ -75,8 +78,8 @@ public final class ComposeActionLambda implements bs1 {
             List secondaryItems = owner.E;
             bn0 scope = (bn0)dependency;
             String text = (String)parameter;
-            s03 extraState = (s03)stateB2;
-            if2 grid = (if2)o;
+            MutableState extraState = (MutableState)stateB2;
+            LazyGridScope grid = (LazyGridScope)o;
             ItemKeyLambda headerKey = new ItemKeyLambda(18);
             OwnerStateContent header = new OwnerStateContent(owner, stateA, 1);
             if2.e(grid, headerKey, new gh0(801222760, header, true));
@@ -108,7 +111,7 @@ public final class ComposeActionLambda implements bs1 {
                      IndexedKeyLambda key = new IndexedKeyLambda(17, itemKey, primaryItems);
                      ContentTypeLambda contentType = new ContentTypeLambda(1, primaryItems);
                      StateItemContent itemContent = new StateItemContent(primaryItems, stateE, 0);
-                     grid.f(size, key, null, contentType, new gh0(699646206, itemContent, true));
+                     grid.items(size, key, null, contentType, new gh0(699646206, itemContent, true));
                   } else {
                      if2.e(grid, new ItemKeyLambda(14), DetailsSingletons.a);
                   }
@@ -125,7 +128,7 @@ public final class ComposeActionLambda implements bs1 {
                      IndexedSpanLambda span = new IndexedSpanLambda(4, itemSpan, secondaryItems);
                      ContentTypeLambda secondaryKeys = new ContentTypeLambda(2, secondaryItems);
                      OwnerItemContent itemContent = new OwnerItemContent(secondaryItems, owner, 0);
-                     grid.f(size, key, span, secondaryKeys, new gh0(699646206, itemContent, true));
+                     grid.items(size, key, span, secondaryKeys, new gh0(699646206, itemContent, true));
                   } else {
                      if2.e(grid, new ItemKeyLambda(19), DetailsSingletons.b);
                   }
@@ -139,7 +142,7 @@ public final class ComposeActionLambda implements bs1 {
                      IndexedSpanLambda span = new IndexedSpanLambda(3, itemSpan, tertiaryItems);
                      ContentTypeLambda contentType = new ContentTypeLambda(0, tertiaryItems);
                      SecondaryItemContent itemContent = new SecondaryItemContent(0, tertiaryItems);
-                     grid.f(size, key, span, contentType, new gh0(699646206, itemContent, true));
+                     grid.items(size, key, span, contentType, new gh0(699646206, itemContent, true));
                   }
                   break;
                case 2:
@@ -170,10 +173,10 @@ public final class ComposeActionLambda implements bs1 {
             as1 action = (as1)stateB2;
             Context context = (Context)dependency;
             zo2 argument = (zo2)parameter;
-            oh2 listScope = (oh2)o;
+            LazyListScope listScope = (LazyListScope)o;
             ActionHeaderContent headerContent = new ActionHeaderContent(1, scope, action);
             oh2.e(listScope, null, new gh0(-1995762272, headerContent, true), 3);
-            s03 messageState = stateB;
+            MutableState messageState = stateB;
             ScopedSectionContent section = new ScopedSectionContent(context, scope, action, argument, stateA, messageState);
             oh2.e(listScope, null, new gh0(-805668087, section, true), 3);
             // The message row appears only when stateB holds a non-null string.
@@ -192,7 +195,7 @@ public final class ComposeActionLambda implements bs1 {
                ContentTypeLambda contentType = new ContentTypeLambda(12, values);
                ValueItemContent itemContent = new ValueItemContent(values, scope, action, 0);
                // These rows get a null key, unlike the stateE rows below.
-               listScope.f(size, null, contentType, new gh0(-632812321, itemContent, true));
+               listScope.items(size, null, contentType, new gh0(-632812321, itemContent, true));
             } else {
                oh2.e(listScope, null, ValueListSingletons.e, 3);
                List values = (List)stateE.getValue();
@@ -201,7 +204,7 @@ public final class ComposeActionLambda implements bs1 {
                IndexedValueKeyLambda key = new IndexedValueKeyLambda(3, valueKey, values);
                ContentTypeLambda contentType = new ContentTypeLambda(13, values);
                ValueItemContent itemContent = new ValueItemContent(values, scope, action, 1);
-               listScope.f(size, key, contentType, new gh0(-632812321, itemContent, true));
+               listScope.items(size, key, contentType, new gh0(-632812321, itemContent, true));
             }
             return result;
          }
@@ -211,7 +214,7 @@ public final class ComposeActionLambda implements bs1 {
    /**
     * Kind 2. Argument order here differs from kind 1, so the fields hold different roles per kind.
     */
-   public ComposeActionLambda(bn0 scope, as1 action, Context context, zo2 argument, s03 stateA, s03 stateB, s03 stateC, s03 stateD, s03 stateE) {
+   public ComposeActionLambda(bn0 scope, as1 action, Context context, zo2 argument, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE) {
       this.kind = 2;
       this.stateA2 = scope;
       this.stateB2 = action;
@@ -227,7 +230,7 @@ public final class ComposeActionLambda implements bs1 {
    /**
     * Kind 1. owner goes to stateA2, scope to dependency, text to parameter and extra to stateB2.
     */
-   public ComposeActionLambda(DetailsModel owner, s03 stateA, bn0 scope, String parameter, s03 stateB, s03 stateC, s03 stateD, s03 stateE, s03 extra) {
+   public ComposeActionLambda(DetailsModel owner, MutableState stateA, bn0 scope, String parameter, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState extra) {
       this.kind = 1;
       this.stateA2 = owner;
       this.stateA = stateA;
