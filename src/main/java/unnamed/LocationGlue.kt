@@ -148,7 +148,7 @@ class SettingsSheetContent(
             item {
                 // The first commit's row: LocationPickerContent2 kind 2 (the locate action, done
                 // closing the sheet; its permission request through the launcher).
-                LocationPickerContent2(context, scope, onDismiss as? Action ?: action { onDismiss.invoke() }, requester(launcher), locating, error)
+                LocationPickerContent2(context, scope, action { onDismiss.invoke() }, requester(launcher), locating, error)
                     .invoke(this, currentComposer, 0)
             }
             item {
