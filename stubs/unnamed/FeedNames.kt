@@ -10,7 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 interface QuadFunction : ComposableFunction4
 
 /** Kotlin's Function2 (the deals section's callbacks and the load-more step). */
-interface Callback2 : fs1
+interface Callback2 : fs1 {
+    /** NoOpCallback (wave 9) decompiled with no invoke of its own; no caller invokes it (typed only). */
+    override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
+}
 
 /** Arrangement.spacedBy(space) (Compose's SpacedAligned); rtlMirror and alignment are its own. */
 class ClipSpec(space: Float, rtlMirror: Boolean, alignment: Any?) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)

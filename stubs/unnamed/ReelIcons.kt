@@ -20,6 +20,9 @@ object fg6 {
 
 object ga6 {
     @JvmStatic fun a(): ImageVector = MessageIcons.getMessageIcon()
+
+    /** Compose's updateChangedFlags under this name (ContentInvoker's restart lambda). */
+    @JvmStatic fun b(flags: Int): Int = ChangedFlags.update(flags)
 }
 
 object ed6 {

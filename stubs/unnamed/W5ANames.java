@@ -177,6 +177,11 @@ final class ScheduledRunnable implements Runnable {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
+    /** ScheduledTaskLauncher's form (wave 9): the runnable under its owner's other name, TaskHost. */
+    ScheduledRunnable(TaskHost owner, Runnable task, Decay decay, int kind) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     @Override
     public void run() {
         throw new UnsupportedOperationException("not in the first commit");

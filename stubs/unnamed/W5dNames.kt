@@ -75,15 +75,24 @@ interface ValueAnimation {
 /** How runTimedRequest ended (1: a frame set the flag, 2: otherwise) and the final state. */
 class SliderResult(val endReason: Int, val state: Animatable2)
 
-/** The animated slider runTimedRequest extends: its animation state, target and running flag (typed only). */
-abstract class SliderState {
-    abstract val animationState: Animatable2
-    abstract val converter: ValueConverter
-    abstract val target: MutableState<Any?>
-    abstract val running: MutableState<Boolean>
-    abstract suspend fun animate(state: Animatable2, request: ValueAnimation, timeout: Long, onFrame: (Animatable2) -> Unit)
-    abstract fun onAnimationFrame(state: Animatable2): Boolean
-    abstract fun finish()
+/**
+ * The animated slider runTimedRequest extends: its animation state, target and running flag (typed only).
+ * CompositionDefaults (wave 9) builds one from an initial value, its converter, a visibility threshold
+ * and a default-argument mask, as Compose's Animatable(initialValue, typeConverter, ...) (typed only).
+ */
+open class SliderState() {
+    constructor(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, defaults: Int) : this() {
+        throw UnsupportedOperationException("not in the first commit")
+    }
+
+    open val animationState: Animatable2 get() = throw UnsupportedOperationException("not in the first commit")
+    open val converter: ValueConverter get() = throw UnsupportedOperationException("not in the first commit")
+    open val target: MutableState<Any?> get() = throw UnsupportedOperationException("not in the first commit")
+    open val running: MutableState<Boolean> get() = throw UnsupportedOperationException("not in the first commit")
+    open suspend fun animate(state: Animatable2, request: ValueAnimation, timeout: Long, onFrame: (Animatable2) -> Unit): Unit =
+        throw UnsupportedOperationException("not in the first commit")
+    open fun onAnimationFrame(state: Animatable2): Boolean = throw UnsupportedOperationException("not in the first commit")
+    open fun finish(): Unit = throw UnsupportedOperationException("not in the first commit")
 }
 
 // ---- TextInputSessions.kt ----

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -81,7 +82,7 @@ public final class CompositionDefaults extends ArityLambda implements Action {
             case 11:
                 return Boolean.FALSE;
             case 12:
-                return SharedDefaults.INSTANCE;
+                return RippleThemeDefault.INSTANCE;
             case 13:
                 return new KeyedStore(new LinkedHashMap<>());
             case 14:
@@ -95,7 +96,7 @@ public final class CompositionDefaults extends ArityLambda implements Action {
             case 18:
                 return NeutralDefaults.INSTANCE;
             case 19:
-                return StyleDefaults.DEFAULT;
+                return StyleDefault.DEFAULT;
             case 20:
                 // The controller is started before it is returned, so callers always receive one
                 // that is already running.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+
 /**
  * Holds every argument of one inputField call, so the call can be repeated when its scope
  * restarts. The arity 2 matches invoke, which receives the composer and an int.
@@ -54,7 +59,7 @@ public final class InputFieldRestarter extends ArityLambda implements BinaryFunc
         ((Number) obj2).intValue();
         // Bit 1 is forced into the first flag word before updateFlags. The second word goes
         // through updateFlags without it, and defaultMask passes unchanged.
-        MediaPlayerKt.inputField(this.text, this.onChange, this.modifier, this.enabled, this.theme, this.textChangeHandler, this.clickHandler, this.singleLine, this.maxLines, this.minLines, this.modifierChain, this.onLayout, this.scrollController, this.brush, this.screenContent, composer, GaUtils.updateFlags(this.changedFlags | 1), GaUtils.updateFlags(this.changedFlagsExtra), this.defaultMask);
+        TextFields.basicTextField(this.text, this.onChange, this.modifier, this.enabled, this.theme, this.textChangeHandler, this.clickHandler, this.singleLine, this.maxLines, this.minLines, this.modifierChain, this.onLayout, this.scrollController, this.brush, this.screenContent, composer, GaUtils.updateFlags(this.changedFlags | 1), GaUtils.updateFlags(this.changedFlagsExtra), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public final class ScheduledTaskLauncher implements TaskScheduler {
+public final class ScheduledTaskLauncher implements DelayedTask {
     public final int mode;
 
     public final TaskHost host;
@@ -35,11 +35,11 @@ public final class ScheduledTaskLauncher implements TaskScheduler {
             case 0:
                 // Mode 0 runs at a fixed rate, so runs are timed from the start of the schedule;
                 // any other mode waits the full period after each run ends.
-                return host.executor.scheduleAtFixedRate(new TaskRunnable(host, task, decay, 0), initialDelay, period, unit);
+                return host.executor.scheduleAtFixedRate(new ScheduledRunnable(host, task, decay, 0), initialDelay, period, unit);
             default:
                 // The last argument to TaskRunnable differs per branch (0 here, 2 below), so the
                 // runnable is told which schedule it runs under.
-                return host.executor.scheduleWithFixedDelay(new TaskRunnable(host, task, decay, 2), initialDelay, period, unit);
+                return host.executor.scheduleWithFixedDelay(new ScheduledRunnable(host, task, decay, 2), initialDelay, period, unit);
         }
     }
 }
