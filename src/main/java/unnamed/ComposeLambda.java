@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import unnamed.W9BNames.*;
+
 /**
  * Recomposition lambda whose kind selects the rendered screen and how first and second are cast.
  */
@@ -40,12 +46,12 @@ public final class ComposeLambda extends ArityLambda implements BinaryFunction {
                 unit = Unit.INSTANCE;
                 // Kind 0 expects first to be a ListItem and second a ListState; any other kind
                 // expects a HorizontalArranger and an ArrangementSpec.
-                ComposeScreens.RenderPrimary(this.modifier, this.params, this.padding, listItem, (ListState) this.second, this.valueFunction, this.enabled, this.callback, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.force);
+                LazyListParts.RenderPrimary(this.modifier, this.params, this.padding, listItem, (ListState) this.second, this.valueFunction, this.enabled, this.callback, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.force);
                 break;
             default:
                 HorizontalArranger horizontalArranger = (HorizontalArranger) this.first;
                 unit = Unit.INSTANCE;
-                ComposeScreens.RenderSecondary(this.modifier, this.params, this.padding, horizontalArranger, (ArrangementSpec) this.second, this.valueFunction, this.enabled, this.callback, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.force);
+                LazyListParts.RenderSecondary(this.modifier, this.params, this.padding, horizontalArranger, (ArrangementSpec) this.second, this.valueFunction, this.enabled, this.callback, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.force);
                 break;
         }
         return unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentLayoutLambda implements QuadFunction {
     public final OfferItem offerItem;
     public final String text;
@@ -33,7 +36,7 @@ public final class ContentLayoutLambda implements QuadFunction {
         }
         // 147 masks both change fields plus bit 0. A value of 146 means nothing changed, so the
         // group can be skipped while the composer is skipping.
-        if ((intValue & 147) != 146 || !composer.isSkipping()) {
+        if ((intValue & 147) != 146 || !composer.getSkipping()) {
             String str = this.text;
             boolean z = this.enabled;
             if (this.offerItem.isVisible()) {
@@ -45,9 +48,9 @@ public final class ContentLayoutLambda implements QuadFunction {
                 ToggleLabel.render(str, z, androidx.compose.foundation.layout.b.b(), false, null, boolCallback, composer, (intValue << 12) & 458752, 24);
             } else {
                 composer.startReplaceableGroup(183829344);
-                ScalableTextHelper.TitledBox(str, boolCallback, null, composer, intValue & 112);
+                ScalableTextHelper.titledBox(str, boolCallback, null, composer, intValue & 112);
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }

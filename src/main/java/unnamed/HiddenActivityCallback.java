@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.credentials.playservices.HiddenActivity;
+import unnamed.W9BNames.HiddenActivity;
 
 /**
  * Forwards a failure to one of four HiddenActivity handlers, picked by kind.
  */
-public final class HiddenActivityCallback implements ErrorListener {
+public final class HiddenActivityCallback implements com.google.android.gms.tasks.OnFailureListener {
     public final HiddenActivity activity;
     public final int kind;
 

@@ -63,6 +63,10 @@ data class OfferItem(
 
     /** Whether the offer can still be claimed (the server's isActive; absent counts as ended). */
     fun isActive(): Boolean = active == true
+
+    /** Typed only: the flag ContentLayoutLambda (no caller) picks its toggle label by; what it means
+     *  (and which JSON key would carry it) the first commit doesn't show. */
+    fun isVisible(): Boolean = throw UnsupportedOperationException("not in the first commit")
 }
 
 /** The name a coupon card shows for the merchant. */
