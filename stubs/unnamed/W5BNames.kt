@@ -132,6 +132,7 @@ open class InputBuffer(bufferReplacementMode: Int) : DecoderInputBuffer(bufferRe
 /** media3's Assertions: b = checkArgument. */
 object v16 {
     @JvmStatic fun b(expression: Boolean) = androidx.media3.common.util.Assertions.checkArgument(expression)
+    @JvmStatic fun <T> f(reference: T?): T = androidx.media3.common.util.Assertions.checkStateNotNull(reference)
 }
 
 /** kotlinx's StateFlow under the copy's name (the state that ReadonlyStateFlow wraps). */

@@ -171,9 +171,10 @@ final class SampleNumberHolder {
     public long sampleNumber;
 }
 
-/** media3's ParsableByteArray: its data and limit. */
+/** media3's ParsableByteArray: its data, read position and limit. */
 final class ParsableBytes {
-    public final byte[] data;
+    public byte[] data;
+    private int position;
     private int limit;
 
     ParsableBytes(int limit) {
@@ -183,6 +184,28 @@ final class ParsableBytes {
 
     public void setLimit(int limit) {
         this.limit = limit;
+    }
+
+    /** Grows data to at least the given size, keeping its contents. */
+    public void ensureCapacity(int minimumCapacity) {
+        if (minimumCapacity > data.length) {
+            data = java.util.Arrays.copyOf(data, minimumCapacity);
+        }
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    /** Reads two bytes, big-endian. */
+    public int readUnsignedShort() {
+        return (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
+    }
+
+    /** Reads four bytes, big-endian. */
+    public int readInt() {
+        return (data[position++] & 0xFF) << 24 | (data[position++] & 0xFF) << 16
+                | (data[position++] & 0xFF) << 8 | (data[position++] & 0xFF);
     }
 }
 

@@ -16,7 +16,7 @@ public final class FormatBuilder {
     public String containerMimeType;
     public String sampleMimeType;
     public List initializationData;
-    public EntryList drmInitData;
+    public List drmInitData;
     public long subsampleOffsetUs;
     public ColorDescription colorInfo;
     public byte[] projectionData;

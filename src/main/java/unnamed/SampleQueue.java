@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.upstream.Allocation;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

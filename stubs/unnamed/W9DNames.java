@@ -1,0 +1,390 @@
+// Wave 9 (d): typed names that the first-commit media3 copies call, which no file defines and whose
+// real media3 members are private or obfuscated. No caller in the build reaches these copies, so the
+// parts whose bodies are not in the first commit only say so (they throw); plain fields stay fields.
+// - ProgressiveMediaSource (media3's ProgressiveMediaSource): qt (BaseMediaSource), yy0 (TransferListener),
+//   nt2/kt2 (MediaItem and its LocalConfiguration), lu0/nu0 (DataSource.Factory and DataSource), e4 and
+//   ObjectHolder (R8-merged holders: the extractor factory, the Loader's executor and task), di1
+//   (ExtractorsFactory), m91 (DrmSessionManager), vt2 (MediaPeriod), bu2 (MediaPeriodId), ay0 (Allocator),
+//   nm3 (ProgressiveMediaPeriod), mz3 (its SampleQueue), ro2 (DrmSession), xl2 (Loader.LoadTask), j91
+//   (the event dispatcher: listeners, window index, period id), ny4 (Util.msToUs), jq4/z84/om3 (Timeline,
+//   SinglePeriodTimeline, the placeholder timeline). Its i66 (LoadErrorHandlingPolicy) is the i66 of i66.kt.
+// - SampleQueue (media3's SampleDataQueue): PooledAllocator (DefaultAllocator's pool), AllocationNode,
+//   SampleHolder (DecoderInputBuffer), SampleInfo (SampleExtrasHolder), CryptoInfoHolder (decoder's
+//   CryptoInfo), CryptoData (TrackOutput.CryptoData), PatternHolder; its scratch is ParsableBytes (W7LNames).
+// - FormatBuilder (Format.Builder): FormatMetadata (Metadata), ColorDescription (ColorInfo), CueDescription,
+//   EmptyEntryList (the empty ImmutableList the builder starts its labels with).
+// - AudioTrackStreamCallback (DefaultAudioSink's StreamEventCallbackV29): PlayerOwner, AudioOutput
+//   (DefaultAudioSink), and, nested in W9DNames and imported by that file alone (the package has other
+//   things of those names), Session (MediaCodecAudioRenderer), Listener (its wakeup listener) and
+//   UpstreamFlow (the sink's listener).
+package unnamed;
+
+import android.media.AudioTrack;
+import android.media.MediaCodec;
+import android.net.Uri;
+import android.os.Handler;
+import androidx.media3.datasource.TransferListener;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.upstream.Allocation;
+import com.google.common.collect.ImmutableList;
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class W9DNames {
+    private W9DNames() {
+    }
+
+    static RuntimeException notInFirstCommit() {
+        return new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** MediaCodecAudioRenderer as AudioTrackStreamCallback casts the sink listener's owner: its wakeup listener. */
+    static final class Session {
+        public Listener listener;
+
+        private Session() {
+        }
+    }
+
+    /** The renderer's wakeup listener (Renderer.WakeupListener). */
+    interface Listener {
+        void onEvent();
+    }
+
+    /** DefaultAudioSink's listener: target is the renderer that owns it. */
+    static final class UpstreamFlow {
+        public Object target;
+
+        private UpstreamFlow() {
+        }
+    }
+}
+
+// --- ProgressiveMediaSource ---
+
+/** media3's BaseMediaSource: its dispatchers (c for DRM, d for the source) and player id (g). */
+abstract class qt {
+    public j91 c;
+    public j91 d;
+    public PlayerId g;
+
+    public abstract vt2 a(bu2 id, ay0 allocator, long startPositionUs);
+
+    public abstract nt2 g();
+
+    public abstract void i();
+
+    public abstract void k(yy0 mediaTransferListener);
+
+    public abstract void m(vt2 mediaPeriod);
+
+    public abstract void o();
+
+    public abstract void r(nt2 mediaItem);
+
+    /** refreshSourceInfo: hands the timeline to the source's callers. */
+    protected final void l(jq4 timeline) {
+        throw W9DNames.notInFirstCommit();
+    }
+}
+
+/** media3's TransferListener. */
+interface yy0 extends TransferListener {
+}
+
+/** media3's MediaItem: b is its local configuration. */
+final class nt2 {
+    public kt2 b;
+
+    private nt2() {
+    }
+}
+
+/** MediaItem.LocalConfiguration: a is the uri, e the image duration in milliseconds. */
+final class kt2 {
+    public Uri a;
+    public long e;
+
+    private kt2() {
+    }
+}
+
+/** DataSource.Factory: k creates a data source. */
+interface lu0 {
+    nu0 k();
+}
+
+/** DataSource: w adds a transfer listener. */
+interface nu0 {
+    void w(yy0 transferListener);
+}
+
+/** The progressive extractor factory's holder: S is its ExtractorsFactory. */
+final class e4 {
+    public Object S;
+
+    private e4() {
+    }
+}
+
+/** ExtractorsFactory. */
+interface di1 {
+}
+
+/** R8's merged holder: by kind, the extractor holder (S the factory) or the Loader (S its executor, T its task). */
+final class ObjectHolder {
+    public Object S;
+    public Object T;
+
+    ObjectHolder(int kind, Object value) {
+        throw W9DNames.notInFirstCommit();
+    }
+}
+
+/** DrmSessionManager. */
+interface m91 {
+}
+
+/** MediaPeriod. */
+interface vt2 {
+}
+
+/** MediaSource.MediaPeriodId. */
+final class bu2 {
+    private bu2() {
+    }
+}
+
+/** media3's Allocator. */
+interface ay0 {
+}
+
+/** The event dispatcher: c holds its listeners and handlers, for one window and period. */
+final class j91 {
+    public final CopyOnWriteArrayList c;
+    public final int windowIndex;
+    public final bu2 mediaPeriodId;
+
+    j91(CopyOnWriteArrayList listenerAndHandlers, int windowIndex, bu2 mediaPeriodId) {
+        this.c = listenerAndHandlers;
+        this.windowIndex = windowIndex;
+        this.mediaPeriodId = mediaPeriodId;
+    }
+}
+
+/** ProgressiveMediaPeriod: its sample queues (j0), loader (b0), handler (g0), callback (h0) and flags. */
+final class nm3 implements vt2 {
+    public static Object E0;
+
+    public boolean m0;
+    public mz3[] j0;
+    public ObjectHolder b0;
+    public Handler g0;
+    public Object h0;
+    public boolean D0;
+
+    nm3(Uri uri, nu0 dataSource, ObjectHolder extractorHolder, m91 drmSessionManager, j91 mediaSourceDispatcher,
+            i66 loadErrorHandlingPolicy, j91 drmDispatcher, Object listener, ay0 allocator,
+            int continueLoadingCheckIntervalBytes, long durationUs) {
+        throw W9DNames.notInFirstCommit();
+    }
+}
+
+/** media3's SampleQueue as the period releases it: h its DRM session, e the DRM dispatcher, g the format. */
+final class mz3 {
+    public ro2 h;
+    public j91 e;
+    public Object g;
+
+    private mz3() {
+    }
+
+    /** preRelease: discards the queue's samples. */
+    public void f() {
+        throw W9DNames.notInFirstCommit();
+    }
+}
+
+/** DrmSession: W releases it for a dispatcher. */
+interface ro2 {
+    void W(j91 eventDispatcher);
+}
+
+/** Loader.LoadTask: a cancels it. */
+final class xl2 {
+    private xl2() {
+    }
+
+    public void a(boolean released) {
+        throw W9DNames.notInFirstCommit();
+    }
+}
+
+/** media3's Util under the copy's name. */
+final class ny4 {
+    private ny4() {
+    }
+
+    static long H(long timeMs) {
+        return androidx.media3.common.util.Util.msToUs(timeMs);
+    }
+}
+
+/** media3's Timeline. */
+abstract class jq4 {
+}
+
+/** SinglePeriodTimeline. */
+final class z84 extends jq4 {
+    z84(long durationUs, boolean isSeekable, boolean isDynamic, nt2 mediaItem) {
+        throw W9DNames.notInFirstCommit();
+    }
+}
+
+/** The placeholder timeline wrapping a timeline until real source info arrives. */
+final class om3 extends jq4 {
+    om3(jq4 timeline) {
+        throw W9DNames.notInFirstCommit();
+    }
+}
+
+// --- SampleQueue ---
+
+/** DefaultAllocator's pool: the allocation size, the free allocations and the counts. */
+final class PooledAllocator {
+    public int individualAllocationSize;
+    public Allocation[] availableAllocations;
+    public int availableCount;
+    public int allocatedCount;
+
+    private PooledAllocator() {
+    }
+}
+
+/** SampleDataQueue.AllocationNode: the byte range [startOffset, endOffset), its allocation and the next node. */
+final class AllocationNode {
+    public long startOffset;
+    public long endOffset;
+    public Object allocation;
+    public Object next;
+
+    AllocationNode(long startOffset, int allocationLength) {
+        this.startOffset = startOffset;
+        this.endOffset = startOffset + allocationLength;
+    }
+}
+
+/** DecoderInputBuffer as the queue fills it. */
+final class SampleHolder {
+    public ByteBuffer data;
+    public ByteBuffer cryptoBuffer;
+    public CryptoInfoHolder cryptoInfo;
+
+    private SampleHolder() {
+    }
+
+    public boolean hasFlag(int flag) {
+        throw W9DNames.notInFirstCommit();
+    }
+
+    public void ensureSize(int length) {
+        throw W9DNames.notInFirstCommit();
+    }
+}
+
+/** SampleQueue.SampleExtrasHolder: the sample's offset, size and crypto data. */
+final class SampleInfo {
+    public long offset;
+    public int size;
+    public Object cryptoData;
+
+    private SampleInfo() {
+    }
+}
+
+/** media3's decoder CryptoInfo: its public fields, the framework CryptoInfo and the pattern holder. */
+final class CryptoInfoHolder {
+    public byte[] iv;
+    public byte[] key;
+    public int mode;
+    public int numSubSamples;
+    public int[] numBytesOfClearData;
+    public int[] numBytesOfEncryptedData;
+    public int encryptedBlocks;
+    public int clearBlocks;
+    public MediaCodec.CryptoInfo cryptoInfo;
+    public PatternHolder patternHolder;
+
+    private CryptoInfoHolder() {
+    }
+}
+
+/** TrackOutput.CryptoData. */
+final class CryptoData {
+    public byte[] key;
+    public int mode;
+    public int encryptedBlocks;
+    public int clearBlocks;
+
+    private CryptoData() {
+    }
+}
+
+/** CryptoInfo.PatternHolder: the framework pattern and CryptoInfo. */
+final class PatternHolder {
+    public Object pattern;
+    public Object frameworkCryptoInfo;
+
+    private PatternHolder() {
+    }
+}
+
+// --- FormatBuilder ---
+
+/** media3's Metadata under the builder's name. */
+final class FormatMetadata {
+    private FormatMetadata() {
+    }
+}
+
+/** media3's ColorInfo under the builder's name. */
+final class ColorDescription {
+    private ColorDescription() {
+    }
+}
+
+/** The Format field FormatBuilder calls cueInfo (its type is in no file). */
+final class CueDescription {
+    private CueDescription() {
+    }
+}
+
+/** The empty list the builder starts with (guava's ImmutableList.of()). */
+final class EmptyEntryList {
+    static final List INSTANCE = ImmutableList.of();
+
+    private EmptyEntryList() {
+    }
+}
+
+// --- AudioTrackStreamCallback ---
+
+/** The callback's owner: the audio sink it reports to. */
+final class PlayerOwner {
+    public AudioOutput player;
+
+    private PlayerOwner() {
+    }
+}
+
+/** DefaultAudioSink as the callback reads it: its track, listener and state. */
+final class AudioOutput {
+    public AudioTrack audioTrack;
+    public W9DNames.UpstreamFlow source;
+    public boolean playing;
+    public boolean ended;
+
+    private AudioOutput() {
+    }
+}
