@@ -17,15 +17,27 @@
 //   (DefaultAudioSink), and, nested in W9DNames and imported by that file alone (the package has other
 //   things of those names), Session (MediaCodecAudioRenderer), Listener (its wakeup listener) and
 //   UpstreamFlow (the sink's listener).
+// - PlayerViewListener (PlayerView's ComponentListener): nested in W9DNames and imported by that file alone,
+//   PlayerView (the view's private members under R8's names), PlayerListener (its listener callbacks; the
+//   package's PlayerListener is the app's) and PlaybackPosition (ExoPlayerImpl; PlayerGlue.kt's typealias
+//   of that name is ExoPlayer); top level: PlayerHandle (Player), MediaTimeline (Timeline), TimelinePeriod
+//   (Timeline.Period), PlaybackSnapshot (PlaybackInfo), TracksInfo (Tracks), CueBundle (CueGroup),
+//   VideoDimensions (VideoSize), PlayerPosition (PositionInfo), ControllerView (PlayerControlView),
+//   ViewTask (R8's merged view Runnable), Platform (Util.SDK_INT), ControlsVisibilityCallback and
+//   ScreenModeCallback (the controller's visibility and full-screen listeners).
 package unnamed;
 
 import android.media.AudioTrack;
 import android.media.MediaCodec;
 import android.net.Uri;
 import android.os.Handler;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.ImageView;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.upstream.Allocation;
+import androidx.media3.ui.SubtitleView;
 import com.google.common.collect.ImmutableList;
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -50,6 +62,121 @@ public final class W9DNames {
     /** The renderer's wakeup listener (Renderer.WakeupListener). */
     interface Listener {
         void onEvent();
+    }
+
+    /**
+     * PlayerView as PlayerViewListener reads it: its private members under R8's names (T the shutter,
+     * U the surface view, W the surface sync, i0 the main handler, c0 the subtitles, m0 the player,
+     * f0 the controller, a0 the image view, z0 the texture rotation, x0 hide-on-touch). Typed only.
+     */
+    static final class PlayerView {
+        public static int A0;
+
+        public View T;
+        public View U;
+        public SurfaceSyncHolder W;
+        public Handler i0;
+        public SubtitleView c0;
+        public PlayerHandle m0;
+        public ControllerView f0;
+        public ImageView a0;
+        public int z0;
+        public boolean x0;
+
+        private PlayerView() {
+        }
+
+        /** applyTextureViewRotation. */
+        static void b(TextureView textureView, int rotation) {
+            throw notInFirstCommit();
+        }
+
+        public boolean c() {
+            throw notInFirstCommit();
+        }
+
+        public void d() {
+            throw notInFirstCommit();
+        }
+
+        public boolean e() {
+            throw notInFirstCommit();
+        }
+
+        public void f(boolean isForced) {
+            throw notInFirstCommit();
+        }
+
+        public void j() {
+            throw notInFirstCommit();
+        }
+
+        public void k() {
+            throw notInFirstCommit();
+        }
+
+        public void l() {
+            throw notInFirstCommit();
+        }
+
+        public void n() {
+            throw notInFirstCommit();
+        }
+
+        public void o(boolean isNewPlayer) {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** PlayerView's component listener callbacks (Player.Listener under the copy's method names). */
+    interface PlayerListener {
+        void onSurfaceSizeChanged(int width, int height);
+
+        void onCues(CueBundle cueGroup);
+
+        void onTimelineChanged(TracksInfo tracks);
+
+        void onPositionDiscontinuity(int reason, PlayerPosition oldPosition, PlayerPosition newPosition);
+
+        void onVideoSizeChanged(VideoDimensions videoSize);
+
+        void onFirstFrameRendered();
+
+        void onPlayWhenReadyChanged(int reason, boolean playWhenReady);
+
+        void onPlaybackStateChanged(int state);
+    }
+
+    /** ExoPlayerImpl as PlayerViewListener casts the view's player. */
+    static final class PlaybackPosition implements PlayerHandle {
+        public PlaybackSnapshot playbackInfo;
+
+        private PlaybackPosition() {
+        }
+
+        public boolean isCommandAvailable(int command) {
+            throw notInFirstCommit();
+        }
+
+        public MediaTimeline currentTimeline() {
+            throw notInFirstCommit();
+        }
+
+        public TracksInfo currentTracks() {
+            throw notInFirstCommit();
+        }
+
+        public int currentItemIndex() {
+            throw notInFirstCommit();
+        }
+
+        public void verifyThread() {
+            throw notInFirstCommit();
+        }
+
+        public int playbackState() {
+            throw notInFirstCommit();
+        }
     }
 
     /** DefaultAudioSink's listener: target is the renderer that owns it. */
@@ -150,8 +277,10 @@ interface m91 {
 interface vt2 {
 }
 
-/** MediaSource.MediaPeriodId. */
+/** MediaSource.MediaPeriodId: periodUid is its period's uid. */
 final class bu2 {
+    public Object periodUid;
+
     private bu2() {
     }
 }
@@ -387,4 +516,107 @@ final class AudioOutput {
 
     private AudioOutput() {
     }
+}
+
+// --- PlayerViewListener ---
+
+/** media3's Player as the view holds it. */
+interface PlayerHandle {
+}
+
+/** media3's Timeline: EMPTY, its periods by uid and index. */
+abstract class MediaTimeline {
+    static MediaTimeline EMPTY;
+
+    public abstract boolean isEmpty();
+
+    public abstract int indexOfPeriod(Object uid);
+
+    public abstract TimelinePeriod period(int periodIndex, TimelinePeriod period, boolean setIds);
+}
+
+/** Timeline.Period: its window index and uid. */
+final class TimelinePeriod {
+    public int windowIndex;
+    public Object uid;
+
+    TimelinePeriod() {
+    }
+}
+
+/** ExoPlayer's PlaybackInfo: its timeline and period id. */
+final class PlaybackSnapshot {
+    public MediaTimeline timeline;
+    public bu2 periodId;
+
+    private PlaybackSnapshot() {
+    }
+}
+
+/** media3's Tracks: its groups. */
+final class TracksInfo {
+    public List groups;
+
+    private TracksInfo() {
+    }
+}
+
+/** media3's CueGroup: its cues. */
+final class CueBundle {
+    public List cues;
+
+    private CueBundle() {
+    }
+}
+
+/** media3's VideoSize: UNKNOWN. */
+final class VideoDimensions {
+    static VideoDimensions UNKNOWN;
+
+    private VideoDimensions() {
+    }
+}
+
+/** Player.PositionInfo. */
+final class PlayerPosition {
+    private PlayerPosition() {
+    }
+}
+
+/** PlayerControlView as the view's controller. */
+final class ControllerView {
+    private ControllerView() {
+    }
+
+    public void hide() {
+        throw W9DNames.notInFirstCommit();
+    }
+}
+
+/** R8's merged view Runnable, by kind (kind 5: PlayerView's surface-size sync). */
+final class ViewTask implements Runnable {
+    ViewTask(int kind, Object target) {
+        throw W9DNames.notInFirstCommit();
+    }
+
+    @Override
+    public void run() {
+        throw W9DNames.notInFirstCommit();
+    }
+}
+
+/** media3's Util.SDK_INT under the copy's name. */
+final class Platform {
+    static final int SDK_INT = androidx.media3.common.util.Util.SDK_INT;
+
+    private Platform() {
+    }
+}
+
+/** PlayerControlView's visibility listener. */
+interface ControlsVisibilityCallback {
+}
+
+/** PlayerView's full-screen mode listener. */
+interface ScreenModeCallback {
 }
