@@ -131,6 +131,11 @@ final class FutureAdapter {
     static PendingFuture getFuture(ProviderInitTask task) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** CallbackToFutureAdapter.getFuture as TextureViewSurface calls it (W9ENames.java). */
+    static CompleterFuture create(IndexedResolver resolver) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** The provider's context lambda. */

@@ -23,6 +23,11 @@ public final class Checks {
         com.google.common.base.Preconditions.checkState(expression, message);
     }
 
+    /** play-services' Preconditions.checkNotEmpty(String, Object) (ResultHolder). */
+    public static String checkNotEmpty(String value, String message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message);
+    }
+
     /** play-services' Preconditions.checkNotNull(T), under ExecutorRunnable's name. */
     public static <T> T checkNotNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);

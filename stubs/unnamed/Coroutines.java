@@ -20,6 +20,16 @@ public final class Coroutines {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** kotlin's createCoroutineUnintercepted as CoroutineRunner calls it (its continuation typed as Sink): typed only. */
+    static Sink createCoroutine(Object receiver, Object completion, BinaryFunction block) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** kotlin's intercepted() as CoroutineRunner calls it on its Sink: typed only. */
+    static Object resultOf(Sink continuation) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }

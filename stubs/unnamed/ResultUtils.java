@@ -8,6 +8,11 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlin's createFailure (Result.failure's value) as CoroutineRunner calls it. */
+    public static Object wrap(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /**
      * kotlinx's invokeSafely as CatchingFlow names it: runs a flow's completion handler with the
      * upstream failure (its body is not in the first commit, so it is typed only).

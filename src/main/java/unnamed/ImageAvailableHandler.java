@@ -21,7 +21,6 @@ public final class ImageAvailableHandler implements InvocationHandler {
 
     @Override
     public final Object invoke(Object proxy, Method method, Object[] args) {
-        int i = PlayerView.A0;
         if (method.getName().equals("onImageAvailable")) {
             // The bitmap is expected as the second argument, so an event with fewer arguments
             // would throw here.
@@ -29,7 +28,7 @@ public final class ImageAvailableHandler implements InvocationHandler {
             PlayerView view = this.playerView;
             // Posted through i0 rather than applied directly, so the bitmap reaches the view on
             // that handler's thread.
-            view.i0.post(new BitmapUpdater(6, view, bitmap));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(new BitmapUpdater(6, view, bitmap));
         }
         return null;
     }

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import unnamed.W9ENames.Channel;
+import unnamed.W9ENames.GlobalHolder;
+import unnamed.W9ENames.Options;
 
 public final class ResultHolder implements ElementProvider, LocationListener, ResultConsumer {
     public Object delegate;
@@ -42,7 +45,7 @@ public final class ResultHolder implements ElementProvider, LocationListener, Re
         LocationResult result = (LocationResult) this.delegate;
         TaskCompleter taskSource = builder.primary;
         // The last location is the newest; an empty result completes the task with null.
-        List locations = result.R;
+        List locations = result.getLocations();
         int size = locations.size();
         Location lastLocation;
         if (size == 0) {

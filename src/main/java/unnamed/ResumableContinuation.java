@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.W9ENames.Continuation;
+
 /**
  * Holds the state of a suspended collect call so that it can resume.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.W9ENames.LaunchTask;
+
 public final class SuspendLambdaFactory extends ArityLambda implements Action {
    public final boolean hasContext;
    public final CallContext context;

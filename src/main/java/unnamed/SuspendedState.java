@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.W9ENames.Continuation;
+
 /**
  * Resumes a suspended operation by calling its body again with this state object.
  */
