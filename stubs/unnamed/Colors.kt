@@ -15,6 +15,9 @@ object Colors {
 
     @JvmField val BLACK: Long = Color.Black.value.toLong()
 
+    /** The default debug indication's overlay (PressIndication): black, drawn at 30% or 10% alpha. */
+    @JvmField val OVERLAY_BASE: Long = Color.Black.value.toLong()
+
     /** Color.Unspecified packed (16). */
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 

@@ -169,6 +169,11 @@ final class InsetsValue {
     public static InsetsValue fromPlatform(android.graphics.Insets insets) {
         return new InsetsValue(Insets.toCompatInsets(insets));
     }
+
+    /** The platform Insets (InsetsBuilder's setters). */
+    public android.graphics.Insets toPlatformInsets() {
+        return insets.toPlatformInsets();
+    }
 }
 
 /** WindowInsetsCompat.TypeImpl30.toPlatformType (package-private in androidx.core): compat type bits to platform types. */
