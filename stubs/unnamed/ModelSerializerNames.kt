@@ -59,6 +59,7 @@ object ElementUtils {
 object SerializationErrors {
     @JvmStatic fun throwUnknownField(index: Int): Nothing = throw unknownFieldException(index)
     @JvmStatic fun unknownField(index: Int): Nothing = throw unknownFieldException(index)
+    @JvmStatic fun unknownIndex(index: Int): Nothing = throw unknownFieldException(index)
 }
 
 object SerializerErrors {

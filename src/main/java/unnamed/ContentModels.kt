@@ -148,6 +148,27 @@ data class Reel(
 
     /** The comment count as the reels actions read it. */
     @kotlinx.serialization.Transient @JvmField val comments: CommentSummary = CommentSummary(_count?.comments)
+
+    /**
+     * ReelSerializer.java's constructor: bit i of [seen] tells that field i was read (id is
+     * required); the others default as that serializer writes them (videoUrl "", the rest null).
+     * The fields it doesn't hold (thumbnail, play and like counts) stay null.
+     */
+    constructor(seen: Int, id: String?, videoUrl: String?, caption: String?, offerTag: String?, views: Int?, likes: Int?, createdAt: String?, count: ReelCount?,
+                taggedOffer: TaggedOffer?, business: Business?, mediaW: Int?, mediaH: Int?) : this(
+        if (seen and 1 != 0) id!! else missingField(seen, ReelSerializer.INSTANCE.descriptor),
+        if (seen and 2 != 0) videoUrl!! else "",
+        if (seen and 4 != 0) caption else null,
+        if (seen and 8 != 0) offerTag else null,
+        if (seen and 16 != 0) views else null,
+        if (seen and 32 != 0) likes else null,
+        if (seen and 64 != 0) createdAt else null,
+        if (seen and 128 != 0) count else null,
+        if (seen and 256 != 0) taggedOffer else null,
+        if (seen and 512 != 0) business else null,
+        if (seen and 1024 != 0) mediaW else null,
+        if (seen and 2048 != 0) mediaH else null,
+    )
 }
 
 /** A reel's comment count. */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for the twelve-field Reel type; field order in the descriptor is the element index
  * used by both encode and decode.
@@ -32,14 +38,14 @@ public final class ReelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Returned array is indexed like the descriptor: slot 1 is the non-null videoUrl, slots 2
         // through 11 are nullable.
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        final ValueSerializer optionalString = Serializers.nullable(stringSerializer);
-        final ValueSerializer optionalString2 = Serializers.nullable(stringSerializer);
+        final KSerializer optionalString = Serializers.nullable(stringSerializer);
+        final KSerializer optionalString2 = Serializers.nullable(stringSerializer);
         final IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ValueSerializer[] { stringSerializer, stringSerializer, optionalString, optionalString2,
+        return new KSerializer[] { stringSerializer, stringSerializer, optionalString, optionalString2,
                 Serializers.nullable(intSerializer), Serializers.nullable(intSerializer),
                 Serializers.nullable(stringSerializer), Serializers.nullable(ReelCountSerializer.INSTANCE),
                 Serializers.nullable(TaggedOfferSerializer.INSTANCE), Serializers.nullable(BusinessSerializer.INSTANCE),
@@ -49,7 +55,7 @@ public final class ReelSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialDesc = ReelSerializer.descriptor;
-        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        final CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDesc));
         Integer mediaH = null;
         Integer mediaW = null;
         Business business = null;
@@ -143,13 +149,13 @@ public final class ReelSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         final Reel reel = (Reel)o;
         final SerialDescriptor serialDesc = ReelSerializer.descriptor;
-        final CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        final CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDesc));
         final String id = reel.id;
         final Integer mediaH = reel.mediaH;
         final Integer mediaW = reel.mediaW;
         final Business business = reel.business;
         final TaggedOffer taggedOffer = reel.taggedOffer;
-        final ReelCount count = reel.count;
+        final ReelCount count = reel._count;
         final String createdAt = reel.createdAt;
         final Integer likes = reel.likes;
         final Integer views = reel.views;
