@@ -8,14 +8,36 @@
  *   shouldEncodeElementDefault without its index).
  * - ReelCountSerializer, TaggedOfferSerializer: the generated serializers of the app's ReelCount
  *   and TaggedOffer models.
+ * And for SerializerRegistryHolder.java (datatransport's proto encoder registry, a copy of
+ * firebase-encoders-proto's builder, which is not on the class path), typed only:
+ * - GlobalHolder: a shrunk holder of three values and a kind (there the encoder built from the
+ *   class-to-encoder map, the value-encoder map and the fallback encoder, kind 2).
+ * - HolderEncoder, ClientRecordEncoder, ConnectionRecordEncoder, RequestRecordEncoder,
+ *   EventRecordEncoder, ContextRecordEncoder, StatusRecordEncoder: firebase-encoders ObjectEncoders
+ *   of the seven records (ClientRecord, ... StatusRecord: datatransport's metrics models, in no
+ *   file); DefaultEncoder: the fallback encoder.
+ * And for ConnectionErrorReporter.java (Play services' telemetry callback of GoogleApiManager, under
+ * the shipped app's names), typed only: CompletionListener (Play tasks' OnCompleteListener over the
+ * TaskResult stand-in), ApiManager (GoogleApiManager), ApiKey, ApiConnection (its connection of
+ * one API; its client is com.google.android.gms.common.internal.a, BaseGmsClient under its shrunk
+ * name, in its own file), TelemetryConfigManager and RootTelemetryConfig (RootTelemetryConfigManager
+ * and RootTelemetryConfiguration), ApiFailure (ApiException), InvocationRecord (MethodInvocation)
+ * and InvocationMessage (the manager's message 18); ConnectionInfo and TelemetryConfig
+ * (ConnectionTelemetryConfiguration) are in W9CNames.kt (public, for that client's field).
  */
 package unnamed;
 
+import android.os.Handler;
+import com.google.android.gms.common.api.Status;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import java.util.Map;
 
 /** kotlinx's PluginGeneratedSerialDescriptor under the name ReelSerializer.java uses. */
 class PluginSerialDescriptor extends PluginGeneratedSerialDescriptor {
@@ -94,5 +116,205 @@ final class TaggedOfferSerializer {
     static final KSerializer<TaggedOffer> INSTANCE = TaggedOffer.Companion.serializer();
 
     private TaggedOfferSerializer() {
+    }
+}
+
+/** A shrunk holder of three values and a kind. */
+final class GlobalHolder {
+    Object first;
+    Object second;
+    Object third;
+
+    GlobalHolder(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
+
+// datatransport's metrics records, as SerializerRegistryHolder.java registers them: typed only.
+
+final class ClientRecord {
+    private ClientRecord() {
+    }
+}
+
+final class ConnectionRecord {
+    private ConnectionRecord() {
+    }
+}
+
+final class RequestRecord {
+    private RequestRecord() {
+    }
+}
+
+final class EventRecord {
+    private EventRecord() {
+    }
+}
+
+final class ContextRecord {
+    private ContextRecord() {
+    }
+}
+
+final class StatusRecord {
+    private StatusRecord() {
+    }
+}
+
+/** The encoders of the registry: typed only (their field writes are in no file). */
+final class HolderEncoder implements ObjectEncoder<Object> {
+    static final HolderEncoder INSTANCE = new HolderEncoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class ClientRecordEncoder implements ObjectEncoder<ClientRecord> {
+    static final ClientRecordEncoder INSTANCE = new ClientRecordEncoder();
+
+    @Override
+    public void encode(ClientRecord value, ObjectEncoderContext context) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class ConnectionRecordEncoder implements ObjectEncoder<ConnectionRecord> {
+    static final ConnectionRecordEncoder INSTANCE = new ConnectionRecordEncoder();
+
+    @Override
+    public void encode(ConnectionRecord value, ObjectEncoderContext context) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class RequestRecordEncoder implements ObjectEncoder<RequestRecord> {
+    static final RequestRecordEncoder INSTANCE = new RequestRecordEncoder();
+
+    @Override
+    public void encode(RequestRecord value, ObjectEncoderContext context) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class EventRecordEncoder implements ObjectEncoder<EventRecord> {
+    static final EventRecordEncoder INSTANCE = new EventRecordEncoder();
+
+    @Override
+    public void encode(EventRecord value, ObjectEncoderContext context) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class ContextRecordEncoder implements ObjectEncoder<ContextRecord> {
+    static final ContextRecordEncoder INSTANCE = new ContextRecordEncoder();
+
+    @Override
+    public void encode(ContextRecord value, ObjectEncoderContext context) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+final class StatusRecordEncoder implements ObjectEncoder<StatusRecord> {
+    static final StatusRecordEncoder INSTANCE = new StatusRecordEncoder();
+
+    @Override
+    public void encode(StatusRecord value, ObjectEncoderContext context) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The registry's fallback encoder, for classes it has no encoder of: typed only. */
+final class DefaultEncoder implements ObjectEncoder<Object> {
+    static final DefaultEncoder INSTANCE = new DefaultEncoder();
+
+    @Override
+    public void encode(Object value, ObjectEncoderContext context) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+// Play services' API-call telemetry as ConnectionErrorReporter.java reads it: typed only.
+
+/** Play tasks' OnCompleteListener over the TaskResult stand-in. */
+interface CompletionListener {
+    void onComplete(TaskResult task);
+}
+
+/** GoogleApiManager: its connections by API key and its handler. */
+final class ApiManager {
+    Map connections;
+    Handler handler;
+
+    private ApiManager() {
+    }
+
+    boolean canLogTelemetry() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The key of one API (GoogleApiManager's map key). */
+final class ApiKey {
+    private ApiKey() {
+    }
+}
+
+/** GoogleApiManager's connection of one API: its client and how many calls it logged. */
+final class ApiConnection {
+    int invocationCount;
+    com.google.android.gms.common.internal.a client;
+
+    private ApiConnection() {
+    }
+}
+
+/** RootTelemetryConfigManager: the root configuration, once fetched. */
+final class TelemetryConfigManager {
+    RootTelemetryConfig config;
+
+    private TelemetryConfigManager() {
+    }
+
+    static TelemetryConfigManager getInstance() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** RootTelemetryConfiguration under its field names. */
+final class RootTelemetryConfig {
+    boolean invocationTelemetryEnabled;
+    boolean timingTelemetryEnabled;
+    int batchPeriodMillis;
+    int maxInvocationsInBatch;
+    int version;
+
+    private RootTelemetryConfig() {
+    }
+}
+
+/** ApiException: a failed call's status. */
+final class ApiFailure extends Exception {
+    Status status;
+
+    private ApiFailure() {
+    }
+}
+
+/** MethodInvocation: one logged API call. */
+final class InvocationRecord {
+    InvocationRecord(int methodKey, int statusCode, int errorCode, long startTimeMillis, long endTimeMillis, String moduleId, String entryPoint, int clientVersion, int latencyMillis) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The manager's message 18: a call to log with the batching settings. */
+final class InvocationMessage {
+    InvocationMessage(InvocationRecord record, int version, int batchPeriodMillis, int maxInvocations) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -109,10 +109,10 @@ public final class ConnectionErrorReporter implements CompletionListener {
                      Exception exception = task.getException();
                      if(exception instanceof ApiFailure) {
                         Status status = ((ApiFailure) exception).status;
-                        statusCode = status.R;
-                        ConnectionOutcome outcome = status.U;
+                        statusCode = status.getStatusCode();
+                        com.google.android.gms.common.ConnectionResult outcome = status.getConnectionResult();
                         if(outcome != null) {
-                           errorCode = outcome.errorCode;
+                           errorCode = outcome.getErrorCode();
                         } else {
                            errorCode = -1;
                         }
