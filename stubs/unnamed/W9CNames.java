@@ -24,10 +24,17 @@
  * and RootTelemetryConfiguration), ApiFailure (ApiException), InvocationRecord (MethodInvocation)
  * and InvocationMessage (the manager's message 18); ConnectionInfo and TelemetryConfig
  * (ConnectionTelemetryConfiguration) are in W9CNames.kt (public, for that client's field).
+ * And for ApiCallDispatcher.java (a Play services RemoteCall), typed only: ClientCall, ApiRequester,
+ * ApiRequest, CompletionSource (TaskCompletionSource), RemoteClient, ResultBinder, ServiceProxy
+ * (BaseProxy), RemoteService, ParcelHelper (SafeParcelWriter).
  */
 package unnamed;
 
+import android.os.Binder;
 import android.os.Handler;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -315,6 +322,67 @@ final class InvocationRecord {
 /** The manager's message 18: a call to log with the batching settings. */
 final class InvocationMessage {
     InvocationMessage(InvocationRecord record, int version, int batchPeriodMillis, int maxInvocations) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+// Play services' remote call of an API, as ApiCallDispatcher.java makes it: typed only.
+
+/** RemoteCall: what runs on the connected client, with the call's completion source. */
+interface ClientCall {
+    void accept(Object client, Object source);
+}
+
+/** The API object that issued the call (the binder's owner). */
+final class ApiRequester {
+    private ApiRequester() {
+    }
+}
+
+/** The call's request, written to the service as a Parcelable. */
+abstract class ApiRequest implements Parcelable {
+}
+
+/** TaskCompletionSource: the call's result goes there. */
+final class CompletionSource {
+    private CompletionSource() {
+    }
+}
+
+/** The connected client (a BaseGmsClient). */
+abstract class RemoteClient extends com.google.android.gms.common.internal.a {
+}
+
+/** The binder the service answers through: typed only. */
+final class ResultBinder extends Binder {
+    ResultBinder(ApiRequester requester, CompletionSource source, int kind) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** BaseProxy of a service interface: a parcel with its interface token, and the transaction. */
+abstract class ServiceProxy implements IInterface {
+    Parcel obtainData() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    void transact(Parcel data, int code) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The API's service interface proxy. */
+abstract class RemoteService extends ServiceProxy {
+}
+
+/** SafeParcelWriter, as ApiCallDispatcher.java calls it. */
+final class ParcelHelper {
+    static int marker;
+
+    private ParcelHelper() {
+    }
+
+    static void writeParcelable(Parcel parcel, Parcelable value) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
