@@ -12,6 +12,11 @@ public final class ScopeFactory {
         return ScopeHolders.create(context, composer);
     }
 
+    /** kotlinx's CoroutineScope(context), as DefaultSettingsHolder.java calls it. */
+    public static CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static ScopeBox rememberScopeBox(CoroutineScope scope, Composer composer) {
         ScopeBox box = new ScopeBox(scope);
         composer.updateRememberedValue(box);

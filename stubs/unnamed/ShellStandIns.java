@@ -128,6 +128,10 @@ final class StringConcat {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, long b) {
+        return a + b;
+    }
 }
 
 final class ClipModifier {

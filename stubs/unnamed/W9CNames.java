@@ -27,6 +27,17 @@
  * And for ApiCallDispatcher.java (a Play services RemoteCall), typed only: ClientCall, ApiRequester,
  * ApiRequest, CompletionSource (TaskCompletionSource), RemoteClient, ResultBinder, ServiceProxy
  * (BaseProxy), RemoteService, ParcelHelper (SafeParcelWriter).
+ * And for DefaultSettingsHolder.java (a copy of Compose's LazyListState defaults: the empty measure
+ * result and rememberLazyListState), typed only: ScrollSettings (LazyListMeasureResult),
+ * EmptyMeasureResult, DensityValues, ScrollState (the list state it remembers, with its saver
+ * StateSaver), InitialStateFactory (the state's initial-value lambda, a NullaryFunction: kotlin's
+ * Function0) and SaveableStateUtils (rememberSaveable without its key); ComposerKt.Empty is
+ * Compose's Composer.Empty.
+ * And for FileSource.java and FileSourceHandle.java (okio's FileHandle source and coil's file
+ * ImageSource), typed only: ByteSource (okio's Source, read's arguments swapped), FileChannelHandle
+ * (FileHandle), Deadline (Timeout), SegmentBuffer (Buffer), BufferSegment (Segment),
+ * SegmentRecycler (SegmentPool), ImageSourceBase (ImageSource), SourceMetadata, BufferedInput
+ * (BufferedSource), BufferedSourceImpl (RealBufferedSource), FilePath (Path), FileStore (FileSystem).
  */
 package unnamed;
 
@@ -35,6 +46,10 @@ import android.os.Handler;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.unit.Density;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
@@ -44,7 +59,11 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
 
 /** kotlinx's PluginGeneratedSerialDescriptor under the name ReelSerializer.java uses. */
 class PluginSerialDescriptor extends PluginGeneratedSerialDescriptor {
@@ -383,6 +402,193 @@ final class ParcelHelper {
     }
 
     static void writeParcelable(Parcel parcel, Parcelable value) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+// Compose's LazyListState defaults, as DefaultSettingsHolder.java builds them: typed only.
+
+/** LazyListMeasureResult, as the empty result is built. */
+final class ScrollSettings {
+    ScrollSettings(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
+            Object measureResult, boolean remeasureNeeded, int scrollBackAmount, Density density, java.util.List visibleItemsInfo,
+            int viewportStartOffset, int viewportEndOffset, int totalItemsCount, Orientation orientation, int afterContentPadding,
+            int mainAxisItemSpacing) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The empty result's MeasureResult. */
+final class EmptyMeasureResult {
+    EmptyMeasureResult(int kind) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The empty result's density (nothing sets it). */
+final class DensityValues {
+    static Density DEFAULT;
+
+    private DensityValues() {
+    }
+}
+
+/** The list state rememberState remembers, with its saver (nothing sets it). */
+final class ScrollState {
+    static StateSaver SAVER;
+
+    private ScrollState() {
+    }
+}
+
+/** Compose's Saver as the list state's saver is typed. */
+interface StateSaver extends Saver {
+}
+
+/** kotlin's Function0 under the name DefaultSettingsHolder.java casts to. */
+interface NullaryFunction extends kotlin.jvm.functions.Function0 {
+}
+
+/** The list state's initial-value lambda (first visible item index and offset). */
+final class InitialStateFactory implements NullaryFunction {
+    InitialStateFactory(int index, int offset) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** rememberSaveable(inputs, saver, init), without its key. */
+final class SaveableStateUtils {
+    private SaveableStateUtils() {
+    }
+
+    static Object rememberSaveable(Object[] inputs, StateSaver saver, NullaryFunction init, Composer composer, int changed, int mask) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** Compose's Composer.Empty, the value of a slot nothing was remembered in. */
+final class ComposerKt {
+    static final Object Empty = Composer.Companion.getEmpty();
+
+    private ComposerKt() {
+    }
+}
+
+// okio's file-handle source and coil's file image source, as FileSource.java and
+// FileSourceHandle.java read them: typed only.
+
+/** okio's Source, with read's arguments in the copy's order (byte count, then the sink). */
+interface ByteSource extends Closeable {
+    @Override
+    void close() throws IOException;
+
+    Deadline timeout();
+
+    long read(long byteCount, SegmentBuffer sink);
+}
+
+/** okio's FileHandle: its lock, open-source count, released flag and file. */
+final class FileChannelHandle {
+    ReentrantLock lock;
+    int openCount;
+    boolean closed;
+    RandomAccessFile randomAccess;
+
+    private FileChannelHandle() {
+    }
+}
+
+/** okio's Timeout; NONE is its no-deadline timeout (nothing sets it). */
+final class Deadline {
+    static Deadline NONE;
+
+    private Deadline() {
+    }
+}
+
+/** okio's Buffer: its head segment and size, and a segment with room to write to. */
+final class SegmentBuffer {
+    BufferSegment head;
+    long size;
+
+    private SegmentBuffer() {
+    }
+
+    BufferSegment writableSegment(int minimumCapacity) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** okio's Segment: its bytes, read position and limit. */
+final class BufferSegment {
+    byte[] data;
+    int pos;
+    int limit;
+
+    private BufferSegment() {
+    }
+
+    BufferSegment pop() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** okio's SegmentPool. */
+final class SegmentRecycler {
+    private SegmentRecycler() {
+    }
+
+    static void recycle(BufferSegment segment) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** coil's ImageSource: a source to decode from, its metadata and its file path. */
+abstract class ImageSourceBase implements Closeable {
+    @Override
+    public abstract void close();
+
+    public abstract SourceMetadata getAccessor();
+
+    public abstract BufferedInput getBufferedSource();
+
+    public abstract FilePath getPath();
+}
+
+/** coil's ImageSource.Metadata. */
+abstract class SourceMetadata {
+}
+
+/** okio's BufferedSource. */
+interface BufferedInput {
+}
+
+/** okio's RealBufferedSource over a source. */
+final class BufferedSourceImpl implements BufferedInput, Closeable {
+    BufferedSourceImpl(ByteSource source) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void close() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** okio's Path. */
+final class FilePath {
+    private FilePath() {
+    }
+}
+
+/** okio's FileSystem, as FileSourceHandle.java opens its file. */
+abstract class FileStore {
+    ByteSource openReadWrite(FilePath path) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

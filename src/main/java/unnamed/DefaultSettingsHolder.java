@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+
 public abstract class DefaultSettingsHolder {
 
     public static final ScrollSettings DEFAULT_STATE;
