@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.HashSet;
 
+import unnamed.W9GNames.Config;
+import unnamed.W9GNames.Task;
+
 public final class AccountRequestTask implements Task {
 
     public final SessionOwner owner;
