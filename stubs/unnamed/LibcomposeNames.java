@@ -116,8 +116,12 @@ interface ArrangementStrategy {
     void arrange(ScreenDensity density, int totalSize, int[] sizes, int[] outPositions);
 }
 
-/** The density ArrangementStrategy.arrange receives; no member is called. */
-interface ScreenDensity {
+/** The density ArrangementStrategy.arrange receives: Compose's Density (ContentLambda3 calls toPx). */
+interface ScreenDensity extends androidx.compose.ui.unit.Density {
+    /** Density's Dp.toPx: dp times the density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }
 
 /** A scrapped item view and its holder's state, as ViewPositionTracker reads them. */

@@ -13,6 +13,11 @@ public final class ModifierUtil {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** The same with ContentLambda3's UiModifier (W9GxNames.kt). */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return UiModifiers.of(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
     public static Modifier composed(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }

@@ -129,6 +129,11 @@ class ComposableBlock implements Function2, Function3, Function4 {
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return ((Function4) lambda).invoke(first, second, composer, changed);
     }
+
+    /** The ComposableLambda it hands on to (KeyTypeStyleEntry keeps it). */
+    public androidx.compose.runtime.internal.ComposableLambda composableLambda() {
+        return lambda;
+    }
 }
 
 /** Compose's ControlledComposition as CompositionContext (AbstractNodeBinder) takes it; no member is called. */
@@ -233,6 +238,14 @@ abstract class PlatformInsetsImpl {
     public List<Rect> getBoundingRectsIgnoringVisibilityForType(int typeMask) {
         return java.util.Collections.emptyList();
     }
+}
+
+/**
+ * foundation's LazyLayoutIntervalContent (a lazy scope's base, ItemListBuilder's): its intervals
+ * are entries().
+ */
+abstract class LazyScopeBase {
+    public abstract SettleCallback entries();
 }
 
 /**

@@ -224,6 +224,10 @@ public final class StringBuilders {
     public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
         applyKeyHash(hash, composer, value, setter);
     }
+    /** The composite-key-hash update of the node-emission idiom (ContentLambda3's name). */
+    public static void recordMismatch(int hash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
     /** LazyItemContent2's name of the same key-hash record. */
     public static void initNodeKey(int hash, Composer composer, int value, Function2 setter) {
         reconcile(hash, composer, value, setter);

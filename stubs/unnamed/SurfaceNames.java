@@ -68,11 +68,38 @@ final class BoxKt {
     }
 }
 
+/**
+ * The composer under ContentLambda3's name (material3 Surface's content lambda): ComposerImpl's local
+ * map (typed only, as the copy's LocalValueMap of W5dNames.kt), next slot and end of a group.
+ */
+interface UiComposer extends Composer {
+    default LocalValueMap currentLocalMap() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** ComposerImpl's nextSlot: the value remembered in the next slot. */
+    default Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** ComposerImpl's end(isNode): true ends a node, false a group. */
+    default void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+}
+
 final class CompositionLocals {
     private CompositionLocals() {
     }
 
     public static final CompositionLocal<?> LocalDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
+    /** The same under ContentLambda3's and HeightInLinesModifier's name. */
+    public static final CompositionLocal<?> LOCAL_DENSITY = LocalDensity;
 }
 
 @SuppressWarnings({"rawtypes"})

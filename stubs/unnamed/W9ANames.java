@@ -138,8 +138,66 @@ final class IntCounter {
 
 // ---- ContentInvoker.java: the restart lambda's callee and its argument types ----
 
-/** The composer ContentInvoker casts its first argument to: Compose's Composer. */
+/**
+ * The composer ContentInvoker casts its first argument to: Compose's Composer. The obfuscated
+ * members ContentLambda4 calls hand on to Composer's (ComposerImpl's under R8's names); its local
+ * map, ce3, is typed only (W9GxNames.kt).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
 interface ij0 extends androidx.compose.runtime.Composer {
+    /** changed(value). */
+    default boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** getSkipping(). */
+    default boolean D() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd(). */
+    default void Q() {
+        skipToGroupEnd();
+    }
+
+    /** rememberedValue() (the next slot). */
+    default Object M() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue(value). */
+    default void e0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** The current composition-local map (typed only). */
+    default ce3 m() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** startNode(). */
+    default void Z() {
+        startNode();
+    }
+
+    /** createNode(factory). */
+    default void l(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    /** useNode(). */
+    default void h0() {
+        useNode();
+    }
+
+    /** ComposerImpl's end(isNode): true ends a node, false a group. */
+    default void q(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
 }
 
 /** The modifier ContentInvoker hands on: Compose's Modifier. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.W9GxNames.ComposeUtils;
 /**
  * Composable body of a surface: a single box with the surface modifiers that hosts the content.
  */
@@ -29,7 +30,7 @@ public final class ContentLambda3 extends ArityLambda implements BinaryFunction 
         // Only the low two bits matter; a value of 2 means no input changed, so the body may be
         // skipped.
         int changed = ((Number) object1).intValue() & 3;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         if (changed == 2 && composer0.getSkipping()) {
             composer0.skipToGroupEnd();
             return unit;
@@ -41,17 +42,17 @@ public final class ContentLambda3 extends ArityLambda implements BinaryFunction 
         // The empty pointer input consumes touches so they do not reach what lies beneath the
         // surface.
         UiModifier surfaceModifier = PointerInputs.pointerInput(
-                SemanticsModifiers.semantics(SurfaceHelpers.surfaceModifier(this.modifier, this.shape, surfaceColor, this.border, heightPx), false, SemanticsBlocks.NONE),
+                SemanticsModifiers.appendSemantics(SurfaceHelpers.surfaceModifier(this.modifier, this.shape, surfaceColor, this.border, heightPx), false, SemanticsBlocks.NONE),
                 unit, new NoOpPointerBlock(2, null, 4));
         LayoutPolicy measurePolicy0 = ComposeUtils.measurePolicy(Alignments.TOP_START, true);
-        int keyHash = composer0.compoundKeyHash;
+        int keyHash = composer0.getCompoundKeyHash();
         LocalValueMap localMap = composer0.currentLocalMap();
         UiModifier modifier0 = ModifierUtil.materialize(composer0, surfaceModifier);
         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
         // Creates the layout node on first composition and reuses the existing one afterwards; the
         // setters below must follow startNode and precede the content.
         composer0.startNode();
-        if (composer0.inserting) {
+        if (composer0.getInserting()) {
             composer0.createNode(factory);
         } else {
             composer0.useNode();
@@ -61,7 +62,7 @@ public final class ContentLambda3 extends ArityLambda implements BinaryFunction 
         SetBlock setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only when inserting or when the stored value differs, avoiding
         // redundant updates.
-        if (composer0.inserting || !Equality.areEqual(composer0.nextSlot(), keyHash)) {
+        if (composer0.getInserting() || !Equality.areEqual(composer0.nextSlot(), keyHash)) {
             StringBuilders.recordMismatch(keyHash, composer0, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer0, ComposeNodes.SET_MODIFIER, modifier0);

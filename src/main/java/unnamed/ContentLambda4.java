@@ -34,16 +34,16 @@ public final class ContentLambda4 extends md2 implements hs1 {
             composer.e0(value);
          }
 
-         qx2 layeredModifier = androidx.compose.ui.graphics.a.a(start, (bs1)value);
-         xr2 measurePolicy = ax.e(ux1.S, false);
-         int compositeKeyHash = composer.P;
+         androidx.compose.ui.Modifier layeredModifier = androidx.compose.ui.graphics.a.a(start, (bs1)value);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ax.e(ux1.S, false);
+         int compositeKeyHash = composer.getCompoundKeyHash();
          ce3 localMap = composer.m();
-         qx2 modifier = jc6.c(composer, layeredModifier);
+         androidx.compose.ui.Modifier modifier = jc6.c(composer, layeredModifier);
          aj0.i.getClass();
          ik0 factory = zi0.b;
          composer.Z();
          // Creates the node with factory while inserting; otherwise it reuses the existing one.
-         if (composer.O) {
+         if (composer.getInserting()) {
             composer.l(factory);
          } else {
             composer.h0();
@@ -51,9 +51,9 @@ public final class ContentLambda4 extends md2 implements hs1 {
 
          mv0.a(composer, zi0.f, measurePolicy);
          mv0.a(composer, zi0.e, localMap);
-         md setCompositeKeyHash = zi0.g;
+         NodeSetter setCompositeKeyHash = zi0.g;
          // The key hash is written on insert or when the stored value differs.
-         if (composer.O || !b92.a(composer.M(), compositeKeyHash)) {
+         if (composer.getInserting() || !b92.a(composer.M(), compositeKeyHash)) {
             StringBuilders.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 

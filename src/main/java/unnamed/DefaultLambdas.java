@@ -51,4 +51,12 @@ public final class DefaultLambdas {
                     return Unit.INSTANCE;
                 }
             });
+
+    /** ItemListBuilder's default content type of its items (foundation's { null }; typed only). */
+    public static final BoolCallback NO_TYPE = new BoolCallback() {
+        @Override
+        public Object invoke(Object index) {
+            throw new UnsupportedOperationException("not in the first commit");
+        }
+    };
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.W9GxNames.ContentLambda;
 public final class ItemListBuilder extends LazyScopeBase {
     public final SettleCallback buffer;
 

@@ -27,4 +27,8 @@ public final class KeyTypeStyleEntry implements KeyTypeSource {
     public final BoolCallback getType() {
         return this.type;
     }
+
+    public KeyTypeStyleEntry(BoolCallback key, bs1 type, ComposableBlock style) {
+        this(key, type instanceof BoolCallback ? (BoolCallback) type : type::invoke, style.composableLambda());
+    }
 }
