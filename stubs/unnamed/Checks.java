@@ -23,6 +23,11 @@ public final class Checks {
         com.google.common.base.Preconditions.checkState(expression, message);
     }
 
+    /** media3's Assertions.checkState(expression) (MessengerIpcClient's builder checks). */
+    public static void checkState(boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression);
+    }
+
     /** play-services' Preconditions.checkNotEmpty(String, Object) (ResultHolder). */
     public static String checkNotEmpty(String value, String message) {
         return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the decompiled screens' holder Helpers of R8-outlined helpers: applyKeyHash = the
  * composite-key-hash update of the node-emission idiom, joinFloat = a message with a number;
- * join/joinInt/wrapCount = string concatenations; newPathAt/newPathWithLine = a path builder begun
+ * join/joinInt/wrapCount = string concatenations; logIgnoredChunk = media3's warning of a skipped chunk; newPathAt/newPathWithLine = a path builder begun
  * with a move (and a relative line); endGroups = the closing of nested layout nodes (true) and
  * replace groups (false), innermost first.
  */
@@ -44,6 +44,11 @@ public final class Helpers {
 
     public static String joinInt(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** media3's outlined warning of a skipped chunk: the message with the chunk id, under the tag. */
+    public static void logIgnoredChunk(int id, String prefix, String tag) {
+        androidx.media3.common.util.Log.w(tag, prefix + id);
     }
 
     public static String wrapCount(int count, String prefix, String suffix) {

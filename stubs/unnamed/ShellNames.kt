@@ -74,7 +74,14 @@ open class Dimension
 class OwnerRef
 class ColorSpaceHolder { companion object { @JvmStatic fun copyOf(holder: ColorSpaceHolder?): ColorSpaceHolder? = holder } }
 class SpecHolder { companion object { @JvmStatic fun copyOf(holder: SpecHolder?): SpecHolder? = holder } }
-class SettingsBuilder {
+class SettingsBuilder() {
+    /** DefaultTrackSelector.Parameters.Builder(context) (MessengerIpcClient; typed only). */
+    constructor(context: android.content.Context) : this() {
+        throw UnsupportedOperationException("not in the first commit")
+    }
+
+    @JvmField var enableTunneling = false
+    @JvmField var enableFallback = false
     @JvmField var maxWidth = 0
     @JvmField var maxHeight = 0
     @JvmField var maxRate = 0

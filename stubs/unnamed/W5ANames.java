@@ -286,6 +286,11 @@ final class NetworkMonitor {
     NetworkMonitor(Context context) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** DefaultTrackSelector.setParameters (MessengerIpcClient; typed only). */
+    void setOptions(SettingsWrapper parameters) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 final class LockObject {
@@ -294,6 +299,9 @@ final class LockObject {
 }
 
 interface TimeSource {
+    /** media3's Clock.DEFAULT, which MessengerIpcClient compares its clock to (typed: holds no clock's work). */
+    TimeSource DEFAULT = new TimeSource() {
+    };
 }
 
 final class InstanceConfig {

@@ -94,8 +94,14 @@ final class MessageHandlingException extends Exception {
 interface ReplySink {
 }
 
-/** The input ContainerExtractor reads and sniffs (media3's ExtractorInput; no member is called). */
+/**
+ * The input ContainerExtractor reads and sniffs (media3's ExtractorInput); HostAddressUtil's WAV
+ * sniffing peeks and skips (peekFully/skipFully).
+ */
 interface MediaInput {
+    void peekBytes(byte[] target, int offset, int length);
+
+    void skipBytes(int length);
 }
 
 /** The seek position ContainerExtractor.read may set (media3's PositionHolder; no member is called). */

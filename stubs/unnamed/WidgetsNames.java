@@ -46,13 +46,21 @@ final class PlatformChecks {
     }
 }
 
-/** kotlin's StringsKt (startsWith with ignoreCase). */
+/** kotlin's StringsKt (startsWith and endsWith with ignoreCase). */
 final class StringsJVM {
     private StringsJVM() {
     }
 
     static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    static boolean startsWith(String text, String prefix, int startIndex, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
+
+    static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }
 

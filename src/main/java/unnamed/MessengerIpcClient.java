@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 import android.util.Log;
+import androidx.media3.common.MediaItem;
+import unnamed.W9HNames.ComponentBuilder;
+import unnamed.W9HNames.PlaybackPosition;
+import unnamed.W9HNames.RendererFactory;
+import unnamed.W9HNames.RequestQueue;
+import unnamed.W9HNames.SupplierWrapper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
