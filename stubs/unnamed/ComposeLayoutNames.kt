@@ -177,6 +177,8 @@ object ColorMath {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun lerp(fraction: Float, start: Long, stop: Long): Long =
         lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+    /** Color.copy(alpha) of a packed colour (TypedAdapter). */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 }
 
 /** Brush.linearGradient(colors, start, end) with colours as [ColorHolder]s and packed offsets. */

@@ -9,6 +9,11 @@ public final class ModifierUtil {
     private ModifierUtil() {
     }
 
+    /** A clickable of TypedAdapter's thumb click lambda (typed only). */
+    static Modifier withAction(Modifier modifier, W9HNames.ClickAction action) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }

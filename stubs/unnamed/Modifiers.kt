@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 object Modifiers : Modifier {
+    /** The empty modifier under TypedAdapter's field name. */
+    @JvmField val base: Modifier = this
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
     override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false

@@ -5,6 +5,11 @@ public final class Offsets {
     private Offsets() {
     }
 
+    /** Rect(offset, size) (TypedAdapter's shape; typed only). */
+    static TextRect rect(long offset, long size) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -22,7 +22,17 @@ final class SurfaceNames {
 }
 
 final class ButtonColors {
+    /** The switch colours TypedAdapter reads (material3's SwitchColors-like cache; typed only). */
+    long disabledColor;
+    long focusedColor;
+    long unfocusedColor;
+
     private ButtonColors() {
+    }
+
+    /** The 43 colours (and the content colour provider) TypedAdapter caches on its ColorScheme (typed only). */
+    ButtonColors(Object... colors) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 
     /** The surface colour at the given tonal elevation (dp). */
@@ -103,4 +113,7 @@ final class ColorSchemes {
     }
 
     public static final ColorSchemeDefaults DEFAULT = null;
+
+    /** The colour defaults TypedAdapter's drag handle reads (typed: holds nothing). */
+    static final ColorsHolder defaults = null;
 }

@@ -109,6 +109,13 @@ class ScopeCancellation : CancellationException("The block is done")
 /** Ref.ObjectRef. */
 class ValueRef {
     @JvmField var element: Any? = null
+
+    constructor()
+
+    /** The R8-merged lambda class of this name as TypedAdapter builds it, over a property reference (typed only). */
+    constructor(property: Any?) {
+        throw UnsupportedOperationException("not in the first commit")
+    }
 }
 
 /** Compose's snapshotFlow. */

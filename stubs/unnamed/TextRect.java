@@ -6,4 +6,15 @@ public class TextRect {
     public float top;
     public float right;
     public float bottom;
+
+    public TextRect() {
+    }
+
+    /** A rectangle of the given edges (TypedAdapter's shape). */
+    public TextRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -5,6 +5,11 @@ public final class TextUtil {
     private TextUtil() {
     }
 
+    /** An outlined string concatenation (TypedAdapter). */
+    static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static long sp(int value) {
         return UnitUtil.sp(value);
     }

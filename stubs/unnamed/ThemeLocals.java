@@ -7,5 +7,8 @@ public final class ThemeLocals {
     private ThemeLocals() {
     }
 
+    /** The theme local whose shape TypedAdapter's drag handle reads (typed: holds nothing). */
+    static final Object LOCAL = null;
+
     public static final ProvidableCompositionLocal<ThemeColors> colorScheme = AppThemeKt.getLocalThemeColors();
 }

@@ -155,8 +155,18 @@ interface FallbackHandler {
 }
 
 /* ---- ScheduledTask ---- */
-final class Decay {
+final class Decay implements ByteStreamDecoder {
     private Decay() {
+    }
+
+    /** The R8-merged class picked by kind as TypedAdapter builds it: kind 18 is media3's Mp4WebvttParser (typed only). */
+    Decay(int kind) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void decodeInto(byte[] bytes, int offset, int length, DecodeMode mode, ByteCallback callback) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }
 

@@ -171,6 +171,11 @@ final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** stringResource under TypedAdapter's copy composer (typed only). */
+    static String getString(int id, W9HNames.Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** The dialog's semantics block: its pane title (kind 0 of R8's merged lambda). */

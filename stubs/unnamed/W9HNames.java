@@ -28,6 +28,30 @@
  *   NetworkMonitor.setOptions (DefaultTrackSelector.setParameters) and TimeSource.DEFAULT (media3's
  *   Clock.DEFAULT) in W5ANames.java, SettingsBuilder(Context) and its tunneling and fallback flags
  *   in ShellNames.kt, Checks.checkState(boolean).
+ * - TypedAdapter (an R8-merged class of kind-picked library parts: media3's subtitle decoder factory,
+ *   material3's switch, drag handle and colour-scheme caches, coil's hardware-bitmap checks,
+ *   protobuf's array copier, Arrangement's spacing, a rectangle shape, Play services' RPC
+ *   continuation and ML Kit's failure logger): the interfaces it implements (DecoderFactory, ByteCopier,
+ *   ThreadGuard, RenderCheck, SampleLoader, ElementSource, CueProvider, FormatChecker, TrackSelector;
+ *   which of its methods each declares the code does not show), the subtitle decoders, TextStyleSet,
+ *   ColorProvider/ColorLocals, PresenterHolder/KeyType/GroupType, ImageTarget/Pixels (coil's Size and
+ *   Dimension.Pixels), CacheCheck (coil's file-descriptor counter), Stream/TimeRange/Track,
+ *   FormatInfo (Format), FormatRequest, RpcResult (Task), ThemeShape/ThemeLocal, StateHelper,
+ *   AnimateHelper/Springs, PropertyRef (kotlin's PropertyReference0Impl), SwitchDefaults/Style/
+ *   Surface/SwitchImpl (the material3 composables it calls), TopStretch, ScopeUpdate, the restart
+ *   lambdas ThumbRedraw/SwitchRedraw/DragRedraw, the content lambdas ThumbDrawer/DragHandlerDrawer,
+ *   OffsetPlacement (Outline.Rectangle), SizeUtils, PaddingValuesImpl, ColorsHolder,
+ *   ModelStatus/ModelLoggers; nested in W9HNames, single-type imported there, as the build's names
+ *   mean other things or Java can't call the real ones (value-class members): Composer (with the
+ *   copy's end(boolean), changedBoolean and ScopeUpdate), Density, PaddingValues, HorizontalArranger
+ *   (Arrangement.HorizontalOrVertical), ThemeHolder (material3's ColorScheme with its caches),
+ *   ClickAction/ClickHandler (the copy's click lambdas), Request/RequestContext, RangeIterator,
+ *   Placement (Outline), SemanticsModifiers (Modifier.semantics, handed on) and ComposeUtils
+ *   (rememberComposableLambda). Added to stubs: Decay(int) as a ByteStreamDecoder (W5ANames.java),
+ *   ValueRef(Object) (SuspendNames.kt), ButtonColors' colours (SurfaceNames.java), ColorSchemes.defaults,
+ *   Sizes.fromToken/fromTheme (ShopEditorNames.kt), Modifiers.base, Arrangement.arrange, Offsets.rect,
+ *   TextRect(left, top, right, bottom), ThemeLocals.LOCAL, TextUtil.concat,
+ *   StringResources.getString (W8SNames.java), ModifierUtil.withAction and draw's a.b.
  */
 package unnamed;
 
@@ -39,10 +63,15 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.ParserException;
 import androidx.media3.common.util.ParsableByteArray;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.ThreadFactory;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 final class W9HNames {
@@ -173,6 +202,172 @@ final class W9HNames {
             void addListener(Object listener) {
                 throw notInFirstCommit();
             }
+        }
+    }
+
+    /**
+     * The composer as TypedAdapter calls it (typed only): Compose's Composer with the copy's
+     * end(boolean) (endNode/endReplaceGroup), changedBoolean and a ScopeUpdate from endRestartGroup.
+     */
+    static final class Composer {
+        private Composer() {
+        }
+
+        void startReplaceGroup(int key) {
+            throw notInFirstCommit();
+        }
+
+        void end(boolean node) {
+            throw notInFirstCommit();
+        }
+
+        Object consume(Object local) {
+            throw notInFirstCommit();
+        }
+
+        void startRestartGroup(int key) {
+            throw notInFirstCommit();
+        }
+
+        ScopeUpdate endRestartGroup() {
+            throw notInFirstCommit();
+        }
+
+        boolean changed(Object value) {
+            throw notInFirstCommit();
+        }
+
+        boolean changedBoolean(boolean value) {
+            throw notInFirstCommit();
+        }
+
+        boolean changedInstance(Object value) {
+            throw notInFirstCommit();
+        }
+
+        boolean getSkipping() {
+            throw notInFirstCommit();
+        }
+
+        void skipToGroupEnd() {
+            throw notInFirstCommit();
+        }
+
+        void startDefaults() {
+            throw notInFirstCommit();
+        }
+
+        boolean getDefaultsInvalid() {
+            throw notInFirstCommit();
+        }
+
+        void endDefaults() {
+            throw notInFirstCommit();
+        }
+
+        Object rememberedValue() {
+            throw notInFirstCommit();
+        }
+
+        void updateRememberedValue(Object value) {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** Compose's Density, whose toPx(Dp) Java can't call under the real (mangled) name (typed only). */
+    interface Density {
+        float toPx(float dp);
+    }
+
+    /** Compose's PaddingValues, whose members Java can't implement under the real (mangled) names. */
+    interface PaddingValues {
+    }
+
+    /** Arrangement.HorizontalOrVertical under the copy's member names (TypedAdapter). */
+    interface HorizontalArranger {
+        float getOffset();
+
+        void arrangeHorizontally(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+
+        void arrangeVertically(Density density, int totalSize, int[] sizes, int[] outPositions);
+    }
+
+    /** material3's ColorScheme with its cached defaults (TypedAdapter; typed only). */
+    static final class ThemeHolder {
+        TextStyleSet textStyleCache;
+        ButtonColors buttonCache;
+        long density;
+
+        private ThemeHolder() {
+        }
+    }
+
+    /** The switch thumb's click lambda (TypedAdapter; typed only). */
+    static final class ClickAction {
+        ClickAction(int kind, Object interactions, ButtonColors colors, boolean checked) {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** The drag handle's semantics lambda (TypedAdapter; typed only). */
+    static final class ClickHandler implements Callback {
+        ClickHandler(String description, int kind) {
+            throw notInFirstCommit();
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** The request TypedAdapter's loader and track check read (typed only). */
+    static final class Request {
+        RequestContext context;
+
+        private Request() {
+        }
+
+        Track getTrack() {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** The request's context: the stream it reads (typed only). */
+    static final class RequestContext {
+        Object stream;
+
+        private RequestContext() {
+        }
+    }
+
+    /** Play services' Continuation (TypedAdapter). */
+    interface RangeIterator {
+        Object handleResult(RpcResult result) throws java.io.IOException;
+    }
+
+    /** Compose's Outline, as a shape creates it (TypedAdapter). */
+    interface Placement {
+    }
+
+    /** Compose's Modifier.semantics(mergeDescendants, properties). */
+    static final class SemanticsModifiers {
+        private SemanticsModifiers() {
+        }
+
+        @SuppressWarnings("unchecked")
+        static Modifier semantics(Modifier modifier, boolean mergeDescendants, Callback properties) {
+            return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        }
+    }
+
+    /** Compose's rememberComposableLambda(key, block) (typed only: the copy's composer). */
+    static final class ComposeUtils {
+        private ComposeUtils() {
+        }
+
+        static Function2 lambda(int key, Object block, Composer composer) {
+            throw notInFirstCommit();
         }
     }
 }
@@ -453,5 +648,450 @@ final class PlatformUtils {
 final class PlayerEventListener {
     PlayerEventListener(MessengerIpcClient client, EventHandler handler) {
         throw W9HNames.notInFirstCommit();
+    }
+}
+
+/* ---- TypedAdapter ---- */
+
+/** media3's SubtitleDecoderFactory (TypedAdapter). */
+interface DecoderFactory {
+    ByteStreamDecoder createDecoder(FormatInfo format);
+
+    boolean supportsFormat(FormatInfo format);
+}
+
+/** protobuf's ByteString.ByteArrayCopier (TypedAdapter). */
+interface ByteCopier {
+    byte[] copyRange(byte[] source, int offset, int length);
+}
+
+/** coil's hardware-bitmap check off the main thread: the file-descriptor budget (TypedAdapter). */
+interface ThreadGuard {
+    boolean hasFileCapacity();
+}
+
+/** coil's hardware-bitmap check of a size (TypedAdapter). */
+interface RenderCheck {
+    boolean isLarge(ImageTarget target);
+}
+
+/** The copy's sample handler (TypedAdapter). */
+interface SampleLoader {
+    void handle(W9HNames.Request request, long time, ByteSink out, boolean overlay, boolean last);
+}
+
+/** Compose's Shape under the copy's member name (TypedAdapter). */
+interface ElementSource {
+    W9HNames.Placement createPlacement(long size, LayoutDirection layoutDirection, W9HNames.Density density);
+}
+
+/** media3's cue replacement behaviour of a format (TypedAdapter). */
+interface CueProvider {
+    int getReplacementMode(FormatInfo format);
+}
+
+/** The copy's format matcher and its priority (TypedAdapter). */
+interface FormatChecker {
+    boolean matches(FormatRequest request);
+
+    int getPriority();
+}
+
+/** The copy's track check and Play services' OnFailureListener (TypedAdapter). */
+interface TrackSelector {
+    boolean isAvailable(W9HNames.Request request);
+
+    void onFailure(Exception exception);
+}
+
+/** The typed-only base of the copy's subtitle decoders. */
+abstract class CopySubtitleDecoder implements ByteStreamDecoder {
+    @Override
+    public void decodeInto(byte[] bytes, int offset, int length, DecodeMode mode, ByteCallback callback) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** media3's SsaParser (typed only). */
+final class SsaDecoder extends CopySubtitleDecoder {
+    SsaDecoder(List initializationData) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** media3's WebvttParser, an R8-merged class picked by kind (typed only). */
+final class VttDecoder extends CopySubtitleDecoder {
+    VttDecoder(int kind) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** media3's SubripParser (typed only). */
+final class SrtDecoder extends CopySubtitleDecoder {
+    SrtDecoder() {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** media3's Tx3gParser (typed only). */
+final class Tx3gDecoder extends CopySubtitleDecoder {
+    Tx3gDecoder(List initializationData) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** media3's PgsParser, an R8-merged class picked by kind (typed only). */
+final class PgsDecoder extends CopySubtitleDecoder {
+    PgsDecoder(int kind) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** media3's DvbParser (typed only). */
+final class DvbSubtitleDecoder extends CopySubtitleDecoder {
+    DvbSubtitleDecoder(List initializationData) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** media3's TtmlParser (typed only). */
+final class TtmlDecoder extends CopySubtitleDecoder {
+    TtmlDecoder() {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** media3's Format: its MIME type and initialisation data. */
+final class FormatInfo {
+    String mimeType;
+    List initData;
+
+    private FormatInfo() {
+    }
+}
+
+/** The request a FormatChecker matches (no member is called). */
+final class FormatRequest {
+    private FormatRequest() {
+    }
+}
+
+/** Play services' Task as the RPC continuation reads it (typed only). */
+final class RpcResult {
+    private RpcResult() {
+    }
+
+    boolean isSuccessful() {
+        throw W9HNames.notInFirstCommit();
+    }
+
+    Object getResult() {
+        throw W9HNames.notInFirstCommit();
+    }
+
+    Exception getException() {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** material3's cached typography-like colour set of a ColorScheme (typed only). */
+final class TextStyleSet {
+    TextStyleSet(long... colors) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** The content colour local's value (no member is called). */
+final class ColorProvider {
+    private ColorProvider() {
+    }
+}
+
+/** The colour locals the copy consumes (typed: the field holds nothing). */
+final class ColorLocals {
+    static final Object Default = null;
+
+    private ColorLocals() {
+    }
+}
+
+/** The holder whose entry type has no handler (no member is called). */
+final class PresenterHolder {
+    private PresenterHolder() {
+    }
+}
+
+/** The entry's key type (no member is called). */
+final class KeyType {
+    private KeyType() {
+    }
+}
+
+/** The group type of an entry (typed: the field holds nothing). */
+final class GroupType {
+    static final GroupType GROUP = null;
+
+    private GroupType() {
+    }
+}
+
+/** coil's Size: width and height (TypedAdapter). */
+final class ImageTarget {
+    Dimension width;
+    Dimension height;
+
+    private ImageTarget() {
+    }
+}
+
+/** coil's Dimension.Pixels (TypedAdapter). */
+final class Pixels extends Dimension {
+    final int px;
+
+    private Pixels(int px) {
+        this.px = px;
+    }
+}
+
+/** coil's file-descriptor counter (typed: the fields hold nothing the code shows). */
+final class CacheCheck {
+    static final Object lock = new Object();
+    static int checkCount;
+    static long lastCheckTime;
+    static java.io.File directory;
+    static boolean belowLimit;
+
+    private CacheCheck() {
+    }
+}
+
+/** The stream a sample handler delivers to (typed only). */
+final class Stream {
+    static final TimeRange primaryRange = null;
+    static final TimeRange fullRange = null;
+
+    private Stream() {
+    }
+
+    long toLocalTime(long time) {
+        throw W9HNames.notInFirstCommit();
+    }
+
+    void deliver(TimeRange range, long time, ByteSink out, boolean flag, boolean last) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** A stream's time range (no member is called). */
+final class TimeRange {
+    private TimeRange() {
+    }
+}
+
+/** A request's track: whether it is hidden. */
+final class Track {
+    boolean hidden;
+
+    private Track() {
+    }
+}
+
+/** The shape the theme local holds. */
+interface ThemeShape extends ElementSource {
+}
+
+/** The theme local's value: its shape. */
+final class ThemeLocal {
+    ThemeShape shape;
+
+    private ThemeLocal() {
+    }
+}
+
+/** collectIsFocusedAsState-like state of an interaction source (typed only). */
+final class StateHelper {
+    private StateHelper() {
+    }
+
+    static androidx.compose.runtime.State collectState(ActionHolder interactions, W9HNames.Composer composer, int changed) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** animateColorAsState (typed only). */
+final class AnimateHelper {
+    private AnimateHelper() {
+    }
+
+    static StateValue animate(long color, Object spec, W9HNames.Composer composer, int changed, int mask) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** An animation spec of the copy (typed only). */
+final class Springs {
+    private Springs() {
+    }
+
+    static Object spec(int duration, int delay, Object easing, int mask) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** kotlin's PropertyReference0Impl (typed only). */
+final class PropertyRef {
+    PropertyRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** material3's switch and text-field defaults and the field they draw (typed only). */
+final class SwitchDefaults {
+    static final float defaultPadding = 0f;
+
+    private SwitchDefaults() {
+    }
+
+    static void drawField(Object style, Object text, Object label, Object interactionSource, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, boolean checked, boolean enabled,
+            boolean isError, Object interactions, Object padding, Object colors, Object decoration,
+            W9HNames.Composer composer, int changed, int changed1) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** The field's style (typed: the field holds nothing). */
+final class Style {
+    static final Style Filled = null;
+
+    private Style() {
+    }
+}
+
+/** The copy's draw lambda (typed only). */
+final class TopStretch {
+    TopStretch(int kind, ElementSource shape, ValueRef color) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** The copy's surface composable (typed only). */
+final class Surface {
+    private Surface() {
+    }
+
+    static void emit(Modifier modifier, W9HNames.Composer composer, int changed) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** material3's Surface under the copy's name (typed only). */
+final class SwitchImpl {
+    private SwitchImpl() {
+    }
+
+    static void drawSurface(Modifier modifier, ElementSource shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Function2 content, W9HNames.Composer composer, int changed, int mask) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** Compose's ScopeUpdateScope as the copy sets it: the restart block. */
+final class ScopeUpdate {
+    Object updateBlock;
+
+    private ScopeUpdate() {
+    }
+}
+
+/** The switch thumb's restart lambda (typed only). */
+final class ThumbRedraw {
+    ThumbRedraw(TypedAdapter owner, boolean checked, ActionHolder interactions, ButtonColors colors, ElementSource shape, int flags) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** The switch's restart lambda (typed only). */
+final class SwitchRedraw {
+    SwitchRedraw(TypedAdapter owner, String text, Function2 label, boolean enabled, boolean checked,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, ActionHolder interactions,
+            Function2 leading, Function2 trailing, ElementSource shape, ButtonColors colors,
+            W9HNames.PaddingValues padding, Function2 decoration, int flags) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** The drag handle's restart lambda (typed only). */
+final class DragRedraw {
+    DragRedraw(TypedAdapter owner, Modifier modifier, float width, float height, ElementSource shape, long color, int flags) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** The switch's thumb content lambda (typed only). */
+final class ThumbDrawer {
+    ThumbDrawer(boolean enabled, ActionHolder interactions, ButtonColors colors, ElementSource shape) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** The drag handle's content lambda (typed only). */
+final class DragHandlerDrawer {
+    DragHandlerDrawer(float width, float height) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** Compose's Outline.Rectangle (typed only). */
+final class OffsetPlacement implements W9HNames.Placement {
+    OffsetPlacement(TextRect rect) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** A packed Size's width and height (TypedAdapter). */
+final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    static float width(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    static float height(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+    }
+}
+
+/** Compose's PaddingValuesImpl (typed only). */
+final class PaddingValuesImpl implements W9HNames.PaddingValues {
+    PaddingValuesImpl(float start, float top, float end, float bottom) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** The colour defaults the drag handle reads (no member is called). */
+final class ColorsHolder {
+    private ColorsHolder() {
+    }
+}
+
+/** ML Kit's GmsLogger: its tag and message format (typed only). */
+final class ModelStatus {
+    String tag;
+
+    private ModelStatus() {
+    }
+
+    String format(String message) {
+        throw W9HNames.notInFirstCommit();
+    }
+}
+
+/** ML Kit's loggers (typed: the field holds nothing). */
+final class ModelLoggers {
+    static final ModelStatus LOGGER = null;
+
+    private ModelLoggers() {
     }
 }

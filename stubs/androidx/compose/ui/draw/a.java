@@ -12,4 +12,9 @@ public final class a {
     public static Modifier a(Modifier modifier, Function1 onDraw) {
         return DrawModifierKt.drawBehind(modifier, onDraw);
     }
+
+    /** Another of the merged draw modifiers, over TypedAdapter's draw lambda (which one the code does not show; typed only). */
+    public static Modifier b(Modifier modifier, Object block) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
