@@ -31,19 +31,25 @@ final class ComposeFlags {
 /** Compose's TextFieldValue as ExtractedTextMapper reads it: its text and packed selection. */
 final class TextLayoutInput {
     public final AnnotatedText annotatedString;
+    /** The annotated string under ExtractedTextUtils' field name (the same object). */
+    public final AnnotatedText text;
     public final long selection;
 
     public TextLayoutInput(String text, long selection) {
         this.annotatedString = new AnnotatedText(text);
+        this.text = this.annotatedString;
         this.selection = selection;
     }
 
     /** The annotated string's plain text. */
     static final class AnnotatedText {
         public final String text;
+        /** The plain text under ExtractedTextUtils' field name. */
+        public final String value;
 
         AnnotatedText(String text) {
             this.text = text;
+            this.value = text;
         }
     }
 }
@@ -59,6 +65,16 @@ final class TextOffsetMapper {
 
     public static int selectionEnd(long packed) {
         return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    /** TextRange.min under ExtractedTextUtils' name. */
+    public static int getSelectionStart(long packed) {
+        return selectionStart(packed);
+    }
+
+    /** TextRange.max under ExtractedTextUtils' name. */
+    public static int getSelectionEnd(long packed) {
+        return selectionEnd(packed);
     }
 }
 

@@ -17,6 +17,8 @@ object StringUtils {
     @JvmStatic fun endsWith(s: String, suffix: String, ignoreCase: Boolean): Boolean = s.endsWith(suffix, ignoreCase)
     @JvmStatic fun removePrefix(s: String, prefix: CharSequence): String = s.removePrefix(prefix)
     @JvmStatic fun containsChar(s: CharSequence, c: Char): Boolean = s.contains(c)
+    /** containsChar under ExtractedTextUtils' name. */
+    @JvmStatic fun contains(s: CharSequence, c: Char): Boolean = s.contains(c)
     /** ImageUtils' (coil's) path and extension cuts. */
     @JvmStatic fun substringBefore(s: String, c: Char): String = s.substringBefore(c)
     @JvmStatic fun substringAfterLast(s: String, c: Char, missing: String): String = s.substringAfterLast(c, missing)

@@ -52,6 +52,11 @@
  *   Sizes.fromToken/fromTheme (ShopEditorNames.kt), Modifiers.base, Arrangement.arrange, Offsets.rect,
  *   TextRect(left, top, right, bottom), ThemeLocals.LOCAL, TextUtil.concat,
  *   StringResources.getString (W8SNames.java), ModifierUtil.withAction and draw's a.b.
+ * - LocaleListCache (Compose text's current-locale cache): Typeface2 (Compose's LocaleList),
+ *   LocaleEntry (Compose's Locale), LocaleCacheState/LocaleHolder (the platform locale delegate and
+ *   its lock and cache), IndexTable (androidx.collection's sparse array: keys and values).
+ * - ExtractedTextUtils: TextLayoutInput.text/value, TextOffsetMapper.getSelectionStart/End
+ *   (RecomposeNames.java) and StringUtils.contains (StringUtils.kt).
  */
 package unnamed;
 
@@ -1093,5 +1098,52 @@ final class ModelLoggers {
     static final ModelStatus LOGGER = null;
 
     private ModelLoggers() {
+    }
+}
+
+/* ---- LocaleListCache ---- */
+
+/** Compose's LocaleList: the current locales. */
+final class Typeface2 {
+    final java.util.List locales;
+
+    Typeface2(java.util.List locales) {
+        this.locales = locales;
+    }
+}
+
+/** Compose's Locale over a platform locale. */
+final class LocaleEntry {
+    final java.util.Locale platformLocale;
+
+    LocaleEntry(java.util.Locale platformLocale) {
+        this.platformLocale = platformLocale;
+    }
+}
+
+/** The platform locale delegate: its lock and the cached list (typed: the code does not show the lock's class). */
+final class LocaleCacheState {
+    Object lock;
+    Object cachedTypeface;
+    Object cachedLocaleList;
+
+    private LocaleCacheState() {
+    }
+}
+
+/** The delegate's holder (typed: the field holds nothing). */
+final class LocaleHolder {
+    static final LocaleCacheState instance = null;
+
+    private LocaleHolder() {
+    }
+}
+
+/** androidx.collection's sparse array: its keys and values. */
+final class IndexTable {
+    int[] keys;
+    Object[] values;
+
+    private IndexTable() {
     }
 }
