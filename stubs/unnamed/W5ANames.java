@@ -155,8 +155,18 @@ interface FallbackHandler {
 }
 
 /* ---- ScheduledTask ---- */
-final class Decay {
+final class Decay implements ByteStreamDecoder {
     private Decay() {
+    }
+
+    /** The R8-merged class picked by kind as TypedAdapter builds it: kind 18 is media3's Mp4WebvttParser (typed only). */
+    Decay(int kind) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    @Override
+    public void decodeInto(byte[] bytes, int offset, int length, DecodeMode mode, ByteCallback callback) {
+        throw new UnsupportedOperationException("not in the first commit");
     }
 }
 
@@ -286,6 +296,11 @@ final class NetworkMonitor {
     NetworkMonitor(Context context) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** DefaultTrackSelector.setParameters (MessengerIpcClient; typed only). */
+    void setOptions(SettingsWrapper parameters) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 final class LockObject {
@@ -294,6 +309,9 @@ final class LockObject {
 }
 
 interface TimeSource {
+    /** media3's Clock.DEFAULT, which MessengerIpcClient compares its clock to (typed: holds no clock's work). */
+    TimeSource DEFAULT = new TimeSource() {
+    };
 }
 
 final class InstanceConfig {
