@@ -21,6 +21,9 @@ object Colors {
     /** Color.Unspecified packed (16). */
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
+    /** Packed colors' equality (BackgroundDrawNode). */
+    @JvmStatic fun equal(a: Long, b: Long): Boolean = a == b
+
     /** Color(argb) packed (ListItemComposable's badge backgrounds). */
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
 

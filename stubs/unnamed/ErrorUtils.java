@@ -22,6 +22,11 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
+    /** A `when` with no matching branch (TextStyleDefaults' layout direction): Kotlin's NoWhenBranchMatchedException. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void unexpectedState() {
         throw new IllegalStateException();
     }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.findNearestAncestor
+import androidx.compose.ui.node.traverseAncestors
+import androidx.compose.ui.node.traverseDescendants
 import androidx.compose.ui.unit.Velocity
 import androidx.media3.exoplayer.source.SequenceableLoader
 
@@ -56,6 +58,15 @@ abstract class NestedScrollNode : Modifier.Node(), TraversableNode {
 object NodeTraversal {
     @JvmStatic
     fun findAncestor(node: NestedScrollNode): NestedScrollNode? = node.findNearestAncestor()
+
+    /** Compose's traverseAncestors (PointerHoverIconNode): block is called on each ancestor of node's key until it returns false. */
+    @JvmStatic
+    fun visitAncestors(node: TraversableNode, block: (TraversableNode) -> Boolean) = node.traverseAncestors(block)
+
+    /** Compose's traverseDescendants (PointerHoverIconNode). */
+    @JvmStatic
+    fun visitDescendants(node: TraversableNode, block: (TraversableNode) -> TraversableNode.Companion.TraverseDescendantsAction) =
+        node.traverseDescendants(block)
 }
 
 /**

@@ -21,6 +21,11 @@ public final class ModifierUtil {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** Compose's invalidateDraw for BackgroundDrawNode (typed only: the copy's node is not a real DrawModifierNode). */
+    public static void invalidate(DrawScope node) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** Modifier.clip(shape) under the offer composer's name. */
     public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);

@@ -50,7 +50,19 @@ final class TextLayoutInput {
 
 /** Compose's TextRange read from its packed value (start in the high 32 bits, end in the low). */
 final class TextOffsetMapper {
+    /** The packed range of a boxed TextRange (TextFieldSemanticsConfigurer boxes one). */
+    public long packed;
+
     private TextOffsetMapper() {
+    }
+
+    public TextOffsetMapper(long packed) {
+        this.packed = packed;
+    }
+
+    /** TextRange.collapsed: start and end are the same offset. */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
     }
 
     public static int selectionStart(long packed) {

@@ -73,6 +73,11 @@ final class CompositionLocals {
     }
 
     public static final CompositionLocal<?> LocalDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
+    /** A node's current value of a local (Compose's currentValueOf; PointerHoverIconNode reads it). */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, CompositionLocal<?> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }
 
 @SuppressWarnings({"rawtypes"})

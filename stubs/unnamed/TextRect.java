@@ -6,4 +6,14 @@ public class TextRect {
     public float top;
     public float right;
     public float bottom;
+
+    /** Compose's Rect.width (BackgroundDrawNode). */
+    public float width() {
+        return right - left;
+    }
+
+    /** Compose's Rect.height. */
+    public float height() {
+        return bottom - top;
+    }
 }

@@ -14,6 +14,11 @@ public final class UnitUtil {
         return TextUnitKt.getSp(value);
     }
 
+    /** TextUnit.isUnspecified on the packed form: its unit type bits are 0 (TextStyleDefaults). */
+    public static boolean isUnset(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
+
     public static long fromInt(int value) {
         return TextUnitKt.getSp(value);
     }

@@ -25,6 +25,10 @@ class FlowCollectorImpl {
 
 /** PlaybackListener.onAttach's render view (held only). */
 class LayoutConstraints {
+    /** foundation's finalConstraints of a text layout (TextLayoutCache; typed only). */
+    static long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** PlaybackListener.onLayoutChange's end reason (held only). */

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.W9INames.LayoutMode;
+import unnamed.W9INames.ScaleType;
+import unnamed.W9INames.WrapperHolder;
 
 /**
  * Paints a solid color and an optional brush behind its content, in the shape held by scale. For
@@ -75,15 +79,15 @@ public final class BackgroundDrawNode extends ModifierNodeBase implements DrawSc
                 if (z) {
                     RectPainter painterC = (RectPainter) painter;
                     TextRect d = painterC.rect;
-                    params.drawRect(brush2, Offset.of(d.left, d.top), Size.of(d.width(), d.height()), f, fill);
+                    params.drawRect(brush2, FloatPacking.pack(d.left, d.top), Size.of(d.width(), d.height()), f, fill);
                 } else if (painter instanceof RoundRectPainter) {
                     RoundRectPainter painter2 = (RoundRectPainter) painter;
                     OutlinePath c2 = painter2.path;
                     if (c2 == null) {
                         RoundRect ref2 = painter2.roundRect;
                         // Without a path, the round rect uses its x corner radius for both axes.
-                        float f2 = CornerRadius.xOf(ref2.cornerRadius);
-                        params.drawRoundRect(brush2, Offset.of(ref2.left, ref2.top), Size.of(ref2.width(), ref2.height()), CornerRadiusFactory.of(f2, f2), f, fill);
+                        float f2 = CornerRadius.getX(ref2.cornerRadius);
+                        params.drawRoundRect(brush2, FloatPacking.pack(ref2.left, ref2.top), Size.of(ref2.width(), ref2.height()), CornerRadiusFactory.of(f2, f2), f, fill);
                     } else {
                         params.drawPath(c2, brush2, f, fill, 3);
                     }

@@ -56,4 +56,6 @@ public abstract class ConstraintsUtil {
          return result;
       }
    }
+   public static long make(int minWidth, int maxWidth, int minHeight, int maxHeight) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight); }
+   public static long constrain(long constraints, long size) { throw new UnsupportedOperationException("not in the first commit"); }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Holds one default ActionHolder, created once at class initialization.
  */
 public abstract class ModuleHolder {
-    public static final ActionHolder defaultModule;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultModule;
 
     static {
         CompositionDefaults provider = CompositionDefaults.PROVIDER_23;
-        defaultModule = new ActionHolder(provider);
+        defaultModule = new androidx.compose.runtime.StaticProvidableCompositionLocal(provider);
     }
 
 }

@@ -24,6 +24,10 @@ class OfferService(scope: CoroutineScope) : CoroutineScope by scope
 /** The uploaded media's URL, filled by the upload that runs last. */
 class UploadResult {
     var url: String? = null
+
+    /** Kotlin's Ref.ObjectRef field, under which PointerHoverIconNode and BackgroundDrawNode use this name. */
+    @JvmField
+    var value: Any? = null
 }
 
 /** Builds a JSON request body from its fields (label: the field's name). */

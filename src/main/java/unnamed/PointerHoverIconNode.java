@@ -40,11 +40,11 @@ public final class PointerHoverIconNode extends ModifierNode implements Traversa
     }
 
     public final void resetHoverIcon() {
-        UnitValue unit;
+        kotlin.Unit unit;
         if (this.hovering) {
             this.hovering = false;
             // Ancestors and composition locals can only be looked up while the node is attached.
-            if (isAttached) {
+            if (isAttached()) {
                 final UploadResult uploadResult = new UploadResult();
                 NodeTraversal.visitAncestors(this, new RefLambda(uploadResult, 2));
                 PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNode) uploadResult.value;
@@ -73,8 +73,8 @@ public final class PointerHoverIconNode extends ModifierNode implements Traversa
     }
 
     @Override
-    public final void onPointerEvent(ListResult listResult, StartMode startMode, long j) {
-        if (startMode == StartMode.Main) {
+    public final void onPointerEvent(ListResult listResult, androidx.compose.ui.input.pointer.PointerEventPass startMode, long j) {
+        if (startMode == androidx.compose.ui.input.pointer.PointerEventPass.Main) {
             int i = listResult.type;
             // Event type 4 is handled as entering the node and type 5 as leaving it; only the main
             // pass reacts.

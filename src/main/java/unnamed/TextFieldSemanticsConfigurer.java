@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import unnamed.W9INames.BoundAction;
 
 /**
  * Builds the semantics of an editable text field: its text, selection, state flags and the

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.W9INames.Indent;
+import unnamed.W9INames.LayoutMode;
+import unnamed.W9INames.TextAlignment;
+import unnamed.W9INames.Theme;
 
 public abstract class TextStyleDefaults {
     public static ApiClient2 defaultFontSettings;
@@ -27,7 +31,7 @@ public abstract class TextStyleDefaults {
 
         FontWeight fontWeight = characterStyle.fontWeight;
         if (fontWeight == null) {
-            fontWeight = FontWeight.Normal;
+            fontWeight = FontWeight.T;
         }
 
         Shadow shadow = characterStyle.shadow;

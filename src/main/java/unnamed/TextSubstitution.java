@@ -42,7 +42,7 @@ public final class TextSubstitution {
     public final int hashCode() {
         // Chains key, text and flag with multiplier 31; the cache hash is added last with no
         // multiplier, null counting as 0.
-        int hash = HashUtils.hashBoolean(HashUtils.hashString(this.key.hashCode() * 31, 31, this.text), 31, this.isShowingSubstitution);
+        int hash = HashUtils.hashWithBoolean(HashUtils.hashWithString(this.key.hashCode() * 31, 31, this.text), 31, this.isShowingSubstitution);
         TextLayoutCache cache = this.layoutCache;
         return hash + (cache == null ? 0 : cache.hashCode());
     }
