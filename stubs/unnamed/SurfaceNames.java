@@ -110,6 +110,11 @@ final class CompositionLocals {
 
     /** The same under ContentLambda3's and HeightInLinesModifier's name. */
     public static final CompositionLocal<?> LOCAL_DENSITY = LocalDensity;
+
+    /** A node's current value of a local (Compose's currentValueOf; PointerHoverIconNode reads it). */
+    public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, CompositionLocal<?> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }
 
 @SuppressWarnings({"rawtypes"})

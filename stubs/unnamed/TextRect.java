@@ -17,4 +17,14 @@ public class TextRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Compose's Rect.width (BackgroundDrawNode). */
+    public float width() {
+        return right - left;
+    }
+
+    /** Compose's Rect.height. */
+    public float height() {
+        return bottom - top;
+    }
 }
