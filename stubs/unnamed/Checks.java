@@ -45,4 +45,9 @@ public final class Checks {
     public static <T> T notNull(T value) {
         return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
     }
+
+    /** kotlin's require() failure with its message (SubListView's subList bounds). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

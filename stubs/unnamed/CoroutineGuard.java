@@ -19,4 +19,9 @@ public final class CoroutineGuard {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** SnapshotStateList's sub-list saw its list change under it (SubListView). */
+    public static void reportConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

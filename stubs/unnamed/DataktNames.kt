@@ -100,6 +100,16 @@ object Logger {
     @JvmStatic
     fun throwNoSuchElement(): Unit = throw NoSuchElementException()
 
+    /** okio's NioSystemFileSystem: a warning (atomic move not supported). */
+    @JvmStatic
+    fun warn(message: String) {
+        android.util.Log.w("Logger", message)
+    }
+
+    /** okio's FileSystem.metadataOrThrow: no such file (message, then the path). */
+    @JvmStatic
+    fun fail(value: Any?, message: String): Unit = throw java.io.FileNotFoundException(message + value)
+
     /** SingleValueIterator's next() past its one value. */
     @JvmStatic
     fun fail(): Unit = throw NoSuchElementException()

@@ -22,6 +22,16 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's MapBuilder iterator: the map changed under it (MapIterator). */
+    public static void failConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    /** kotlin's check() failure with its message (MapIterator). */
+    public static void failIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unexpectedState() {
         throw new IllegalStateException();
     }

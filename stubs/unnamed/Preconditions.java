@@ -18,6 +18,16 @@ public final class Preconditions {
         }
     }
 
+    /** media3's Assertions.checkStateNotNull (ConnectionRequestHandler). */
+    public static <T> T checkStateNotNull(T reference) {
+        return androidx.media3.common.util.Assertions.checkStateNotNull(reference);
+    }
+
+    /** media3's Assertions.checkState (ConnectionRequestHandler). */
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
     /** A failed check with no message. */
     public static void fail() {
         throw new IllegalStateException("Check failed.");

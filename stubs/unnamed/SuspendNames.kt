@@ -155,6 +155,10 @@ fun ScopedPairAction.run(scope: Any?, input: Any?, extra: Any?, cont: Continuati
 
 interface ActionHost {
     val actionScope: Any?
+
+    /** ActionDispatchJob's interaction source, typed only. */
+    val actionHolder: MutableInteractionSource?
+        get() = throw UnsupportedOperationException("not in the first commit")
 }
 
 // bringIntoView (case 5)

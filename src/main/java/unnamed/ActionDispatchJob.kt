@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.InteractionAction as Action
 
 suspend fun ActionDispatchJob(host: ActionHost, action: Action) {
     host.actionHolder?.dispatch(action)

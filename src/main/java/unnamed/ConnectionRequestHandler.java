@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.W9JNames.SessionState;
 /**
  * Queues each request and starts the transfer on the first one.
  */

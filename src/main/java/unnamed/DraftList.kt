@@ -18,6 +18,8 @@ class DraftList<E> : AbstractMutableList<E>(), RandomAccess, DestinationList<E> 
     override fun add(index: Int, element: E) = items.add(index, element)
     override fun removeAt(index: Int): E = items.removeAt(index)
     override fun clear() = items.clear()
+    fun getModCount(): Int = throw UnsupportedOperationException("not in the first commit") // SubListView's (typed only)
+    @JvmField var head: ListStateRecord? = null // SubListView's StateListStateRecord (typed only)
 }
 
 /** One back stack per tab, made on first use by RemoteConfigs.getBackStack. */

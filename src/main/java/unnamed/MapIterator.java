@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import unnamed.W9JNames.DefaultsHolder;
 
 public abstract class MapIterator {
     public int expectedModCount;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.W9JNames.TrieIterator;
 public final class PersistentVectorIterator extends BaseIterator {
     public final Object[] tail;
     public final TrieIterator trieIterator;
