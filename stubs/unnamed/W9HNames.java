@@ -1066,6 +1066,10 @@ final class SizeUtils {
     static float height(long size) {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
+    /** Compose's Size comparison of packed values (BackgroundDrawNode). */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }
 
 /** Compose's PaddingValuesImpl (typed only). */
@@ -1105,6 +1109,9 @@ final class ModelLoggers {
 
 /** Compose's LocaleList: the current locales. */
 final class Typeface2 {
+    /** The empty list (TextStyleDefaults' span style default). */
+    public static final Typeface2 EMPTY = new Typeface2(java.util.Collections.emptyList());
+
     final java.util.List locales;
 
     Typeface2(java.util.List locales) {

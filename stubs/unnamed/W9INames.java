@@ -542,16 +542,6 @@ final class Size {
     }
 }
 
-/** Compose's Size comparison (packed values). */
-final class SizeUtils {
-    private SizeUtils() {
-    }
-
-    public static boolean equal(long a, long b) {
-        return a == b;
-    }
-}
-
 /** Compose's CornerRadius(x, y) packed. */
 final class CornerRadiusFactory {
     private CornerRadiusFactory() {
@@ -718,11 +708,6 @@ final class Elevation {
 /** The span style's geometric transform (typed only). */
 final class LineHeight {
     public static final LineHeight DEFAULT = new LineHeight();
-}
-
-/** The span style's locale list (typed only). */
-final class Typeface2 {
-    public static final Typeface2 EMPTY = new Typeface2();
 }
 
 /** The current locale list (typed only). */
