@@ -23,6 +23,16 @@ public final class Checks {
         com.google.common.base.Preconditions.checkState(expression, message);
     }
 
+    /** media3's Assertions.checkArgument(expression) (RecyclerAdapterWrapper's download offset). */
+    public static void checkArgument(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    /** Assertions.checkArgument(expression, message), message first (RecyclerAdapterWrapper's file size). */
+    public static void requireArgument(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
+    }
+
     /** media3's Assertions.checkState(expression) (MessengerIpcClient's builder checks). */
     public static void checkState(boolean expression) {
         com.google.common.base.Preconditions.checkState(expression);

@@ -215,23 +215,7 @@ interface TaskContinuation {
     Object then(TaskResult taskResult);
 }
 
-abstract class TaskResult {
-    /** Play tasks' isCanceled, as ConnectionErrorReporter.java reads it (the shrunk field): typed only. */
-    boolean canceled;
-
-    abstract Object result();
-
-    /** Play tasks' isSuccessful and getException, as ConnectionErrorReporter.java calls them: typed only. */
-    boolean isSuccessful() {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    Exception getException() {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    abstract TaskResult chain(Executor executor, TaskContinuation continuation);
-}
+/* TaskResult is in TaskResult.java (public: RecyclerAdapterWrapper.kt overrides a listener taking it). */
 
 final class VersionCheck {
     private VersionCheck() {

@@ -266,10 +266,7 @@ final class DefaultEncoder implements ObjectEncoder<Object> {
 
 // Play services' API-call telemetry as ConnectionErrorReporter.java reads it: typed only.
 
-/** Play tasks' OnCompleteListener over the TaskResult stand-in. */
-interface CompletionListener {
-    void onComplete(TaskResult task);
-}
+/* CompletionListener is in CompletionListener.java (public: RecyclerAdapterWrapper.kt implements it). */
 
 /** GoogleApiManager: its connections by API key and its handler. */
 final class ApiManager {
@@ -379,16 +376,7 @@ final class ResultBinder extends Binder {
     }
 }
 
-/** BaseProxy of a service interface: a parcel with its interface token, and the transaction. */
-abstract class ServiceProxy implements IInterface {
-    Parcel obtainData() {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    void transact(Parcel data, int code) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-}
+/* ServiceProxy is in ServiceProxy.java (public: RecyclerAdapterWrapper.kt reads it). */
 
 /** The API's service interface proxy. */
 abstract class RemoteService extends ServiceProxy {
@@ -403,6 +391,11 @@ final class ParcelHelper {
 
     static void writeParcelable(Parcel parcel, Parcelable value) {
         throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** The same write under RecyclerAdapterWrapper.kt's name (its token after the binder callback). */
+    static void writeTyped(Parcel parcel, Parcelable value) {
+        writeParcelable(parcel, value);
     }
 }
 

@@ -7,6 +7,11 @@ import java.util.Collections
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import unnamed.W9KNames.ApiRequest
+import unnamed.W9KNames.OptionsBuilder
+import unnamed.W9KNames.RequestFactory
+import unnamed.W9KNames.RequestOptions
+import unnamed.W9KNames.SettleCallback
 
 /**
  * Shared implementation of several callbacks; each one reads its own type out of [delegate].
@@ -149,4 +154,7 @@ class RecyclerAdapterWrapper : ChildBoundsCallback, FlowSource, SegmentLookup, S
             safeCollector.release()
         }
     }
+
+    @JvmField
+    var _configTypeAdapter: TypedAdapter? = null
 }

@@ -1,0 +1,7 @@
+// Play tasks' OnCompleteListener over the TaskResult stand-in (moved out of W9CNames.java, public
+// since RecyclerAdapterWrapper.kt implements it).
+package unnamed;
+
+public interface CompletionListener {
+    void onComplete(TaskResult task);
+}
