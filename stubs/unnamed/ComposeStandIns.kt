@@ -107,7 +107,7 @@ object Gradients {
 class FixedCells(count: Int) : GridCells by GridCells.Fixed(count)
 
 /** PaddingValues under the decompiled screens' name. */
-class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+open class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 /** A remembered ScrollState. */
 class ScrollStateHolder(@JvmField val state: ScrollState)

@@ -23,6 +23,8 @@
  *   CompletionListener, TaskResult and ServiceProxy are public in their own files; Checks.checkArgument
  *   and requireArgument are in Checks.java, ParcelHelper.writeTyped in W9CNames.java.
  * - ConfigHolder2: ConfigSource (the source it wraps; typed only).
+ * - CodecFactory (its other names are in W9KxNames.java): BorderElements.element, Modifier.border's
+ *   element (handed on to foundation's border).
  */
 package unnamed
 
@@ -35,7 +37,12 @@ import android.view.ViewGroup
 import androidx.compose.animation.core.AnimationResult
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.CoroutineContext
 
@@ -213,6 +220,12 @@ class PendingMessage {
 
 /** ConfigHolder2's source: what the holder wraps (typed only, no member is called). */
 interface ConfigSource
+
+/** Modifier.border(width, brush, shape)'s element, which Java cannot build (CodecFactory's outlined field container). */
+object BorderElements {
+    @JvmStatic
+    fun element(width: Float, brush: Brush, shape: Shape): Modifier = Modifier.border(width.dp, brush, shape)
+}
 
 /** Names that have another meaning in the build; RecyclerAdapterWrapper.kt imports them from here. */
 object W9KNames {

@@ -18,6 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import unnamed.W9KxNames.ComposeUtils;
+import unnamed.W9KxNames.DefaultsHolder;
+import unnamed.W9KxNames.Dimensions;
+import unnamed.W9KxNames.FixedPadding;
+import unnamed.W9KxNames.HorizontalArranger;
+import unnamed.W9KxNames.StrokeSpec;
+import unnamed.W9KxNames.UiComposer;
 
 /**
  * One class serves many small roles; the kind field picks the behaviour where methods differ, such
@@ -43,7 +50,7 @@ public final class CodecFactory implements DrawCacheParams, OffsetTranslator, Re
      * Kind 25 marks instances built from camera quirks; the quirk lookup result is discarded, so
      * only the call itself happens here.
      */
-    public CodecFactory(CameraQuirks quirks) {
+    public CodecFactory(androidx.camera.core.impl.Quirks quirks) {
         this.kind = 25;
         quirks.contains(UseTorchAsFlashQuirk.class);
     }
@@ -220,7 +227,7 @@ public final class CodecFactory implements DrawCacheParams, OffsetTranslator, Re
     @Override
     public List processComponents(ComponentRegistrar registrar) {
         ArrayList list = new ArrayList<>();
-        for (ComponentInfo component : (List<ComponentInfo>) registrar.getComponents()) {
+        for (ComponentInfo component : (List<ComponentInfo>) (List) registrar.getComponents()) {
             String name = component.name;
             if (name != null) {
                 Wrapper factory = new Wrapper(2, name, component);
@@ -335,11 +342,11 @@ public final class CodecFactory implements DrawCacheParams, OffsetTranslator, Re
      * The dirty bits hold two bits per parameter, changed or unchanged, and let the whole body be
      * skipped when nothing changed.
      */
-    public void container(boolean enabled, boolean isError, InteractionTracker interactionSource, UiModifier modifier, FieldColors colors, OutlineShape shape, float focusedBorderThickness, float unfocusedBorderThickness, UiComposer composer, int changed, int defaults) {
+    public void container(boolean enabled, boolean isError, InteractionTracker interactionSource, androidx.compose.ui.Modifier modifier, FieldColors colors, OutlineShape shape, float focusedBorderThickness, float unfocusedBorderThickness, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(isError) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        UiModifier currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -410,8 +417,8 @@ public final class CodecFactory implements DrawCacheParams, OffsetTranslator, Re
                     AnimationSpecs.tween(150, 0, null, 6), composer, 48, 12);
             StrokeSpec stroke = (StrokeSpec) borderState.getValue();
             float width = stroke.width;
-            PaintBrush brush = stroke.brush;
-            UiModifier bordered = currentModifier.then(new BorderModifierNodeElement(width, brush, shape));
+            androidx.compose.ui.graphics.Brush brush = stroke.brush;
+            androidx.compose.ui.Modifier bordered = currentModifier.then(BorderElements.element(width, brush, shape));
             StatePropertyRef colorRef = new StatePropertyRef(0, 4, ValueState.class, containerColor, "value", "getValue()Ljava/lang/Object;");
             LambdaColorProducer colorProducer = new LambdaColorProducer(colorRef);
             ComposeUtils.box(DrawModifierKt.drawWithCache(bordered, new DrawBlock(3, shape, colorProducer)), composer, 0);

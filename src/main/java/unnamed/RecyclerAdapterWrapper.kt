@@ -154,7 +154,5 @@ class RecyclerAdapterWrapper : ChildBoundsCallback, FlowSource, SegmentLookup, S
             safeCollector.release()
         }
     }
-
-    @JvmField
-    var _configTypeAdapter: TypedAdapter? = null
+    @JvmField var _configTypeAdapter: TypedAdapter? = null
 }

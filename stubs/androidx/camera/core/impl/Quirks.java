@@ -22,6 +22,11 @@ public final class Quirks {
         return null;
     }
 
+    /** Quirks.contains: whether a quirk of that class (or a subclass) is present. */
+    public boolean contains(Class<? extends Quirk> quirkClass) {
+        return hasQuirk(quirkClass);
+    }
+
     public boolean hasQuirk(Class<? extends Quirk> quirkClass) {
         for (Quirk quirk : quirks) {
             if (quirkClass.isAssignableFrom(quirk.getClass())) {
