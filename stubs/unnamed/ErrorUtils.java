@@ -18,6 +18,11 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
+    /** kotlin's error() (CoroutineUtils2's withContext: "Already suspended"). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -189,7 +189,7 @@ final class ParcelableValueCreator extends ParcelCreator {
 // and the values AtProtobuf's implementation holding the tag, named differently in each file.
 
 /** firebase-encoders' ObjectEncoder / ValueEncoder (Encoder.encode, the context as Object). */
-interface ObjectEncoder {
+interface ObjectEncoder extends DataEncoder {
     void encode(Object value, Object context) throws java.io.IOException;
 }
 

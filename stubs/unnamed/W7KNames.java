@@ -150,6 +150,11 @@ final class BoundsUtils {
     public static void prepare() {
     }
 
+    /** SdkExtensions.getExtensionVersion(R) (CoroutineUtils2's photo-picker check; called on API 30 and up only). */
+    public static int getExtensionVersion() {
+        return android.os.ext.SdkExtensions.getExtensionVersion(android.os.Build.VERSION_CODES.R);
+    }
+
     public static android.view.WindowInsetsAnimation.Bounds create(android.graphics.Insets lower, android.graphics.Insets upper) {
         return new android.view.WindowInsetsAnimation.Bounds(lower, upper);
     }

@@ -410,6 +410,11 @@ final class FieldDescriptor {
         this.properties = properties;
     }
 
+    /** A descriptor with no properties (LogEventWriter's "json" encoding check). */
+    FieldDescriptor(String name) {
+        this(name, java.util.Collections.emptyMap());
+    }
+
     Object getProperty(Class<?> type) {
         return properties.get(type);
     }

@@ -156,6 +156,10 @@ final class GlobalHolder {
         this.second = second;
         this.third = third;
     }
+
+    /** An empty holder of the given kind (LogEventWriter's encoder-config builder). */
+    GlobalHolder(int kind) {
+    }
 }
 
 // datatransport's metrics records, as SerializerRegistryHolder.java registers them: typed only.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import unnamed.W9MNames.RecomposerScope;
+import unnamed.W9MNames.ViewModelHolder;
 
 public final class AndroidFrameClock implements RecomposerScope
 {
@@ -61,7 +64,7 @@ public final class AndroidFrameClock implements RecomposerScope
 
         // Class initialization blocks until the main dispatcher hands back the Choreographer, so
         // the first use of this class waits for it.
-        Object obj = CoroutineUtils2.runBlockingCoroutine(MainDispatcherLoader.mainDispatcher.immediate, new ChoreographerLambda(2, null, 1));
+        Object obj = CoroutineUtils2.runBlockingCoroutine(MainDispatcherLoader.mainDispatcher.getImmediate(), new ChoreographerLambda(2, null, 1));
 
         choreographer = (Choreographer) obj;
     }

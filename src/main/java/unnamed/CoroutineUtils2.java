@@ -6,6 +6,14 @@ import android.provider.MediaStore;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.EventLoop;
+import unnamed.W9MNames.Alignments;
 
 public abstract class CoroutineUtils2 {
     /**
@@ -96,7 +104,7 @@ public abstract class CoroutineUtils2 {
             coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
             EventLoop eventLoop = coroutine.eventLoop;
             if (eventLoop != null) {
-                int flags = EventLoop.FLAGS;
+                // (R8's read of EventLoop's class init; kotlinx's EventLoop has no such field)
                 // The use count is raised before the loop and lowered in the finally block, so it
                 // stays balanced even when the loop throws.
                 eventLoop.incrementUseCount(false);
@@ -122,7 +130,7 @@ public abstract class CoroutineUtils2 {
                 }
             } finally {
                 if (eventLoop != null) {
-                    int flags = EventLoop.FLAGS;
+                    // (R8's read of EventLoop's class init; kotlinx's EventLoop has no such field)
                     eventLoop.decrementUseCount(false);
                 }
             }

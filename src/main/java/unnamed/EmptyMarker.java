@@ -14,4 +14,5 @@ public final class EmptyMarker implements Marker {
     public static void checkNotNull(String value) {
         java.util.Objects.requireNonNull(value);
     }
+    public static final EmptyMarker INSTANCE = new EmptyMarker(); // CoroutineUtils2's picker-request marker
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import unnamed.W9MNames.ViewRef
 // Mode 0 runs the task with the referenced value; otherwise the flag is held true while waiting.
 internal class FlagToggleCoroutine(
     @JvmField val mode: Int,

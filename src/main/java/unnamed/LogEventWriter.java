@@ -6,6 +6,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
+import com.google.firebase.components.Lazy;
+import unnamed.W9MNames.Encoders.Alignments;
+import unnamed.W9MNames.Payload;
 
 public final class LogEventWriter implements LogWriter {
 

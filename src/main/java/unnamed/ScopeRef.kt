@@ -42,4 +42,5 @@ class ScopeRef(val real: o41) : o41 {
     override fun y(f: Float) = real.y(f)
     override fun z(l: Long) = real.z(l)
 
+    suspend fun awaitRelease() { if (!awaitIdle()) throw androidx.compose.foundation.gestures.GestureCancellationException("The press gesture was canceled.") }
 }
