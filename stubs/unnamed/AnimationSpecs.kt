@@ -24,4 +24,8 @@ object AnimationSpecs {
 
     @JvmStatic fun repeatForever(animation: DurationBasedAnimationSpec<Any?>, mask: Int): InfiniteRepeatableSpec<Any?> =
         infiniteRepeatable(animation, RepeatMode.Reverse)
+
+    /** infiniteRepeatable(animation) as ProgressIndicatorKt's animations take it (W9LNames; typed only). */
+    @JvmStatic fun infiniteRepeatable(animation: Any?, mask: Int): W9LNames.RepeatableSpec =
+        throw UnsupportedOperationException("not in the first commit")
 }

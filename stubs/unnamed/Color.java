@@ -8,6 +8,7 @@ public final class Color {
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = ColorValue.BLACK;
     public static final long WHITE = ColorValue.WHITE;
+    public static final long TRANSPARENT = ColorTokens.TRANSPARENT;
 
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);

@@ -122,6 +122,11 @@ interface ScreenDensity extends androidx.compose.ui.unit.Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** Density's Int.toDp: pixels over the density (HeightInLinesModifier; W9LNames). */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }
 
 /** A scrapped item view and its holder's state, as ViewPositionTracker reads them. */

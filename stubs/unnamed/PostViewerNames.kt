@@ -34,6 +34,9 @@ class ColorTokens(value: Long) : ColorHolder(value) {
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        /** material3's colour of a token (ProgressIndicatorKt's default indicator colour; W9LNames; typed only). */
+        @JvmStatic fun colorFor(token: Int, composer: androidx.compose.runtime.Composer): Long =
+            throw UnsupportedOperationException("not in the first commit")
     }
 }
 

@@ -7,7 +7,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -51,17 +50,6 @@ final class ClipBuilders {
     static Modifier clip(Modifier modifier, Shape shape) {
         return ClipHelpers.clip(modifier, shape);
     }
-}
-
-/** The background's shape (Modifier.background's default, RectangleShape). */
-final class ShapeDefaults {
-    private ShapeDefaults() {
-    }
-
-    static final Shape ROUNDED = RectangleShapeKt.getRectangleShape();
-    static final Shape DEFAULT = ROUNDED;
-    /** ComposeLambdaAdapter's name of the same shape. */
-    static final Shape RECTANGLE = ROUNDED;
 }
 
 /** Box's measure policy. */

@@ -76,6 +76,8 @@ object Sizes {
     @JvmStatic fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
     /** A packed Size's width (the high 32 bits as a float; ShadowDrawLambda). */
     @JvmStatic fun width(size: Long): Float = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+    /** A packed Size's height (the low 32 bits as a float; ProgressIndicatorKt). */
+    @JvmStatic fun height(size: Long): Float = java.lang.Float.intBitsToFloat((size and 0xFFFFFFFFL).toInt())
     /** material3's ColorScheme.fromToken (TypedAdapter's theme holder; typed only). */
     @JvmStatic fun fromToken(theme: Any, token: Int): Long = throw UnsupportedOperationException("not in the first commit")
     /** material3's colour of a token from the local colour scheme (TypedAdapter's composer; typed only). */

@@ -111,6 +111,10 @@ final class CompositionLocals {
     /** The same under ContentLambda3's and HeightInLinesModifier's name. */
     public static final CompositionLocal<?> LOCAL_DENSITY = LocalDensity;
 
+    /** LocalFontFamilyResolver and LocalLayoutDirection under HeightInLinesModifier's names (W9LNames). */
+    public static final CompositionLocal<?> LOCAL_FONT_RESOLVER = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final CompositionLocal<?> LOCAL_LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+
     /** A node's current value of a local (Compose's currentValueOf; PointerHoverIconNode reads it). */
     public static Object currentValueOf(androidx.compose.ui.node.CompositionLocalConsumerModifierNode node, CompositionLocal<?> local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);

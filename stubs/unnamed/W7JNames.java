@@ -347,7 +347,7 @@ interface LoopSpec {
 }
 
 /** Compose's InfiniteTransition.TransitionAnimationState: initial and target value, converter, spec (typed only). */
-final class AnimationHolder {
+final class AnimationHolder implements AnimatedState {
     AnimationHolder(TransitionHolder transition, Number initialValue, Number targetValue, ValueConverter converter, LoopSpec animationSpec) {
         throw new UnsupportedOperationException("not in the first commit");
     }

@@ -240,6 +240,11 @@ final class TextStyles {
     public static long sp(int value) {
         return SpUnits.sp(value);
     }
+
+    /** Compose's resolveDefaults(style, direction) as HeightInLinesModifier calls it (W9LNames; typed only). */
+    static Object resolveDefaults(W9LNames.TextStyleSpec style, LayoutDirectionValue direction) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** Material 3's Text in the screens' call shape (TextView), with the first commit's FontWeight copy read as the real one. */

@@ -190,6 +190,16 @@ interface ij0 extends androidx.compose.runtime.Composer {
         useNode();
     }
 
+    /** startReplaceGroup(key), the group q(false) ends (HeightInLinesModifier, LazyItemContent; W9LNames). */
+    default void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** consume(local). */
+    default Object k(androidx.compose.runtime.CompositionLocal local) {
+        return consume(local);
+    }
+
     /** ComposerImpl's end(isNode): true ends a node, false a group. */
     default void q(boolean isNode) {
         if (isNode) {

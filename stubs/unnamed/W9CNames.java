@@ -156,6 +156,10 @@ final class GlobalHolder {
         this.second = second;
         this.third = third;
     }
+
+    /** The capture-less form ShapeDefaults builds (kind 7): it holds nothing (W9LNames). */
+    GlobalHolder(int kind) {
+    }
 }
 
 // datatransport's metrics records, as SerializerRegistryHolder.java registers them: typed only.

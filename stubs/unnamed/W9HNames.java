@@ -1002,10 +1002,17 @@ final class SwitchImpl {
 }
 
 /** Compose's ScopeUpdateScope as the copy sets it: the restart block. */
-final class ScopeUpdate {
+final class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
     Object updateBlock;
+    /** The restart block as ProgressIndicatorKt sets it (W9LNames). */
+    Object block;
 
     private ScopeUpdate() {
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2 block) {
+        throw W9HNames.notInFirstCommit();
     }
 }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import unnamed.W9LNames.Composer;
 
 /**
  * Several composable bodies live in one class. switchId picks the body, objArg and intArg carry
@@ -77,7 +80,7 @@ public final class CompositionLambda extends ArityLambda implements BinaryFuncti
 
                     KeyTypeStyleEntry carouselKeyedInterval = (KeyTypeStyleEntry) slice.items;
 
-                    QuadFunction content = carouselKeyedInterval.content;
+                    androidx.compose.runtime.internal.ComposableLambda content = carouselKeyedInterval.style;
 
                     // Pager items receive the provider's pagerScope, while list and grid items
                     // receive a shared singleton scope.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import unnamed.W9LNames.Composer;
+import unnamed.W9LNames.TextStyleSpec;
 
 /**
  * Limits a modifier's height to the given minimum and maximum number of text lines.
@@ -29,7 +32,7 @@ public final class HeightInLinesModifier extends ArityLambda implements TernaryF
         // Line limits are validated before the unconstrained shortcut, so invalid values fail even
         // then.
         LineLimits.validate(minLines, maxLines);
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = EmptyModifier.INSTANCE;
         // The range 1 to Integer.MAX_VALUE is no constraint, so nothing is measured and the empty
         // modifier comes back.
         if (minLines == 1 && maxLines == Integer.MAX_VALUE)
@@ -45,7 +48,7 @@ public final class HeightInLinesModifier extends ArityLambda implements TernaryF
         // earlier one returned true.
         boolean styleChanged = composer.f(style) | composer.f(layoutDirection);
         Object rememberedStyle = composer.M();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (styleChanged || rememberedStyle == empty)
         {
             rememberedStyle = TextStyles.resolveDefaults(style, layoutDirection);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import unnamed.W9HNames.Density;
+import unnamed.W9LNames.Composer;
+import unnamed.W9LNames.DrawScope;
+import unnamed.W9LNames.LayoutMode;
 
 /**
  * Shared sizes, easing and modifiers for an indeterminate circular indicator and a determinate
@@ -102,7 +107,7 @@ public abstract class ProgressIndicatorKt {
             // px.
             float strokeWidthPx = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(strokeWidth);
             Stroke stroke = new Stroke(strokeWidthPx, 0.0f, strokeCap, 0, null, 26);
-            InfiniteTransition transition = AnimationUtils.rememberAnimatable(null, composer, 1);
+            TransitionHolder transition = AnimationUtils.rememberAnimatable(null, composer, 1);
             Integer initialRotation = 0;
             Integer targetRotation = 5;
             TwoWayConverter intConverter = VectorConverters.INT;
@@ -190,7 +195,7 @@ public abstract class ProgressIndicatorKt {
             finalCallback = callback;
         } else {
             composer.startDefaults();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             Callback actualCallback;
             int dirtyFinal;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -231,7 +236,7 @@ public abstract class ProgressIndicatorKt {
                 semantics = new ProgressSemanticsLambda(2, coercedProgress);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier canvasModifier = androidx.compose.foundation.layout.c.q(SemanticsModifiers.appendSemantics(baseModifier, true, (Callback) semantics), IndicatorSize, StrokeWidth);
+            Modifier canvasModifier = androidx.compose.foundation.layout.c.q(SemanticsModifiers.appendSemantics(baseModifier, true, (BoolCallback) semantics), IndicatorSize, StrokeWidth);
             boolean progressInstanceChanged = composer.changed(coercedProgress);
             // strokeWidth and strokeCap are not keys here, because their slots are always static.
             boolean inputsChanged = ((dirtyFinal & 0x1c00 ^ 0xc00) > 2048 && composer.changed(trackColor) || (dirtyFinal & 0xc00) == 2048) | progressInstanceChanged

@@ -21,6 +21,8 @@ object c {
     /** sizeIn(minWidth, maxWidth) with the heights unspecified (mask 10; DialogContentFunction's dialog box). */
     @JvmStatic fun s(m: Modifier, minWidth: Float, maxWidth: Float, mask: Int): Modifier =
         m.sizeIn(minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth.dp, maxWidth = if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp)
+    /** heightIn(min, max), a NaN bound being Dp.Unspecified (HeightInLinesModifier). */
+    @JvmStatic fun i(m: Modifier, min: Float, max: Float): Modifier = m.heightIn(min.dp, max.dp)
     @JvmStatic fun t(width: Float): Modifier = Modifier.width(width.dp)
     @JvmStatic fun q(m: Modifier, width: Float, height: Float): Modifier = m.size(width.dp, height.dp)
     @JvmStatic fun u(m: Modifier, max: Float): Modifier = m.widthIn(max = max.dp)
