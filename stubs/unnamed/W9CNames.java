@@ -157,7 +157,7 @@ final class GlobalHolder {
         this.third = third;
     }
 
-    /** An empty holder of the given kind (LogEventWriter's encoder-config builder). */
+    /** An empty holder of the given kind (LogEventWriter's encoder-config builder; ShapeDefaults' kind 7): it holds nothing. */
     GlobalHolder(int kind) {
     }
 }
