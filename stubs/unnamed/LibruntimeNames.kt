@@ -15,8 +15,8 @@ import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.flow.FlowCollector
 
-/** SuspendFloatFunction's scroll receiver: Compose's ScrollScope. */
-interface ScrollContext : ScrollScope
+/** SuspendFloatFunction's scroll receiver: Compose's ScrollScope (a ScrollTarget, W9NNames.kt, as FlingBehaviorImpl passes it on). */
+interface ScrollContext : ScrollScope, ScrollTarget
 
 /** TransformingCollector's collector.d(value): FlowCollector.emit called from Kotlin. */
 suspend fun FlowCollector<Any?>.d(value: Any?) = emit(value)

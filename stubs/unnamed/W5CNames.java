@@ -233,6 +233,16 @@ final class VelocityResult {
         this.value = value;
     }
 
+    /**
+     * Velocity.copy(x, y) with the default-argument mask (bit 0: keep x, bit 1: keep y), as
+     * SwipeFlingSuspend (wave 9) calls it.
+     */
+    public static long copyDefault(long velocity, float x, float y, int mask) {
+        float nx = (mask & 1) != 0 ? Float.intBitsToFloat((int) (velocity >> 32)) : x;
+        float ny = (mask & 2) != 0 ? Float.intBitsToFloat((int) velocity) : y;
+        return ((long) Float.floatToRawIntBits(nx) << 32) | (Float.floatToRawIntBits(ny) & 0xFFFFFFFFL);
+    }
+
     /** Velocity minus: each axis subtracted. */
     public static long subtract(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));

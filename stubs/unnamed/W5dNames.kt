@@ -93,6 +93,17 @@ open class SliderState() {
         throw UnsupportedOperationException("not in the first commit")
     open fun onAnimationFrame(state: Animatable2): Boolean = throw UnsupportedOperationException("not in the first commit")
     open fun finish(): Unit = throw UnsupportedOperationException("not in the first commit")
+
+    companion object {
+        /**
+         * FloatValueCoroutine (wave 9): Compose's Animatable.animateTo(targetValue, animationSpec) with
+         * the default-argument mask (12: initial velocity and block left out), typed only.
+         */
+        @JvmStatic
+        fun animateTo(state: SliderState, targetValue: Float, spec: androidx.compose.animation.core.AnimationSpec<Float>?,
+                      cn: kotlin.coroutines.Continuation<*>, mask: Int): Any? =
+            throw UnsupportedOperationException("not in the first commit")
+    }
 }
 
 // ---- TextInputSessions.kt ----

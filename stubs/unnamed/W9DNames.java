@@ -263,8 +263,15 @@ interface di1 {
 final class ObjectHolder {
     public Object S;
     public Object T;
+    /** TextFieldCallbacks (wave 9 n): the keyboard-action runner's focus manager (S is its keyboard controller). */
+    public Object U;
 
     ObjectHolder(int kind, Object value) {
+        throw W9DNames.notInFirstCommit();
+    }
+
+    /** TextFieldCallbacks (wave 9 n): the keyboard-action runner's default action (typed only). */
+    public void F() {
         throw W9DNames.notInFirstCommit();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.absoluteValue
+import unnamed.W9NNames.CoroutineRunner
+import unnamed.W9NNames.FlingState
 
 internal class FlingBehaviorImpl(
     val scrollState: ScrollStateProvider,

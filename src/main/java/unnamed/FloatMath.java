@@ -19,4 +19,9 @@ public abstract class FloatMath {
         float f2 = intBitsToFloat - ((intBitsToFloat - (f / (intBitsToFloat * intBitsToFloat))) * 0.33333334f);
         return f2 - ((f2 - (f / (f2 * f2))) * 0.33333334f);
     }
+
+    /** kotlin's roundToInt, as ScrollAdapter (wave 9) calls it. */
+    public static final int round(float f) {
+        return kotlin.math.MathKt.roundToInt(f);
+    }
 }

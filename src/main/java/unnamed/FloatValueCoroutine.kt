@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda as CompiledSuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +13,7 @@ class FloatValueCoroutine(
     private val value: Float,
     cn: Continuation<Any?>?,
     private val caseIndex: Int
-) : SuspendLambda(2, cn), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : CompiledSuspendLambda(2, cn), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var label = 0
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.W9NNames.ListState;
+import unnamed.W9NNames.OffsetHolder;
+
 /**
  * Adapts a pager (kind 0) or a lazy list (any other kind) to ScrollSource. The target must match
  * kind, or the casts fail.

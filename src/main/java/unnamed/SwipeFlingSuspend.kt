@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
+
 /**
  * caseIndex selects the work done on invoke; the one-argument constructor picks the default branch
  * with zero velocity.

@@ -17,8 +17,8 @@ public final class TextFieldCallbacks extends md2 implements bs1 {
 
    @Override
    public final Object invoke(Object o) {
-      pw4 handled = null;
-      pw4 unit = pw4.a;
+      Object handled = null;
+      Object unit = pw4.a;
       yi2 owner = this.owner;
       switch (this.kind) {
          case 0: {

@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in for the obfuscated Material 3 holder a: a(...) = Switch(checked, onCheckedChange, modifier, colors). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a {
+    /**
+     * The two slider animation specs FloatValueCoroutine (wave 9) picks from (quick or not): material3's
+     * private specs, not in the first commit (null: the copy's animateTo is typed only).
+     */
+    public static final androidx.compose.animation.core.AnimationSpec<Float> b_2 = null;
+    public static final androidx.compose.animation.core.AnimationSpec<Float> c_2 = null;
+
     private a() {
     }
 
