@@ -3,8 +3,8 @@
 // these four files has a caller in the build, so every part here is typed only (it throws "not in
 // the first commit").
 // - ComposeLambda: the restart lambda of the screens' lazy column (kind 0) and lazy row (other
-//   kinds), RenderPrimary/RenderSecondary, which the first-commit ComposeScreens lacks (called on
-//   LazyListParts); their arguments look like LazyColumn's/LazyRow's (state, content padding,
+//   kinds), RenderPrimary/RenderSecondary, which the first-commit ComposeScreens lacked (added there,
+//   typed only); their arguments look like LazyColumn's/LazyRow's (state, content padding,
 //   arrangement, alignment, fling behaviour, user scroll, content) with reverseLayout gone, but the
 //   file's names (Params, ListState, ArrangementSpec; ListItem, the app's feed row) don't show it.
 // - HiddenActivityCallback: the R8 bridges to credentials' HiddenActivity's private failure lambdas
@@ -65,22 +65,6 @@ public final class W9BNames {
         public static void $r8$lambda$6h_9SR8cK3MImADhkyfzalXd_1Y(HiddenActivity activity, Exception e) {
             throw new UnsupportedOperationException("not in the first commit");
         }
-    }
-}
-
-/** ComposeLambda's callees, which the first-commit ComposeScreens lacks: typed only. */
-final class LazyListParts {
-    private LazyListParts() {
-    }
-
-    static void RenderPrimary(Modifier modifier, Object state, PaddingValues padding, ListItem first, Object second,
-            SuspendFloatFunction fling, boolean enabled, BoolCallback content, Composer composer, int changed, int force) {
-        throw new UnsupportedOperationException("not in the first commit");
-    }
-
-    static void RenderSecondary(Modifier modifier, Object state, PaddingValues padding, HorizontalArranger first, Object second,
-            SuspendFloatFunction fling, boolean enabled, BoolCallback content, Composer composer, int changed, int force) {
-        throw new UnsupportedOperationException("not in the first commit");
     }
 }
 

@@ -46,12 +46,12 @@ public final class ComposeLambda extends ArityLambda implements BinaryFunction {
                 unit = Unit.INSTANCE;
                 // Kind 0 expects first to be a ListItem and second a ListState; any other kind
                 // expects a HorizontalArranger and an ArrangementSpec.
-                LazyListParts.RenderPrimary(this.modifier, this.params, this.padding, listItem, (ListState) this.second, this.valueFunction, this.enabled, this.callback, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.force);
+                ComposeScreens.RenderPrimary(this.modifier, this.params, this.padding, listItem, (ListState) this.second, this.valueFunction, this.enabled, this.callback, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.force);
                 break;
             default:
                 HorizontalArranger horizontalArranger = (HorizontalArranger) this.first;
                 unit = Unit.INSTANCE;
-                LazyListParts.RenderSecondary(this.modifier, this.params, this.padding, horizontalArranger, (ArrangementSpec) this.second, this.valueFunction, this.enabled, this.callback, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.force);
+                ComposeScreens.RenderSecondary(this.modifier, this.params, this.padding, horizontalArranger, (ArrangementSpec) this.second, this.valueFunction, this.enabled, this.callback, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), this.force);
                 break;
         }
         return unit;
