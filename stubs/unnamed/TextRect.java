@@ -18,6 +18,11 @@ public class TextRect {
         this.bottom = bottom;
     }
 
+    /** Compose's Rect as a TextRect of the same edges (SelectionObserver). */
+    public static TextRect of(androidx.compose.ui.geometry.Rect rect) {
+        return new TextRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+
     /** Compose's Rect.width (BackgroundDrawNode). */
     public float width() {
         return right - left;

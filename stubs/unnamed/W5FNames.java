@@ -21,6 +21,10 @@ class LayoutOptions {
 
 /** PlaybackListener.onAttach's data collector (held only). */
 class FlowCollectorImpl {
+    /** Brings the field state in line with the value and the measurer (SelectionObserver; typed only). */
+    static void sync(TextLayoutState state, TextLayoutInput value, androidx.compose.ui.text.TextMeasurer measurer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** PlaybackListener.onAttach's render view (held only). */

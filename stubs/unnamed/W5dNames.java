@@ -198,8 +198,26 @@ interface FocusAwareNode {
 class LayoutSnapshot {
 }
 
-/** A text field's layout state; no member is called here (typed only). */
+/** A text field's layout state; no member is called here (typed only). Its members are SelectionObserver's (W9PNames). */
 class TextLayoutState {
+    public DraftStoreHolder cursorHandleVisible;
+    public DraftStoreHolder showToolbar;
+    public DraftStoreHolder startHandleVisible;
+    public DraftStoreHolder endHandleVisible;
+    public androidx.compose.ui.layout.LayoutCoordinates coordinates;
+    public StateUpdater updater;
+
+    public TextLayoutHolder layoutHolder() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public HandleState handleState() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public boolean hasFocus() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** The text-input style of a field; no member is called. */

@@ -150,6 +150,11 @@ interface ij0 extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    /** changed(value) for an int (LazyItemContent). */
+    default boolean d(int value) {
+        return changed(value);
+    }
+
     /** getSkipping(). */
     default boolean D() {
         return getSkipping();

@@ -80,8 +80,8 @@ class NoOpPointerBlock(arity: Int, completion: Any?, kind: Int) : Function2<Any?
 
 // ---- ContentLambda4 (a box node under a graphics layer, whose content is tm4.b; R8's names) ----
 
-/** The state the graphics-layer block reads (typed only). */
-interface oe4
+/** The state the graphics-layer block reads: Compose's State (typed only). */
+interface oe4 : androidx.compose.runtime.State<Any?>
 
 /** The state ContentLambda4 is built with, kept as its oe4 (typed only). */
 interface ct4 : oe4

@@ -49,9 +49,9 @@ public final class LazyItemContent extends md2 implements is1 {
         if ((i & 147) != 146 || !composer.D()) {
             String str = (String) this.items.get(intValue);
             composer.V(-1562130199);
-            nx2 modifier = nx2.R;
+            androidx.compose.ui.Modifier modifier = nx2.R;
             float f = 1.0f;
-            qx2 fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
             boolean changed = composer.f(str);
             Object onClick = composer.M();
             s03 selected = this.selectedState;
@@ -64,25 +64,25 @@ public final class LazyItemContent extends md2 implements is1 {
                 composer.e0(select);
                 onClick = select;
             }
-            qx2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(fillWidth, false, null, (as1) onClick, 7), 0.0f, 14.0f, 1);
-            ru verticalAlignment = ux1.c0;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(fillWidth, false, null, (as1) onClick, 7), 0.0f, 14.0f, 1);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = ux1.c0;
             md horizontalAlignment = md.b0;
-            ky3 rowPolicy = jy3.b(new ti(12.0f, true, horizontalAlignment), verticalAlignment, composer, 54);
-            int compositeKey = composer.P;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = jy3.b(new ti(12.0f, true, horizontalAlignment), verticalAlignment, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
             ce3 locals = composer.m();
-            qx2 materialized = jc6.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = jc6.c(composer, rowModifier);
             aj0.i.getClass();
             ik0 factory = zi0.b;
             composer.Z();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(factory);
             } else {
                 composer.h0();
             }
             mv0.a(composer, zi0.f, rowPolicy);
             mv0.a(composer, zi0.e, locals);
-            md setCompositeKey = zi0.g;
-            if (composer.O || !b92.a(composer.M(), compositeKey)) {
+            NodeSetter setCompositeKey = zi0.g;
+            if (composer.getInserting() || !b92.a(composer.M(), compositeKey)) {
                 q20.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             mv0.a(composer, zi0.d, materialized);
@@ -96,7 +96,7 @@ public final class LazyItemContent extends md2 implements is1 {
             float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f;
             LayoutWeightElement element = new LayoutWeightElement(weight, true);
             long fontSize = lg6.c(16);
-            xp1 fontWeight = xp1.V;
+            androidx.compose.ui.text.font.FontWeight fontWeight = xp1.V;
             eo4.b(str, element, fp4.b(composer).d, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             // Mark the row that matches the current selection
             if (b92.a(str, (String) selectedValue.getValue())) {

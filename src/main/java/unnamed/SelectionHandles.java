@@ -7,4 +7,7 @@ public abstract class SelectionHandles {
      */
     public static final NamedKey selectionHandleInfo = new NamedKey("SelectionHandleInfo");
 
+    static boolean isVisible(SelectionManager manager, boolean isStart) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import kotlin.Unit;
+
 /**
  * Layout-position callback for a text field: records the new coordinates, then refreshes handles,
  * toolbar and the input session's layout.
@@ -76,8 +82,8 @@ public final class SelectionObserver extends ArityLambda implements BoolCallback
                             CoordinatesLambda transform = new CoordinatesLambda(18, inner);
                             Rect visibleBounds = CoordinateBounds.boundsInWindow(inner);
                             Rect decoratorBounds = inner.localBoundingBoxOf(decorator, false);
-                            if (Equality.areEqual((StateUpdater) updater.registry.current.get(), updater)) {
-                                updater.session.updateLayout(this.textValue, this.layoutCoordinates, result, transform, visibleBounds, decoratorBounds);
+                            if (Equality.areEqual((StateUpdater) updater.owner.pending.get(), updater)) {
+                                updater.delegate.onLayoutChange(this.textValue, this.layoutCoordinates, result, transform, TextRect.of(visibleBounds), TextRect.of(decoratorBounds));
                             }
                         }
                     }

@@ -1,0 +1,124 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.text.TextLayoutResult;
+
+/*
+ * Typed names that the first-commit library copies of wave 9, helper p, call. No caller in the build
+ * builds or reaches these copies, so the parts the first commit does not show are typed only (they
+ * throw "not in the first commit").
+ * - LazyItemContent (a lazy list's item content: one selectable row): is1 (the four-argument
+ *   composable lambda it implements, under R8's member name e), s03 (the MutableState its selection
+ *   and five other states are; oe4, the State it reads the selection through, is in W9GxNames.kt),
+ *   eo (the row's click lambda over the item and the six states), bw5/ja6 (the row's two icons);
+ *   the composer's d(int) is on ij0 in W9ANames.java.
+ * - SelectionObserver (foundation's legacy text field's onGloballyPositioned block): TextToolbar and
+ *   PlatformTextToolbar (the field's toolbar, AndroidTextToolbar), SelectionManager
+ *   (TextFieldSelectionManager), HandleState, TextLayoutHolder (TextLayoutResultProxy: the inner and
+ *   decorator coordinates and the layout), CoordinatesLambda (the local-to-screen transform, kept as
+ *   PlaybackListener's LayoutBounds), CoordinateBounds.boundsInWindow (handed on to Compose's); the
+ *   state's members are on TextLayoutState (W5dNames.java), FlowCollectorImpl.sync in W5FNames.java,
+ *   TextRect.of (Compose's Rect as the build's TextRect) in TextRect.java and
+ *   SelectionHandles.isVisible (typed only) at the end of that first-commit class.
+ */
+final class W9PNames {
+    private W9PNames() {
+    }
+}
+
+/** A four-argument composable lambda (scope, index, composer, changed) under R8's member name. */
+interface is1 {
+    Object e(Object scope, Object index, Object composer, Object changed);
+}
+
+/** Compose's MutableState, under R8's name (read through oe4, its State). */
+@SuppressWarnings("rawtypes")
+interface s03 extends oe4, MutableState<Object> {
+}
+
+/** LazyItemContent's click lambda: selects the item and updates the other states (typed only). */
+final class eo implements as1 {
+    eo(String item, s03 selected, s03 first, s03 second, s03 third, s03 fourth, s03 fifth) {
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The leading icon of LazyItemContent's row (typed only). */
+final class bw5 {
+    private bw5() {
+    }
+
+    static ImageVector c() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The check icon LazyItemContent's selected row shows (typed only). */
+final class ja6 {
+    private ja6() {
+    }
+
+    static ImageVector b() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The text field's toolbar (Compose's TextToolbar). */
+interface TextToolbar {
+}
+
+/** The Android text toolbar (typed only). */
+class PlatformTextToolbar implements TextToolbar {
+    public boolean isAvailable() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** Compose's TextFieldSelectionManager, under the copy's name (typed only). */
+class SelectionManager {
+    public void showToolbar() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public void hideToolbar() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** Which handle a text field shows. */
+enum HandleState {
+    None,
+    Selection,
+    Cursor
+}
+
+/** TextLayoutResultProxy: the layout and the inner and decorator coordinates (held only). */
+class TextLayoutHolder {
+    public TextLayoutResult result;
+    public LayoutCoordinates innerCoordinates;
+    public LayoutCoordinates decoratorCoordinates;
+}
+
+/** The local-to-screen transform of the inner coordinates, an R8-merged lambda (kind, coordinates; typed only). */
+final class CoordinatesLambda extends LayoutBounds {
+    CoordinatesLambda(int kind, LayoutCoordinates coordinates) {
+    }
+}
+
+/** LayoutCoordinatesKt.boundsInWindow under the copy's name. */
+final class CoordinateBounds {
+    private CoordinateBounds() {
+    }
+
+    static Rect boundsInWindow(LayoutCoordinates coordinates) {
+        return LayoutCoordinatesKt.boundsInWindow(coordinates);
+    }
+}
