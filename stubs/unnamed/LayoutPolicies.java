@@ -70,6 +70,9 @@ final class ColumnLayouts {
 }
 
 final class RowLayout {
+    /** The row's vertical alignment (StateLambda's placement block; typed only). */
+    public Alignment.Vertical verticalAlignment;
+
     private RowLayout() {
     }
 

@@ -28,10 +28,17 @@ interface KeyedEntry extends kotlin.coroutines.CoroutineContext {
 interface Key extends kotlin.coroutines.CoroutineContext.Key {
 }
 
-/** Compose's TextFieldScrollerPosition: its offset and maximum as float states. */
-final class StateHolder3 {
+/** Compose's TextFieldScrollerPosition: its offset and maximum as float states (ScrollerPosition extends it). */
+class StateHolder3 {
     public androidx.compose.runtime.MutableFloatState current;
     public androidx.compose.runtime.MutableFloatState target;
+    /** The offset under StateLambda's name (typed only). */
+    public OffsetFloatState offsetState;
+
+    /** Scrolls the cursor rect into view over the container and field sizes (StateLambda; typed only). */
+    public void update(ScrollAxis orientation, CursorRect cursorRect, int containerSize, int textFieldSize) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** Platform facts: media3's Util.SDK_INT, and protobuf's UnsafeUtil checks (UnsafeChecks). */

@@ -56,6 +56,10 @@ interface IntrinsicScope {
 
 /** The measure scope IntrinsicMeasurePolicy.measure receives; no member is called. */
 interface MeasureContext {
+    /** The layout direction (StateLambda; typed only). */
+    default W9INames.LayoutMode getLayoutDirection() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** A measurable of one content row; no member is called. */

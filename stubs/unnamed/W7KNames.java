@@ -61,11 +61,11 @@ final class PlacementBlock implements kotlin.jvm.functions.Function1 {
 }
 
 /** Compose's TextFieldScrollerPosition. */
-final class ScrollerPosition {
+final class ScrollerPosition extends StateHolder3 {
 }
 
 /** Compose's TransformedText. */
-final class TransformedText {
+final class TransformedText extends VisualTransformResult {
 }
 
 /** Compose's Constraints functions on the packed long; typed only. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,6 +25,18 @@ import androidx.compose.ui.text.TextLayoutResult;
  *   state's members are on TextLayoutState (W5dNames.java), FlowCollectorImpl.sync in W5FNames.java,
  *   TextRect.of (Compose's Rect as the build's TextRect) in TextRect.java and
  *   SelectionHandles.isVisible (typed only) at the end of that first-commit class.
+ * - StateLambda (an R8-merged one-argument lambda: derived-state read observer, text-field scroll
+ *   placement, focus search results, row placement): DerivedState, TrackedStateObject (StateObject),
+ *   IntValueMap (ObjectIntMap), PlacementContext/PlacedItem (Placeable.PlacementScope and Placeable),
+ *   SelectionLayout/TextLayoutData (TextLayoutResultProxy and its TextLayoutResult), CursorRect (Rect)
+ *   and CursorRects.compute (getCursorRectInScroller), VisualTransformResult (TransformedText, which
+ *   the build's TransformedText extends), VerticalScrollModifier (the vertical scroll modifier),
+ *   ScrollRequest (BeyondBoundsScope), FocusTarget (FocusTargetNode), FocusTraversal and
+ *   DirectionalSearch (the one- and two-dimensional focus searches), RowItemData (RowColumnParentData)
+ *   and CrossAxisAlignment; all typed only. Its scroller is StateHolder3 (LibmiscNames.java, which the
+ *   build's ScrollerPosition now extends, both naming TextFieldScrollerPosition), its layout direction
+ *   W9INames.LayoutMode (single-type imported there, as the build's LayoutMode is the app's tab enum),
+ *   its offset an OffsetFloatState (a MutableFloatState read through floatValue()).
  */
 final class W9PNames {
     private W9PNames() {
@@ -120,5 +133,128 @@ final class CoordinateBounds {
 
     static Rect boundsInWindow(LayoutCoordinates coordinates) {
         return LayoutCoordinatesKt.boundsInWindow(coordinates);
+    }
+}
+
+/** Compose's DerivedState (typed only). */
+interface DerivedState {
+}
+
+/** Compose's StateObject (typed only). */
+interface TrackedStateObject {
+}
+
+/** Compose's ObjectIntMap (the read depths; typed only). */
+class IntValueMap {
+    public int[] values;
+
+    public int indexOf(Object key) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public void set(int value, Object key) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** Placeable.PlacementScope (typed only). */
+class PlacementContext {
+    static void placeRelative(PlacementContext scope, PlacedItem item, int x, int y) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    static void place(PlacementContext scope, PlacedItem item, int x, int y) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** A measured child: Compose's Placeable (typed only). */
+class PlacedItem {
+    public int width;
+    public int height;
+
+    public Object getParentData() {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** TextLayoutResultProxy: its layout (held only). */
+class SelectionLayout {
+    public TextLayoutData layout;
+}
+
+/** The text layout a field's cursor rect is taken from (typed only). */
+class TextLayoutData {
+}
+
+/** Compose's Rect as the cursor rect (typed only). */
+class CursorRect {
+}
+
+/** getCursorRectInScroller under the copy's name (typed only). */
+final class CursorRects {
+    private CursorRects() {
+    }
+
+    static CursorRect compute(MeasureContext context, int cursorOffset, VisualTransformResult transformedText, TextLayoutData layout, boolean rtl, int width) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** Compose's TransformedText (the build's TransformedText extends it). */
+class VisualTransformResult {
+}
+
+/** The vertical text-field scroll modifier (VerticalScrollLayoutModifier; held only). */
+final class VerticalScrollModifier {
+    public StateHolder3 scrollerState;
+    public int cursorOffset;
+    public VisualTransformResult transformedText;
+    public Action textLayoutResultProvider;
+}
+
+/** BeyondBoundsLayout.BeyondBoundsScope (typed only). */
+interface ScrollRequest {
+    boolean isActive();
+}
+
+/** Compose's FocusTargetNode (typed only). */
+class FocusTarget {
+}
+
+/** The one-dimensional focus search (typed only). */
+final class FocusTraversal {
+    private FocusTraversal() {
+    }
+
+    static boolean search(FocusTarget target, FocusTarget focused, int direction, FlowCollectorImpl onFound) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** The two-dimensional focus search (typed only). */
+final class DirectionalSearch {
+    private DirectionalSearch() {
+    }
+
+    static boolean search(int direction, FlowCollectorImpl onFound, FocusTarget target, CursorRect previouslyFocused) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+}
+
+/** RowColumnParentData: a child's own cross-axis alignment (held only). */
+class RowItemData {
+    public CrossAxisAlignment alignment;
+}
+
+/** CrossAxisAlignment (typed only). */
+abstract class CrossAxisAlignment {
+    public abstract int align(int size, W9INames.LayoutMode layoutDirection);
+}
+
+/** A MutableFloatState read through floatValue() (StateLambda's scroller offset). */
+interface OffsetFloatState extends MutableFloatState {
+    default float floatValue() {
+        return getFloatValue();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import unnamed.W9INames.LayoutMode;
 
 /**
  * Several one-argument lambdas chosen by kind. The two constructors differ only in the order of
@@ -65,7 +67,7 @@ public final class StateLambda extends ArityLambda implements BoolCallback {
                 MeasureContext measureContext = (MeasureContext) obj2;
                 HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) this.$invalidationStarted;
                 int i3 = horizontalScrollModifier.cursorOffset;
-                StateHolder3 state = horizontalScrollModifier.scrollerState;
+                StateHolder3 state = horizontalScrollModifier.scrollerPosition;
                 VisualTransformResult transformedText = horizontalScrollModifier.transformedText;
                 SelectionLayout selectionLayoutIo = (SelectionLayout) horizontalScrollModifier.textLayoutResultProvider.invoke();
                 TextLayoutData layoutData = selectionLayoutIo != null ? selectionLayoutIo.layout : null;
