@@ -9,4 +9,9 @@ public final class CollectionHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's MutableList.removeAll(predicate) (DispatchFunction drops the map's markers). */
+    public static boolean removeAll(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
 }

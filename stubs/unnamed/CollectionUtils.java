@@ -8,6 +8,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
+    /** Kotlin's throwIndexOverflow under DispatchFunction's name. */
+    public static void throwIndexOverflow() {
+        CollectionHelpers.throwIndexOverflow();
+    }
+
     /** CollectionsKt.toCollection (GeneratedDescriptor's name set). */
     public static java.util.Collection toCollection(Iterable items, java.util.Collection destination) {
         for (Object item : items) {

@@ -38,6 +38,15 @@ public final class ConfigLoader {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
+    /** ComposableBlockFactory's second and third tab bodies: composables no file of the first commit defines, and nothing builds that factory. */
+    public static void SecondTabContent(int changed, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    public static void ThirdTabContent(int changed, Composer composer) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** ModalFunction's kind 0: a composable no file of the first commit defines, and no caller builds that kind. */
     public static void clientSection(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, boolean a, boolean b, ClickAction onClick,
             Composer composer, int changed, int mask) {

@@ -14,6 +14,8 @@ object StringUtils {
     @JvmStatic fun p(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
     @JvmStatic fun take(s: String, n: Int): String = s.take(n)
     @JvmStatic fun limit(s: String, n: Int): String = s.take(n)
+    /** take under DispatchFunction's name (an entry field's length cap). */
+    @JvmStatic fun truncate(s: String, n: Int): String = s.take(n)
     @JvmStatic fun endsWith(s: String, suffix: String, ignoreCase: Boolean): Boolean = s.endsWith(suffix, ignoreCase)
     @JvmStatic fun removePrefix(s: String, prefix: CharSequence): String = s.removePrefix(prefix)
     @JvmStatic fun containsChar(s: CharSequence, c: Char): Boolean = s.contains(c)

@@ -1,4 +1,8 @@
 package unnamed;
+import unnamed.W9QNames.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable lambda bodies; {@link #$id} selects which one runs.
@@ -95,7 +99,7 @@ public final class ComposableBlockFactory implements Function4 {
                 // its own group key.
                 if (text == null) {
                     composer.startReplaceGroup(-925883564);
-                    final IconVector icon = IconFonts.defaultFont();
+                    final androidx.compose.ui.graphics.vector.ImageVector icon = IconFonts.defaultFont();
                     final long tint = ThemeTokens.colors(composer).headerColor;
                     ComposeWidgets.ProductImage(icon, null,
                             androidx.compose.foundation.layout.c.p(composable, 26.0F),
@@ -104,7 +108,7 @@ public final class ComposableBlockFactory implements Function4 {
                 } else {
                     composer.startReplaceGroup(-925762664);
                     long fontSize = UnitUtil.sp(24);
-                    FontWeight fontWeight = FontWeight.ExtraBold;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = FontWeightValue.EXTRA_BOLD;
                     long color = ThemeTokens.colors(composer).headerColor;
 
                     // Shifting by 3 and masking with 14 moves the text argument's change bits into
@@ -133,7 +137,7 @@ public final class ComposableBlockFactory implements Function4 {
                 // Unlike case 1, the text must be non-null here.
                 input1.getClass();
                 long fontSize = UnitUtil.sp(24);
-                FontWeight fontWeight = FontWeight.ExtraBold;
+                androidx.compose.ui.text.font.FontWeight fontWeight = FontWeightValue.EXTRA_BOLD;
                 long l = ThemeTokens.colors(composer).textColor;
                 int shifted = (changed >> 3);
                 final int alignment = 2;

@@ -1765,4 +1765,8 @@ public abstract class ComposeWidgets {
     public static void expandableText(String text, int collapsedLines, long textColor, float fontSize, Composer composer, int flags, int mask) {
         drawExpandableText(text, collapsedLines, textColor, fontSize, composer, flags, mask);
     }
+    /** ComposableBlockFactory's title icon (icon, description, modifier, tint): a composable no file of the first commit defines. */
+    public static void ProductImage(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }

@@ -8,6 +8,8 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import unnamed.W9QNames.IndexedCallback;
+import unnamed.W9QNames.MapMarker;
 
 /**
  * Runs one of several small callbacks chosen by kind; each branch casts firstArg, secondArg and
@@ -38,7 +40,7 @@ public final class DispatchFunction implements BoolCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.firstArg;
         Object obj3 = this.secondArg;
         switch (i) {
