@@ -100,18 +100,12 @@ public final class W9LNames {
      * HitTestResult's list iterator over EntryList (the build's EntryIterator is a map iterator):
      * (list, index, mask), mask bit 0 leaving index at 0.
      */
-    public static final class EntryIterator implements java.util.ListIterator {
+    public static final class EntryIterator extends BaseIterator {
         private final java.util.List list;
-        private int index;
 
         public EntryIterator(java.util.List list, int index, int mask) {
+            super((mask & 1) != 0 ? 0 : index, list.size());
             this.list = list;
-            this.index = (mask & 1) != 0 ? 0 : index;
-        }
-
-        @Override
-        public boolean hasNext() {
-            return index < list.size();
         }
 
         @Override
@@ -123,41 +117,11 @@ public final class W9LNames {
         }
 
         @Override
-        public boolean hasPrevious() {
-            return index > 0;
-        }
-
-        @Override
         public Object previous() {
             if (!hasPrevious()) {
                 throw new java.util.NoSuchElementException();
             }
             return list.get(--index);
-        }
-
-        @Override
-        public int nextIndex() {
-            return index;
-        }
-
-        @Override
-        public int previousIndex() {
-            return index - 1;
-        }
-
-        @Override
-        public void remove() {
-            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-        }
-
-        @Override
-        public void set(Object element) {
-            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-        }
-
-        @Override
-        public void add(Object element) {
-            throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
     }
 
