@@ -180,7 +180,7 @@ final class sx0 {
 
 /** The CompositeDecoder of a structure, under its shrunk member names. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class jj0 {
+class jj0 {
     private final CompositeDecoder decoder;
 
     jj0(CompositeDecoder decoder) {
@@ -191,7 +191,7 @@ final class jj0 {
         return decoder.decodeElementIndex(descriptor);
     }
 
-    Object i(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+    Object i(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy serializer, Object previous) {
         return decoder.decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
@@ -219,7 +219,7 @@ final class nd1 {
 
 /** The CompositeEncoder of a structure, under its shrunk member names. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class kj0 {
+class kj0 {
     private final CompositeEncoder encoder;
 
     kj0(CompositeEncoder encoder) {
@@ -235,7 +235,7 @@ final class kj0 {
         return encoder.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    void u(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+    void u(SerialDescriptor descriptor, int index, kotlinx.serialization.SerializationStrategy serializer, Object value) {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 

@@ -72,60 +72,54 @@ class PluginSerialDescriptor extends PluginGeneratedSerialDescriptor {
     }
 }
 
-/** kotlinx's CompositeDecoder of a structure, under the member names ReelSerializer.java calls. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-final class CompositeDecoder {
-    private final kotlinx.serialization.encoding.CompositeDecoder decoder;
-
+/** kotlinx's CompositeDecoder of a structure, under the member names ReelSerializer.java calls (jj0's, W8UNames.java). */
+@SuppressWarnings("rawtypes")
+final class CompositeDecoder extends jj0 {
     CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {
-        this.decoder = decoder;
+        super(decoder);
     }
 
     int decodeElementIndex(SerialDescriptor descriptor) {
-        return decoder.decodeElementIndex(descriptor);
+        return j(descriptor);
     }
 
     String decodeStringElement(SerialDescriptor descriptor, int index) {
-        return decoder.decodeStringElement(descriptor, index);
+        return p(descriptor, index);
     }
 
     Object decodeNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
-        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+        return i(descriptor, index, deserializer, previous);
     }
 
     void endStructure(SerialDescriptor descriptor) {
-        decoder.endStructure(descriptor);
+        a(descriptor);
     }
 }
 
-/** kotlinx's CompositeEncoder of a structure, under the member names ReelSerializer.java calls. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-final class CompositeEncoder {
-    private final kotlinx.serialization.encoding.CompositeEncoder encoder;
-
+/**
+ * kotlinx's CompositeEncoder of a structure, under the member names ReelSerializer.java calls (kj0's,
+ * W8UNames.java, whose e hands shouldEncodeElementDefault on with index 0).
+ */
+@SuppressWarnings("rawtypes")
+final class CompositeEncoder extends kj0 {
     CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder encoder) {
-        this.encoder = encoder;
+        super(encoder);
     }
 
     void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        encoder.encodeStringElement(descriptor, index, value);
+        n(descriptor, index, value);
     }
 
-    /**
-     * shouldEncodeElementDefault without its index: the decompiled call dropped the argument, which
-     * the app's encoders (kotlinx Json's, whose answer is its encodeDefaults setting) don't read; it
-     * is handed on with index 0, as kj0.e (W8UNames.java) does.
-     */
     boolean shouldEncodeDefault(SerialDescriptor descriptor) {
-        return encoder.shouldEncodeElementDefault(descriptor, 0);
+        return e(descriptor);
     }
 
     void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        u(descriptor, index, serializer, value);
     }
 
     void endStructure(SerialDescriptor descriptor) {
-        encoder.endStructure(descriptor);
+        a(descriptor);
     }
 }
 
