@@ -127,6 +127,23 @@ object TaskAwaiter {
 object BoolUtils {
     /** Whether the event has no pointers: typed only. */
     fun isEmpty(check: PointerCheck): Boolean = throw UnsupportedOperationException("not in the first commit")
+
+    /** CoroutineStateMachine's settle step (W10GNames): the next event, typed only (not suspending, see the header). */
+    fun awaitEvent(scope: AwaitPointerEventScope): PointerFrame = throw UnsupportedOperationException("not in the first commit")
+
+    /** Whether the settle step accepts the event: typed only. */
+    fun accepts(event: PointerFrame): Boolean = throw UnsupportedOperationException("not in the first commit")
+
+    /** The settle and the fling the settle step hands the event to: typed only. */
+    fun handleSettle(
+        scope: AwaitPointerEventScope,
+        state: SettleState,
+        callback: W10GNames.SettleCallback,
+        event: PointerFrame,
+    ): Unit = throw UnsupportedOperationException("not in the first commit")
+
+    fun handleFling(scope: AwaitPointerEventScope, state: W10GNames.FlingState, event: PointerFrame): Unit =
+        throw UnsupportedOperationException("not in the first commit")
 }
 
 /** dispatchPostFling's host: its nested-fling coordinator. */

@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
+import kotlin.jvm.internal.Ref.FloatRef
+import unnamed.W10GNames.FlingController
+import unnamed.W10GNames.FlingState
+import unnamed.W10GNames.OffsetHolder
+import unnamed.W10GNames.SettleCallback
+import unnamed.W10GNames.ZoomState
+
 suspend fun CoroutineScopeObj.zoomGesture(
     callback: Callback,
     zoom: ZoomState,
