@@ -10,6 +10,9 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import unnamed.W10DNames.*;
+import unnamed.W10DNames.IntHolder;
+import unnamed.W10DNames.ParcelHelper;
 
 public final class ParcelableFactory implements Parcelable.Creator {
    public final int kind;
