@@ -160,9 +160,10 @@ interface ExtractorInput {
     int readBytes(byte[] buffer, int offset, int length);
 }
 
-/** The FlacStreamMetadata fields the seeker reads. */
+/** The FlacStreamMetadata fields the seeker reads (sampleRate: DispatchHandler's getSampleNumber, W10CNames.java). */
 final class StreamMetadata {
     public int minFrameSize;
+    public int sampleRate;
     public long totalSamples;
 }
 

@@ -1,0 +1,652 @@
+/*
+ * Typed names that the first-commit library copy of wave 10, helper c, calls: DispatchHandler, an
+ * R8-merged lambda class (datatransport's CCT backend request, Play tasks, Firebase messaging's
+ * token replies, media3 FLAC seeking and codec and track selection, a node-change sink). No caller
+ * in the build builds or reaches it, so the parts the first commit does not show are typed only
+ * (they throw "not in the first commit"); plain parts hand on to the real library API.
+ * - The interfaces it implements: HandleConsumer, OperationFactory, TimestampScaler (media3's
+ *   SeekTimestampConverter: FlacStreamMetadata.getSampleNumber), CodecScorer (MediaCodecUtil's
+ *   ScoreProvider), ItemListFactory (DefaultTrackSelector's TrackInfo.Factory), SelectionListener,
+ *   ValueForwarder, LazyForwarder, TaskCompleteListener (Play tasks' OnCompleteListener),
+ *   ValueTransformer; and nested in W10CNames, single-type imported there, as the build's names
+ *   mean other things: ListenerRegistry (a W9ANames class), EventDispatcher (a first-commit class),
+ *   TaskContinuation (Play tasks' Continuation over TaskResult in W5ANames; here over AsyncResult),
+ *   ValueReceiver (LibprotoNames' two-argument receiver).
+ * - CCT backend (CctTransportBackend.doSend): TransportBackend, UploadRequest (its HttpRequest),
+ *   W10CNames.UploadResponse (its HttpResponse; the build's UploadResponse is an API model in
+ *   AuthModels.kt), EncoderHolder/JsonEncoderConfig (JsonDataEncoderBuilder's fields),
+ *   JsonEncoderContext (firebase-encoders-json's JsonValueObjectEncoderContext, package-private
+ *   there), RequestBatch (BatchedLogRequest), EncodingFailure (EncodingException, final in the
+ *   library; W9MNames' EncodingException is final too), ResponseParser (LogResponse.fromJson) and
+ *   TransportLog (datatransport's Logging: debug and error hand on to the real one).
+ * - Play tasks and Firebase messaging: AsyncResult (the Task implementation's fields, over the
+ *   build's TaskResult stand-in), ExecutionFailure (RuntimeExecutionException), TokenClient,
+ *   InstallationsImpl (FirebaseInstallations and its persisted store), ServiceErrors (GmsRpc's
+ *   error reply: throws the IOException as the library does), PendingCall, AsyncOperation,
+ *   MappedValue, W10CNames.ResultCallback and W10CNames.EventCallback (one-argument callbacks; the
+ *   build's are a CameraX result callback and an empty marker), W10CNames.ResourceHandle (a
+ *   closeable handle), HandleSink, LazyRef (kotlin's Lazy), ValueHandler.
+ * - media3: W10CNames.TrackFormat (Format; DelegatingWrapper, still on the list, names another
+ *   format so), CodecInfo (MediaCodecInfo), CodecLookup (MediaCodecUtil), TrackGroupInfo
+ *   (TrackGroup), SelectionParams (DefaultTrackSelector.Parameters), TrackEntry (its TrackInfo),
+ *   ArrayFrozenList and nested W10CNames.FrozenList/FrozenListBuilder (guava's ImmutableList, its
+ *   RegularImmutableList and Builder; the build's FrozenList is kotlinx's PersistentList in
+ *   W9JNames.kt), NumberRanges.constrain (Util.constrainValue, handed on); StreamMetadata.sampleRate
+ *   is in W7LNames.java, Checks.checkState in Checks.java.
+ * - The node-change lambdas: NodeState, PositionOffset, Region, RegionHolder, EdgeInsets,
+ *   ChangeSink, ClientState, ClientOptions, HostContext, SectionModel, Section, SectionItem,
+ *   ItemNode, ChangeListener, ListenerOwner, ListenerHub, Selection, SelectionTracker, and nested
+ *   (the build's are Compose or layout names): W10CNames.LayoutSpec, W10CNames.Style,
+ *   W10CNames.Bounds (a Kotlin typealias of Rect in SuspendNames.kt, which Java cannot see).
+ */
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.Writer;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+
+final class W10CNames {
+    private W10CNames() {
+    }
+
+    static UnsupportedOperationException notInFirstCommit() {
+        return new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** A listener registry: addListener. */
+    interface ListenerRegistry {
+        void addListener(ChangeListener listener);
+    }
+
+    /** A one-argument event dispatch (the system time it hands on). */
+    interface EventDispatcher {
+        void dispatch(Object systemTime);
+    }
+
+    /** Play tasks' Continuation: then(task), under the copy's member name. */
+    interface TaskContinuation {
+        Object resolveTaskResult(AsyncResult task);
+    }
+
+    /** A one-argument receiver. */
+    interface ValueReceiver {
+        void invoke(Object value);
+    }
+
+    /** A one-argument result callback. */
+    interface ResultCallback {
+        void invoke(Object value);
+    }
+
+    /** A one-argument event callback. */
+    interface EventCallback {
+        void invoke(Object value);
+    }
+
+    /** A closeable handle. */
+    interface ResourceHandle {
+        void close();
+    }
+
+    /** CctTransportBackend.HttpResponse: code, redirect URL, next request wait, and the NID cookie. */
+    static final class UploadResponse {
+        final int code;
+        final URL redirectUrl;
+        final long nextRequestMillis;
+        final String cookie;
+
+        UploadResponse(int code, URL redirectUrl, long nextRequestMillis, String cookie) {
+            this.code = code;
+            this.redirectUrl = redirectUrl;
+            this.nextRequestMillis = nextRequestMillis;
+            this.cookie = cookie;
+        }
+    }
+
+    /** media3's Format: the sample MIME type. */
+    static final class TrackFormat {
+        String sampleMimeType;
+
+        private TrackFormat() {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** guava's ImmutableList (typed only). */
+    abstract static class FrozenList extends java.util.AbstractList<Object> {
+        FrozenList() {
+            throw notInFirstCommit();
+        }
+
+        static FrozenListBuilder builder() {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** guava's ImmutableList.Builder (typed only). */
+    static final class FrozenListBuilder {
+        private FrozenListBuilder() {
+            throw notInFirstCommit();
+        }
+
+        FrozenListBuilder add(Object element) {
+            throw notInFirstCommit();
+        }
+
+        ArrayFrozenList build() {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** The layout spec a node takes (typed only). */
+    static final class LayoutSpec {
+        private LayoutSpec() {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** A node's style (typed only). */
+    static final class Style {
+        private Style() {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** A node's bounds (typed only). */
+    static final class Bounds {
+        private Bounds() {
+            throw notInFirstCommit();
+        }
+    }
+}
+
+interface HandleConsumer {
+    void deliver(W10CNames.ResourceHandle handle);
+}
+
+interface OperationFactory {
+    AsyncOperation apply(Object room);
+}
+
+/** media3's BinarySearchSeeker.SeekTimestampConverter. */
+interface TimestampScaler {
+    long scaleTimestamp(long timeUs);
+}
+
+/** MediaCodecUtil.ScoreProvider. */
+interface CodecScorer {
+    int matchesTarget(Object route);
+}
+
+/** DefaultTrackSelector.TrackInfo.Factory: create(rendererIndex, trackGroup, formatSupports). */
+interface ItemListFactory {
+    ArrayFrozenList buildItems(int position, TrackGroupInfo request, int[] keyframes);
+}
+
+interface SelectionListener {
+    void incrementAndNotify(Selection selection);
+}
+
+interface ValueForwarder {
+    void forward(Object value);
+}
+
+interface LazyForwarder {
+    void forwardToValue(Object input);
+}
+
+/** Play tasks' OnCompleteListener. */
+interface TaskCompleteListener {
+    void closeWith(AsyncResult task);
+}
+
+interface ValueTransformer {
+    Object transform(Object room);
+}
+
+// --- CCT backend ---
+
+/** CctTransportBackend: its read timeout and data encoder. */
+final class TransportBackend {
+    int readTimeout;
+    EncoderHolder encoder;
+
+    private TransportBackend() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** CctTransportBackend.HttpRequest: URL, body, API key, and the NID cookie. */
+final class UploadRequest {
+    URL url;
+    String cookie;
+    String apiKey;
+    RequestBatch payload;
+
+    private UploadRequest() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** The data encoder built by JsonDataEncoderBuilder: its config. */
+final class EncoderHolder {
+    Object config;
+
+    private EncoderHolder() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** JsonDataEncoderBuilder's encoder maps, fallback encoder and ignore-nulls flag. */
+final class JsonEncoderConfig {
+    Map<Class<?>, Object> objectEncoders;
+    Map<Class<?>, Object> valueEncoders;
+    Object fallbackEncoder;
+    boolean ignoreNulls;
+
+    private JsonEncoderConfig() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** firebase-encoders-json's JsonValueObjectEncoderContext (package-private there). */
+final class JsonEncoderContext {
+    final Writer writer;
+
+    JsonEncoderContext(Writer writer, Map<Class<?>, Object> objectEncoders, Map<Class<?>, Object> valueEncoders,
+            Object fallbackEncoder, boolean ignoreNulls) {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    JsonEncoderContext add(Object value) throws IOException {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    void finish() throws IOException {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** datatransport's BatchedLogRequest. */
+final class RequestBatch {
+    private RequestBatch() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** firebase-encoders' EncodingException (final in the library). */
+final class EncodingFailure extends RuntimeException {
+    EncodingFailure(String message) {
+        super(message);
+    }
+}
+
+/** LogResponse.fromJson: the next request wait. */
+final class ResponseParser {
+    private ResponseParser() {
+    }
+
+    static final class Result {
+        long nextRequestMillis;
+
+        private Result() {
+            throw W10CNames.notInFirstCommit();
+        }
+    }
+
+    static Result parse(Reader reader) throws IOException {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** datatransport's Logging. */
+final class TransportLog {
+    private TransportLog() {
+    }
+
+    /** Logging.getTag (private in the library). */
+    static String tag(String tag) {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    static void debug(String tag, String message, Object arg) {
+        com.google.android.datatransport.runtime.logging.Logging.d(tag, message, arg);
+    }
+
+    static void error(String tag, String message, Throwable e) {
+        com.google.android.datatransport.runtime.logging.Logging.e(tag, message, e);
+    }
+}
+
+// --- Play tasks and Firebase messaging ---
+
+/** Play tasks' Task implementation: its lock, completion, result and failure. */
+abstract class AsyncResult extends TaskResult {
+    final Object lock = new Object();
+    boolean complete;
+    Exception failure;
+    Object result;
+
+    AsyncResult() {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    /** getException. */
+    Exception getFailure() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** Play tasks' RuntimeExecutionException. */
+final class ExecutionFailure extends RuntimeException {
+    ExecutionFailure(Throwable cause) {
+        super(cause);
+    }
+}
+
+/** Firebase messaging's token fetcher: its installations and fetchToken. */
+final class TokenClient {
+    Object installations;
+
+    private TokenClient() {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    AsyncResult fetchToken() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** FirebaseInstallations: its persisted installation store. */
+final class InstallationsImpl {
+    Store store;
+
+    private InstallationsImpl() {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    /** PersistedInstallation: its data file. */
+    static final class Store {
+        private Store() {
+            throw W10CNames.notInFirstCommit();
+        }
+
+        File getDataFile() {
+            throw W10CNames.notInFirstCommit();
+        }
+    }
+}
+
+/** GmsRpc's error reply: the error comes back as an IOException. */
+final class ServiceErrors {
+    private ServiceErrors() {
+    }
+
+    static void report(String error) throws IOException {
+        throw new IOException(error);
+    }
+}
+
+final class PendingCall {
+    private PendingCall() {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    void complete(Object value) {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class AsyncOperation {
+    private AsyncOperation() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class MappedValue {
+    private MappedValue() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+interface HandleSink {
+    void deliver(W10CNames.ResourceHandle handle);
+}
+
+/** kotlin's Lazy: getValue. */
+interface LazyRef {
+    Object getValue();
+}
+
+interface ValueHandler {
+    void invoke(Object value);
+}
+
+// --- media3 ---
+
+/** media3's MediaCodecInfo: its MIME type and format support. */
+final class CodecInfo {
+    String mimeType;
+
+    private CodecInfo() {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    boolean isFormatSupported(W10CNames.TrackFormat format, boolean checkCodecCapabilities) {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** media3's MediaCodecUtil. */
+final class CodecLookup {
+    private CodecLookup() {
+    }
+
+    /** getAlternativeCodecMimeType. */
+    static String alternativeMimeType(W10CNames.TrackFormat format) {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** media3's TrackGroup: its length. */
+final class TrackGroupInfo {
+    int length;
+
+    private TrackGroupInfo() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** DefaultTrackSelector.Parameters. */
+final class SelectionParams {
+    private SelectionParams() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** DefaultTrackSelector's TrackInfo. */
+final class TrackEntry {
+    TrackEntry(int rendererIndex, TrackGroupInfo trackGroup, int trackIndex, SelectionParams params,
+            int formatSupport) {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+/** guava's RegularImmutableList. */
+abstract class ArrayFrozenList extends W10CNames.FrozenList {
+    ArrayFrozenList() {
+    }
+}
+
+/** media3's Util.constrainValue. */
+final class NumberRanges {
+    private NumberRanges() {
+    }
+
+    static long constrain(long value, long min, long max) {
+        return androidx.media3.common.util.Util.constrainValue(value, min, max);
+    }
+}
+
+// --- node-change lambdas ---
+
+final class NodeState {
+    W10CNames.LayoutSpec layout;
+    float x;
+    float y;
+
+    private NodeState() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class PositionOffset {
+    float offsetX;
+    float offsetY;
+
+    private PositionOffset() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class Region {
+    private Region() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class RegionHolder {
+    Node node;
+
+    private RegionHolder() {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    static final class Node {
+        Region region;
+
+        private Node() {
+            throw W10CNames.notInFirstCommit();
+        }
+    }
+}
+
+final class EdgeInsets {
+    private EdgeInsets() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+interface ChangeSink {
+    void updateRegion(Region region);
+
+    void updateBounds(W10CNames.Bounds bounds);
+
+    void updateStyle(W10CNames.Style style);
+
+    void updateInsets(EdgeInsets insets);
+
+    void updateChildren(List<?> children);
+}
+
+final class ClientState {
+    Object content;
+
+    private ClientState() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class ClientOptions {
+    private ClientOptions() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class HostContext {
+    private HostContext() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class SectionModel {
+    Object sections;
+
+    private SectionModel() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class Section {
+    List<?> items;
+
+    private Section() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class SectionItem {
+    ItemNode node;
+
+    private SectionItem() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class ItemNode {
+    private ItemNode() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+interface ChangeListener {
+}
+
+final class ListenerOwner {
+    Object hub;
+
+    private ListenerOwner() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class ListenerHub {
+    Listeners listeners;
+
+    private ListenerHub() {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    static final class Listeners {
+        private Listeners() {
+            throw W10CNames.notInFirstCommit();
+        }
+
+        void addListener(ChangeListener listener) {
+            throw W10CNames.notInFirstCommit();
+        }
+    }
+}
+
+final class Selection {
+    private Selection() {
+        throw W10CNames.notInFirstCommit();
+    }
+}
+
+final class SelectionTracker {
+    final Object lock = new Object();
+    int pendingCount;
+
+    private SelectionTracker() {
+        throw W10CNames.notInFirstCommit();
+    }
+
+    void notifySelection(Selection selection) {
+        throw W10CNames.notInFirstCommit();
+    }
+}
