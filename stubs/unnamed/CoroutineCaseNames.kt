@@ -172,6 +172,8 @@ object wz5 {
 }
 object FrameClockCalls {
     fun N(onFrame: Any?, cont: Continuation<*>): Any? = startOn(cont) { withFrameNanos { (onFrame as (Long) -> Any?)(it) } }
+    /** withFrameNanos in Kotlin form (AnimatableFlingKt). */
+    suspend fun <R> N(onFrame: (Long) -> R): R = withFrameNanos(onFrame)
 }
 
 /** detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap) in compiled form. */
