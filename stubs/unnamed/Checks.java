@@ -13,6 +13,11 @@ public final class Checks {
         return value;
     }
 
+    /** The lazy grid's require(scrollOffset >= 0f) failing (LazyLayoutState.kt). */
+    public static void negativeOffset(int scrollOffset) {
+        throw new IllegalArgumentException("scrollOffset should be non-negative (" + scrollOffset + ")");
+    }
+
     /** protobuf-lite's failed checkArgument (ObjectArrayList's capacity below its size). */
     public static void illegalArgument() {
         throw new IllegalArgumentException();

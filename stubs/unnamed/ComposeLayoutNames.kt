@@ -31,6 +31,8 @@ object Alignments {
     @JvmField val boxStart: Alignment = Alignment.TopStart
     @JvmField val boxCenter: Alignment = Alignment.Center
     @JvmField val columnStart: Alignment.Horizontal = Alignment.Start
+    /** neverEqualPolicy(), the grid layout info's state policy (LazyLayoutState.kt). */
+    @JvmField val policy: SnapshotMutationPolicy<Any?> = androidx.compose.runtime.neverEqualPolicy()
     @JvmField val rowTop: Alignment.Vertical = Alignment.Top
     @JvmField val BADGE_CORNER: Alignment = Alignment.BottomStart
     @JvmField val CENTER: Alignment = Alignment.Center

@@ -20,6 +20,16 @@ public final class ListUtils {
         return builder;
     }
 
+    /** Kotlin's first() on a list (LazyLayoutState.kt). */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** Kotlin's last() on a list (LazyLayoutState.kt). */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     /** Kotlin's getOrNull(index) on a list. */
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;

@@ -81,6 +81,10 @@ object StatePolicy {
 
 object StateFactory {
     @JvmStatic fun mutableState(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> = mutableStateOf(value, policy)
+
+    /** mutableStateOf(value, policy) as LazyLayoutState.kt types it (a StateHolder; typed only). */
+    @JvmStatic fun create(value: Any?, policy: SnapshotMutationPolicy<Any?>): StateHolder =
+        throw UnsupportedOperationException("not in the first commit")
 }
 
 /** The node-emission setters under the location screens' name (ComposeUiNode.Companion). */

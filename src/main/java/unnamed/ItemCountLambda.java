@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material3.ColorScheme;
+import unnamed.W10ENames.ItemContent;
 
 /**
  * Adds one grid item per element of $activities, each rendered by the same ItemContent built from

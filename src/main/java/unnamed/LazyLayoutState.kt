@@ -2,6 +2,12 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.W10ENames.ItemAnimator
+import unnamed.W10ENames.LayoutConstraints
+import unnamed.W10ENames.MeasureResult
+import unnamed.W10ENames.ProcessPair
+import unnamed.W10ENames.ScrollController
+import unnamed.W10ENames.StateSaver
 
 /**
  * Holds the scroll, measure and prefetch state of a lazy layout.
@@ -383,7 +389,7 @@ class LazyLayoutState(
         val Saver: StateSaver = SaverFactory.create(SaveLambdas.save, RestoreLambdas.restore)
 
         @JvmStatic
-        fun scrollToItem(state: LazyLayoutState, index: Int, continuation: SuspendLambda): Any? {
+        fun scrollToItem(state: LazyLayoutState, index: Int, continuation: SuspendContinuation): Any? {
             val block = ScrollToItemBlock(state, index, null)
             val result = state.scroll(ScrollPriority.Default, block, continuation)
             if (result === COROUTINE_SUSPENDED) {

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.W10ENames.MeasuredSize;
 
 public final class LazyScrollSemantics implements SemanticScrollState {
     public final LazyLayoutState state;
@@ -30,7 +31,7 @@ public final class LazyScrollSemantics implements SemanticScrollState {
 
     @Override
     public final Object scrollToItem(int i, ResumeCallback callback) {
-        Object scroll = LazyLayoutState.scroll(this.state, i, callback);
+        Object scroll = LazyLayoutState.scrollToItem(this.state, i, callback);
         // The suspension marker is passed through, and any other result becomes UnitResult.
         if (scroll == CoroutineState.COROUTINE_SUSPENDED) {
             return scroll;
@@ -48,8 +49,8 @@ public final class LazyScrollSemantics implements SemanticScrollState {
     @Override
     public final float getMaxScrollOffset() {
         LazyLayoutState lazyLayoutState = this.state;
-        int g = lazyLayoutState.getFirstVisibleIndex();
-        int j = lazyLayoutState.measureState.scrollOffset.getIntValue();
+        int g = lazyLayoutState.getFirstVisibleItemIndex();
+        int j = lazyLayoutState.getMeasureState().getScrollOffset().getIntValue();
         if (lazyLayoutState.canScrollForward()) {
             // Offsets are estimated at 500 per item, not from measured sizes. For example, index 3
             // with offset 40 gives 1540, plus 100 when forward scrolling is still possible so that
@@ -62,6 +63,6 @@ public final class LazyScrollSemantics implements SemanticScrollState {
     @Override
     public final float getScrollOffset() {
         LazyLayoutState lazyLayoutState = this.state;
-        return (lazyLayoutState.getFirstVisibleIndex() * 500) + lazyLayoutState.measureState.scrollOffset.getIntValue();
+        return (lazyLayoutState.getFirstVisibleItemIndex() * 500) + lazyLayoutState.getMeasureState().getScrollOffset().getIntValue();
     }
 }
