@@ -27,6 +27,12 @@ public final class CollectionUtils {
         return IterableUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
+    /** CollectionsKt.joinTo with a limit (ViewRef's edit-command batch report): typed only. */
+    public static StringBuilder joinTo(java.util.List items, StringBuilder buffer, kotlin.jvm.functions.Function1 transform,
+            int limit) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
     /** CollectionsKt.take and chunked (the offer page's product rows). */
     public static java.util.List take(int n, java.util.List items) {
         return kotlin.collections.CollectionsKt.take(items, n);

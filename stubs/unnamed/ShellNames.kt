@@ -26,6 +26,8 @@ object RangeUtils {
     @JvmStatic fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     /** `from until to` (GeneratedDescriptor's element indices). */
     @JvmStatic fun until(from: Int, to: Int): IntRange = from until to
+    /** TextRange(start, end)'s packed form (ViewRef's edit processor): typed only. */
+    @JvmStatic fun pack(start: Int, end: Int): Long = throw UnsupportedOperationException("not in the first commit")
 }
 
 /** A real Offset's packed form (x in the high 32 bits, y in the low). */

@@ -45,6 +45,14 @@ public final class StringBuilders {
         return a + b;
     }
 
+    public static String concatWithInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concatStrings(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static void reuseIfNeeded(int hash, Composer composer, int value, Function2 setter) {
         KeyHashes.apply(hash, composer, value, setter);
     }

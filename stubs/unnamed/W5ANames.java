@@ -268,6 +268,11 @@ final class TaskExecutor {
     TaskExecutor(Context context, ExecutorPool pool) {
         throw new UnsupportedOperationException("not in the first commit");
     }
+
+    /** The executor ViewRef's messaging copy picks by kind (typed only). */
+    TaskExecutor(int kind) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 final class CacheStore {

@@ -104,6 +104,13 @@ final class DisplayText {
 
 /** Compose's AnnotatedString as the text-field semantics hold it (typed only). */
 final class StyledText {
+    StyledText() {
+    }
+
+    /** AnnotatedString(text, spanStyles, mask) as ViewRef's edit processor makes it (typed only). */
+    StyledText(String text, Object spanStyles, int mask) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** Compose's ImeOptions: the field's IME action. */

@@ -52,4 +52,9 @@ public final class CameraSessionConfig {
     public final int hashCode() {
         return this.impl.hashCode();
     }
+
+    /** The platform configurations of a list of compat output configurations (toPlatformConfigurations under ViewRef's name). */
+    public static List unwrapConfigs(List list) {
+        return toPlatformConfigurations(list);
+    }
 }

@@ -58,6 +58,15 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.media3.extractor.Extractor;
+import kotlin.Lazy;
+import unnamed.W10BNames.CameraProvider;
+import unnamed.W10BNames.CaptureMetadata;
+import unnamed.W10BNames.CodecFactory;
+import unnamed.W10BNames.Logger;
+import unnamed.W10BNames.PendingTask;
+import unnamed.W10BNames.SessionConfig;
+import unnamed.W10BNames.Task;
 
 /**
  * One holder class serves many unrelated roles; which constructor built an instance decides what

@@ -3,5 +3,5 @@
 package androidx.camera.camera2.internal.compat.params;
 
 /** A capture-session configuration, per API level (compared by equals). */
-public interface SessionConfigurationCompatImpl {
+public interface SessionConfigurationCompatImpl extends unnamed.SessionImpl {
 }

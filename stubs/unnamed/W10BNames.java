@@ -1,0 +1,780 @@
+// Wave 10 b: typed names that the first-commit ViewRef.java (one holder class serving camera2
+// compat, EGL, codec, firebase-messaging, autofill, emoji-span and text-edit roles) calls and that
+// are defined nowhere in the first commit. Typed only: no caller in the build reaches ViewRef, so
+// bodies throw "not in the first commit" unless the work is plain and hands on to a real API.
+// Nested here (single-type imported in ViewRef.java), as the build's class of that name is another
+// thing: CaptureMetadata (CameraX's CameraCaptureResult as ViewRef implements it; the build's is
+// the first-commit interface of another shape), Task (play-services Task as the firebase copy calls
+// it; the build's Task is okhttp's), SessionConfig (the capture-session compat's handler holder),
+// CameraProvider (camera2's CameraManagerCompat), PendingTask (a scheduled task's flag and future;
+// the build's is an interface), CodecFactory (media3's codec adapter factory; the
+// build's is a final many-roles class) and Logger (a task continuation; the build's is an object).
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.hardware.camera2.CameraCaptureSession;
+import android.hardware.camera2.CameraDevice;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.params.InputConfiguration;
+import android.media.MediaCodec;
+import android.media.MediaCrypto;
+import android.opengl.EGLConfig;
+import android.opengl.EGLContext;
+import android.opengl.EGLDisplay;
+import android.opengl.EGLSurface;
+import android.os.Build;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.PowerManager;
+import android.text.Spannable;
+import android.view.Surface;
+import android.view.View;
+import android.view.autofill.AutofillId;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function0;
+
+public final class W10BNames {
+    private W10BNames() {
+    }
+
+    static UnsupportedOperationException notInFirstCommit() {
+        return new UnsupportedOperationException("not in the first commit");
+    }
+
+    static <T> T typedOnly() {
+        throw notInFirstCommit();
+    }
+
+    /** CameraX's CameraCaptureResult as ViewRef (C2CameraCaptureResult) implements it. */
+    public interface CaptureMetadata {
+        CaptureTag getTag();
+
+        long getTimestamp();
+
+        AeState getSensitivity();
+
+        AwbState getFlash();
+
+        AfState getLens();
+
+        CaptureResult getCaptureResult();
+    }
+
+    /** play-services Task as the firebase-messaging copy calls it. */
+    public static final class Task {
+        private Task() {
+        }
+
+        public Task addOnCompleteListener(Object listener) {
+            throw notInFirstCommit();
+        }
+
+        public Task continueWith(Object executor, Object continuation) {
+            throw notInFirstCommit();
+        }
+
+        public Task continueWithTask(Object executor, Object continuation) {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** The capture-session compat's parameters: the handler callbacks are posted on. */
+    public static final class SessionConfig {
+        public Handler handler;
+
+        private SessionConfig() {
+        }
+    }
+
+    /** camera2's CameraManagerCompat. */
+    public static final class CameraProvider {
+        private CameraProvider() {
+        }
+
+        public static CameraProvider create(Context context, Handler handler) {
+            throw notInFirstCommit();
+        }
+    }
+
+    /** media3's codec adapter factory as ViewRef's createFactory gives it. */
+    public interface CodecFactory {
+    }
+
+    /** A scheduled task as ViewRef cancels it: the cancelled flag and the future (the build's PendingTask is an interface). */
+    public static final class PendingTask {
+        public Object cancelled;
+        public Object future;
+
+        private PendingTask() {
+        }
+    }
+
+    /** The task continuation the messaging copy chains after a send (kind picks its role). */
+    public static final class Logger {
+        public Logger(int kind) {
+            throw notInFirstCommit();
+        }
+    }
+}
+
+// --- the roles ViewRef implements ---
+
+/** Codec/event roles: the codec adapter factory and an event dispatcher. */
+interface ProcessingBackend {
+    void dispatchEvent(Object event);
+
+    W10BNames.CodecFactory createFactory();
+
+    CodecSession createCodec(CodecRequest request) throws IOException;
+}
+
+/** media3's GlObjectsProvider under the copy's method names. */
+interface GlObjectsProvider {
+    EGLSurface createWindowSurface(EGLDisplay disp, Object surface, int colorTransfer, boolean useDefaultAttribs)
+            throws EglException;
+
+    EGLContext createContext(EGLDisplay disp, int version, int[] configAttribs) throws EglException;
+
+    void destroyContexts(EGLDisplay disp) throws EglException;
+
+    FramebufferInfo createFramebuffer(int textureId, int width, int height);
+
+    EGLSurface makeCurrent(EGLContext ctx, EGLDisplay disp) throws EglException;
+}
+
+/** emoji2's span-processing callback. */
+interface SpanFilter {
+    Object getText();
+
+    boolean applySpan(CharSequence text, int start, int end, SpanOptions options);
+}
+
+/** A future's failure callback. */
+interface FailureListener {
+    void onFailure(Throwable error);
+}
+
+// --- firebase messaging / components ---
+
+final class MessagingRegistrar {
+    MessagingRegistrar(Context context) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    W10BNames.Task send(Intent intent) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class Tasks {
+    private Tasks() {
+    }
+
+    static W10BNames.Task forResult(Object result) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static W10BNames.Task submit(Object executor, Object callable) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class ProcessState {
+    private ProcessState() {
+    }
+
+    static ProcessState getInstance() {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    boolean isInBackground(Context context) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class WakeLockHelper {
+    static final Object lock = new Object();
+    static PowerManager.WakeLock pending;
+
+    private WakeLockHelper() {
+    }
+
+    static void acquire(Context context) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class IntentTask {
+    IntentTask(Context context, Intent intent, int kind) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    static boolean isAtLeastO() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+}
+
+final class ComponentConfig {
+    private ComponentConfig() {
+    }
+}
+
+final class ComponentExtras {
+    private ComponentExtras() {
+    }
+}
+
+final class ServiceSpec {
+    Object serviceClass;
+
+    private ServiceSpec() {
+    }
+}
+
+final class ComponentRecord {
+    ComponentRecord(int kind, String name) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class ContextHolder {
+    ContextHolder(int kind) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    Object getOptions() {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+// --- camera2 compat ---
+
+final class CameraException extends Exception {
+    CameraException(Exception cause) {
+        super(cause);
+    }
+}
+
+final class ConfigException extends Exception {
+    private ConfigException() {
+    }
+}
+
+final class CameraRepositoryException extends Exception {
+    CameraRepositoryException(Exception cause) {
+        super(cause);
+    }
+}
+
+final class CameraCoordinator {
+    CameraCoordinator(int kind, boolean flag) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class CameraEntry {
+    CameraEntry(Context context, String cameraId, W10BNames.CameraProvider provider, CameraCoordinator coordinator)
+            throws ConfigException {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class CameraConfigSource {
+    Collection cameraIds;
+
+    private CameraConfigSource() {
+    }
+
+    Object getCameraConfig(String cameraId) throws ConfigException {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class HandlerHolder {
+    Handler handler;
+
+    private HandlerHolder() {
+    }
+}
+
+final class StateCallbackWrapper extends CameraDevice.StateCallback {
+    StateCallbackWrapper(Executor executor, CameraDevice.StateCallback callback) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    @Override
+    public void onOpened(CameraDevice camera) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    @Override
+    public void onDisconnected(CameraDevice camera) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    @Override
+    public void onError(CameraDevice camera, int error) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class CaptureListener {
+    private CaptureListener() {
+    }
+}
+
+final class AvailabilityKey {
+    private AvailabilityKey() {
+    }
+}
+
+final class AvailabilityWrapper extends CameraManager.AvailabilityCallback {
+    final Object lock = new Object();
+    boolean unregistered;
+
+    AvailabilityWrapper(CaptureListener listener, AvailabilityKey key) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class CaptureCallbackWrapper extends CameraCaptureSession.CaptureCallback {
+    CaptureCallbackWrapper(CaptureListener listener, CameraCaptureSession.CaptureCallback callback) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class SessionStateCallback extends CameraCaptureSession.StateCallback {
+    SessionStateCallback(CameraCaptureSession.StateCallback callback, Executor executor) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    @Override
+    public void onConfigured(CameraCaptureSession session) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    @Override
+    public void onConfigureFailed(CameraCaptureSession session) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class OutputEntry {
+    OutputSpec spec;
+
+    private OutputEntry() {
+    }
+
+    static final class OutputSpec {
+        private OutputSpec() {
+        }
+
+        String getPhysicalCameraId() {
+            throw W10BNames.notInFirstCommit();
+        }
+
+        Object getOutputConfiguration() {
+            throw W10BNames.notInFirstCommit();
+        }
+    }
+}
+
+final class InputHolder {
+    InputSpec spec;
+
+    private InputHolder() {
+    }
+
+    static final class InputSpec {
+        InputConfiguration config;
+
+        private InputSpec() {
+        }
+    }
+}
+
+final class PipelineNode {
+    int mode;
+
+    private PipelineNode() {
+    }
+}
+
+final class NodeNames {
+    private NodeNames() {
+    }
+
+    static String describe(int mode) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class CaptureTag {
+    private CaptureTag() {
+    }
+}
+
+enum AeState {
+    UNKNOWN, INACTIVE, SEARCHING, CONVERGED, LOCKED, FLASH_REQUIRED
+}
+
+enum AwbState {
+    UNKNOWN, INACTIVE, METERING, CONVERGED, LOCKED
+}
+
+enum AfState {
+    UNKNOWN, INACTIVE, SCANNING, PASSIVE_FOCUSED, LOCKED_FOCUSED, LOCKED_NOT_FOCUSED, PASSIVE_NOT_FOCUSED
+}
+
+final class CaptureEvent {
+    private CaptureEvent() {
+    }
+}
+
+interface EventConsumer {
+    void accept(CaptureEvent event);
+}
+
+final class EventHub {
+    Object consumer;
+
+    private EventHub() {
+    }
+}
+
+
+// --- EGL / GL ---
+
+final class EglException extends Exception {
+    EglException(String message) {
+        super(message);
+    }
+}
+
+final class EglHelper {
+    static final int[] defaultAttribs = W10BNames.typedOnly();
+    static final int[] sdrConfigAttribs = W10BNames.typedOnly();
+    static final int[] hdrConfigAttribs = W10BNames.typedOnly();
+    static final int[] pqExtAttribs = W10BNames.typedOnly();
+    static final int[] hlgExtAttribs = W10BNames.typedOnly();
+
+    private EglHelper() {
+    }
+
+    static boolean hasEglExtension(String extension) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static EGLConfig chooseConfig(EGLDisplay display, int[] configAttribs) throws EglException {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static void checkEglError(String message) throws EglException {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static void checkGlError() {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static EGLContext createContextInternal(EGLContext shareContext, EGLDisplay display, int version,
+            int[] configAttribs) throws EglException {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static void destroyContext(EGLContext context, EGLDisplay display) throws EglException {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static EGLSurface makeCurrentInternal(EGLContext context, EGLDisplay display) throws EglException {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class FramebufferInfo {
+    FramebufferInfo(int textureId, int framebufferId, int width, int height) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+// --- media3 codec / extractor ---
+
+final class FactoryImpl implements W10BNames.CodecFactory {
+    FactoryImpl(Context context, Object options) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class ExtractorLoader {
+    private ExtractorLoader() {
+    }
+
+    Constructor loadConstructor() throws ClassNotFoundException {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class Sdk {
+    static final int sdkInt = androidx.media3.common.util.Util.SDK_INT;
+
+    private Sdk() {
+    }
+}
+
+final class MimeUtils {
+    private MimeUtils() {
+    }
+
+    static boolean isSupportedMime(String mimeType) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class MediaFormatHolder {
+    String mimeType;
+
+    private MediaFormatHolder() {
+    }
+}
+
+final class CodecRequest {
+    androidx.media3.exoplayer.mediacodec.MediaCodecInfo codecInfo;
+    MediaFormatHolder format;
+    Surface surface;
+    MediaCrypto crypto;
+    int flags;
+
+    private CodecRequest() {
+    }
+}
+
+interface CodecCallback {
+}
+
+final class SyncCodecCallbacks implements CodecCallback {
+    SyncCodecCallbacks(MediaCodec codec, HandlerThread callbackThread) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+interface MapValue {
+    Object get();
+}
+
+final class CodecSession {
+    CodecSession(MediaCodec codec, HandlerThread thread, CodecCallback callback) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static void start(CodecSession session, Surface surface, MediaCrypto crypto, int flags, int mode) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    void release() {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+// --- autofill / typeface / view ---
+
+final class AutofillHolder {
+    Object value;
+
+    private AutofillHolder() {
+    }
+}
+
+final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    static AutofillHolder getAutofillHolder(View view) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class ContentCaptureHelper {
+    private ContentCaptureHelper() {
+    }
+
+    /** ContentCaptureSession.newAutofillId (API 29). */
+    static AutofillId createAutofillId(ContentCaptureSession session, AutofillId parentId, long virtualId) {
+        return session.newAutofillId(parentId, virtualId);
+    }
+}
+
+final class ViewLookup implements Function0 {
+    ViewLookup(int kind, Object owner) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    @Override
+    public Object invoke() {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class TypefaceResult {
+    int status;
+    Typeface typeface;
+
+    private TypefaceResult() {
+    }
+}
+
+interface TypefaceExecutor {
+    void execute(Runnable command);
+}
+
+final class TypefaceCallback {
+    private TypefaceCallback() {
+    }
+}
+
+final class TypefaceSetter implements Runnable {
+    TypefaceSetter(int kind, TypefaceCallback callback, Typeface typeface) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    @Override
+    public void run() {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class TypefaceError implements Runnable {
+    TypefaceError(TypefaceCallback callback, int status) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    @Override
+    public void run() {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+// --- emoji spans ---
+
+final class SpannableBuffer {
+    SpannableBuffer(Spannable text) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    void setSpan(Object span, int start, int end, int flags) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class SpanOptions {
+    int operator;
+
+    private SpanOptions() {
+    }
+}
+
+final class SpanWrapper {
+    SpanWrapper(SpanOptions options) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+// --- text editing (Compose's EditProcessor) ---
+
+final class TextState {
+    long selection;
+
+    TextState(StyledText text, long selection, PackedRange composition) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class PackedRange {
+    long value;
+
+    PackedRange(long value) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static String format(long range) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static boolean isReversed(long range) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static int getMax(long range) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    static int getMin(long range) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class GapBuffer {
+    private GapBuffer() {
+    }
+
+    int length() {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+final class EditBuffer {
+    Object text;
+    int selectionStart;
+    int selectionEnd;
+
+    private EditBuffer() {
+    }
+
+    PackedRange getComposition() {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+interface EditOperation {
+    void applyTo(EditBuffer buffer);
+}
+
+final class EditCommandFormatter implements kotlin.jvm.functions.Function1 {
+    EditCommandFormatter(EditOperation failing, Object owner) {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    @Override
+    public Object invoke(Object command) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
+
+// --- graph nodes (two edge sets held in DelegatingWrapper) ---
+
+final class EdgeSet {
+    private EdgeSet() {
+    }
+
+    boolean isEmpty() {
+        throw W10BNames.notInFirstCommit();
+    }
+
+    boolean contains(Object node) {
+        throw W10BNames.notInFirstCommit();
+    }
+}
