@@ -6,6 +6,16 @@ public final class CoroutineGuard {
     private CoroutineGuard() {
     }
 
+    /** The kind DelegatingWrapper's kind 4 holds (not in the first commit). */
+    public CoroutineGuard(int kind) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    /** dagger's Preconditions.checkNotNullFromProvides failure: throws NullPointerException(message). */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void throwNull(String message) {
         throw new NullPointerException(message);
     }

@@ -94,9 +94,10 @@ public final class Helpers {
     }
 
     /** R8's outlined "L x1,y1 L x2,y2 Z" (IconHolder's send icon). */
-    public static void addCorner(PathCommands path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
+    public static void addCorner(DelegatingWrapper path, float x1, float y1, float x2, float y2) {
+        // addMoveTo is R8's name of lineTo there
+        path.addMoveTo(x1, y1);
+        path.addMoveTo(x2, y2);
         path.close();
     }
 }

@@ -429,6 +429,11 @@ final class Capabilities {
             androidx.media3.common.AudioAttributes attributes, android.media.AudioDeviceInfo routedDevice) {
         return androidx.media3.exoplayer.audio.AudioCapabilities.getCapabilities(context, attributes, routedDevice);
     }
+
+    /** media3's RendererCapabilities.create with four support flags (the image decoder's capabilities). */
+    static int create(int formatSupport, int adaptiveSupport, int tunnelingSupport, int fourth) {
+        return androidx.media3.exoplayer.RendererCapabilities.create(formatSupport, adaptiveSupport, tunnelingSupport, fourth);
+    }
 }
 
 /**

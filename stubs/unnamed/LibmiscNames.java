@@ -18,6 +18,10 @@ final class MathFunctions {
 
 /** kotlinx.coroutines' FusibleFlow under the decompiled name. */
 interface Fusible extends kotlinx.coroutines.flow.internal.FusibleFlow {
+    /** collect under DelegatingWrapper's name for it. */
+    default Object collectValue(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }
 
 /** CoroutineContext under the decompiled name (KeyHolder, its Element, adds getKey). */
@@ -44,6 +48,7 @@ class StateHolder3 {
 /** Platform facts: media3's Util.SDK_INT, and protobuf's UnsafeUtil checks (UnsafeChecks). */
 final class PlatformInfo {
     static final int sdkInt = androidx.media3.common.util.Util.SDK_INT;
+    static final int SDK_INT = sdkInt;
     static final boolean unsafeAvailable = UnsafeChecks.unsafeAvailable;
     static final boolean littleEndian = UnsafeChecks.littleEndian;
 }
@@ -72,6 +77,14 @@ final class LegacyHelper {
 
 /** Compose's Painter under the name of coil's copied painter. */
 abstract class ImagePainter extends androidx.compose.ui.graphics.painter.Painter {
+    /** coil's AsyncImagePainter state update and drawable-to-painter conversion (DelegatingWrapper's target): typed only. */
+    void updateState(PainterState state) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
+
+    ImagePainter toPainter(android.graphics.drawable.Drawable drawable) {
+        throw new UnsupportedOperationException("not in the first commit");
+    }
 }
 
 /** coil's AsyncImagePainter.State (sealed in Kotlin, so a plain base here): its painter. */

@@ -46,10 +46,6 @@ class UnwrappedBuilder(name: String, width: Float, height: Float, viewportWidth:
     }
 }
 
-/** PathBuilder under the editor's name, its nodes as `delegate`. */
-open class DelegatingWrapper(capacity: Int) : PathCommands(capacity) {
-    fun addRelativeLineTo(dx: Float, dy: Float) = moveToRelative(dx, dy)
-}
 
 object IconCache {
     @JvmField var photoCamera: ImageVector? = null

@@ -258,8 +258,12 @@ object ChannelFactory {
     @JvmStatic fun create(capacity: Int, mask: Int, overflow: BufferOverflow): Channel<Any?> = Channel(capacity, overflow)
 }
 
-object ContextFactory {
-    @JvmStatic fun newContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+class ContextFactory(kind: Int, provider: Any?) {
+    // the shape DelegatingWrapper's transport component builds (a dagger factory over the context
+    // provider): typed only, it holds nothing
+    companion object {
+        @JvmStatic fun newContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+    }
 }
 
 class ProducerTask(private val context: CoroutineContext, @JvmField val channel: Channel<Any?>) {

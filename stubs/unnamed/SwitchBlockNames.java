@@ -85,9 +85,10 @@ final class PathHelpers {
     }
 
     /** R8's outlined "L x1,y1 L x2,y2 Z" (OutlinedIcons' photo library). */
-    static void lineToAndClose(PathCommands path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1);
-        path.lineTo(x2, y2);
+    static void lineToAndClose(DelegatingWrapper path, float x1, float y1, float x2, float y2) {
+        // addMoveTo is R8's name of lineTo there
+        path.addMoveTo(x1, y1);
+        path.addMoveTo(x2, y2);
         path.close();
     }
 }

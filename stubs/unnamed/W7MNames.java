@@ -86,6 +86,11 @@ final class SchemaFactory {
     SchemaFactory(int kind) {
         this.delegate = null;
     }
+
+    /** The kind DelegatingWrapper's transport component builds over a provider: holds nothing. */
+    SchemaFactory(int kind, Object provider) {
+        this.delegate = null;
+    }
 }
 
 /** protobuf-lite's MessageInfoFactory. */

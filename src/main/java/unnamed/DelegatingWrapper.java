@@ -19,13 +19,14 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import unnamed.W10ANames.PreferenceStore;
 
 /**
  * One class backs many unrelated interfaces; each method casts delegate to the type it expects, so
  * calling a method whose kind did not set a matching delegate throws ClassCastException or
  * NullPointerException.
  */
-public final class DelegatingWrapper implements BoundsCallback, BufferQueue, LineLayout, Fusible, MediaPipeline, RendererListener, DrawableTarget, AsyncTransform, VoidCallback, InstanceSupplier, PreferenceStore, SelfReference, InstallDiagnostics, CharFilter {
+public class DelegatingWrapper implements BoundsCallback, BufferQueue, LineLayout, W10ANames.Fusible, MediaPipeline, RendererListener, DrawableTarget, AsyncTransform, VoidCallback, InstanceSupplier, PreferenceStore, SelfReference, InstallDiagnostics, CharFilter {
 
    public static final GeneratedInfoFactory EMPTY_FACTORY = new GeneratedInfoFactory(1);
 
@@ -56,7 +57,7 @@ public final class DelegatingWrapper implements BoundsCallback, BufferQueue, Lin
             return;
          }
          case 22:
-            this.delegate = new ArrayList<>(32);
+            this.delegate = this.nodes = new ArrayList<>(32);
             return;
          case 27:
             this.delegate = new LinkedHashSet<>();
@@ -172,7 +173,7 @@ public final class DelegatingWrapper implements BoundsCallback, BufferQueue, Lin
             ((MediaPipeline) this.delegate).close();
             break;
          default:
-            ((ArrayList) this.delegate).add(CloseNode.INSTANCE);
+            ((ArrayList) this.delegate).add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
             break;
       }
    }
@@ -209,55 +210,55 @@ public final class DelegatingWrapper implements BoundsCallback, BufferQueue, Lin
    }
 
    public void resetState() {
-      ((SettableResult) ((ScopedDataWriter) this.delegate).target).set(null);
+      ((SettableResult) ((ScopedDataWriter) this.delegate).value).set(null);
    }
 
    public void addCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-      ((ArrayList) this.delegate).add(new CubicNode(x1, y1, x2, y2, x3, y3));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
    }
 
    public void addRelativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-      ((ArrayList) this.delegate).add(new RelativeCubicNode(dx1, dy1, dx2, dy2, dx3, dy3));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
    }
 
    public void addHorizontalTo(float x) {
-      ((ArrayList) this.delegate).add(new HorizontalNode(x));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(x));
    }
 
    public void addRelativeHorizontalTo(float dx) {
-      ((ArrayList) this.delegate).add(new RelativeHorizontalNode(dx));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(dx));
    }
 
    public void addMoveTo(float x, float y) {
-      ((ArrayList) this.delegate).add(new MoveNode(x, y));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y));
    }
 
    public void addRelativeMoveTo(float dx, float dy) {
-      ((ArrayList) this.delegate).add(new RelativeMoveNode(dx, dy));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(dx, dy));
    }
 
    public void addLineTo(float x, float y) {
-      ((ArrayList) this.delegate).add(new LineNode(x, y));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(x, y));
    }
 
    public void addRelativeLineTo(float dx, float dy) {
-      ((ArrayList) this.delegate).add(new RelativeLineNode(dx, dy));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(dx, dy));
    }
 
    public void addQuadTo(float x1, float y1, float x2, float y2) {
-      ((ArrayList) this.delegate).add(new QuadNode(x1, y1, x2, y2));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
    }
 
    public void addRelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
-      ((ArrayList) this.delegate).add(new RelativeQuadNode(dx1, dy1, dx2, dy2));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
    }
 
    public void addVerticalTo(float y) {
-      ((ArrayList) this.delegate).add(new VerticalNode(y));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.VerticalTo(y));
    }
 
    public void addRelativeVerticalTo(float dy) {
-      ((ArrayList) this.delegate).add(new RelativeVerticalNode(dy));
+      ((ArrayList) this.delegate).add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(dy));
    }
 
    public void closePath() {
@@ -493,15 +494,15 @@ public final class DelegatingWrapper implements BoundsCallback, BufferQueue, Lin
    }
 
    @Override
-   public Object collectValue(FlowCollector collector, Continuation continuation) {
+   public Object collectValue(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
       Object result = ((Fusible) this.delegate).collectValue(new DispatchFilter(collector, 1), continuation);
       // Passes the suspension marker through unchanged so the caller suspends; any other result is
       // collapsed to Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
    }
 
    @Override
-   public Object collectItems(Function2 function2, SuspendLambda continuation) {
+   public Object collectItems(kotlin.jvm.functions.Function2 function2, SuspendLambda continuation) {
       return ((PreferenceStore) this.delegate).collectItems(new UpdateTransform(function2, null, 0), continuation);
    }
 
@@ -600,5 +601,33 @@ public final class DelegatingWrapper implements BoundsCallback, BufferQueue, Lin
       // The unchecked cast erases at runtime, so the original throwable is thrown as is and the
       // declared return never happens.
       throw (T) thrown;
+   }
+
+   // The path calls the icon files make under Compose's names (AddBusinessIconHolder), each the
+   // same node as the kind-22 member above that adds it, and the node list as `nodes`.
+   public ArrayList<androidx.compose.ui.graphics.vector.PathNode> nodes;
+
+   public void moveTo(float x, float y) {
+      this.addLineTo(x, y);
+   }
+
+   public void lineToRelative(float dx, float dy) {
+      this.addRelativeMoveTo(dx, dy);
+   }
+
+   public void horizontalLineTo(float x) {
+      this.addHorizontalTo(x);
+   }
+
+   public void horizontalLineToRelative(float dx) {
+      this.addRelativeHorizontalTo(dx);
+   }
+
+   public void verticalLineTo(float y) {
+      this.addVerticalTo(y);
+   }
+
+   public void verticalLineToRelative(float dy) {
+      this.addRelativeVerticalTo(dy);
    }
 }
