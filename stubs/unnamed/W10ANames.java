@@ -79,7 +79,7 @@ interface BoundsCallback {
 }
 
 /** media3's MediaCodecBufferEnqueuer under the copy's names. */
-interface BufferQueue {
+interface BufferQueue extends CodecCallback {
     void start();
 
     void queueBuffer(int index, int size, int flags, long presentationTimeUs);
@@ -223,7 +223,7 @@ final class NodeComparator implements java.util.Comparator {
 }
 
 /** Compose's DepthSortedSet's tree set. */
-final class DepthSortedNodes {
+final class DepthSortedNodes extends EdgeSet {
     DepthSortedNodes(java.util.Comparator comparator) {
     }
 

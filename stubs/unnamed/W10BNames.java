@@ -7,8 +7,14 @@
 // the first-commit interface of another shape), Task (play-services Task as the firebase copy calls
 // it; the build's Task is okhttp's), SessionConfig (the capture-session compat's handler holder),
 // CameraProvider (camera2's CameraManagerCompat), PendingTask (a scheduled task's flag and future;
-// the build's is an interface), CodecFactory (media3's codec adapter factory; the
+// the build's is an interface), ContextHolder (the package's is a Kotlin typealias of coil's
+// ImageRequest), CodecFactory (media3's codec adapter factory; the
 // build's is a final many-roles class) and Logger (a task continuation; the build's is an object).
+// Linked to the build's classes: EdgeSet is what DelegatingWrapper(11)'s DepthSortedNodes (W10ANames)
+// extends, Node is a TreeNode, CodecCallback is what W10ANames' BufferQueue (DelegatingWrapper(29,
+// codec), media3's synchronous buffer enqueuer) extends; SessionImpl (own file, public) is what the
+// CameraX stand-in's SessionConfigurationCompatImpl extends. Real types: kotlin.Lazy and media3's
+// Extractor (imported in ViewRef), media3's MediaCodecInfo (CodecRequest.codecInfo), Util.SDK_INT.
 package unnamed;
 
 import android.content.Context;
@@ -116,6 +122,17 @@ public final class W10BNames {
         public Object future;
 
         private PendingTask() {
+        }
+    }
+
+    /** The holder ViewRef keeps beside the application context and reads the codec options from (the package's ContextHolder is a Kotlin typealias of coil's ImageRequest). */
+    public static final class ContextHolder {
+        public ContextHolder(int kind) {
+            throw notInFirstCommit();
+        }
+
+        public Object getOptions() {
+            throw notInFirstCommit();
         }
     }
 
@@ -248,16 +265,6 @@ final class ServiceSpec {
 
 final class ComponentRecord {
     ComponentRecord(int kind, String name) {
-        throw W10BNames.notInFirstCommit();
-    }
-}
-
-final class ContextHolder {
-    ContextHolder(int kind) {
-        throw W10BNames.notInFirstCommit();
-    }
-
-    Object getOptions() {
         throw W10BNames.notInFirstCommit();
     }
 }
@@ -563,6 +570,7 @@ final class CodecRequest {
     }
 }
 
+/** media3's MediaCodecBufferEnqueuer: W10ANames' BufferQueue (DelegatingWrapper(29, codec)) extends it. */
 interface CodecCallback {
 }
 
@@ -764,17 +772,19 @@ final class EditCommandFormatter implements kotlin.jvm.functions.Function1 {
     }
 }
 
-// --- graph nodes (two edge sets held in DelegatingWrapper) ---
+// --- layout nodes (the two depth-sorted sets DelegatingWrapper(11) holds: Compose's DepthSortedSetsForDifferentPasses) ---
 
-final class EdgeSet {
-    private EdgeSet() {
-    }
-
+/** Compose's DepthSortedSet as ViewRef reads it; W10ANames' DepthSortedNodes (the set DelegatingWrapper(11) keeps) extends it. */
+abstract class EdgeSet {
     boolean isEmpty() {
         throw W10BNames.notInFirstCommit();
     }
 
-    boolean contains(Object node) {
+    boolean contains(TreeNode node) {
         throw W10BNames.notInFirstCommit();
     }
+}
+
+/** Compose's LayoutNode as ViewRef passes it to the depth-sorted sets. */
+interface Node extends TreeNode {
 }

@@ -63,6 +63,7 @@ import kotlin.Lazy;
 import unnamed.W10BNames.CameraProvider;
 import unnamed.W10BNames.CaptureMetadata;
 import unnamed.W10BNames.CodecFactory;
+import unnamed.W10BNames.ContextHolder;
 import unnamed.W10BNames.Logger;
 import unnamed.W10BNames.PendingTask;
 import unnamed.W10BNames.SessionConfig;
