@@ -71,6 +71,17 @@ interface te {
     fun g(playTimeNanos: Long): Boolean
 }
 
+/** The Animation members of the copy's two animations, whose bodies are in no file (typed only). */
+abstract class TypedOnlyAnimation : te {
+    override fun a(): Boolean = throw UnsupportedOperationException("not in the first commit")
+    override fun b(playTimeNanos: Long): Any? = throw UnsupportedOperationException("not in the first commit")
+    override fun c(): Long = throw UnsupportedOperationException("not in the first commit")
+    override fun d(): TwoWayConverter<*, *> = throw UnsupportedOperationException("not in the first commit")
+    override fun e(): Any? = throw UnsupportedOperationException("not in the first commit")
+    override fun f(playTimeNanos: Long): FlingVelocityVector = throw UnsupportedOperationException("not in the first commit")
+    override fun g(playTimeNanos: Long): Boolean = throw UnsupportedOperationException("not in the first commit")
+}
+
 /** TargetBasedAnimation (typed only). */
 class hl4(
     animationSpec: xe,
@@ -78,15 +89,7 @@ class hl4(
     initialValue: Any?,
     targetValue: Any?,
     initialVelocityVector: FlingVelocityVector?,
-) : te {
-    override fun a(): Boolean = throw UnsupportedOperationException("hl4.a: not in the first commit")
-    override fun b(playTimeNanos: Long): Any? = throw UnsupportedOperationException("hl4.b: not in the first commit")
-    override fun c(): Long = throw UnsupportedOperationException("hl4.c: not in the first commit")
-    override fun d(): TwoWayConverter<*, *> = throw UnsupportedOperationException("hl4.d: not in the first commit")
-    override fun e(): Any? = throw UnsupportedOperationException("hl4.e: not in the first commit")
-    override fun f(playTimeNanos: Long): FlingVelocityVector = throw UnsupportedOperationException("hl4.f: not in the first commit")
-    override fun g(playTimeNanos: Long): Boolean = throw UnsupportedOperationException("hl4.g: not in the first commit")
-}
+) : TypedOnlyAnimation()
 
 /** DecayAnimation (typed only). */
 class nx0(
@@ -94,15 +97,7 @@ class nx0(
     typeConverter: TwoWayConverter<*, *>,
     initialValue: Any?,
     initialVelocityVector: FlingVelocityVector,
-) : te {
-    override fun a(): Boolean = throw UnsupportedOperationException("nx0.a: not in the first commit")
-    override fun b(playTimeNanos: Long): Any? = throw UnsupportedOperationException("nx0.b: not in the first commit")
-    override fun c(): Long = throw UnsupportedOperationException("nx0.c: not in the first commit")
-    override fun d(): TwoWayConverter<*, *> = throw UnsupportedOperationException("nx0.d: not in the first commit")
-    override fun e(): Any? = throw UnsupportedOperationException("nx0.e: not in the first commit")
-    override fun f(playTimeNanos: Long): FlingVelocityVector = throw UnsupportedOperationException("nx0.f: not in the first commit")
-    override fun g(playTimeNanos: Long): Boolean = throw UnsupportedOperationException("nx0.g: not in the first commit")
-}
+) : TypedOnlyAnimation()
 
 /** AnimationState: R = type converter, S = value state, T = velocity, U = last frame time,
  *  V = finished time, W = running. */
