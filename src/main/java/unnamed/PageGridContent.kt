@@ -53,14 +53,17 @@ class PageGridContent(
     private fun follow() {
         val before = pageState.value as? PageInfo ?: return
         val now = before.isFollowing != true
-        pageState.value = before.copy(isFollowing = now, followerCount = ((before.followerCount ?: 0) + if (now) 1 else -1).coerceAtLeast(0))
+        val optimistic = before.copy(isFollowing = now, followerCount = ((before.followerCount ?: 0) + if (now) 1 else -1).coerceAtLeast(0))
+        pageState.value = optimistic
         scope.launch {
+            // the answer lands only while the state is still this tap's: after a second tap, the
+            // first answer (which may come last) would undo it; the second tap's answer is newer
             try {
                 val result = ApiClient.decodeResponse(
                     ApiClient.buildRequest("/api/businesses/${before.id}/follow", "POST", emptyMap(), null), FollowResult.serializer())
-                (pageState.value as? PageInfo)?.let { pageState.value = it.copy(isFollowing = result.following, followerCount = result.followerCount ?: it.followerCount) }
+                if (pageState.value === optimistic) pageState.value = optimistic.copy(isFollowing = result.following, followerCount = result.followerCount ?: optimistic.followerCount)
             } catch (e: Exception) {
-                pageState.value = before
+                if (pageState.value === optimistic) pageState.value = before
             }
         }
     }
