@@ -47,8 +47,9 @@ import kotlinx.serialization.Serializable
  * then AppActionCoroutine variant 0 (run here): POST /api/onboarding/customer and the session
  * refresh that turns the auth state to SIGNED_IN.
  * The city picker, the phone and the code entry are the first commit's; its location picker
- * (SignInScreenContent mode 1) needs LocationListContent, which it does not have, and its email
- * forms are still out of the build, so the hosts draw those with Compose and run its actions.
+ * (SignInScreenContent mode 1) needs LocationListContent, which it does not have, and it has the
+ * email login and sign-up actions but no form for them, so the hosts draw those with Compose and
+ * run its actions.
  */
 object SignInFlow {
 

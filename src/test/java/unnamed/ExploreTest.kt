@@ -5,9 +5,12 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -59,6 +62,21 @@ class ExploreTest {
         rule.onNodeWithText("Salon & Spa").performClick()
         waitUntil("only the salon") { has("Glow Studio") && !has("Chai Corner") }
         assertTrue(backend.requests.any { it.path == "/api/businesses" && it.query?.contains("category=Salon") == true })
+    }
+
+    /** Job 14's search: the typed text goes out as `q` and narrows the list; an emptied field lists every page again. */
+    @Test
+    fun typedSearchNarrowsTheBusinesses() {
+        rule.signInToShell("ravi@example.com")
+        rule.onAllNodes(hasText("Explore"), useUnmergedTree = true)[0].performClick()
+        waitUntil("the pages") { has("Chai Corner") && has("FitZone Gym") }
+
+        val field = rule.onNode(hasSetTextAction())
+        field.performTextInput(" gym")
+        waitUntil("only the gym") { has("FitZone Gym") && !has("Chai Corner") && !has("Glow Studio") }
+        assertTrue(backend.requests.any { it.path == "/api/businesses" && it.query?.contains("q=gym") == true })
+        field.performTextClearance()
+        waitUntil("every page again") { has("Chai Corner") && has("Glow Studio") && has("FitZone Gym") }
     }
 
     /** A business card's Follow (SuspendBlock 18): the server holds the follow and the card shows Following. */
