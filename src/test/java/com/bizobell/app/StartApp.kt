@@ -29,7 +29,9 @@ class StartApp {
 
     @Test
     fun start() {
-        rule.waitForIdle()
+        // The splash covers the screen until its video ends or 5 s have passed.
+        rule.settleStart()
+        rule.mainClock.advanceTimeBy(6_000)
         val out = File("target").apply { mkdirs() }
         File(out, "screen.txt").writeText(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE) + "\n")
         runCatching {
