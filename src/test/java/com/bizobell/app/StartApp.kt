@@ -14,7 +14,7 @@ import java.io.File
 
 /**
  * The README's start command: starts the stand-in backend (stubs/standin), points the app's
- * base URL at it, launches the activity under Robolectric and writes what the screen shows to
+ * base URL at it, launches the activity under Robolectric, lets the splash run out and writes what the screen shows to
  * target/screen.txt (and target/screen.png where native graphics run).
  * Not a test (surefire runs only *Test classes unless asked for this one).
  */
@@ -29,9 +29,8 @@ class StartApp {
 
     @Test
     fun start() {
-        // The splash covers the screen until its video ends or 5 s have passed.
         rule.settleStart()
-        rule.mainClock.advanceTimeBy(6_000)
+        rule.mainClock.advanceTimeBy(6_000) // the splash ends within 5 s
         val out = File("target").apply { mkdirs() }
         File(out, "screen.txt").writeText(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE) + "\n")
         runCatching {
