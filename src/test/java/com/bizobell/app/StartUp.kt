@@ -12,8 +12,8 @@ import unnamed.jsonBody
 
 /**
  * Lets the app's own start-up session checks finish and be handled (signed out: GET /api/auth/me
- * answers 401; a class's second test starts with the first one's account still in the singleton),
- * so that a late answer doesn't undo a sign-in that follows.
+ * answers 401; a class's later test starts signed out, see [TestBackend.start]), so that a late
+ * answer doesn't undo a sign-in that follows.
  */
 fun AndroidComposeTestRule<*, *>.settleStart() {
     // A cold start under load can take a while to know its session.
