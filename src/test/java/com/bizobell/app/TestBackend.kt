@@ -52,9 +52,9 @@ object TestBackend {
     }
 
     /**
-     * A rule that starts the backend before the rules after it (e.g. the one launching the activity),
-     * and signs out the account an earlier test of the class left in the app's singleton (the fresh
-     * backend doesn't know its session; its screens would load with it and get 401s).
+     * A rule that starts the backend ([start]) before the rules after it (e.g. the one launching the
+     * activity), and signs out even in a class's first test, so that the app starts signed out
+     * without its start-up session check.
      */
     class Rule : ExternalResource() {
         lateinit var backend: StandInBackend
