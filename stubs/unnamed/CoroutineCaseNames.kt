@@ -1,5 +1,5 @@
 // Stand-ins for the obfuscated Kotlin/kotlinx/Compose names of the hand-written coroutine state
-// machines ApiActionCoroutine and AppActionCoroutine (see shared/gaps/missing.md): kj4 is the
+// machines ApiActionCoroutine and AppActionCoroutine: kj4 is the
 // compiled SuspendLambda (g = create, l = invokeSuspend, b = context), cn0 = Continuation,
 // s03 = MutableState, po0 = CoroutineScope, qj4 = PointerInputScope, dc3 = Pair, z06.a = a JSON
 // body, tv3.a = Result.exceptionOrNull, fl4.d = detectTapGestures, ld6.c = coroutineScope,

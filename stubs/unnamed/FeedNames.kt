@@ -11,7 +11,7 @@ interface QuadFunction : ComposableFunction4
 
 /** Kotlin's Function2 (the deals section's callbacks and the load-more step). */
 interface Callback2 : fs1 {
-    /** NoOpCallback (wave 9) decompiled with no invoke of its own; no caller invokes it (typed only). */
+    /** NoOpCallback decompiled with no invoke of its own; no caller invokes it (typed only). */
     override fun invoke(p1: Any?, p2: Any?): Any? = throw UnsupportedOperationException("not in the first commit")
 }
 

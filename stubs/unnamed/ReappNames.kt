@@ -1,4 +1,4 @@
-// Stand-ins for names the first-commit files brought in by the reapp helper use (wave 2), handing
+// Stand-ins for names that first-commit files use, handing
 // on to the real API where there is one.
 package unnamed
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-ins for names that the Compose library copies of area "compose" (brought in in wave 2)
+// Stand-ins for names that the Compose library copies of area "compose"
 // use and that neither the real androidx API under the same name nor another stub provides:
 // thin holders with only the members those files call, handing on to the real API.
 

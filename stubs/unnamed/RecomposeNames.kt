@@ -1,5 +1,5 @@
-// Stand-ins for Kotlin names that the Compose library copies of area "compose" (brought in in
-// wave 2) use, handing on to the real kotlinx/Compose API.
+// Stand-ins for Kotlin names that the Compose library copies of area "compose"
+// use, handing on to the real kotlinx/Compose API.
 package unnamed
 
 import androidx.compose.animation.core.LinearEasing

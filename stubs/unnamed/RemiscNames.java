@@ -27,7 +27,7 @@ interface TaskTarget {
     void execute();
 }
 
-/** The decompiled name of kotlin.jvm.internal.Lambda (synonym of ArityLambda, shared/gaps/missing.md). */
+/** The decompiled name of kotlin.jvm.internal.Lambda (synonym of ArityLambda). */
 abstract class md2<R> extends ArityLambda<R> {
     md2(int arity) {
         super(arity);

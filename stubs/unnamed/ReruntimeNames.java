@@ -1,4 +1,4 @@
-// Stand-ins (reruntime helper) for names the runtime copies use that are defined in no file:
+// Stand-ins for names the runtime copies use that are defined in no file:
 // protobuf-lite's Utf8 platform checks under Utf8Util's names (handing on to the JVM's own checks), and
 // MotionPhotoMetadata's creator.
 package unnamed;

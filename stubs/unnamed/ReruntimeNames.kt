@@ -1,4 +1,4 @@
-// Stand-ins (reruntime helper): kotlinx-coroutines' onCompletion action under the name CoroutineUtils.kt gives it;
+// Stand-ins: kotlinx-coroutines' onCompletion action under the name CoroutineUtils.kt gives it;
 // media3's Metadata.Entry and guava's Longs.hashCode under the shrunk names MotionPhotoMetadata uses.
 // LifecycleStateCollector's policy LifecycleSource; MainDispatcherLoader's names over kotlin sequences and kotlinx's Handler dispatcher.
 package unnamed

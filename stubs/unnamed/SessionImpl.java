@@ -1,4 +1,4 @@
-// Wave 10 b: CameraX's SessionConfigurationCompat.SessionConfigurationCompatImpl as the first-commit
+// CameraX's SessionConfigurationCompat.SessionConfigurationCompatImpl as the first-commit
 // ViewRef.java (CameraDeviceCompat's session setup) reads it: executor, output configurations,
 // state callback, input configuration and session type. Public so that the CameraX stand-in's
 // SessionConfigurationCompatImpl can extend it; typed only (no caller in the build reaches ViewRef).

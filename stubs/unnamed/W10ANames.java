@@ -1,6 +1,6 @@
 /*
  * Typed names that the first-commit DelegatingWrapper (R8's merged class: an int kind selects the
- * delegate) calls, wave 10, helper a. Only kind 22 (Compose's PathBuilder: the path node list) is
+ * delegate) calls. Only kind 22 (Compose's PathBuilder: the path node list) is
  * reached by the app (the icon files); its constructor path and the class's static initializer
  * (EMPTY_FACTORY) build nothing here that throws. The other kinds' parts the first commit does not
  * show are typed only (they throw "not in the first commit").

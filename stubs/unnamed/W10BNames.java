@@ -1,4 +1,4 @@
-// Wave 10 b: typed names that the first-commit ViewRef.java (one holder class serving camera2
+// Typed names that the first-commit ViewRef.java (one holder class serving camera2
 // compat, EGL, codec, firebase-messaging, autofill, emoji-span and text-edit roles) calls and that
 // are defined nowhere in the first commit. Typed only: no caller in the build reaches ViewRef, so
 // bodies throw "not in the first commit" unless the work is plain and hands on to a real API.

@@ -1,5 +1,5 @@
 /*
- * Typed names that the first-commit library copy of wave 10, helper c, calls: DispatchHandler, an
+ * Typed names that the first-commit library copy calls: DispatchHandler, an
  * R8-merged lambda class (datatransport's CCT backend request, Play tasks, Firebase messaging's
  * token replies, media3 FLAC seeking and codec and track selection, a node-change sink). No caller
  * in the build builds or reaches it, so the parts the first commit does not show are typed only

@@ -1,6 +1,6 @@
 /*
  * Typed names that ParcelableFactory.java (the compiled code's shared Parcelable.Creator: one class,
- * a switch over model kinds; wave 10, helper d) calls. No caller in the build reaches it. Nested
+ * a switch over model kinds) calls. No caller in the build reaches it. Nested
  * here and imported there (W10DNames.*), so the model names stay out of the package; ParcelHelper
  * and IntHolder are single-type imported there, as the build's ParcelHelper (W9CNames.java) is
  * SafeParcelWriter and its IntHolder (LibprotoNames.java) a proto field tag.

@@ -1,4 +1,4 @@
-// Typed names (wave 10, helper e) that LazyLayoutState.kt (an R8-shaped copy of Compose's lazy grid
+// Typed names that LazyLayoutState.kt (an R8-shaped copy of Compose's lazy grid
 // state), LazyScrollSemantics (its LazyLayoutSemanticState) and ItemCountLambda (a grid section's
 // items block over it) use where the build's class of that name means something else: nested here
 // and single-type imported in those files. ScrollContinuation (the state's scroll continuation frame,

@@ -1,4 +1,4 @@
-// Typed names (wave 10, helper e) that LazyLayoutState.kt (an R8-shaped copy of Compose's lazy grid
+// Typed names that LazyLayoutState.kt (an R8-shaped copy of Compose's lazy grid
 // state over foundation internals) calls under names free in the build; the names that mean something
 // else in the build are nested in W10ENames.java. Real types stand behind LayoutRemeasurement
 // (Remeasurement), ScrollPriority (MutatePriority), MutableState, LayoutOrientation (Orientation's

@@ -1,4 +1,4 @@
-// Wave 10 f: typed names of the R8-shaped Compose animation copy AnimatableFlingKt (its only user).
+// Typed names of the R8-shaped Compose animation copy AnimatableFlingKt (its only user).
 // ye = AnimationState, we = AnimationScope, te = Animation, hl4 = TargetBasedAnimation,
 // nx0 = DecayAnimation, ze = AnimationVector1D, FlingVelocityVector = AnimationVector: the real
 // ones keep these members internal (valueState, velocityVector, the vectors' get/set/size, the

@@ -1,5 +1,5 @@
 /*
- * Stand-ins for the names that wave 5's small first-commit library copies (group a) hold, implement
+ * Stand-ins for the names that small first-commit library copies hold, implement
  * or call but that are defined in no file. None of these copies has a first-commit caller, and the
  * code does not show whose classes these are; each name is typed only, with just the members the
  * copy calls or overrides, and every body the copy would reach throws "not in the first commit".
@@ -187,7 +187,7 @@ final class ScheduledRunnable implements Runnable {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** ScheduledTaskLauncher's form (wave 9): the runnable under its owner's other name, TaskHost. */
+    /** ScheduledTaskLauncher's form: the runnable under its owner's other name, TaskHost. */
     ScheduledRunnable(TaskHost owner, Runnable task, Decay decay, int kind) {
         throw new UnsupportedOperationException("not in the first commit");
     }

@@ -1,4 +1,4 @@
-// Wave 5, group b: typed names that the first-commit kotlin stdlib / kotlinx.coroutines / okhttp
+// Typed names that the first-commit kotlin stdlib / kotlinx.coroutines / okhttp
 // library copies call, under the copies' names. Bodies that no caller in the build reaches are typed
 // only. Users: ContinuationState (HashUtilsHelper), SuspendLambdaContinuation (SuspendContinuation,
 // SuspendHost, SpilledState, SpilledResult), SelectOnCancellation (kotlinx JobSupport's

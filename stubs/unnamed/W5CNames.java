@@ -1,6 +1,6 @@
 package unnamed;
 
-// Typed names that the first-commit Compose/media3 library copies of wave 5, group c, call and that
+// Typed names that the first-commit Compose/media3 library copies call and that
 // neither the real library API under the same name nor another stub provides:
 // ComposeLambdaAdapter2 (LabelOptions, LabeledRowUi, IconButtonUi), FrameDurationSource
 // (FrameDurationProvider, SpecNode, StyleSpec, LocalSpec, DefaultSpec, LocalLookup, SpecLocals,
@@ -235,7 +235,7 @@ final class VelocityResult {
 
     /**
      * Velocity.copy(x, y) with the default-argument mask (bit 0: keep x, bit 1: keep y), as
-     * SwipeFlingSuspend (wave 9) calls it.
+     * SwipeFlingSuspend calls it.
      */
     public static long copyDefault(long velocity, float x, float y, int mask) {
         float nx = (mask & 1) != 0 ? Float.intBitsToFloat((int) (velocity >> 32)) : x;

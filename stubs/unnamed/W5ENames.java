@@ -1,4 +1,4 @@
-// Wave 5 (e): typed names that the first-commit protobuf-lite, firebase-encoders and play-services
+// Typed names that the first-commit protobuf-lite, firebase-encoders and play-services
 // parcel copies call, which no file defines and no library on the class path serves (protobuf-javalite
 // is not a dependency; firebase-encoders' EncodingException is final):
 // - GeneratedMessageLite and its parts under three sets of names: pl5/co5/la5/ap5/ky5 (ProtoMessage),

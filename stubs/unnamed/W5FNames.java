@@ -1,4 +1,4 @@
-// Stand-ins for names that the wave-5 media3/CameraX library copies (group f) hold, implement or call
+// Stand-ins for names that the media3/CameraX library copies hold, implement or call
 // but that are defined in no file: PlaybackListener's parameter types (AtomicHolder and StateUpdater
 // hold and call the listener), ResolutionMatcher's scorer interface and codec helper,
 // BandwidthModeListener's tracker (DefaultBandwidthMeter's fields under other names) and its

@@ -1,4 +1,4 @@
-// Stand-ins for names that the Compose runtime/ui/foundation library copies of wave 5 (group d)
+// Stand-ins for names that the Compose runtime/ui/foundation library copies
 // call and that neither the real androidx API under the same name nor another stub provides.
 // No app code reaches these copies, so they are typed only: abstract members, or bodies that
 // throw "not in the first commit". Users: SessionCollector.kt, TimedRequestRunner.kt,
@@ -77,7 +77,7 @@ class SliderResult(val endReason: Int, val state: Animatable2)
 
 /**
  * The animated slider runTimedRequest extends: its animation state, target and running flag (typed only).
- * CompositionDefaults (wave 9) builds one from an initial value, its converter, a visibility threshold
+ * CompositionDefaults builds one from an initial value, its converter, a visibility threshold
  * and a default-argument mask, as Compose's Animatable(initialValue, typeConverter, ...) (typed only).
  */
 open class SliderState() {
@@ -96,7 +96,7 @@ open class SliderState() {
 
     companion object {
         /**
-         * FloatValueCoroutine (wave 9): Compose's Animatable.animateTo(targetValue, animationSpec) with
+         * FloatValueCoroutine: Compose's Animatable.animateTo(targetValue, animationSpec) with
          * the default-argument mask (12: initial velocity and block left out), typed only.
          */
         @JvmStatic

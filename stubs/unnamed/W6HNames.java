@@ -1,5 +1,5 @@
 // Typed names that the first-commit library copies SuspendingContinuation2, StreamingCollector and
-// DispatchFilter call (wave 6, helper h): CoroutineFrame is Kotlin's ContinuationImpl (internal to
+// DispatchFilter call: CoroutineFrame is Kotlin's ContinuationImpl (internal to
 // Kotlin, so it is named here); SuspendState holds the suspended marker; BufferedFlow,
 // CoroutineRunner2 and RunTaskContinuation are kotlinx's ChannelFlowOperator, coroutineScope and
 // ChannelFlowTransformLatest's collecting block as StreamingCollector names them (typed only: its

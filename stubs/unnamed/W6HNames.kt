@@ -1,5 +1,5 @@
 // Typed names that the first-commit library copies CatchingFlow, DeadlinePoller, RunTaskContinuation,
-// JobQueue, DispatchFilter and ScopeRef call (wave 6, helper h). Where the role is known, each hands
+// JobQueue, DispatchFilter and ScopeRef call. Where the role is known, each hands
 // on to the real API: CatchingCollector forwards to its collector (kotlinx's SafeCollector),
 // UpstreamFlow is kotlinx's Flow, k94/rl0 read Compose's packed Size/Constraints, j94/n51/o51 are
 // coil's Size/Dimension. Library internals whose bodies are not in

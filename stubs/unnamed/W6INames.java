@@ -1,4 +1,4 @@
-// Typed names the first-commit library copies of wave 6 helper i call, under their decompiled names:
+// Typed names the first-commit library copies call, under their decompiled names:
 // protobuf-lite's list base (ObjectArrayList), Compose's popup positioning (OffsetPositioner), and the
 // types the interfaces ServiceApi, ResponseHandler and ContainerExtractor name (no implementer in any file).
 // Only the members those files call; parts no caller in the build reaches are typed-only.

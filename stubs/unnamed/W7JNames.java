@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Typed names the first-commit library copies of wave 7 helper j call, under their decompiled names.
+ * Typed names the first-commit library copies call, under their decompiled names.
  * - DragFlingAction (a copy of the per-frame lambda of Compose's LazyLayoutAnimateScrollScope
  *   animateScrollToItem, no caller): its scroll scope, animation scope, holders and the
  *   "item found" exception.

@@ -1,4 +1,4 @@
-// Typed names that the first-commit library copies of wave 7, helper l, call (no caller in the build
+// Typed names that the first-commit library copies call (no caller in the build
 // builds or reaches them, so the bodies are typed only):
 // - ObjectRingBuffer (a ring buffer of boxed ints that a flow exposes as its value): its base
 //   AbstractRingBuffer (elements, start/end, size, setLastValue; kotlinx's FusibleFlow members) and

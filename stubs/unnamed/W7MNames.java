@@ -1,4 +1,4 @@
-// Wave 7 (m): typed names that the first-commit library copies call, which no file defines and no
+// Typed names that the first-commit library copies call, which no file defines and no
 // library on the class path serves. No caller in the build reaches these copies, so the bodies only
 // say they are in no file of the first commit.
 // - protobuf-lite's Protobuf schema registry and its parts (MessageInfoCache, AbstractMessageBuilder,

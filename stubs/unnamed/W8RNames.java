@@ -1,4 +1,4 @@
-// Wave 8 (r): typed names that the first-commit ScreenContent (the multi-kind composable lambda:
+// Typed names that the first-commit ScreenContent (the multi-kind composable lambda:
 // kind 0 an ended offer's row, kind 1 the location sheet's "All cities" row, kind 2 a "view all"
 // footer, default a lazy row of items) calls and no file defines.
 // - BiLambda: R8's merged Function2 under another name (NodeSetter implements it): the node setters

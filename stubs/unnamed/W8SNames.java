@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /*
- * Typed names the first-commit files of wave 8 helper s call, under their decompiled names
+ * Typed names the first-commit files call, under their decompiled names
  * (Kotlin ones in W8SNames.kt).
  * - LocationPickerContent2 (the location sheet's "Use my current location" row, kind 2, which
  *   SettingsSheetContent draws; kinds 0, 1 and 3 are business-page and offer-page parts that no

@@ -1,4 +1,4 @@
-// Typed names the first-commit files of wave 8 helper s call that are best written in Kotlin
+// Typed names the first-commit files call that are best written in Kotlin
 // (delegating classes; the rest are in W8SNames.java): LocationPickerContent2's grid cells and
 // centring box policy (kind 1, which no caller in the build builds); DialogContentFunction's string keys.
 package unnamed

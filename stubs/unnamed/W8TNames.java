@@ -1,4 +1,4 @@
-// Wave 8 (t): typed names that ScreenContentLambda2 (the shell's composable lambdas and kotlin's
+// Typed names that ScreenContentLambda2 (the shell's composable lambdas and kotlin's
 // CoroutineContext fold) calls, which no file defines. In the build its kinds 1 and 6 are the
 // standee and scanner screens' top bars (StandeeGlue.StandeeTopBar, ScannerGlue's
 // ScreenComposables.topBar); no caller builds its other kinds, so the parts whose identity the code

@@ -1,5 +1,5 @@
 /*
- * Stand-ins (wave 8, helper u): the shrunk (R8) names under which the first commit's
+ * Stand-ins: the shrunk (R8) names under which the first commit's
  * BusinessDetailSerializer.java calls kotlinx.serialization, each handing on to the real type:
  * - lt1: GeneratedSerializer, with its members under their shrunk names (a = deserialize,
  *   b = childSerializers, c = serialize, d = getDescriptor); the real members hand on to them.

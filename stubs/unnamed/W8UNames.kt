@@ -1,4 +1,4 @@
-// Stand-in (wave 8, helper u): af2, the shrunk name of kotlin.Lazy as a model's lazily made child
+// Stand-in: af2, the shrunk name of kotlin.Lazy as a model's lazily made child
 // serializers (BusinessDetail.childSerializers, read by BusinessDetailSerializer.java); the other
 // names are in W8UNames.java.
 @file:Suppress("ClassName")

@@ -1,4 +1,4 @@
-// Wave 8 (v): typed names that the first-commit files ComposeLambdaAdapter (its three bodies: the
+// Typed names that the first-commit files ComposeLambdaAdapter (its three bodies: the
 // generic error message's states, the offers pager card, the titled box) and ScopedAction (the
 // offer sections' content lambda) call, defined in no file of the first commit. Neither has a caller
 // in the build: the parts that would draw something the code does not hold are typed only.

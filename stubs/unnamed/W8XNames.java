@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /*
- * Typed names the first-commit files of wave 8 helper x (the ui kit) call, under their decompiled
+ * Typed names the first-commit files of the ui kit call, under their decompiled
  * names (BorderStroke.create is Kotlin, in W8XNames.kt).
  * - ScalableTextHelper (no caller in the build: its scaled box, its titled image box and its
  *   dialog, whose restart lambda is ComposeLambdaWrapper kind 0): the restart lambdas of its three

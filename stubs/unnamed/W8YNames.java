@@ -1,4 +1,4 @@
-// Wave 8 (y): typed names that the first-commit file ComposableContentRenderer (the fixed slot
+// Typed names that the first-commit file ComposableContentRenderer (the fixed slot
 // contents: texts, icons, empty states and progress boxes of rows, lazy list and grid items) calls,
 // defined in no file of the first commit, and DelegatingFunction's field type (Delegate).
 // ComposableContentRenderer has no caller in the build.

@@ -1,4 +1,4 @@
-// Wave 8 (z): typed names that the first-commit ComposeActionLambda (the three-kind lazy content
+// Typed names that the first-commit ComposeActionLambda (the three-kind lazy content
 // lambda of the posts area: kind 0 a lazy list of rows, kind 1 a details grid with tabs, kind 2 a
 // lazy list of value rows) calls and no file defines. ComposeActionLambda has no caller in the build.
 // - gh0: Compose's ComposableLambdaImpl under its compiled constructor form (key, block, tracked):

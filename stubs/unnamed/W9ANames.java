@@ -5,7 +5,7 @@ import android.graphics.PathMeasure;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Wave 9 (a): typed names that the first-commit library copies of issue 4's ui kit and their
+// Typed names that the first-commit library copies of the ui kit and their
 // neighbours call, defined nowhere else in the build. No app code reaches these copies, so most
 // names are typed only (bodies throw "not in the first commit"). Users: CompositionDefaults.java
 // (Compose's CompositionLocal defaults), ContentInvoker.java (a restart lambda),

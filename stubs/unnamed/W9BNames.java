@@ -1,4 +1,4 @@
-// Wave 9 (b): typed names that the first-commit files ComposeLambda, HiddenActivityCallback,
+// Typed names that the first-commit files ComposeLambda, HiddenActivityCallback,
 // ListItemsBuilder and ContentLayoutLambda call and no file of the first commit defines. None of
 // these four files has a caller in the build, so every part here is typed only (it throws "not in
 // the first commit").

@@ -1,5 +1,5 @@
 /*
- * Stand-ins (wave 9, helper c): the names under which the first commit's ReelSerializer.java calls
+ * Stand-ins: the names under which the first commit's ReelSerializer.java calls
  * kotlinx.serialization, each handing on to the real type:
  * - PluginSerialDescriptor: kotlinx's PluginGeneratedSerialDescriptor.
  * - CompositeDecoder, CompositeEncoder: the structure kotlinx's Decoder and Encoder begin, under

@@ -1,4 +1,4 @@
-// Wave 9 (d): typed names that the first-commit media3 copies call, which no file defines and whose
+// Typed names that the first-commit media3 copies call, which no file defines and whose
 // real media3 members are private or obfuscated. No caller in the build reaches these copies, so the
 // parts whose bodies are not in the first commit only say so (they throw); plain fields stay fields.
 // - ProgressiveMediaSource (media3's ProgressiveMediaSource): qt (BaseMediaSource), yy0 (TransferListener),
@@ -263,14 +263,14 @@ interface di1 {
 final class ObjectHolder {
     public Object S;
     public Object T;
-    /** TextFieldCallbacks (wave 9 n): the keyboard-action runner's focus manager (S is its keyboard controller). */
+    /** TextFieldCallbacks: the keyboard-action runner's focus manager (S is its keyboard controller). */
     public Object U;
 
     ObjectHolder(int kind, Object value) {
         throw W9DNames.notInFirstCommit();
     }
 
-    /** TextFieldCallbacks (wave 9 n): the keyboard-action runner's default action (typed only). */
+    /** TextFieldCallbacks: the keyboard-action runner's default action (typed only). */
     public void F() {
         throw W9DNames.notInFirstCommit();
     }

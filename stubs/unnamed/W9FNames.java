@@ -1,4 +1,4 @@
-// Wave 9 (f): typed names that the Compose/androidx library copies InsetsBuilder and
+// Typed names that the Compose/androidx library copies InsetsBuilder and
 // PressIndication call, defined in no file of the first commit. Neither file has a caller in the
 // build.
 // - InsetsBuilder (WindowInsetsCompat.BuilderImpl29 of a newer androidx.core, with bounding rects):

@@ -1,5 +1,5 @@
 /*
- * Typed names that the first-commit ui-kit copies of wave 9 (second round), helper g, call. No caller
+ * Typed names that the first-commit ui-kit copies call. No caller
  * in the build builds or reaches these copies (and the composer they cast to is not the runtime's
  * composer), so the parts the first commit does not show are typed only (they throw "not in the first
  * commit"); plain parts hand on to the real Compose API.

@@ -1,5 +1,5 @@
 /*
- * Typed names that the first-commit library copies of wave 9 (second round), helper h, call. No caller
+ * Typed names that the first-commit library copies call. No caller
  * in the build builds or reaches these copies, so the parts the first commit does not show are typed
  * only (they throw "not in the first commit"); where the work is plain it hands on to the real library.
  * - HostAddressUtil (an R8-merged holder of media3's WavHeaderReader, okhttp's host canonicalisation

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /*
- * Typed names that the first-commit Compose library copies of wave 9 (second round), helper i, call.
+ * Typed names that the first-commit Compose library copies call.
  * No caller in the build builds or reaches these copies, so the parts the first commit does not show
  * are typed only (they throw "not in the first commit"); where a name is plainly a Compose API, it
  * hands on to the real one. Files: TextFieldSemanticsConfigurer (below), PointerHoverIconNode,
@@ -817,7 +817,7 @@ class FontResolver {
 class AnnotatedText {
 }
 
-/** The layout helper a paragraph cache may hold (typed only). */
+/** The layout helper that a paragraph cache may hold (typed only). */
 class LayoutHelper {
 }
 

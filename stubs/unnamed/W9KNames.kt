@@ -1,5 +1,5 @@
 /*
- * Typed names that the first-commit library copies of wave 9, helper k, call. No caller in the build
+ * Typed names that the first-commit library copies call. No caller in the build
  * builds or reaches these copies, so the parts the first commit does not show are typed only (they
  * throw "not in the first commit").
  * - RecyclerAdapterWrapper.kt (an R8-merged class: one delegate, read as a different type by each of

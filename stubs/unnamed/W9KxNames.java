@@ -1,6 +1,6 @@
 /*
  * Typed names that CodecFactory.java (an R8-merged class of media3, firebase, protobuf-lite, ML Kit and
- * Compose material3 code, wave 9, helper k) calls. No caller in the build builds or reaches its
+ * Compose material3 code) calls. No caller in the build builds or reaches its
  * Compose, codec or firebase parts, so the parts the first commit does not show are typed only (they
  * throw "not in the first commit"); the file's own interfaces are listed by what they are:
  * DrawCacheParams (Compose's BuildDrawCacheParams: size, density, layout direction as ReadingDirection),

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * Typed names that ScrollAdapter (wave 9, helper n; foundation's LazyLayoutSemanticState over a pager or
- * a lazy list) calls; the Kotlin ones of helper n are in W9NNames.kt. No caller in the build builds or
+ * Typed names that ScrollAdapter (foundation's LazyLayoutSemanticState over a pager or
+ * a lazy list) calls; the Kotlin ones are in W9NNames.kt. No caller in the build builds or
  * reaches ScrollAdapter, so the parts the first commit does not show are typed only (they throw "not in
  * the first commit").
  * - ScrollSource (LazyLayoutSemanticState), ScrollTarget (the pager or list state it adapts), ScrollAxis

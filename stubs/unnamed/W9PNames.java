@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.text.TextLayoutResult;
 
 /*
- * Typed names that the first-commit library copies of wave 9, helper p, call. No caller in the build
+ * Typed names that the first-commit library copies call. No caller in the build
  * builds or reaches these copies, so the parts the first commit does not show are typed only (they
  * throw "not in the first commit").
  * - LazyItemContent (a lazy list's item content: one selectable row): is1 (the four-argument

@@ -1,5 +1,5 @@
 /*
- * Typed names that the first-commit files of wave 9, helper q, call. No caller in the build builds or
+ * Typed names that the first-commit files call. No caller in the build builds or
  * reaches these files, so the parts the first commit does not show are typed only (they throw "not in
  * the first commit").
  * - ComposableBlockFactory (the main screen's tab bodies, its top bar title and the list placeholders):

@@ -9,7 +9,7 @@ public final class b92 {
         return java.util.Objects.equals(a, b);
     }
 
-    /** Intrinsics.throwUninitializedPropertyAccessException(propertyName) (TextFieldCallbacks, wave 9). */
+    /** Intrinsics.throwUninitializedPropertyAccessException(propertyName) (TextFieldCallbacks). */
     public static void f(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

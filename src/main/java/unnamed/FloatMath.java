@@ -20,7 +20,7 @@ public abstract class FloatMath {
         return f2 - ((f2 - (f / (f2 * f2))) * 0.33333334f);
     }
 
-    /** kotlin's roundToInt, as ScrollAdapter (wave 9) calls it. */
+    /** kotlin's roundToInt, as ScrollAdapter calls it. */
     public static final int round(float f) {
         return kotlin.math.MathKt.roundToInt(f);
     }

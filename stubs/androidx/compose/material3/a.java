@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a {
     /**
-     * The two slider animation specs FloatValueCoroutine (wave 9) picks from (quick or not): material3's
+     * The two slider animation specs FloatValueCoroutine picks from (quick or not): material3's
      * private specs, not in the first commit (null: the copy's animateTo is typed only).
      */
     public static final androidx.compose.animation.core.AnimationSpec<Float> b_2 = null;

@@ -1,6 +1,6 @@
 // Stand-in for an obfuscated class of the decompiled library copies: R8's merged scrollable helpers.
-// a(logic, velocity): SwipeFlingSuspend's (wave 9) fling on drag stop (ScrollingLogic.onDragStopped),
-// Compose-internal, typed only. b: FlingBehaviorImpl's (wave 9) default motion duration scale (scale 1,
+// a(logic, velocity): SwipeFlingSuspend's fling on drag stop (ScrollingLogic.onDragStopped),
+// Compose-internal, typed only. b: FlingBehaviorImpl's default motion duration scale (scale 1,
 // as Compose's DefaultScrollMotionDurationScale).
 package androidx.compose.foundation.gestures
 

@@ -1,7 +1,7 @@
 package androidx.compose.ui.focus;
 
 /**
- * Stand-in for an obfuscated name of FocusOwnerImpl as TextFieldCallbacks (wave 9) casts the focus
+ * Stand-in for an obfuscated name of FocusOwnerImpl as TextFieldCallbacks casts the focus
  * manager to it: d(direction) = moveFocus (typed only; no caller in the build reaches it).
  */
 public class b {

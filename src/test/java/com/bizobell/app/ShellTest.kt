@@ -14,7 +14,7 @@ import unnamed.AccountRepository
 import unnamed.AuthState
 
 /**
- * The shell (issue 14): the activity starts on AppRoot; signed out it shows the sign-in screen;
+ * The shell: the activity starts on AppRoot; signed out it shows the sign-in screen;
  * signed in it shows the Home tab and the bottom bar, whose tabs switch the screen.
  * (In name order: the account singleton outlives a test method.)
  */

@@ -2,7 +2,7 @@ package androidx.compose.foundation.lazy.layout;
 
 /**
  * Stand-in for an obfuscated name of LazyLayoutBeyondBoundsInfo (internal in foundation) as
- * LazyLayoutState.kt (wave 10) builds it: held only, typed only.
+ * LazyLayoutState.kt builds it: held only, typed only.
  */
 public final class a {
     public a() {

@@ -1,4 +1,4 @@
-// Stand-in (wave 10, helper d): Play services' identitycredentials CredentialOption (not on the
+// Stand-in: Play services' identitycredentials CredentialOption (not on the
 // class path, see GetCredentialRequest.java here), only as the element type of
 // GetCredentialRequest's option list. Typed only.
 package com.google.android.gms.identitycredentials;

@@ -1,4 +1,4 @@
-// Stand-in (wave 10, helper d): Play services' identitycredentials GetCredentialRequest
+// Stand-in: Play services' identitycredentials GetCredentialRequest
 // (play-services-identity-credentials, served only from Google's Maven, so not on the class path),
 // as unnamed/ParcelableFactory.java builds it from a parcel. Typed only: the constructor it calls.
 package com.google.android.gms.identitycredentials;

@@ -1,4 +1,4 @@
-// Stand-in (wave 9, helper c): Play services' BaseGmsClient under the shipped app's R8 name, as
+// Stand-in: Play services' BaseGmsClient under the shipped app's R8 name, as
 // ConnectionErrorReporter.java (unnamed) reads it: its connection info (v), client version (p),
 // n (isConnecting, as Play services' own telemetry callback asks it), and, for ApiCallDispatcher.java,
 // i (getService). Typed only.
