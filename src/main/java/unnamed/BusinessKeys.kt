@@ -59,6 +59,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import java.time.Duration
 import java.time.Instant
 import java.util.Collections
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 object BusinessKeys {
@@ -687,8 +688,8 @@ object BusinessKeys {
                 isRefreshing = refreshing.value,
                 onRefresh = {
                     scope.launch {
-                        // loadOffers catches every Throwable itself, so line 631 runs after each
-                        // attempt and the refresh indicator is always cleared.
+                        // loadOffers catches every failure except cancellation itself, so line 631
+                        // runs after each attempt that is not cancelled and the refresh indicator is cleared.
                         refreshing.value = true
                         loadOffers(offers, loadError)
                         refreshing.value = false
@@ -711,8 +712,8 @@ object BusinessKeys {
     }
 
     /**
-     * On failure the previous offers list is kept and only loadError is set; the message itself
-     * may be null. A successful load clears the error.
+     * On failure the previous offers list is kept and only loadError is set; when the failure has
+     * no message its description is used. Cancellation is passed on. A successful load clears the error.
      */
     suspend fun loadOffers(offers: MutableState<List<OfferItem>?>, loadError: MutableState<String?>) {
         try {
@@ -725,7 +726,8 @@ object BusinessKeys {
             offers.value = response.offers
             loadError.value = null
         } catch (error: Throwable) {
-            loadError.value = error.message
+            if (error is CancellationException) throw error
+            loadError.value = error.message ?: error.toString()
         }
     }
 
