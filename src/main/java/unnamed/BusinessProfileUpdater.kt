@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.regex.Pattern
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the edited business fields with PATCH /api/businesses and reports
@@ -78,10 +79,12 @@ class BusinessProfileUpdater(
             // throwing. On failure the draft is kept.
             AccountRepository.refreshSession()
             DraftStore.clear()
+        } catch (ex: CancellationException) {
+            isSaving.value = false
+            throw ex
         } catch (ex: Exception) {
-            // The message may be null, which leaves errorMessage empty even though the save
-            // failed.
-            errorMessage.value = ex.message
+            // The message may be null, so the exception's own description is shown instead.
+            errorMessage.value = ex.message ?: ex.toString()
         }
         // Reached after a success and after a caught exception alike.
         isSaving.value = false
