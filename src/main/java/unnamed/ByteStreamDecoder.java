@@ -9,7 +9,7 @@ public interface ByteStreamDecoder {
     public default LineLayout decodeAll(byte[] bytes, int offset, int length) {
         ByteSink sink = ByteSinks.create();
         JobCancelHandle byteCallback = new JobCancelHandle(1, sink);
-        decodeInto(bytes, 0, length, DecodeMode.DEFAULT, byteCallback);
+        decodeInto(bytes, offset, length, DecodeMode.DEFAULT, byteCallback);
         return new DefaultLineLayout(sink.toByteArray());
     }
 
