@@ -490,7 +490,7 @@ public final class CodecFactory implements DrawCacheParams, OffsetTranslator, Re
             } else {
                 // Without supplied padding, the same default inset is used on all four sides.
                 float inset = FieldDefaultsImpl.defaultPadding;
-                padding = new FixedPadding(inset, inset, inset, inset);
+                padding = contentPadding != null ? contentPadding : new FixedPadding(inset, inset, inset, inset);
                 dirty2 = dirty1 & ~0x70000;
             }
             composer.endDefaults();
