@@ -176,10 +176,10 @@ public abstract class ComposeWidgets {
             String logoUrl = IconResolver.resolve(listing != null ? listing.logoId : null);
             if (logoUrl != null) {
                 composer.startReplaceGroup(1480301127);
-                // Passes the avatar's fixed arguments as settled (0x1b0) and moves the modifier
-                // bits up from slot 2 here into the avatar's slot 4; mask 8 lets highlight default
-                // to false.
-                drawAvatar(logoUrl, "", size, false, modifier2, composer, 0x1b0 | dirty << 6 & 0xe000, 8);
+                // Passes the avatar's fixed name argument as settled (0x30), leaves size to be
+                // compared, and moves the modifier bits up from slot 2 here into the avatar's
+                // slot 4; mask 8 lets highlight default to false.
+                drawAvatar(logoUrl, "", size, false, modifier2, composer, 0x30 | dirty << 6 & 0xe000, 8);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1480302887);
@@ -870,7 +870,7 @@ public abstract class ComposeWidgets {
             // Forwards the icon's change bits and moves accent's bits into the icon's tint slot.
             IconViews.icon(icon, null, iconModifier, accent, composer, shifted & 0x1c00 | (dirty & 0xe | 0x30), 0);
             TextViews.text(label, null, accent, textSize, weight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                    dirty >> 3 & 0xe | dirty & 0x380 | 0xc00 | 0x70000 & shifted, 0, 131026);
+                    dirty >> 3 & 0xe | dirty & 0x380 | 0x70000 & shifted, 0, 131026);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
