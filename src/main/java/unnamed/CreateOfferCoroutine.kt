@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Instant
@@ -84,6 +85,9 @@ suspend fun createOffer(
         } else {
             RemoteConfigs.reset()
         }
+    } catch (e: CancellationException) {
+        loadingState.value = false
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message
     }
