@@ -71,8 +71,8 @@ public final class DrawItemsLambda extends ArityLambda implements UnaryFunction 
                         long packed = PairUtils.pair(positions[index], positions[index + 1]);
                         // Mirror the packed coordinates against the run's position
                         if (run.hasOffsets) {
-                            packed = PairUtils.pair(rtl ? (int) (packed >> 32) : run.position - (int) (packed >> 32) - (rtl ? glyph.width : glyph.height),
-                                    rtl ? run.position - (int) (packed & 0xffffffffL) - (rtl ? glyph.width : glyph.height)
+                            packed = PairUtils.pair(rtl ? (int) (packed >> 32) : run.position - (int) (packed >> 32) - (rtl ? glyph.height : glyph.width),
+                                    rtl ? run.position - (int) (packed & 0xffffffffL) - (rtl ? glyph.height : glyph.width)
                                     : (int) (packed & 0xffffffffL));
                         }
                         long offset = OffsetUtils.offsetBy(packed, run.baseOffset);
