@@ -124,7 +124,7 @@ public final class EnquirySheetContent implements Function3 {
                     StringBuilders.updateKeyHash(successKeyHash, composer, successKeyHash, NodeProps.setKeyHash);
                 }
                 NodeUpdater.set(composer, NodeProps.setModifier, successMaterialized);
-                IconComposables.drawIcon(IconSource.checkCircle(), null, androidx.compose.foundation.layout.c.p(EmptyUiModifier.INSTANCE, 64.0f), AppTheme.colors(composer).background, composer, 432, 0);
+                IconComposables.drawIcon(IconSource.checkCircle(), null, androidx.compose.foundation.layout.c.p(EmptyUiModifier.INSTANCE, 64.0f), AppTheme.colors(composer).onSurface, composer, 432, 0);
                 TextComposables.drawText("Enquiry sent", null, AppTheme.colors(composer).onSurface, TextUnits.sp(22), TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 TextComposables.drawText(businessName + " has your enquiry and will get back to you soon.", null, AppTheme.colors(composer).onSurfaceVariant, TextUnits.sp(15), null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                 ComposeWidgets.drawToggleOption("Done", androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.f(EmptyUiModifier.INSTANCE, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, false, null, onDone::invoke, composer, 54, 28);
