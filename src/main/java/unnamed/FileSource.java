@@ -120,7 +120,7 @@ public final class FileSource implements ByteSource {
 
             int totalRead = 0;
             while (totalRead < count) {
-                int read = handle.randomAccess.read(segmentData, start, count - totalRead);
+                int read = handle.randomAccess.read(segmentData, start + totalRead, count - totalRead);
                 if (read == -1) {
                     // -1 only when nothing was read; otherwise a short count.
                     if (totalRead == 0) {
