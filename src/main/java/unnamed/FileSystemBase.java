@@ -16,7 +16,9 @@ public abstract class FileSystemBase {
 
 	public final void createDirectories(FileRef file) {
 		file.getClass();
-		delete(file);
+		if (!exists(file)) {
+			createDirectory(file);
+		}
 	}
 
 	public final boolean exists(FileRef file) {
