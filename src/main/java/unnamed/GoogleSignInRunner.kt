@@ -32,6 +32,8 @@ class GoogleSignInRunner(
             // Credential Manager failures get a fixed message, while other exceptions show their
             // own message or a fallback.
             signInState.value = "Google sign-in didn't finish. Try again, or continue with WhatsApp."
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             signInState.value = e.message ?: "Google sign-in isn't available right now."
         }
