@@ -32,7 +32,7 @@ public final class ImmutableKeySet extends ImmutableSetBase {
 
     @Override
     public final int size() {
-        // Reports a size of 1 whatever the list holds.
-        return 1;
+        // Reports the number of keys in the backing map.
+        return this.map.size();
     }
 }
