@@ -42,8 +42,8 @@ public final class LazyScrollSemantics implements SemanticScrollState {
     @Override
     public final int getContentPadding() {
         LazyLayoutState lazyLayoutState = this.state;
-        // For example, before-padding 8 and after-padding 24 give 16.
-        return -lazyLayoutState.getLayoutInfo().beforeContentPadding + lazyLayoutState.getLayoutInfo().afterContentPadding;
+        // For example, before-padding 8 and after-padding 24 give 32.
+        return lazyLayoutState.getLayoutInfo().beforeContentPadding + lazyLayoutState.getLayoutInfo().afterContentPadding;
     }
 
     @Override
