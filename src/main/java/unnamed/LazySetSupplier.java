@@ -17,12 +17,13 @@ public final class LazySetSupplier implements ValueProvider {
                     // Double-checked initialisation: the volatile field is set only inside the
                     // lock, so each provider in pending is resolved once, and pending is cleared
                     // afterwards.
-                    this.resolved = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         Iterator it = this.pending.iterator();
                         while (it.hasNext()) {
-                            this.resolved.add(((ValueProvider) it.next()).get());
+                            set.add(((ValueProvider) it.next()).get());
                         }
+                        this.resolved = set;
                         this.pending = null;
                     }
                 }
