@@ -79,8 +79,8 @@ fun LocationCard() {
             pickedImage, uploadedImage, latitude, longitude, openTime, closeTime, photos, loaded
         )
     }
-    // The Unit key runs the loader once per composition entry rather than on every recomposition.
-    LaunchedEffect(Unit, loader)
+    // The profile id key runs the loader once per profile rather than on every recomposition.
+    LaunchedEffect(profileId, loader)
 
     // Both location launchers share the same contract and state holders. Only the trailing mode
     // argument differs, so the permission result can tell which request triggered it.
