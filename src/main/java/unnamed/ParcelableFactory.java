@@ -54,7 +54,6 @@ public final class ParcelableFactory implements Parcelable.Creator {
                ParcelHelper.finishHeader(parcel, end);
                credentialSet = new CredentialSet(option, flag);
             } else {
-               dataPosition -= 4;
                parcel.setDataPosition(dataPosition);
                credentialSet = CredentialSet.EMPTY;
             }
