@@ -566,6 +566,7 @@ suspend fun decodeThumbnail(
         // Runs on the IO dispatcher so the stream open and full-size decode stay off the main
         // thread; the stream is closed by use even if decoding throws.
         val bitmap = context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
+            ?: return@withContext ImageBitmap(maxWidth, maxHeight)
         // extractThumbnail scales and centre-crops to exactly maxWidth by maxHeight, so a
         // 4000x3000 photo asked for at 200x200 becomes a 200x200 square cut from the middle.
         ThumbnailUtils.extractThumbnail(bitmap, maxWidth, maxHeight).asImageBitmap()
