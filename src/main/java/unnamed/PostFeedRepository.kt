@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.Instant
 import java.util.LinkedHashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Holds the post feed and merges it with offers and reminders. */
 object PostFeedRepository {
@@ -138,6 +139,9 @@ object PostFeedRepository {
             // A page without a next cursor ends paging for good until the cursor is set again.
             endReached = cursor == null
             rebuildFeed()
+        }.onFailure { e ->
+            fetchingState.value = false
+            if (e is CancellationException) throw e
         }
         // Runs on both success and failure, so a failed load can be retried.
         fetchingState.value = false
