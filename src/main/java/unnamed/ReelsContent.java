@@ -639,14 +639,14 @@ public abstract class ReelsContent {
             boolean visible = showBack || (RemoteConfigs.getCurrentTab() == LayoutMode.REELS && RemoteConfigs.getBackStack(LayoutMode.REELS).isEmpty());
 
             // Rebuilt when postUrl compares changed ((i2 & 14) == 4) or when pagerState changes.
-            // The effect key pw4.a is the same object on every pass.
+            // The effect is keyed on the loader, so it restarts whenever the loader is rebuilt.
             boolean loaderChanged = (i2 & 14) == 4 | composer.changed(pagerState);
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
                 loader = new ReelsLoadEffect(new ReelsPageLoader(postUrl, reels, cursor, pagerState, loading));
                 composer.updateRememberedValue(loader);
             }
-            xe5.c(composer, (fs1) loader, pw4.a);
+            xe5.c(composer, (fs1) loader, loader);
 
             Integer reselectCount = RemoteConfigs.tabReselectCounter.getIntValue();
             boolean pagerChanged = composer.changed(pagerState);
