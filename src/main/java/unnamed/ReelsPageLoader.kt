@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import java.util.Collections
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the first page of reels. When a reel id is given and that reel is not on
@@ -22,6 +23,8 @@ class ReelsPageLoader(
             val firstParams = Collections.singletonMap("limit", "8")
             val firstRequest = ApiClient.buildRequest("/api/reels", "GET", firstParams, null)
             ApiClient.decodeResponse(firstRequest, ReelsResponse.Companion.serializer())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
@@ -39,8 +42,8 @@ class ReelsPageLoader(
 
         val found = shouldSearch && items.any { it.id == reelId }
         if (shouldSearch && !found) {
-            // With a null cursor, the first search request starts from the beginning again.
-            var cursor: String? = null
+            // The first search request continues from the first page's next cursor.
+            var cursor: String? = firstPage.nextCursor
             var morePages = 0
             // Try up to 4 more pages looking for the reelId
             while (morePages < 4) {
@@ -51,6 +54,8 @@ class ReelsPageLoader(
                     )
                     val searchRequest = ApiClient.buildRequest("/api/reels", "GET", searchParams, null)
                     ApiClient.decodeResponse(searchRequest, ReelsResponse.Companion.serializer())
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }
