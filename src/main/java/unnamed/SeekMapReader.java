@@ -46,10 +46,11 @@ public final class SeekMapReader implements TimestampSeeker {
                     if (i >= 14) {
                         break;
                     }
-                    read = extractorInput.readBytes(data, i + 2, 14 - i);
-                    if (read == -1) {
+                    read = (int) Math.min(14 - i, extractorInput.getLength() - extractorInput.getPeekPosition());
+                    if (read <= 0) {
                         break;
                     }
+                    extractorInput.peekFully(data, i + 2, read);
                     i += read;
                 }
                 // The limit counts only the bytes actually read after the tag, so a short read
