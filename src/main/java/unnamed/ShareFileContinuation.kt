@@ -75,6 +75,9 @@ private suspend fun shareFile(
         // Setting clip data makes the read grant apply to the chooser and the target app.
         intent.clipData = ClipData.newRawUri(fileName, uri)
         context.startActivity(Intent.createChooser(intent, fileName))
+    } catch (e: CancellationException) {
+        s.value = null
+        throw e
     } catch (e: Exception) {
         // A null exception message falls back to "Couldn't download".
         scope.launch(
