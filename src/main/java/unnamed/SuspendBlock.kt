@@ -315,13 +315,13 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                             if (overlap != otherBounds) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = vector.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (vector.content[index] as ViewRequest).waiter.cancel(cancellation)
+                                                        (vector.content[last] as ViewRequest).waiter.cancel(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
