@@ -30,7 +30,7 @@ object UserLocationRepository {
         // The "All" check must come before the region check, or an all-cities location with a
         // region would be labelled "region, city".
         if (loc.isAll()) return "All cities"
-        if (!region.isNullOrEmpty()) return "$region, $city"
+        if (!region.isNullOrEmpty() && city != null) return "$region, $city"
         return city ?: "All cities"
     }
 
