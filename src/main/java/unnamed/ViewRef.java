@@ -288,7 +288,7 @@ public class ViewRef
                     intent.putExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent", true);
                     // If the intent already carried the marker, it already had a wake lock, so the
                     // pending one is dropped to keep the count balanced.
-                    if (!alreadyWakeful) {
+                    if (alreadyWakeful) {
                         WakeLockHelper.pending.release();
                     }
 
