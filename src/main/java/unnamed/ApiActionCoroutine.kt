@@ -227,7 +227,7 @@ class ApiActionCoroutine : kj4, fs1 {
                 } catch (e: Exception) {
                     // Only the message is kept. A failure in either the login or the refresh
                     // leaves the loading flag to be reset below.
-                    errorState.value = e.message
+                    errorState.value = e.message ?: e.toString()
                 }
                 // This is reached on success and on failure alike, so the loading indicator always
                 // turns off.
@@ -530,7 +530,7 @@ class ApiActionCoroutine : kj4, fs1 {
                     }
                     (arg1 as as1).invoke()
                 } catch (e: Exception) {
-                    errorState.value = e.message
+                    errorState.value = e.message ?: e.toString()
                 }
                 return unit
             }

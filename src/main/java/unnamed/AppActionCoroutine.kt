@@ -249,7 +249,7 @@ class AppActionCoroutine : kj4, fs1 {
                                 return suspended
                             }
                         } catch (e: Exception) {
-                            error.value = e.message
+                            error.value = e.message ?: e.toString()
                         }
                     }
                     1 -> {
@@ -260,14 +260,14 @@ class AppActionCoroutine : kj4, fs1 {
                                 return suspended
                             }
                         } catch (e: Exception) {
-                            error.value = e.message
+                            error.value = e.message ?: e.toString()
                         }
                     }
                     2 -> {
                         try {
                             ab6.c(result)
                         } catch (e: Exception) {
-                            error.value = e.message
+                            error.value = e.message ?: e.toString()
                         }
                     }
                     else -> {
@@ -364,7 +364,7 @@ class AppActionCoroutine : kj4, fs1 {
                             }
                             (stateF as s03).value = true
                         } catch (e: Exception) {
-                            error.value = e.message
+                            error.value = e.message ?: e.toString()
                         }
                     }
                     1 -> {
@@ -372,7 +372,7 @@ class AppActionCoroutine : kj4, fs1 {
                             ab6.c(result)
                             (stateF as s03).value = true
                         } catch (e: Exception) {
-                            error.value = e.message
+                            error.value = e.message ?: e.toString()
                         }
                     }
                     else -> {
@@ -405,7 +405,7 @@ class AppActionCoroutine : kj4, fs1 {
                             (stateE as as1).invoke()
                             (stateF as as1).invoke()
                         } catch (e: Exception) {
-                            (stateC as s03).value = e.message
+                            (stateC as s03).value = e.message ?: e.toString()
                         }
                     }
                     1 -> {
@@ -414,7 +414,7 @@ class AppActionCoroutine : kj4, fs1 {
                             (stateE as as1).invoke()
                             (stateF as as1).invoke()
                         } catch (e: Exception) {
-                            (stateC as s03).value = e.message
+                            (stateC as s03).value = e.message ?: e.toString()
                         }
                     }
                     else -> {
@@ -792,7 +792,7 @@ class AppActionCoroutine : kj4, fs1 {
                         ab6.c(result)
                     }
                 } catch (e: Exception) {
-                    (stateF as s03).value = e.message
+                    (stateF as s03).value = e.message ?: e.toString()
                     pendingCoupon.value = null
                 }
                 loading.value = false

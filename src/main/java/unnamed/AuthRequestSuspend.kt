@@ -53,7 +53,7 @@ class AuthRequestSuspend private constructor(
             } catch (e: Exception) {
                 // The exception message is shown as is; it may be null, which leaves no error
                 // text.
-                errorState.value = e.message
+                errorState.value = e.message ?: e.toString()
             }
             // Reached after success or a caught exception, so the form is not left submitting.
             submittingState.value = false
@@ -72,7 +72,7 @@ class AuthRequestSuspend private constructor(
                 // instead.
                 sentToState!!.value = result.sentTo ?: "+91 " + phoneState.value
             } catch (e: Exception) {
-                errorState.value = e.message
+                errorState.value = e.message ?: e.toString()
             }
             submittingState.value = false
         }

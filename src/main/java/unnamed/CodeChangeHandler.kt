@@ -34,7 +34,7 @@ class CodeChangeHandler(
                     )
                     AccountRepository.refresh()
                 } catch (e: Exception) {
-                    error.value = e.message
+                    error.value = e.message ?: e.toString()
                 }
                 loading.value = false
             }

@@ -24,7 +24,7 @@ internal fun pickCoupon(scope: CoroutineScope, text: String, busy: MutableState<
             val coupons = ApiClient.decodeResponse(ApiClient.buildRequest("/api/coupons/business", "GET", emptyMap(), null), CouponsResponse.serializer()).data
             selected.value = coupons.firstOrNull { it.code.equals(code, ignoreCase = true) } ?: Coupon(id = "", code = code, status = "")
         } catch (e: Exception) {
-            error.value = e.message
+            error.value = e.message ?: e.toString()
         }
         busy.value = false
     }

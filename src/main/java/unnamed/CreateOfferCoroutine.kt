@@ -89,7 +89,7 @@ suspend fun createOffer(
         loadingState.value = false
         throw e
     } catch (e: Exception) {
-        errorState.value = e.message
+        errorState.value = e.message ?: e.toString()
     }
     loadingState.value = false
 }

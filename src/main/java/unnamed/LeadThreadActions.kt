@@ -32,7 +32,7 @@ internal suspend fun sendMessage(chatId: String, draft: MutableState<String>, se
         }
         draft.value = ""
     } catch (e: Exception) {
-        error.value = e.message
+        error.value = e.message ?: e.toString()
     }
     sending.value = false
 }

@@ -532,7 +532,7 @@ suspend fun fetchCurrentAddress(
     } catch (e: Exception) {
         // Any exception, from the location task or the API call, ends up as the error text, and it
         // may be null. Loading is still cleared below because the exception is caught.
-        error.value = e.message
+        error.value = e.message ?: e.toString()
     }
     // This line runs on success, on a null location and after a caught exception alike. A
     // cancellation that is not an Exception would skip it.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.DeserializationStrategy
 import okhttp3.Request
 
@@ -59,7 +60,8 @@ suspend fun loadOffer(code: String, offer: MutableState<OfferItem?>, loading: Mu
         offer.value = ApiClient.decodeResponse(request, OfferResponse.serializer()).offer
         loadError.value = null
     } catch (error: Throwable) {
-        loadError.value = error.message
+        if (error is CancellationException) throw error
+        loadError.value = error.message ?: error.toString()
     } finally {
         loading.value = false
     }

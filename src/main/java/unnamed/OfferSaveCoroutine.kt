@@ -22,7 +22,7 @@ internal class OfferSaveCoroutine(
             val offers = OfferCatalog.offers
             // Roll the saved flag back and expose the error.
             savedState.value = !saved
-            errorState.value = t.message
+            errorState.value = t.message ?: t.toString()
         }
     }
 }

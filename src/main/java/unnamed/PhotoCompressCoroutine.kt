@@ -107,8 +107,8 @@ class PhotoCompressCoroutine private constructor(
             }
             val error = outcome.exceptionOrNull()
             if (error != null) {
-                // A failure with no message leaves the state unchanged.
-                remember.value = error.message
+                // A failure with no message shows its description.
+                remember.value = error.message ?: error.toString()
             }
             return Unit
         }

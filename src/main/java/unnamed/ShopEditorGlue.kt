@@ -143,7 +143,7 @@ class LocationPermissionResult(
                 val bytes = context.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
                 ((if (mode == 0) logoUrl else coverUrl) as MutableState<Any?>).value = ApiClient.uploadFile(bytes, "image.jpg", "image/jpeg").url
             } catch (e: Exception) {
-                error.value = e.message
+                error.value = e.message ?: e.toString()
             }
             uploading.value = null
         }

@@ -118,7 +118,7 @@ object SignInFlow {
                     ApiClient.buildRequest("/api/cities", "GET", emptyMap(), null), CityList.serializer()
                 ).cities
             } catch (e: Exception) {
-                error.value = e.message
+                error.value = e.message ?: e.toString()
             }
         }
 

@@ -309,7 +309,7 @@ suspend fun fetchStandee(
         // A failed refresh keeps the standee already shown and its error state, so the message
         // only appears when nothing has loaded yet.
         if (standee.value == null) {
-            error.value = e.message
+            error.value = e.message ?: e.toString()
         }
     }
 }

@@ -78,7 +78,7 @@ suspend fun CoroutineScope.statusLoadCoroutine() {
         // The error is surfaced only when no posts are showing; otherwise stale content stays and
         // the failure is dropped.
         if (PostFeedRepository.getPosts().isEmpty()) {
-            PostFeedRepository.errorState.setValue(e.message)
+            PostFeedRepository.errorState.setValue(e.message ?: e.toString())
         }
     }
     // Reached after success or a caught exception, so the loading flag is cleared either way.

@@ -124,7 +124,7 @@ internal class StoryPublisher(
         } catch (e: Exception) {
             // Any failure, including the size check, shows the exception message and skips
             // navigation; loading is cleared afterward either way.
-            errorState.value = e.message
+            errorState.value = e.message ?: e.toString()
         }
         loadingState.value = false
     }

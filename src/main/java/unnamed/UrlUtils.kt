@@ -28,7 +28,7 @@ class UrlUtils(
                 if (hasCoupon) qrCoupon.value = coupon else claimedCoupon.value = coupon
                 offerState.value = offer.copy(isClaimed = true, hasCoupon = true, couponCode = coupon.code)
             } catch (error: Throwable) {
-                loadError.value = error.message
+                loadError.value = error.message ?: error.toString()
             }
             claiming.value = false
         }
