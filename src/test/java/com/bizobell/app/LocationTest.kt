@@ -12,6 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.runBlocking
+import unnamed.UserLocation
+import unnamed.UserLocationRepository
 
 /** Job 46: from the home tab's location chip, searching a city and choosing it saves it as the user's location. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +41,12 @@ class LocationTest {
         waitFor("Maharashtra, Pune")
         rule.waitUntil(10_000) { backend.users.first { it["id"] == "u2" }["city"] == "Pune" }
         assertEquals("Pune", backend.users.first { it["id"] == "u2" }["city"])
+    }
+
+    /** A place with a region and no city name is labelled without a "null" in it. */
+    @Test
+    fun regionWithoutCityIsLabelledWithoutNull() {
+        runBlocking { UserLocationRepository.saveLocation(UserLocation(region = "Karnataka")) }
+        assertEquals("All cities", UserLocationRepository.getDisplayCityName())
     }
 }
