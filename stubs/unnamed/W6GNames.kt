@@ -128,7 +128,7 @@ object BoolUtils {
     /** Whether the event has no pointers: typed only. */
     fun isEmpty(check: PointerCheck): Boolean = throw UnsupportedOperationException("not in the first commit")
 
-    /** CoroutineStateMachine's settle step (W10GNames): the next event, typed only (not suspending, see the header). */
+    /** CoroutineStateMachine's settle step (PointerGestureNames): the next event, typed only (not suspending, see the header). */
     fun awaitEvent(scope: AwaitPointerEventScope): PointerFrame = throw UnsupportedOperationException("not in the first commit")
 
     /** Whether the settle step accepts the event: typed only. */
@@ -138,11 +138,11 @@ object BoolUtils {
     fun handleSettle(
         scope: AwaitPointerEventScope,
         state: SettleState,
-        callback: W10GNames.SettleCallback,
+        callback: PointerGestureNames.SettleCallback,
         event: PointerFrame,
     ): Unit = throw UnsupportedOperationException("not in the first commit")
 
-    fun handleFling(scope: AwaitPointerEventScope, state: W10GNames.FlingState, event: PointerFrame): Unit =
+    fun handleFling(scope: AwaitPointerEventScope, state: PointerGestureNames.FlingState, event: PointerFrame): Unit =
         throw UnsupportedOperationException("not in the first commit")
 }
 

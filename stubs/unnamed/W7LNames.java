@@ -160,7 +160,7 @@ interface ExtractorInput {
     int readBytes(byte[] buffer, int offset, int length);
 }
 
-/** The FlacStreamMetadata fields the seeker reads (sampleRate: DispatchHandler's getSampleNumber, W10CNames.java). */
+/** The FlacStreamMetadata fields the seeker reads (sampleRate: DispatchHandler's getSampleNumber, DispatchHandlerNames.java). */
 final class StreamMetadata {
     public int minFrameSize;
     public int sampleRate;

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of kotlinx's KSerializer: the serializer SerializerHolder3 hands out
-// (W4rNames.java) and BusinessDetailSerializer's child serializers (W8UNames.java).
+// (SerializerHolderNames.java) and BusinessDetailSerializer's child serializers (W8UNames.java).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -3,11 +3,11 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerEventPass as StartMode
 import kotlin.jvm.internal.Ref.FloatRef
-import unnamed.W10GNames.FlingController
-import unnamed.W10GNames.FlingState
-import unnamed.W10GNames.OffsetHolder
-import unnamed.W10GNames.SettleCallback
-import unnamed.W10GNames.ZoomState
+import unnamed.PointerGestureNames.FlingController
+import unnamed.PointerGestureNames.FlingState
+import unnamed.PointerGestureNames.OffsetHolder
+import unnamed.PointerGestureNames.SettleCallback
+import unnamed.PointerGestureNames.ZoomState
 
 suspend fun CoroutineScopeObj.zoomGesture(
     callback: Callback,

@@ -19,14 +19,14 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import unnamed.W10ANames.PreferenceStore;
+import unnamed.DelegatingWrapperNames.PreferenceStore;
 
 /**
  * One class backs many unrelated interfaces; each method casts delegate to the type it expects, so
  * calling a method whose kind did not set a matching delegate throws ClassCastException or
  * NullPointerException.
  */
-public class DelegatingWrapper implements BoundsCallback, BufferQueue, LineLayout, W10ANames.Fusible, MediaPipeline, RendererListener, DrawableTarget, AsyncTransform, VoidCallback, InstanceSupplier, PreferenceStore, SelfReference, InstallDiagnostics, CharFilter {
+public class DelegatingWrapper implements BoundsCallback, BufferQueue, LineLayout, DelegatingWrapperNames.Fusible, MediaPipeline, RendererListener, DrawableTarget, AsyncTransform, VoidCallback, InstanceSupplier, PreferenceStore, SelfReference, InstallDiagnostics, CharFilter {
 
    public static final GeneratedInfoFactory EMPTY_FACTORY = new GeneratedInfoFactory(1);
 

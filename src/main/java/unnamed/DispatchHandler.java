@@ -20,20 +20,20 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
-import unnamed.W10CNames.Bounds;
-import unnamed.W10CNames.EventCallback;
-import unnamed.W10CNames.EventDispatcher;
-import unnamed.W10CNames.FrozenList;
-import unnamed.W10CNames.FrozenListBuilder;
-import unnamed.W10CNames.LayoutSpec;
-import unnamed.W10CNames.ListenerRegistry;
-import unnamed.W10CNames.ResourceHandle;
-import unnamed.W10CNames.ResultCallback;
-import unnamed.W10CNames.Style;
-import unnamed.W10CNames.TaskContinuation;
-import unnamed.W10CNames.TrackFormat;
-import unnamed.W10CNames.UploadResponse;
-import unnamed.W10CNames.ValueReceiver;
+import unnamed.DispatchHandlerNames.Bounds;
+import unnamed.DispatchHandlerNames.EventCallback;
+import unnamed.DispatchHandlerNames.EventDispatcher;
+import unnamed.DispatchHandlerNames.FrozenList;
+import unnamed.DispatchHandlerNames.FrozenListBuilder;
+import unnamed.DispatchHandlerNames.LayoutSpec;
+import unnamed.DispatchHandlerNames.ListenerRegistry;
+import unnamed.DispatchHandlerNames.ResourceHandle;
+import unnamed.DispatchHandlerNames.ResultCallback;
+import unnamed.DispatchHandlerNames.Style;
+import unnamed.DispatchHandlerNames.TaskContinuation;
+import unnamed.DispatchHandlerNames.TrackFormat;
+import unnamed.DispatchHandlerNames.UploadResponse;
+import unnamed.DispatchHandlerNames.ValueReceiver;
 
 public final class DispatchHandler implements HandleConsumer, OperationFactory, ListenerRegistry, TimestampScaler,
         CodecScorer, EventDispatcher, ItemListFactory, SelectionListener, ValueForwarder, TaskContinuation,

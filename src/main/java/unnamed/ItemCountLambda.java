@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.material3.ColorScheme;
-import unnamed.W10ENames.ItemContent;
+import unnamed.LazyGridStateNames.ItemContent;
 
 /**
  * Adds one grid item per element of $activities, each rendered by the same ItemContent built from

@@ -2,12 +2,12 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.W10ENames.ItemAnimator
-import unnamed.W10ENames.LayoutConstraints
-import unnamed.W10ENames.MeasureResult
-import unnamed.W10ENames.ProcessPair
-import unnamed.W10ENames.ScrollController
-import unnamed.W10ENames.StateSaver
+import unnamed.LazyGridStateNames.ItemAnimator
+import unnamed.LazyGridStateNames.LayoutConstraints
+import unnamed.LazyGridStateNames.MeasureResult
+import unnamed.LazyGridStateNames.ProcessPair
+import unnamed.LazyGridStateNames.ScrollController
+import unnamed.LazyGridStateNames.StateSaver
 
 /**
  * Holds the scroll, measure and prefetch state of a lazy layout.

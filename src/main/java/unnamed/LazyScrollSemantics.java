@@ -1,5 +1,5 @@
 package unnamed;
-import unnamed.W10ENames.MeasuredSize;
+import unnamed.LazyGridStateNames.MeasuredSize;
 
 public final class LazyScrollSemantics implements SemanticScrollState {
     public final LazyLayoutState state;

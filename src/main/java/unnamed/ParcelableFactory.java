@@ -10,9 +10,9 @@ import com.google.android.gms.identitycredentials.GetCredentialRequest;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import unnamed.W10DNames.*;
-import unnamed.W10DNames.IntHolder;
-import unnamed.W10DNames.ParcelHelper;
+import unnamed.ParcelableFactoryNames.*;
+import unnamed.ParcelableFactoryNames.IntHolder;
+import unnamed.ParcelableFactoryNames.ParcelHelper;
 
 public final class ParcelableFactory implements Parcelable.Creator {
    public final int kind;

@@ -60,14 +60,14 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.media3.extractor.Extractor;
 import kotlin.Lazy;
-import unnamed.W10BNames.CameraProvider;
-import unnamed.W10BNames.CaptureMetadata;
-import unnamed.W10BNames.CodecFactory;
-import unnamed.W10BNames.ContextHolder;
-import unnamed.W10BNames.Logger;
-import unnamed.W10BNames.PendingTask;
-import unnamed.W10BNames.SessionConfig;
-import unnamed.W10BNames.Task;
+import unnamed.ViewRefNames.CameraProvider;
+import unnamed.ViewRefNames.CaptureMetadata;
+import unnamed.ViewRefNames.CodecFactory;
+import unnamed.ViewRefNames.ContextHolder;
+import unnamed.ViewRefNames.Logger;
+import unnamed.ViewRefNames.PendingTask;
+import unnamed.ViewRefNames.SessionConfig;
+import unnamed.ViewRefNames.Task;
 
 /**
  * One holder class serves many unrelated roles; which constructor built an instance decides what

@@ -1,5 +1,5 @@
 /*
- * Kotlin-facing stand-ins of the W4r pass (the Java ones are in W4rNames.java): names that the
+ * Kotlin-facing stand-ins (the Java ones are in SerializerHolderNames.java): names that the
  * first commit's LaunchTask (a flow's onCompletion step) calls, defined in no file and whose identity
  * the code does not show. Typed only: they throw "not in the first commit".
  * - LoadController: the controller LaunchTask.run finishes (LoadController.finish).

@@ -7,10 +7,10 @@
  * - The 13 interfaces it implements besides LineLayout, each with the members it overrides:
  *   BoundsCallback, BufferQueue, MediaPipeline, RendererListener, DrawableTarget, AsyncTransform,
  *   VoidCallback, InstanceSupplier, SelfReference, InstallDiagnostics, CharFilter, and
- *   W10ANames.Fusible (kotlinx's Flow under the copy's member name collectValue; nested, and named
+ *   DelegatingWrapperNames.Fusible (kotlinx's Flow under the copy's member name collectValue; nested, and named
  *   so in the class's implements clause, as the build's Fusible is kotlinx's FusibleFlow in
  *   LibmiscNames.java, which gains collectValue handing on to collect for the copy's other use) and
- *   W10ANames.PreferenceStore (DataStore: getData, collectItems; nested, and single-type imported
+ *   DelegatingWrapperNames.PreferenceStore (DataStore: getData, collectItems; nested, and single-type imported
  *   there, as the build's PreferenceStore is the preferences holder of SuspendNames.kt).
  * - What the other kinds hold and call, typed only: protobuf-lite's message-info sources
  *   (GeneratedInfoFactory, whose constructor only keeps its kind, as the static initializer builds
@@ -38,8 +38,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class W10ANames {
-    private W10ANames() {
+public final class DelegatingWrapperNames {
+    private DelegatingWrapperNames() {
     }
 
     static UnsupportedOperationException notInFirstCommit() {
@@ -170,12 +170,12 @@ final class GeneratedInfoFactory implements MessageInfoSource {
 
     @Override
     public boolean isMessageType(Class type) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 
     @Override
     public MessageSchemaInfo messageInfoFor(Class type) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }
 
@@ -185,12 +185,12 @@ final class CompositeInfoSource implements MessageInfoSource {
 
     @Override
     public boolean isMessageType(Class type) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 
     @Override
     public MessageSchemaInfo messageInfoFor(Class type) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }
 
@@ -207,7 +207,7 @@ final class ProtoInternals {
 /** The initializers shared by the copies: the depth map's. */
 final class SharedInitializers {
     static final kotlin.jvm.functions.Function0 depthMapInitializer = () -> {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     };
 }
 
@@ -218,7 +218,7 @@ final class NodeComparator implements java.util.Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }
 
@@ -228,11 +228,11 @@ final class DepthSortedNodes extends EdgeSet {
     }
 
     void add(TreeNode node) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 
     boolean remove(TreeNode node) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }
 
@@ -254,7 +254,7 @@ final class DeviceQuirkRegistry {
 
     static final class Quirks {
         Object get(Class type) {
-            throw W10ANames.notInFirstCommit();
+            throw DelegatingWrapperNames.notInFirstCommit();
         }
     }
 }
@@ -317,7 +317,7 @@ final class RuntimeComponent {
 /** dagger's DoubleCheck.provider. */
 final class SingletonProviders {
     static ValueProvider of(Object factory) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }
 
@@ -343,14 +343,14 @@ final class InstanceProvider implements ValueProvider {
 /** datatransport's backend-registry factory by kind. */
 final class RegistryFactory {
     RegistryFactory(int kind, Object contextProvider, Object contextFactory) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }
 
 /** datatransport's event-store factory by kind. */
 final class StoreFactory {
     StoreFactory(int kind, SchemaFactory schemaFactory, ValueProvider packageNameProvider) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }
 
@@ -366,14 +366,14 @@ final class SchedulerFactory {
 /** datatransport's uploader factory. */
 final class UploaderFactory {
     UploaderFactory(Object context, Object registry, Object store, Object scheduler, Object executor, Object guard, Object clock) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }
 
 /** datatransport's work-initializer factory. */
 final class InitializerFactory {
     InitializerFactory(Object executor, Object store, Object scheduler, Object guard) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }
 
@@ -416,7 +416,7 @@ final class LoadingState extends PainterState {
 /** guava's Futures.immediateFuture over the copy's future. */
 final class Results {
     static ListenableResult immediate(Object value) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }
 
@@ -461,11 +461,11 @@ final class OwnerWrapper {
 /** DataStore's update transform over the copy's lambda, by kind. */
 final class UpdateTransform implements Function2 {
     UpdateTransform(Function2 transform, Object continuation, int kind) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw W10ANames.notInFirstCommit();
+        throw DelegatingWrapperNames.notInFirstCommit();
     }
 }

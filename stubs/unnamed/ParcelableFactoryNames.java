@@ -1,7 +1,7 @@
 /*
  * Typed names that ParcelableFactory.java (the compiled code's shared Parcelable.Creator: one class,
  * a switch over model kinds) calls. No caller in the build reaches it. Nested
- * here and imported there (W10DNames.*), so the model names stay out of the package; ParcelHelper
+ * here and imported there (ParcelableFactoryNames.*), so the model names stay out of the package; ParcelHelper
  * and IntHolder are single-type imported there, as the build's ParcelHelper (W9CNames.java) is
  * SafeParcelWriter and its IntHolder (LibprotoNames.java) a proto field tag.
  * - ParcelHelper: Play services' SafeParcelReader under the file's names, handed on to the real one.
@@ -22,8 +22,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
-final class W10DNames {
-    private W10DNames() {
+final class ParcelableFactoryNames {
+    private ParcelableFactoryNames() {
     }
 
     /** Play services' SafeParcelReader under the names ParcelableFactory.java uses. */

@@ -8,12 +8,12 @@
  *   SeekTimestampConverter: FlacStreamMetadata.getSampleNumber), CodecScorer (MediaCodecUtil's
  *   ScoreProvider), ItemListFactory (DefaultTrackSelector's TrackInfo.Factory), SelectionListener,
  *   ValueForwarder, LazyForwarder, TaskCompleteListener (Play tasks' OnCompleteListener),
- *   ValueTransformer; and nested in W10CNames, single-type imported there, as the build's names
+ *   ValueTransformer; and nested in DispatchHandlerNames, single-type imported there, as the build's names
  *   mean other things: ListenerRegistry (a W9ANames class), EventDispatcher (a first-commit class),
  *   TaskContinuation (Play tasks' Continuation over TaskResult in W5ANames; here over AsyncResult),
  *   ValueReceiver (LibprotoNames' two-argument receiver).
  * - CCT backend (CctTransportBackend.doSend): TransportBackend, UploadRequest (its HttpRequest),
- *   W10CNames.UploadResponse (its HttpResponse; the build's UploadResponse is an API model in
+ *   DispatchHandlerNames.UploadResponse (its HttpResponse; the build's UploadResponse is an API model in
  *   AuthModels.kt), EncoderHolder/JsonEncoderConfig (JsonDataEncoderBuilder's fields),
  *   JsonEncoderContext (firebase-encoders-json's JsonValueObjectEncoderContext, package-private
  *   there), RequestBatch (BatchedLogRequest), EncodingFailure (EncodingException, final in the
@@ -23,21 +23,21 @@
  *   build's TaskResult stand-in), ExecutionFailure (RuntimeExecutionException), TokenClient,
  *   InstallationsImpl (FirebaseInstallations and its persisted store), ServiceErrors (GmsRpc's
  *   error reply: throws the IOException as the library does), PendingCall, AsyncOperation,
- *   MappedValue, W10CNames.ResultCallback and W10CNames.EventCallback (one-argument callbacks; the
- *   build's are a CameraX result callback and an empty marker), W10CNames.ResourceHandle (a
+ *   MappedValue, DispatchHandlerNames.ResultCallback and DispatchHandlerNames.EventCallback (one-argument callbacks; the
+ *   build's are a CameraX result callback and an empty marker), DispatchHandlerNames.ResourceHandle (a
  *   closeable handle), HandleSink, LazyRef (kotlin's Lazy), ValueHandler.
- * - media3: W10CNames.TrackFormat (Format; DelegatingWrapper, still on the list, names another
+ * - media3: DispatchHandlerNames.TrackFormat (Format; DelegatingWrapper, still on the list, names another
  *   format so), CodecInfo (MediaCodecInfo), CodecLookup (MediaCodecUtil), TrackGroupInfo
  *   (TrackGroup), SelectionParams (DefaultTrackSelector.Parameters), TrackEntry (its TrackInfo),
- *   ArrayFrozenList and nested W10CNames.FrozenList/FrozenListBuilder (guava's ImmutableList, its
+ *   ArrayFrozenList and nested DispatchHandlerNames.FrozenList/FrozenListBuilder (guava's ImmutableList, its
  *   RegularImmutableList and Builder; the build's FrozenList is kotlinx's PersistentList in
  *   W9JNames.kt), NumberRanges.constrain (Util.constrainValue, handed on); StreamMetadata.sampleRate
  *   is in W7LNames.java, Checks.checkState in Checks.java.
  * - The node-change lambdas: NodeState, PositionOffset, Region, RegionHolder, EdgeInsets,
  *   ChangeSink, ClientState, ClientOptions, HostContext, SectionModel, Section, SectionItem,
  *   ItemNode, ChangeListener, ListenerOwner, ListenerHub, Selection, SelectionTracker, and nested
- *   (the build's are Compose or layout names): W10CNames.LayoutSpec, W10CNames.Style,
- *   W10CNames.Bounds (a Kotlin typealias of Rect in SuspendNames.kt, which Java cannot see).
+ *   (the build's are Compose or layout names): DispatchHandlerNames.LayoutSpec, DispatchHandlerNames.Style,
+ *   DispatchHandlerNames.Bounds (a Kotlin typealias of Rect in SuspendNames.kt, which Java cannot see).
  */
 package unnamed;
 
@@ -49,8 +49,8 @@ import java.net.URL;
 import java.util.List;
 import java.util.Map;
 
-final class W10CNames {
-    private W10CNames() {
+final class DispatchHandlerNames {
+    private DispatchHandlerNames() {
     }
 
     static UnsupportedOperationException notInFirstCommit() {
@@ -165,7 +165,7 @@ final class W10CNames {
 }
 
 interface HandleConsumer {
-    void deliver(W10CNames.ResourceHandle handle);
+    void deliver(DispatchHandlerNames.ResourceHandle handle);
 }
 
 interface OperationFactory {
@@ -216,7 +216,7 @@ final class TransportBackend {
     EncoderHolder encoder;
 
     private TransportBackend() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -228,7 +228,7 @@ final class UploadRequest {
     RequestBatch payload;
 
     private UploadRequest() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -237,7 +237,7 @@ final class EncoderHolder {
     Object config;
 
     private EncoderHolder() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -249,7 +249,7 @@ final class JsonEncoderConfig {
     boolean ignoreNulls;
 
     private JsonEncoderConfig() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -259,22 +259,22 @@ final class JsonEncoderContext {
 
     JsonEncoderContext(Writer writer, Map<Class<?>, Object> objectEncoders, Map<Class<?>, Object> valueEncoders,
             Object fallbackEncoder, boolean ignoreNulls) {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
     JsonEncoderContext add(Object value) throws IOException {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
     void finish() throws IOException {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 /** datatransport's BatchedLogRequest. */
 final class RequestBatch {
     private RequestBatch() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -294,12 +294,12 @@ final class ResponseParser {
         long nextRequestMillis;
 
         private Result() {
-            throw W10CNames.notInFirstCommit();
+            throw DispatchHandlerNames.notInFirstCommit();
         }
     }
 
     static Result parse(Reader reader) throws IOException {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -310,7 +310,7 @@ final class TransportLog {
 
     /** Logging.getTag (private in the library). */
     static String tag(String tag) {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
     static void debug(String tag, String message, Object arg) {
@@ -332,12 +332,12 @@ abstract class AsyncResult extends TaskResult {
     Object result;
 
     AsyncResult() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
     /** getException. */
     Exception getFailure() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -353,11 +353,11 @@ final class TokenClient {
     Object installations;
 
     private TokenClient() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
     AsyncResult fetchToken() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -366,17 +366,17 @@ final class InstallationsImpl {
     Store store;
 
     private InstallationsImpl() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
     /** PersistedInstallation: its data file. */
     static final class Store {
         private Store() {
-            throw W10CNames.notInFirstCommit();
+            throw DispatchHandlerNames.notInFirstCommit();
         }
 
         File getDataFile() {
-            throw W10CNames.notInFirstCommit();
+            throw DispatchHandlerNames.notInFirstCommit();
         }
     }
 }
@@ -393,28 +393,28 @@ final class ServiceErrors {
 
 final class PendingCall {
     private PendingCall() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
     void complete(Object value) {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 final class AsyncOperation {
     private AsyncOperation() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 final class MappedValue {
     private MappedValue() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 interface HandleSink {
-    void deliver(W10CNames.ResourceHandle handle);
+    void deliver(DispatchHandlerNames.ResourceHandle handle);
 }
 
 /** kotlin's Lazy: getValue. */
@@ -433,11 +433,11 @@ final class CodecInfo {
     String mimeType;
 
     private CodecInfo() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
-    boolean isFormatSupported(W10CNames.TrackFormat format, boolean checkCodecCapabilities) {
-        throw W10CNames.notInFirstCommit();
+    boolean isFormatSupported(DispatchHandlerNames.TrackFormat format, boolean checkCodecCapabilities) {
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -447,8 +447,8 @@ final class CodecLookup {
     }
 
     /** getAlternativeCodecMimeType. */
-    static String alternativeMimeType(W10CNames.TrackFormat format) {
-        throw W10CNames.notInFirstCommit();
+    static String alternativeMimeType(DispatchHandlerNames.TrackFormat format) {
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -457,14 +457,14 @@ final class TrackGroupInfo {
     int length;
 
     private TrackGroupInfo() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 /** DefaultTrackSelector.Parameters. */
 final class SelectionParams {
     private SelectionParams() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -472,12 +472,12 @@ final class SelectionParams {
 final class TrackEntry {
     TrackEntry(int rendererIndex, TrackGroupInfo trackGroup, int trackIndex, SelectionParams params,
             int formatSupport) {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 /** guava's RegularImmutableList. */
-abstract class ArrayFrozenList extends W10CNames.FrozenList {
+abstract class ArrayFrozenList extends DispatchHandlerNames.FrozenList {
     ArrayFrozenList() {
     }
 }
@@ -495,12 +495,12 @@ final class NumberRanges {
 // --- node-change lambdas ---
 
 final class NodeState {
-    W10CNames.LayoutSpec layout;
+    DispatchHandlerNames.LayoutSpec layout;
     float x;
     float y;
 
     private NodeState() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -509,13 +509,13 @@ final class PositionOffset {
     float offsetY;
 
     private PositionOffset() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 final class Region {
     private Region() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -523,30 +523,30 @@ final class RegionHolder {
     Node node;
 
     private RegionHolder() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
     static final class Node {
         Region region;
 
         private Node() {
-            throw W10CNames.notInFirstCommit();
+            throw DispatchHandlerNames.notInFirstCommit();
         }
     }
 }
 
 final class EdgeInsets {
     private EdgeInsets() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 interface ChangeSink {
     void updateRegion(Region region);
 
-    void updateBounds(W10CNames.Bounds bounds);
+    void updateBounds(DispatchHandlerNames.Bounds bounds);
 
-    void updateStyle(W10CNames.Style style);
+    void updateStyle(DispatchHandlerNames.Style style);
 
     void updateInsets(EdgeInsets insets);
 
@@ -557,19 +557,19 @@ final class ClientState {
     Object content;
 
     private ClientState() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 final class ClientOptions {
     private ClientOptions() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 final class HostContext {
     private HostContext() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -577,7 +577,7 @@ final class SectionModel {
     Object sections;
 
     private SectionModel() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -585,7 +585,7 @@ final class Section {
     List<?> items;
 
     private Section() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -593,13 +593,13 @@ final class SectionItem {
     ItemNode node;
 
     private SectionItem() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
 final class ItemNode {
     private ItemNode() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -610,7 +610,7 @@ final class ListenerOwner {
     Object hub;
 
     private ListenerOwner() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -618,23 +618,23 @@ final class ListenerHub {
     Listeners listeners;
 
     private ListenerHub() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
     static final class Listeners {
         private Listeners() {
-            throw W10CNames.notInFirstCommit();
+            throw DispatchHandlerNames.notInFirstCommit();
         }
 
         void addListener(ChangeListener listener) {
-            throw W10CNames.notInFirstCommit();
+            throw DispatchHandlerNames.notInFirstCommit();
         }
     }
 }
 
 final class Selection {
     private Selection() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }
 
@@ -643,10 +643,10 @@ final class SelectionTracker {
     int pendingCount;
 
     private SelectionTracker() {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 
     void notifySelection(Selection selection) {
-        throw W10CNames.notInFirstCommit();
+        throw DispatchHandlerNames.notInFirstCommit();
     }
 }

@@ -10,8 +10,8 @@
 // the build's is an interface), ContextHolder (the package's is a Kotlin typealias of coil's
 // ImageRequest), CodecFactory (media3's codec adapter factory; the
 // build's is a final many-roles class) and Logger (a task continuation; the build's is an object).
-// Linked to the build's classes: EdgeSet is what DelegatingWrapper(11)'s DepthSortedNodes (W10ANames)
-// extends, Node is a TreeNode, CodecCallback is what W10ANames' BufferQueue (DelegatingWrapper(29,
+// Linked to the build's classes: EdgeSet is what DelegatingWrapper(11)'s DepthSortedNodes (DelegatingWrapperNames)
+// extends, Node is a TreeNode, CodecCallback is what DelegatingWrapperNames' BufferQueue (DelegatingWrapper(29,
 // codec), media3's synchronous buffer enqueuer) extends; SessionImpl (own file, public) is what the
 // CameraX stand-in's SessionConfigurationCompatImpl extends. Real types: kotlin.Lazy and media3's
 // Extractor (imported in ViewRef), media3's MediaCodecInfo (CodecRequest.codecInfo), Util.SDK_INT.
@@ -49,8 +49,8 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 
-public final class W10BNames {
-    private W10BNames() {
+public final class ViewRefNames {
+    private ViewRefNames() {
     }
 
     static UnsupportedOperationException notInFirstCommit() {
@@ -150,7 +150,7 @@ public final class W10BNames {
 interface ProcessingBackend {
     void dispatchEvent(Object event);
 
-    W10BNames.CodecFactory createFactory();
+    ViewRefNames.CodecFactory createFactory();
 
     CodecSession createCodec(CodecRequest request) throws IOException;
 }
@@ -185,11 +185,11 @@ interface FailureListener {
 
 final class MessagingRegistrar {
     MessagingRegistrar(Context context) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
-    W10BNames.Task send(Intent intent) {
-        throw W10BNames.notInFirstCommit();
+    ViewRefNames.Task send(Intent intent) {
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -197,12 +197,12 @@ final class Tasks {
     private Tasks() {
     }
 
-    static W10BNames.Task forResult(Object result) {
-        throw W10BNames.notInFirstCommit();
+    static ViewRefNames.Task forResult(Object result) {
+        throw ViewRefNames.notInFirstCommit();
     }
 
-    static W10BNames.Task submit(Object executor, Object callable) {
-        throw W10BNames.notInFirstCommit();
+    static ViewRefNames.Task submit(Object executor, Object callable) {
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -211,11 +211,11 @@ final class ProcessState {
     }
 
     static ProcessState getInstance() {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     boolean isInBackground(Context context) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -227,13 +227,13 @@ final class WakeLockHelper {
     }
 
     static void acquire(Context context) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
 final class IntentTask {
     IntentTask(Context context, Intent intent, int kind) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -265,7 +265,7 @@ final class ServiceSpec {
 
 final class ComponentRecord {
     ComponentRecord(int kind, String name) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -290,14 +290,14 @@ final class CameraRepositoryException extends Exception {
 
 final class CameraCoordinator {
     CameraCoordinator(int kind, boolean flag) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
 final class CameraEntry {
-    CameraEntry(Context context, String cameraId, W10BNames.CameraProvider provider, CameraCoordinator coordinator)
+    CameraEntry(Context context, String cameraId, ViewRefNames.CameraProvider provider, CameraCoordinator coordinator)
             throws ConfigException {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -308,7 +308,7 @@ final class CameraConfigSource {
     }
 
     Object getCameraConfig(String cameraId) throws ConfigException {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -321,22 +321,22 @@ final class HandlerHolder {
 
 final class StateCallbackWrapper extends CameraDevice.StateCallback {
     StateCallbackWrapper(Executor executor, CameraDevice.StateCallback callback) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     @Override
     public void onOpened(CameraDevice camera) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     @Override
     public void onDisconnected(CameraDevice camera) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     @Override
     public void onError(CameraDevice camera, int error) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -355,29 +355,29 @@ final class AvailabilityWrapper extends CameraManager.AvailabilityCallback {
     boolean unregistered;
 
     AvailabilityWrapper(CaptureListener listener, AvailabilityKey key) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
 final class CaptureCallbackWrapper extends CameraCaptureSession.CaptureCallback {
     CaptureCallbackWrapper(CaptureListener listener, CameraCaptureSession.CaptureCallback callback) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
 final class SessionStateCallback extends CameraCaptureSession.StateCallback {
     SessionStateCallback(CameraCaptureSession.StateCallback callback, Executor executor) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     @Override
     public void onConfigured(CameraCaptureSession session) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     @Override
     public void onConfigureFailed(CameraCaptureSession session) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -392,11 +392,11 @@ final class OutputEntry {
         }
 
         String getPhysicalCameraId() {
-            throw W10BNames.notInFirstCommit();
+            throw ViewRefNames.notInFirstCommit();
         }
 
         Object getOutputConfiguration() {
-            throw W10BNames.notInFirstCommit();
+            throw ViewRefNames.notInFirstCommit();
         }
     }
 }
@@ -427,7 +427,7 @@ final class NodeNames {
     }
 
     static String describe(int mode) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -474,56 +474,56 @@ final class EglException extends Exception {
 }
 
 final class EglHelper {
-    static final int[] defaultAttribs = W10BNames.typedOnly();
-    static final int[] sdrConfigAttribs = W10BNames.typedOnly();
-    static final int[] hdrConfigAttribs = W10BNames.typedOnly();
-    static final int[] pqExtAttribs = W10BNames.typedOnly();
-    static final int[] hlgExtAttribs = W10BNames.typedOnly();
+    static final int[] defaultAttribs = ViewRefNames.typedOnly();
+    static final int[] sdrConfigAttribs = ViewRefNames.typedOnly();
+    static final int[] hdrConfigAttribs = ViewRefNames.typedOnly();
+    static final int[] pqExtAttribs = ViewRefNames.typedOnly();
+    static final int[] hlgExtAttribs = ViewRefNames.typedOnly();
 
     private EglHelper() {
     }
 
     static boolean hasEglExtension(String extension) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static EGLConfig chooseConfig(EGLDisplay display, int[] configAttribs) throws EglException {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static void checkEglError(String message) throws EglException {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static void checkGlError() {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static EGLContext createContextInternal(EGLContext shareContext, EGLDisplay display, int version,
             int[] configAttribs) throws EglException {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static void destroyContext(EGLContext context, EGLDisplay display) throws EglException {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static EGLSurface makeCurrentInternal(EGLContext context, EGLDisplay display) throws EglException {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
 final class FramebufferInfo {
     FramebufferInfo(int textureId, int framebufferId, int width, int height) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
 // --- media3 codec / extractor ---
 
-final class FactoryImpl implements W10BNames.CodecFactory {
+final class FactoryImpl implements ViewRefNames.CodecFactory {
     FactoryImpl(Context context, Object options) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -532,7 +532,7 @@ final class ExtractorLoader {
     }
 
     Constructor loadConstructor() throws ClassNotFoundException {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -548,7 +548,7 @@ final class MimeUtils {
     }
 
     static boolean isSupportedMime(String mimeType) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -570,13 +570,13 @@ final class CodecRequest {
     }
 }
 
-/** media3's MediaCodecBufferEnqueuer: W10ANames' BufferQueue (DelegatingWrapper(29, codec)) extends it. */
+/** media3's MediaCodecBufferEnqueuer: DelegatingWrapperNames' BufferQueue (DelegatingWrapper(29, codec)) extends it. */
 interface CodecCallback {
 }
 
 final class SyncCodecCallbacks implements CodecCallback {
     SyncCodecCallbacks(MediaCodec codec, HandlerThread callbackThread) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -586,15 +586,15 @@ interface MapValue {
 
 final class CodecSession {
     CodecSession(MediaCodec codec, HandlerThread thread, CodecCallback callback) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static void start(CodecSession session, Surface surface, MediaCrypto crypto, int flags, int mode) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     void release() {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -612,7 +612,7 @@ final class ViewUtils {
     }
 
     static AutofillHolder getAutofillHolder(View view) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -628,12 +628,12 @@ final class ContentCaptureHelper {
 
 final class ViewLookup implements Function0 {
     ViewLookup(int kind, Object owner) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke() {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -656,23 +656,23 @@ final class TypefaceCallback {
 
 final class TypefaceSetter implements Runnable {
     TypefaceSetter(int kind, TypefaceCallback callback, Typeface typeface) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     @Override
     public void run() {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
 final class TypefaceError implements Runnable {
     TypefaceError(TypefaceCallback callback, int status) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     @Override
     public void run() {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -680,11 +680,11 @@ final class TypefaceError implements Runnable {
 
 final class SpannableBuffer {
     SpannableBuffer(Spannable text) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     void setSpan(Object span, int start, int end, int flags) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -697,7 +697,7 @@ final class SpanOptions {
 
 final class SpanWrapper {
     SpanWrapper(SpanOptions options) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -707,7 +707,7 @@ final class TextState {
     long selection;
 
     TextState(StyledText text, long selection, PackedRange composition) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -715,23 +715,23 @@ final class PackedRange {
     long value;
 
     PackedRange(long value) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static String format(long range) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static boolean isReversed(long range) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static int getMax(long range) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     static int getMin(long range) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -740,7 +740,7 @@ final class GapBuffer {
     }
 
     int length() {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -753,7 +753,7 @@ final class EditBuffer {
     }
 
     PackedRange getComposition() {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
@@ -763,25 +763,25 @@ interface EditOperation {
 
 final class EditCommandFormatter implements kotlin.jvm.functions.Function1 {
     EditCommandFormatter(EditOperation failing, Object owner) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object command) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 
 // --- layout nodes (the two depth-sorted sets DelegatingWrapper(11) holds: Compose's DepthSortedSetsForDifferentPasses) ---
 
-/** Compose's DepthSortedSet as ViewRef reads it; W10ANames' DepthSortedNodes (the set DelegatingWrapper(11) keeps) extends it. */
+/** Compose's DepthSortedSet as ViewRef reads it; DelegatingWrapperNames' DepthSortedNodes (the set DelegatingWrapper(11) keeps) extends it. */
 abstract class EdgeSet {
     boolean isEmpty() {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 
     boolean contains(TreeNode node) {
-        throw W10BNames.notInFirstCommit();
+        throw ViewRefNames.notInFirstCommit();
     }
 }
 

@@ -12,8 +12,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.saveable.Saver;
 import java.util.List;
 
-public final class W10ENames {
-    private W10ENames() {
+public final class LazyGridStateNames {
+    private LazyGridStateNames() {
     }
 
     /** The grid state's prefetch bookkeeping: the line being prefetched, its direction and handles. */

@@ -1,4 +1,4 @@
-// Stand-ins for names used by the misc library copies of the last pass (w4m): obfuscated or
+// Stand-ins for names used by misc library copies: obfuscated or
 // invented names whose identity the code doesn't show, and lifecycle's saved-state parts under the
 // copy's names. Typed only: just the members the files use; what would do work throws
 // "not in the first commit".

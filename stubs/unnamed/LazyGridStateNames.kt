@@ -1,6 +1,6 @@
 // Typed names that LazyLayoutState.kt (an R8-shaped copy of Compose's lazy grid
 // state over foundation internals) calls under names free in the build; the names that mean something
-// else in the build are nested in W10ENames.java. Real types stand behind LayoutRemeasurement
+// else in the build are nested in LazyGridStateNames.java. Real types stand behind LayoutRemeasurement
 // (Remeasurement), ScrollPriority (MutatePriority), MutableState, LayoutOrientation (Orientation's
 // values), StatePolicies and InvalidatorFactory (an ObservableScopeInvalidator's state,
 // mutableStateOf(Unit, neverEqualPolicy())). The rest is typed only: no caller in the build builds a
@@ -79,7 +79,7 @@ class MeasuredItem private constructor() {
 
 /** The empty layout info the grid state starts with. */
 object EmptyLayoutResult {
-    val instance: W10ENames.MeasureResult get() = notInFirstCommit()
+    val instance: LazyGridStateNames.MeasureResult get() = notInFirstCommit()
 }
 
 object StatePolicies {
@@ -197,8 +197,8 @@ object ItemGeometry {
 
 /** listSaver(save, restore) as the grid state's saver. */
 object SaverFactory {
-    @JvmStatic fun create(saveBlock: (SaverScope, Any?) -> Any?, restoreBlock: (Any) -> Any?): W10ENames.StateSaver =
-        object : W10ENames.StateSaver {
+    @JvmStatic fun create(saveBlock: (SaverScope, Any?) -> Any?, restoreBlock: (Any) -> Any?): LazyGridStateNames.StateSaver =
+        object : LazyGridStateNames.StateSaver {
             override fun SaverScope.save(value: Any?): Any? = saveBlock(this, value)
 
             override fun restore(value: Any): Any? = restoreBlock(value)

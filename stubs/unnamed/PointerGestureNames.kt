@@ -7,7 +7,7 @@
  * and the gesture steps are typed only: they throw "not in the first commit". The scope restricts
  * suspension to its own members and extensions, so the static awaiting steps (DispatchersHolder,
  * AwaitUtil, BoolUtils.awaitEvent/handleSettle/handleFling) do not suspend; pollPointers does.
- * Names the build holds with another meaning are nested in W10GNames and imported in that one file:
+ * Names the build holds with another meaning are nested in PointerGestureNames and imported in that one file:
  * ZoomState (AppLambdaNames' is the QR web page's), OffsetHolder (DataktNames' is PagerState),
  * SettleCallback (RecomposeNames' is the interval list), FlingState and FlingController (W9NNames',
  * LibcomposeNames' and W6GNames' are fling parts of other shapes). FloatRef is Kotlin's Ref.FloatRef.
@@ -110,7 +110,7 @@ class SpeedCallback(@JvmField val onDrag: Function2<Pointer, Float, Unit>, @JvmF
 /** The settle step's state: typed only. */
 class SettleState private constructor()
 
-object W10GNames {
+object PointerGestureNames {
     /** The zoom gesture's scale holder: typed only. */
     class ZoomState private constructor() {
         fun currentScale(): Float = notInFirstCommit()

@@ -1,4 +1,4 @@
-// Kotlin half of W4mNames.java (stand-ins for the misc library copies of the last pass, w4m):
+// Kotlin half of MiscCopyNames.java (stand-ins for names used by misc library copies):
 // the receiver of `MapEntryIterator`'s public extension must be public, which a second top-level
 // class of a Java file can't be. Typed only: the members throw "not in the first commit".
 package unnamed
