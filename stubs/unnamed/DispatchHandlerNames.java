@@ -10,7 +10,7 @@
  *   ValueForwarder, LazyForwarder, TaskCompleteListener (Play tasks' OnCompleteListener),
  *   ValueTransformer; and nested in DispatchHandlerNames, single-type imported there, as the build's names
  *   mean other things: ListenerRegistry (a W9ANames class), EventDispatcher (a first-commit class),
- *   TaskContinuation (Play tasks' Continuation over TaskResult in W5ANames; here over AsyncResult),
+ *   TaskContinuation (Play tasks' Continuation over TaskResult in SmallCopyNames; here over AsyncResult),
  *   ValueReceiver (LibprotoNames' two-argument receiver).
  * - CCT backend (CctTransportBackend.doSend): TransportBackend, UploadRequest (its HttpRequest),
  *   DispatchHandlerNames.UploadResponse (its HttpResponse; the build's UploadResponse is an API model in

@@ -1,7 +1,7 @@
 /*
  * Typed names that the first commit's CoroutineStateMachine.kt (an R8-shaped copy of pointer-input
  * gesture loops: zoom, drag, release offset, settle and capture; no caller in the build) calls. Its
- * scope CoroutineScopeObj is Compose's AwaitPointerEventScope (W5BNames), its Offset the first
+ * scope CoroutineScopeObj is Compose's AwaitPointerEventScope (CoroutineCopyNames), its Offset the first
  * commit's packed Offset, MutableState and the pointer pass (StartMode) Compose's own. The pointer
  * and its event are read in their R8 shape (packed id and position, int type and buttons), so they
  * and the gesture steps are typed only: they throw "not in the first commit". The scope restricts
@@ -10,7 +10,7 @@
  * Names the build holds with another meaning are nested in PointerGestureNames and imported in that one file:
  * ZoomState (AppLambdaNames' is the QR web page's), OffsetHolder (DataktNames' is PagerState),
  * SettleCallback (RecomposeNames' is the interval list), FlingState and FlingController (W9NNames',
- * LibcomposeNames' and W6GNames' are fling parts of other shapes). FloatRef is Kotlin's Ref.FloatRef.
+ * LibcomposeNames' and DensityAnimationNames' are fling parts of other shapes). FloatRef is Kotlin's Ref.FloatRef.
  */
 package unnamed
 

@@ -80,7 +80,7 @@ final class BoxKt {
 
 /**
  * The composer under ContentLambda3's name (material3 Surface's content lambda): ComposerImpl's local
- * map (typed only, as the copy's LocalValueMap of W5dNames.kt), next slot and end of a group.
+ * map (typed only, as the copy's LocalValueMap of ComposeInternalNames.kt), next slot and end of a group.
  */
 interface UiComposer extends Composer {
     default LocalValueMap currentLocalMap() {

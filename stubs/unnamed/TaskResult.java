@@ -1,4 +1,4 @@
-// Play tasks' Task stand-in (moved out of W5ANames.java, public since RecyclerAdapterWrapper.kt's
+// Play tasks' Task stand-in (moved out of SmallCopyNames.java, public since RecyclerAdapterWrapper.kt's
 // public CompletionListener override takes it).
 package unnamed;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 // neighbours call, defined nowhere else in the build. No app code reaches these copies, so most
 // names are typed only (bodies throw "not in the first commit"). Users: CompositionDefaults.java
 // (Compose's CompositionLocal defaults), ContentInvoker.java (a restart lambda),
-// ScheduledTaskLauncher.java (the scheduling owner, as W5ANames' TaskScheduler), InputFieldRestarter.java
+// ScheduledTaskLauncher.java (the scheduling owner, as SmallCopyNames' TaskScheduler), InputFieldRestarter.java
 // (the argument types of BasicTextField's restart lambda).
 
 // ---- CompositionDefaults.java: the values its variants build (typed only) ----
@@ -232,7 +232,7 @@ interface go3 {
 
 /**
  * The owner whose executor ScheduledTaskLauncher schedules on: the thing ScheduledTask calls
- * TaskScheduler (W5ANames), under the launcher's name for it (typed only).
+ * TaskScheduler (SmallCopyNames), under the launcher's name for it (typed only).
  */
 final class TaskHost {
     ScheduledExecutorService executor;

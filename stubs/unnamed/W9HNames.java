@@ -10,7 +10,7 @@
  *   field), WavChunkHeader (WavHeaderReader's private ChunkHeader), MediaLog (media3's Log),
  *   MediaParseException (media3's ParserException), HexUtils (okhttp's parseHexDigit and okio's hex
  *   digits), HexBuilder (okio's Buffer), StringSearch (kotlin's contains/indexOf), TextEncodings;
- *   MediaInput.peekBytes/skipBytes are in W6INames.java, StringsJVM.startsWith/endsWith in
+ *   MediaInput.peekBytes/skipBytes are in ProtobufListNames.java, StringsJVM.startsWith/endsWith in
  *   WidgetsNames.java, Helpers.logIgnoredChunk in Helpers.java.
  * - MessengerIpcClient (an R8-merged class of firebase-iid's MessengerIpcClient and media3
  *   transformer's ExoPlayerAssetLoader): IpcClient (the transformer's AssetLoader: start, progress,
@@ -26,7 +26,7 @@
  *   RendererFactory (the loader's renderers factory; the build's is an interface) and
  *   PlaybackPosition (ExoPlayerImpl with its listener set; W9DNames has its own). Added to stubs:
  *   NetworkMonitor.setOptions (DefaultTrackSelector.setParameters) and TimeSource.DEFAULT (media3's
- *   Clock.DEFAULT) in W5ANames.java, SettingsBuilder(Context) and its tunneling and fallback flags
+ *   Clock.DEFAULT) in SmallCopyNames.java, SettingsBuilder(Context) and its tunneling and fallback flags
  *   in ShellNames.kt, Checks.checkState(boolean).
  * - TypedAdapter (an R8-merged class of kind-picked library parts: media3's subtitle decoder factory,
  *   material3's switch, drag handle and colour-scheme caches, coil's hardware-bitmap checks,
@@ -47,7 +47,7 @@
  *   (Arrangement.HorizontalOrVertical), ThemeHolder (material3's ColorScheme with its caches),
  *   ClickAction/ClickHandler (the copy's click lambdas), Request/RequestContext, RangeIterator,
  *   Placement (Outline), SemanticsModifiers (Modifier.semantics, handed on) and ComposeUtils
- *   (rememberComposableLambda). Added to stubs: Decay(int) as a ByteStreamDecoder (W5ANames.java),
+ *   (rememberComposableLambda). Added to stubs: Decay(int) as a ByteStreamDecoder (SmallCopyNames.java),
  *   ValueRef(Object) (SuspendNames.kt), ButtonColors' colours (SurfaceNames.java), ColorSchemes.defaults,
  *   Sizes.fromToken/fromTheme (ShopEditorNames.kt), Modifiers.base, Arrangement.arrange, Offsets.rect,
  *   TextRect(left, top, right, bottom), ThemeLocals.LOCAL, TextUtil.concat,

@@ -17,9 +17,9 @@
  *   DownloadController, HandlerWrapper and PendingMessage (media3's loader and its
  *   SystemHandlerWrapper message). Nested in W9KNames and imported under their names in that one file,
  *   as the build has other classes of those names: RequestFactory (the copy's request builder, while
- *   the first commit's RequestFactory makes a W5ANames.Request), SettleCallback (the API call that
+ *   the first commit's RequestFactory makes a SmallCopyNames.Request), SettleCallback (the API call that
  *   buildRequest returns; RecomposeNames' is Compose's interval list), ApiRequest, OptionsBuilder and
- *   RequestOptions (the request and its options; W5ANames/W9CNames/W9ENames hold others).
+ *   RequestOptions (the request and its options; SmallCopyNames/W9CNames/W9ENames hold others).
  *   CompletionListener, TaskResult and ServiceProxy are public in their own files; Checks.checkArgument
  *   and requireArgument are in Checks.java, ParcelHelper.writeTyped in W9CNames.java.
  * - ConfigHolder2: ConfigSource (the source it wraps; typed only).

@@ -3,12 +3,12 @@
  * builds or reaches these copies, so the parts the first commit does not show are typed only (they
  * throw "not in the first commit").
  * - FloatValueCoroutine (material3's slider thumb animation): SliderOwner (its two animated states and
- *   the quick-animation flag); SliderState.animateTo is in W5dNames.kt, the specs b_2/c_2 in
+ *   the quick-animation flag); SliderState.animateTo is in ComposeInternalNames.kt, the specs b_2/c_2 in
  *   stubs/androidx/compose/material3/a.java.
  * - SwipeFlingSuspend (foundation's scrollable drag-stop and fling blocks): SwipeHost, SwipeScrollLogic
  *   (Compose's internal ScrollingLogic), SwipeScrollState, SwipeOverscroll (OverscrollEffect.applyToFling
  *   on a packed velocity), MotionSwipe and FlingBlock (its scroll and fling blocks);
- *   VelocityResult.copyDefault is in W5CNames.java, gestures.a.a in stubs/androidx/compose/foundation/gestures.
+ *   VelocityResult.copyDefault is in ComposeMediaCopyNames.java, gestures.a.a in stubs/androidx/compose/foundation/gestures.
  * - ScrollTarget: the scroll receiver or state a copy passes on (ScrollAdapter's pager or list state,
  *   FlingBehaviorImpl's ScrollScope, so LibruntimeNames' ScrollContext is one); an empty marker.
  * - FlingBehaviorImpl (foundation's SnapFlingBehavior): ScrollBehavior (its fling entry), MotionScale

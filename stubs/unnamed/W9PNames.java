@@ -22,7 +22,7 @@ import androidx.compose.ui.text.TextLayoutResult;
  *   (TextFieldSelectionManager), HandleState, TextLayoutHolder (TextLayoutResultProxy: the inner and
  *   decorator coordinates and the layout), CoordinatesLambda (the local-to-screen transform, kept as
  *   PlaybackListener's LayoutBounds), CoordinateBounds.boundsInWindow (handed on to Compose's); the
- *   state's members are on TextLayoutState (W5dNames.java), FlowCollectorImpl.sync in W5FNames.java,
+ *   state's members are on TextLayoutState (ComposeInternalNames.java), FlowCollectorImpl.sync in MediaPeriodNames.java,
  *   TextRect.of (Compose's Rect as the build's TextRect) in TextRect.java and
  *   SelectionHandles.isVisible (typed only) at the end of that first-commit class.
  * - StateLambda (an R8-merged one-argument lambda: derived-state read observer, text-field scroll

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W5ENames.Message;
+import unnamed.GeneratedMessageNames.Message;
 
 public abstract class BaseMessageSizer implements Validator {
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W6GNames.Density;
+import unnamed.DensityAnimationNames.Density;
 
 /**
  * Density that delegates sp and px conversion to a SpConverter while still reporting density and

@@ -1,8 +1,8 @@
 package unnamed;
 
-import unnamed.W5ANames.ApiRequest;
-import unnamed.W5ANames.Event;
-import unnamed.W5ANames.EventHub;
+import unnamed.SmallCopyNames.ApiRequest;
+import unnamed.SmallCopyNames.Event;
+import unnamed.SmallCopyNames.EventHub;
 
 /**
  * Runnable that posts a 1006 event built from the hub's last queued item.

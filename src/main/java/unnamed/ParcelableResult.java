@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import unnamed.W5ENames.Result;
+import unnamed.GeneratedMessageNames.Result;
 
 public final class ParcelableResult extends SafeParcelableBase {
 

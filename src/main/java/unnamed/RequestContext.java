@@ -1,7 +1,7 @@
 package unnamed;
 
-import unnamed.W5ENames.Config;
-import unnamed.W5ENames.Scheduler;
+import unnamed.GeneratedMessageNames.Config;
+import unnamed.GeneratedMessageNames.Scheduler;
 
 public final class RequestContext {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W5ANames.Request;
+import unnamed.SmallCopyNames.Request;
 
 /**
  * DEFAULT_FACTORY is one shared instance, created when the interface initializes.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.IntentFilter;
-import unnamed.W5ANames.ContextHolder;
+import unnamed.SmallCopyNames.ContextHolder;
 
 /**
  * Listens for storage mount and unmount broadcasts for as long as it is registered.

@@ -1,9 +1,9 @@
 package unnamed;
 
 /*
- * Java-facing stand-ins of the W6G pass (the Kotlin ones are in W6GNames.kt): names that the first
+ * Java-facing stand-ins (the Kotlin ones are in DensityAnimationNames.kt): names that the first
  * commit's DensityWithConverter (a copy of Compose's DensityWithConverter, no caller) calls.
- * - W6GNames.Density: the density it implements (Compose's Density, whose TextUnit methods Java cannot
+ * - DensityAnimationNames.Density: the density it implements (Compose's Density, whose TextUnit methods Java cannot
  *   override under their mangled names); nested so that the package's Density stays Compose's.
  * - SpConverter: the font-scale converter it hands sp/px conversion to.
  * - TextUnitParts: the unit type and value halves of a packed TextUnit.
@@ -12,8 +12,8 @@ package unnamed;
  * And those of PagedLineLayout (a copy of a lazy layout's measure result that scrolls its lines, no
  * caller): its lines (PageLine) and the layout direction it keeps.
  */
-final class W6GNames {
-    private W6GNames() {
+final class DensityAnimationNames {
+    private DensityAnimationNames() {
     }
 
     /** Compose's Density as DensityWithConverter implements it (TextUnits packed in a long). */

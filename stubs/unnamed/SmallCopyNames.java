@@ -14,15 +14,15 @@
  *   ResultMapper.
  * - ServiceFactory: TaskExecutor, ExecutorPool, CacheStore, NetworkMonitor, LockObject,
  *   DatabaseHolder, InstanceConfig, TimeSource.
- * - StorageVolumeMonitor: WorkerBase, IndexedReceiver, W5ANames.ContextHolder.
+ * - StorageVolumeMonitor: WorkerBase, IndexedReceiver, SmallCopyNames.ContextHolder.
  * - ListMultimap: AbstractMultimap, ValueSupplier, AsMap, SortedAsMap, NavigableAsMap, KeySet,
  *   SortedKeySet, NavigableKeySet (guava's multimap base and views, by shape).
  * - MapViewSet: ArrayBackedMap, SortedArrayMap, OrderedArrayMap, ArrayBackedMapIterator,
  *   SortedEntryIterator.
  * - EntryIterator: IndexedArrayMap, IterationErrors.
- * - RequestFactory: RequestFactoryImpl, RequestOptions, W5ANames.Request.
- * - EventDispatchTask: EventSource, EventList, EventItem, EventPayload, dp5, W5ANames.EventHub,
- *   W5ANames.ApiRequest, W5ANames.Event.
+ * - RequestFactory: RequestFactoryImpl, RequestOptions, SmallCopyNames.Request.
+ * - EventDispatchTask: EventSource, EventList, EventItem, EventPayload, dp5, SmallCopyNames.EventHub,
+ *   SmallCopyNames.ApiRequest, SmallCopyNames.Event.
  */
 package unnamed;
 
@@ -466,7 +466,7 @@ final class IterationErrors {
 
 /* ---- RequestFactory: its default factory and the request options; Request is nested below ---- */
 final class RequestFactoryImpl {
-    W5ANames.Request create(MarkerImplementation target, RequestOptions requestOptions) {
+    SmallCopyNames.Request create(MarkerImplementation target, RequestOptions requestOptions) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
@@ -478,7 +478,7 @@ final class RequestOptions {
 
 /* ---- EventDispatchTask: EventHub, ApiRequest and Event are nested below ---- */
 final class EventSource {
-    W5ANames.EventHub b;
+    SmallCopyNames.EventHub b;
 
     private EventSource() {
     }
@@ -494,7 +494,7 @@ final class EventItem {
 }
 
 final class EventPayload {
-    EventPayload(W5ANames.Event event, int eventType, long timestamp, long eventId) {
+    EventPayload(SmallCopyNames.Event event, int eventType, long timestamp, long eventId) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }
@@ -516,8 +516,8 @@ final class dp5 {
  * ImageRequest), so they stay out of the package: RequestFactory, EventDispatchTask and
  * StorageVolumeMonitor import them from here.
  */
-final class W5ANames {
-    private W5ANames() {
+final class SmallCopyNames {
+    private SmallCopyNames() {
     }
 
     /** RequestFactory's product. */

@@ -1,5 +1,5 @@
 /*
- * Kotlin-facing stand-ins of the W5A pass (the Java ones are in W5ANames.java): names that the
+ * Kotlin-facing stand-ins (the Java ones are in SmallCopyNames.java): names that the
  * first commit's OffsetAdjustCoroutine (a copy of a lazy list's scroll-by-three / jump-to-index
  * steps, no caller) calls, defined in no file and whose identity the code does not show. Typed only:
  * every member throws "not in the first commit".

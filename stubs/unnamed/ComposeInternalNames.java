@@ -1,6 +1,6 @@
 package unnamed;
 
-// Java half of W5dNames.kt: stand-ins for names that the Compose library copies
+// Java half of ComposeInternalNames.kt: stand-ins for names that the Compose library copies
 // call and that neither the real androidx API under the same name nor another stub
 // provides; plain holders and interfaces with only the members those files call.
 // Users: LazyListBeyondBounds.java.

@@ -1,5 +1,5 @@
 /*
- * Kotlin-facing stand-ins of the W6G pass: names that the first commit's ZeroAnimatable (a copy of an
+ * Kotlin-facing stand-ins: names that the first commit's ZeroAnimatable (a copy of an
  * animate-to-zero frame loop, no caller) calls. The spec names are Compose's animation specs for a
  * Float; the frame steps are typed only: their bodies throw "not in the first commit".
  * Also the names of SuspendTaskLambda (pointer-tracking lambdas and a view-tree emitter, no caller):

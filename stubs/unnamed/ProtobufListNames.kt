@@ -1,5 +1,5 @@
 /*
- * Kotlin-facing stand-ins of the W6I pass (the Java ones are in W6INames.java): PaintScope, the
+ * Kotlin-facing stand-ins (the Java ones are in ProtobufListNames.java): PaintScope, the
  * decompiled name of Compose's DrawScope as ShadowDrawLambda (no caller) calls it, with its Dp and
  * Size values in their packed forms and drawLine's outlined $default call.
  */

@@ -11,7 +11,7 @@
 // - ValueMapper (ThrowingConverter's field tag), xy4/en3/xb5/rn5/td1 (SingleValueEncoderContext:
 //   firebase-encoders' ValueEncoderContext, the three encoder contexts it writes to, and
 //   EncodingException), EntryCreator (ParcelableEntryPair's creator).
-// - Names that would shadow another type if declared at package level are nested in W5ENames and
+// - Names that would shadow another type if declared at package level are nested in GeneratedMessageNames and
 //   imported one by one: Message (the Kotlin typealias Message is LeadMessageJson; BaseMessageSizer),
 //   Result (kotlin.Result; ParcelableResult), Config and Scheduler (RequestContext), all typed only.
 package unnamed;
@@ -21,8 +21,8 @@ import android.os.Parcelable;
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 
-final class W5ENames {
-    private W5ENames() {
+final class GeneratedMessageNames {
+    private GeneratedMessageNames() {
     }
 
     static RuntimeException notInFirstCommit() {
@@ -77,7 +77,7 @@ final class W5ENames {
 /** GeneratedMessageLite: h registers the default instance, m is dynamicMethod. */
 abstract class pl5 {
     static void h(Class<?> type, pl5 defaultInstance) {
-        W5ENames.DEFAULT_INSTANCES.put(type, defaultInstance);
+        GeneratedMessageNames.DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
     public abstract Object m(int methodId, pl5 argument);
@@ -107,14 +107,14 @@ final class ky5 {
 
 abstract class GeneratedMessageLite implements Validator {
     static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
-        W5ENames.DEFAULT_INSTANCES.put(type, defaultInstance);
+        GeneratedMessageNames.DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
     public abstract Object dispatch(int kind, GeneratedMessageLite generator);
 
     @Override
     public boolean isValid() {
-        return W5ENames.isInitialized(dispatch(1, null));
+        return GeneratedMessageNames.isInitialized(dispatch(1, null));
     }
 }
 
@@ -142,41 +142,41 @@ final class TimeoutConfig {
 
 abstract class LiteMessage implements Validator {
     static void registerDefault(Class<?> type, LiteMessage defaultInstance) {
-        W5ENames.DEFAULT_INSTANCES.put(type, defaultInstance);
+        GeneratedMessageNames.DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
     public abstract Object dispatch(int method, LiteMessage other);
 
     @Override
     public boolean isValid() {
-        return W5ENames.isInitialized(dispatch(1, null));
+        return GeneratedMessageNames.isInitialized(dispatch(1, null));
     }
 
     // The builder side of GeneratedMessageLite (AbstractMessageBuilder): in no file of the first commit.
     static boolean isInitialized(LiteMessage message, boolean memoize) {
-        throw W5ENames.notInFirstCommit();
+        throw GeneratedMessageNames.notInFirstCommit();
     }
 
     boolean isMutable() {
-        throw W5ENames.notInFirstCommit();
+        throw GeneratedMessageNames.notInFirstCommit();
     }
 
     LiteMessage newMutableInstance() {
-        throw W5ENames.notInFirstCommit();
+        throw GeneratedMessageNames.notInFirstCommit();
     }
 
     void markImmutable() {
-        throw W5ENames.notInFirstCommit();
+        throw GeneratedMessageNames.notInFirstCommit();
     }
 
     Object dynamicMethod(int method) {
-        throw W5ENames.notInFirstCommit();
+        throw GeneratedMessageNames.notInFirstCommit();
     }
 }
 
 final class HeaderMessage {
     static HeaderMessage getDefaultInstance() {
-        throw W5ENames.notInFirstCommit();
+        throw GeneratedMessageNames.notInFirstCommit();
     }
 }
 
@@ -218,7 +218,7 @@ final class ArrayProtoList implements ProtoList {
     }
 
     ProtoList withCapacity(int capacity) {
-        throw W5ENames.notInFirstCommit();
+        throw GeneratedMessageNames.notInFirstCommit();
     }
 }
 
@@ -237,12 +237,12 @@ final class MemoryAccess {
     }
 
     static void putObject(long offset, Object message, Object value) {
-        throw W5ENames.notInFirstCommit();
+        throw GeneratedMessageNames.notInFirstCommit();
     }
 
     static final class Accessor {
         Object getObject(long offset, Object message) {
-            throw W5ENames.notInFirstCommit();
+            throw GeneratedMessageNames.notInFirstCommit();
         }
     }
 }
@@ -258,7 +258,7 @@ class BaseBuilder {
     }
 
     public boolean isValid() {
-        throw W5ENames.notInFirstCommit();
+        throw GeneratedMessageNames.notInFirstCommit();
     }
 }
 

@@ -16,8 +16,8 @@ package unnamed;
  *   transition, its animation state and spec, the effects it registers, Composer.Empty, the converter.
  * Only the members those files call; parts no caller in the build reaches are typed-only.
  */
-final class W7JNames {
-    private W7JNames() {
+final class SnapshotAnimationNames {
+    private SnapshotAnimationNames() {
     }
 }
 
