@@ -32,7 +32,7 @@
  *   ArrayFrozenList and nested DispatchHandlerNames.FrozenList/FrozenListBuilder (guava's ImmutableList, its
  *   RegularImmutableList and Builder; the build's FrozenList is kotlinx's PersistentList in
  *   W9JNames.kt), NumberRanges.constrain (Util.constrainValue, handed on); StreamMetadata.sampleRate
- *   is in W7LNames.java, Checks.checkState in Checks.java.
+ *   is in FlacSeekNames.java, Checks.checkState in Checks.java.
  * - The node-change lambdas: NodeState, PositionOffset, Region, RegionHolder, EdgeInsets,
  *   ChangeSink, ClientState, ClientOptions, HostContext, SectionModel, Section, SectionItem,
  *   ItemNode, ChangeListener, ListenerOwner, ListenerHub, Selection, SelectionTracker, and nested

@@ -72,7 +72,7 @@ class PluginSerialDescriptor extends PluginGeneratedSerialDescriptor {
     }
 }
 
-/** kotlinx's CompositeDecoder of a structure, under the member names ReelSerializer.java calls (jj0's, W8UNames.java). */
+/** kotlinx's CompositeDecoder of a structure, under the member names ReelSerializer.java calls (jj0's, BusinessDetailSerializerNames.java). */
 @SuppressWarnings("rawtypes")
 final class CompositeDecoder extends jj0 {
     CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {
@@ -98,7 +98,7 @@ final class CompositeDecoder extends jj0 {
 
 /**
  * kotlinx's CompositeEncoder of a structure, under the member names ReelSerializer.java calls (kj0's,
- * W8UNames.java, whose e hands shouldEncodeElementDefault on with index 0).
+ * BusinessDetailSerializerNames.java, whose e hands shouldEncodeElementDefault on with index 0).
  */
 @SuppressWarnings("rawtypes")
 final class CompositeEncoder extends kj0 {

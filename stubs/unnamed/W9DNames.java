@@ -10,7 +10,7 @@
 //   SinglePeriodTimeline, the placeholder timeline). Its i66 (LoadErrorHandlingPolicy) is the i66 of i66.kt.
 // - SampleQueue (media3's SampleDataQueue): PooledAllocator (DefaultAllocator's pool), AllocationNode,
 //   SampleHolder (DecoderInputBuffer), SampleInfo (SampleExtrasHolder), CryptoInfoHolder (decoder's
-//   CryptoInfo), CryptoData (TrackOutput.CryptoData), PatternHolder; its scratch is ParsableBytes (W7LNames).
+//   CryptoInfo), CryptoData (TrackOutput.CryptoData), PatternHolder; its scratch is ParsableBytes (FlacSeekNames).
 // - FormatBuilder (Format.Builder): FormatMetadata (Metadata), ColorDescription (ColorInfo), CueDescription,
 //   EmptyEntryList (the empty ImmutableList the builder starts its labels with).
 // - AudioTrackStreamCallback (DefaultAudioSink's StreamEventCallbackV29): PlayerOwner, AudioOutput

@@ -15,7 +15,7 @@
  *   puts the bitmap into the view (PlayerView's private code: typed only).
  * - PreviewRequest (a measure-result-like object: width, height, extras, a callback it does not hand
  *   out, and invoke): W9ENames.ImageRequest (nested, and single-type imported there, as the build's
- *   ImageRequest is coil's typed-only request in W8XNames.java), ScaleType, TargetType, Request,
+ *   ImageRequest is coil's typed-only request in ScalableTextNames.java), ScaleType, TargetType, Request,
  *   TargetContext, RequestHolder, FallbackHolder.
  * - TextureViewSurface (CameraX view's TextureViewImplementation): PreviewImplementation
  *   (PreviewViewImplementation: its parent, resolution and provided flag), PreviewConfig
@@ -25,7 +25,7 @@
  *   IndexedResolver, MainExecutors (ContextCompat.getMainExecutor, handed on to the real one) and
  *   W9ENames.IndexedCallback (the surface future's completion runnable: nested, and single-type
  *   imported there, as the first commit's IndexedCallback is an (index, value) interface);
- *   FutureAdapter.create is in AppLambdaNames.java, IndexedRunnable in W7MNames.java.
+ *   FutureAdapter.create is in AppLambdaNames.java, IndexedRunnable in ProtoSchemaNames.java.
  * - ResumableContinuation and SuspendedState (compiled suspend-function frames): W9ENames.Continuation
  *   (ContinuationImpl over the first commit's Sink), SuspendingSource and SuspendingOperation (the
  *   suspend functions they re-enter).

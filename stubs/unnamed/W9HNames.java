@@ -51,7 +51,7 @@
  *   ValueRef(Object) (SuspendNames.kt), ButtonColors' colours (SurfaceNames.java), ColorSchemes.defaults,
  *   Sizes.fromToken/fromTheme (ShopEditorNames.kt), Modifiers.base, Arrangement.arrange, Offsets.rect,
  *   TextRect(left, top, right, bottom), ThemeLocals.LOCAL, TextUtil.concat,
- *   StringResources.getString (W8SNames.java), ModifierUtil.withAction and draw's a.b.
+ *   StringResources.getString (LocationPickerNames.java), ModifierUtil.withAction and draw's a.b.
  * - LocaleListCache (Compose text's current-locale cache): Typeface2 (Compose's LocaleList),
  *   LocaleEntry (Compose's Locale), LocaleCacheState/LocaleHolder (the platform locale delegate and
  *   its lock and cache), IndexTable (androidx.collection's sparse array: keys and values).

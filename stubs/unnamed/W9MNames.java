@@ -15,7 +15,7 @@
  *   ThreadContextHelper (update/restoreThreadContext); and W9MNames.Alignments (nested, and
  *   single-type imported there, as the build's Alignments is Compose's alignment holder):
  *   ContinuationInterceptor's key (handed on through AbstractCoroutineContextKey).
- *   BoundsUtils.getExtensionVersion is in W7KNames.java, ErrorUtils.error in ErrorUtils.java.
+ *   BoundsUtils.getExtensionVersion is in ScrollInsetsNames.java, ErrorUtils.error in ErrorUtils.java.
  * - AndroidFrameClock (Compose's DefaultChoreographerFrameClock): W9MNames.RecomposerScope (the
  *   MonotonicFrameClock it implements: nested, and single-type imported there, as the build's
  *   RecomposerScope is a class), ContextElements/ContextElement (the context element's default
@@ -35,7 +35,7 @@
  *   TransportProvider (a firebase Provider, for firebase-components' real Lazy); nested, and
  *   single-type imported there: W9MNames.Payload (the build's Payload is an annotation) and
  *   W9MNames.Encoders.Alignments (ENCODER_CONFIG). GlobalHolder(int) is in W9CNames.java,
- *   FieldDescriptor(String) in W7MNames.java.
+ *   FieldDescriptor(String) in ProtoSchemaNames.java.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated name of kotlinx's KSerializer: the serializer SerializerHolder3 hands out
-// (SerializerHolderNames.java) and BusinessDetailSerializer's child serializers (W8UNames.java).
+// (SerializerHolderNames.java) and BusinessDetailSerializer's child serializers (BusinessDetailSerializerNames.java).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -11,5 +11,5 @@ object z36 {
     @JvmStatic fun b(): ImageVector = Icons.Outlined.LocationOn
 
     /** kotlinx's BuiltinSerializersKt.getNullable (BusinessDetailSerializer.java). */
-    @JvmStatic fun a(serializer: rc2): rc2 = W8UNames.nullable(serializer)
+    @JvmStatic fun a(serializer: rc2): rc2 = BusinessDetailSerializerNames.nullable(serializer)
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
-import unnamed.W7LNames.Callback;
+import unnamed.FlacSeekNames.Callback;
 
 public abstract class FutureUtils {
     /**

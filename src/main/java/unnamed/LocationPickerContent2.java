@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.W8SNames.ScopedAction;
+import unnamed.LocationPickerNames.ScopedAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,8 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import unnamed.W8XNames.ExtractedTextUtils;
-import unnamed.W8XNames.ToggleAction;
+import unnamed.ScalableTextNames.ExtractedTextUtils;
+import unnamed.ScalableTextNames.ToggleAction;
 
 /**
  * Composable helpers that lay out scaled content, an optional toggle button and a banner, plus a

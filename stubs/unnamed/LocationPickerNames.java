@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * Typed names the first-commit files call, under their decompiled names
- * (Kotlin ones in W8SNames.kt).
+ * (Kotlin ones in LocationPickerNames.kt).
  * - LocationPickerContent2 (the location sheet's "Use my current location" row, kind 2, which
  *   SettingsSheetContent draws; kinds 0, 1 and 3 are business-page and offer-page parts that no
  *   caller in the build builds): the grid and scroll helpers of kind 1 (hand on to LayoutPrimitives
@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
  * Only the members those files call; parts no caller in the build reaches are typed-only.
  */
 @SuppressWarnings({"rawtypes", "unused"})
-final class W8SNames {
-    private W8SNames() {
+final class LocationPickerNames {
+    private LocationPickerNames() {
     }
 
     static RuntimeException notInFirstCommit(String what) {
@@ -92,55 +92,55 @@ final class Shop {
     String categoryId;
 
     private Shop() {
-        throw W8SNames.notInFirstCommit("Shop");
+        throw LocationPickerNames.notInFirstCommit("Shop");
     }
 }
 
 /** Kind 1's grid content (the grid items and their state); defined nowhere in the first commit. */
 final class GridContent implements BoolCallback {
     GridContent(java.util.ArrayList items, MutableState state, int kind) {
-        throw W8SNames.notInFirstCommit("GridContent");
+        throw LocationPickerNames.notInFirstCommit("GridContent");
     }
 
     @Override
     public Object invoke(Object scope) {
-        throw W8SNames.notInFirstCommit("GridContent");
+        throw LocationPickerNames.notInFirstCommit("GridContent");
     }
 }
 
 /** Kind 0's profile action (label, page, kind); defined nowhere in the first commit. */
 final class ProfileAction implements Action {
     ProfileAction(String label, PageInfo page, int kind) {
-        throw W8SNames.notInFirstCommit("ProfileAction");
+        throw LocationPickerNames.notInFirstCommit("ProfileAction");
     }
 
     @Override
     public Object invoke() {
-        throw W8SNames.notInFirstCommit("ProfileAction");
+        throw LocationPickerNames.notInFirstCommit("ProfileAction");
     }
 }
 
 /** Kind 3's share action (context, label, offer, kind); defined nowhere in the first commit. */
 final class OfferAction implements Action {
     OfferAction(Context context, String label, OfferItem offer, int kind) {
-        throw W8SNames.notInFirstCommit("OfferAction");
+        throw LocationPickerNames.notInFirstCommit("OfferAction");
     }
 
     @Override
     public Object invoke() {
-        throw W8SNames.notInFirstCommit("OfferAction");
+        throw LocationPickerNames.notInFirstCommit("OfferAction");
     }
 }
 
 /** Kind 3's offer button icon (kind, state); defined nowhere in the first commit. */
 final class IconContent implements Function2 {
     IconContent(int kind, MutableState state) {
-        throw W8SNames.notInFirstCommit("IconContent");
+        throw LocationPickerNames.notInFirstCommit("IconContent");
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw W8SNames.notInFirstCommit("IconContent");
+        throw LocationPickerNames.notInFirstCommit("IconContent");
     }
 }
 
@@ -150,17 +150,17 @@ final class OfferFlags {
     }
 
     static Boolean dismissed(OfferItem offer) {
-        throw W8SNames.notInFirstCommit("OfferItem.dismissed");
+        throw LocationPickerNames.notInFirstCommit("OfferItem.dismissed");
     }
 
     static boolean isAvailable(OfferItem offer) {
-        throw W8SNames.notInFirstCommit("OfferItem.isAvailable");
+        throw LocationPickerNames.notInFirstCommit("OfferItem.isAvailable");
     }
 }
 
 /*
  * DialogContentFunction (a copy of material3's BasicAlertDialog content box and its restart
- * lambda, no caller): the dialog string and its pane-title semantics (its string keys in W8SNames.kt).
+ * lambda, no caller): the dialog string and its pane-title semantics (its string keys in LocationPickerNames.kt).
  */
 
 /** stringResource under the dialog's name. */
@@ -267,6 +267,6 @@ final class ImageRequestFactory {
     }
 
     public static ApiClient2 create() {
-        throw W8SNames.notInFirstCommit("ImageRequestFactory.create");
+        throw LocationPickerNames.notInFirstCommit("ImageRequestFactory.create");
     }
 }

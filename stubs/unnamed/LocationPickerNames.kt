@@ -1,5 +1,5 @@
 // Typed names the first-commit files call that are best written in Kotlin
-// (delegating classes; the rest are in W8SNames.java): LocationPickerContent2's grid cells and
+// (delegating classes; the rest are in LocationPickerNames.java): LocationPickerContent2's grid cells and
 // centring box policy (kind 1, which no caller in the build builds); DialogContentFunction's string keys.
 package unnamed
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 /*
  * Typed names the first-commit files of the ui kit call, under their decompiled
- * names (BorderStroke.create is Kotlin, in W8XNames.kt).
+ * names (BorderStroke.create is Kotlin, in ScalableTextNames.kt).
  * - ScalableTextHelper (no caller in the build: its scaled box, its titled image box and its
  *   dialog, whose restart lambda is ComposeLambdaWrapper kind 0): the restart lambdas of its three
  *   composables (ToggleContent, TitledBoxContent, ToggleBannerCall), the dialog it opens
@@ -28,8 +28,8 @@ import java.util.Map;
  * Only the members those files call; parts no caller in the build reaches are typed-only.
  */
 @SuppressWarnings({"rawtypes", "unused"})
-final class W8XNames {
-    private W8XNames() {
+final class ScalableTextNames {
+    private ScalableTextNames() {
     }
 
     static RuntimeException notInFirstCommit(String what) {
@@ -93,12 +93,12 @@ final class PrefsCache {
 /** ScalableTextHelper's size callback (ratio, key, scale state) for its content; typed only. */
 final class ValueCallback implements BoolCallback {
     ValueCallback(Float ratio, String key, MutableState state, int kind) {
-        throw W8XNames.notInFirstCommit("ValueCallback");
+        throw ScalableTextNames.notInFirstCommit("ValueCallback");
     }
 
     @Override
     public Object invoke(Object value) {
-        throw W8XNames.notInFirstCommit("ValueCallback");
+        throw ScalableTextNames.notInFirstCommit("ValueCallback");
     }
 }
 
@@ -110,7 +110,7 @@ final class ToggleIcon {
     public static final BinaryFunction CONTENT = new BinaryFunction() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            throw W8XNames.notInFirstCommit("ToggleIcon.CONTENT");
+            throw ScalableTextNames.notInFirstCommit("ToggleIcon.CONTENT");
         }
     };
 }
@@ -189,12 +189,12 @@ final class ToggleBannerCall implements BinaryFunction {
 /** The content of ScalableTextHelper.toggleBanner's dialog (checked, key, action); defined nowhere in the first commit (typed only). */
 final class ToggleBannerContent implements BinaryFunction {
     ToggleBannerContent(boolean checked, String key, Action action) {
-        throw W8XNames.notInFirstCommit("ToggleBannerContent");
+        throw ScalableTextNames.notInFirstCommit("ToggleBannerContent");
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw W8XNames.notInFirstCommit("ToggleBannerContent");
+        throw ScalableTextNames.notInFirstCommit("ToggleBannerContent");
     }
 }
 
@@ -220,12 +220,12 @@ final class SwitchHelper {
 /** ScalableTextHelper.titledBox's click wrapper around its callback (kinds 0 and 1); typed only. */
 final class TitledBoxCallback implements BoolCallback {
     TitledBoxCallback(BoolCallback callback, int kind) {
-        throw W8XNames.notInFirstCommit("TitledBoxCallback");
+        throw ScalableTextNames.notInFirstCommit("TitledBoxCallback");
     }
 
     @Override
     public Object invoke(Object value) {
-        throw W8XNames.notInFirstCommit("TitledBoxCallback");
+        throw ScalableTextNames.notInFirstCommit("TitledBoxCallback");
     }
 }
 
@@ -249,14 +249,14 @@ final class ImageSource {
     }
 
     public static ImageRequest resolve(TextOptions options, Composer composer) {
-        throw W8XNames.notInFirstCommit("ImageSource.resolve");
+        throw ScalableTextNames.notInFirstCommit("ImageSource.resolve");
     }
 }
 
 /** The titled box's painter of key (typed only). */
 final class TextPainter {
-    TextPainter(String key, W8XNames.ExtractedTextUtils defaults, ImageRequest request) {
-        throw W8XNames.notInFirstCommit("TextPainter");
+    TextPainter(String key, ScalableTextNames.ExtractedTextUtils defaults, ImageRequest request) {
+        throw ScalableTextNames.notInFirstCommit("TextPainter");
     }
 }
 
@@ -297,6 +297,6 @@ final class IconHelper {
 
     public static void draw(TextPainter painter, Modifier modifier, Fonts scale, TitledBoxCallback onClick, Alignment alignment,
             ColorFilters colorFilter, Composer composer, int changed, int mask) {
-        throw W8XNames.notInFirstCommit("IconHelper.draw");
+        throw ScalableTextNames.notInFirstCommit("IconHelper.draw");
     }
 }

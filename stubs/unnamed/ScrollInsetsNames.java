@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Typed names of the W7K pass: the names that these first-commit Compose library copies call (none of them
+ * Typed names: the names that these first-commit Compose library copies call (none of them
  * has a caller in the build, so the bodies no caller reaches are typed only):
  * - HorizontalScrollModifier (Compose's HorizontalScrollLayoutModifier of text fields): the layout
  *   modifier scopes (Compose's LayoutModifier, MeasureScope, Measurable, MeasureResult, Placeable, whose
@@ -13,8 +13,8 @@ package unnamed;
  * - DrawItemsLambda (a lazy layout's placement lambda): its measured items (LineRun, InlineRun), their
  *   placeables (Glyph), the placement scope (GlyphPlacer) and the packed IntOffset helpers.
  */
-final class W7KNames {
-    private W7KNames() {
+final class ScrollInsetsNames {
+    private ScrollInsetsNames() {
     }
 }
 

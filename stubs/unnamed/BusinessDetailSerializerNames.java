@@ -10,7 +10,7 @@
  *   u = encodeNullableSerializableElement, n = encodeStringElement, a = endStructure).
  * - jg4, hw, b71, d82: kotlinx's String, Boolean, Double and Int serializers as rc2 (KSerializer,
  *   rc2.java); z36.a (nullable) and xu2.d (the unknown-index failure) are in z36.kt and
- *   CoroutineCaseNames.kt, af2 (the model's lazily made child serializers) in W8UNames.kt.
+ *   CoroutineCaseNames.kt, af2 (the model's lazily made child serializers) in BusinessDetailSerializerNames.kt.
  * And for IntArraySerializer.java (a copy of kotlinx's): PrimitiveArraySerializer (kotlinx's),
  * IntElementSerializer (kotlinx's Int serializer) and ArrayBuilders.grow (IntArrayBuilder's
  * ensureCapacity for one more element).
@@ -34,8 +34,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Helpers for the names below. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class W8UNames {
-    private W8UNames() {
+public final class BusinessDetailSerializerNames {
+    private BusinessDetailSerializerNames() {
     }
 
     /** A kotlinx serializer as rc2. */

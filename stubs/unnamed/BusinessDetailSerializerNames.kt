@@ -1,6 +1,6 @@
 // Stand-in: af2, the shrunk name of kotlin.Lazy as a model's lazily made child
 // serializers (BusinessDetail.childSerializers, read by BusinessDetailSerializer.java); the other
-// names are in W8UNames.java.
+// names are in BusinessDetailSerializerNames.java.
 @file:Suppress("ClassName")
 package unnamed
 
@@ -10,4 +10,4 @@ import kotlinx.serialization.KSerializer
 interface af2 : Lazy<Any?>
 
 /** A child serializer made on first use (kotlin's lazy, PUBLICATION as kotlinx's), as rc2. */
-class LazyChildSerializer(make: () -> KSerializer<*>) : af2, Lazy<Any?> by lazy(LazyThreadSafetyMode.PUBLICATION, { W8UNames.serializer(make()) })
+class LazyChildSerializer(make: () -> KSerializer<*>) : af2, Lazy<Any?> by lazy(LazyThreadSafetyMode.PUBLICATION, { BusinessDetailSerializerNames.serializer(make()) })

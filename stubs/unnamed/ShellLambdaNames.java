@@ -9,7 +9,7 @@
 // - Previews: the preview composable of the default kind.
 // Members added elsewhere for it: IconCache.cached (ShopEditorNames.kt), Colors.DEFAULT_FILL and
 // Colors.TINT (Colors.kt), BackIcons.getIcon, Icons.getIcon (OfferContentNames.kt, kinds 3 and 4),
-// EmptyList.placeholder/emptyState (W7MNames.java), FeedComposablesKt.ComposerHeader.
+// EmptyList.placeholder/emptyState (ProtoSchemaNames.java), FeedComposablesKt.ComposerHeader.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

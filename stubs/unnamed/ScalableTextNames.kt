@@ -1,4 +1,4 @@
-// Typed names of the ui kit that need Kotlin (the rest in W8XNames.java):
+// Typed names of the ui kit that need Kotlin (the rest in ScalableTextNames.java):
 // ScalableTextHelper's BorderStroke.create(width, colour), the real BorderStroke(width.dp, Color).
 package unnamed
 

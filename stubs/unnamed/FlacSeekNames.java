@@ -14,7 +14,7 @@
 //   (FlacFrameReader.SampleNumberHolder), ParsableBytes (ParsableByteArray: data and limit);
 //   UnitUtil.checkFrameHeader (FlacFrameReader.checkAndReadFrameHeader) is in UnitUtil.java.
 // - FutureUtils (a copy of CameraX's Futures helpers): SortedArray, Future2/FutureBase (guava's
-//   ListenableFuture), Executor2, ImmediateFuture, FutureWrapper/WrapTask, W7LNames.Callback (the
+//   ListenableFuture), Executor2, ImmediateFuture, FutureWrapper/WrapTask, FlacSeekNames.Callback (the
 //   Completer whose future it propagates cancellation to; nested and single-type imported there, as
 //   the package's Callback is Function1), CallbackAdapter, ListenerTask, CancelPropagator,
 //   DirectExecutors, TransformFunction, ChainedFuture; Checks.checkState is in Checks.java.
@@ -25,8 +25,8 @@
 //   and the three handlers.
 package unnamed;
 
-final class W7LNames {
-    private W7LNames() {
+final class FlacSeekNames {
+    private FlacSeekNames() {
     }
 
     /**
@@ -291,7 +291,7 @@ final class WrapTask {
 
 /** The FutureCallback that hands a future's outcome to a CompleterCallback. */
 final class CallbackAdapter {
-    CallbackAdapter(int kind, W7LNames.Callback callback) {
+    CallbackAdapter(int kind, FlacSeekNames.Callback callback) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

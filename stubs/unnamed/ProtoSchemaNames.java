@@ -8,7 +8,7 @@
 //   SharedHelpers, IncompleteMessageException (UninitializedMessageException), ParentBuilder.
 // - ScopedDataWriter's interfaces and the play-services names its binder call uses: ef (RemoteCall),
 //   st3, i73, el2, bh6, im1/cm1, ml4 (TaskCompletionSource), e95 (the client holding the service),
-//   s75/y85 (the binder proxy), sl4 (the request), f85 (parcel writing), ok5; nested in W7MNames:
+//   s75/y85 (the binder proxy), sl4 (the request), f85 (parcel writing), ok5; nested in ProtoSchemaNames:
 //   PendingTask (ml4's task) and Holder (ok5's part).
 // - okhttp's TaskRunner parts (TaskRunner): gc4 (RealBackend: S is its executor), ky4 (the thread
 //   factory), my4 (okhttp's Util: EMPTY_BYTE_ARRAY, the okhttp name), jl4 (Task), pl4 (TaskQueue),
@@ -38,8 +38,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-final class W7MNames {
-    private W7MNames() {
+final class ProtoSchemaNames {
+    private ProtoSchemaNames() {
     }
 
     static RuntimeException notInFirstCommit() {
@@ -174,17 +174,17 @@ final class MapFieldHandlers {
 /** protobuf-lite's MessageSetSchema. */
 final class SetMessageSchema implements ProtoSchema {
     SetMessageSchema(UnknownFieldHandler unknownFields, ExtensionHandler extensions, MessageBase defaultInstance) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 
     @Override
     public void makeImmutable(Object message) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 
     @Override
     public void mergeFrom(Object message, Object other) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
@@ -197,7 +197,7 @@ final class GeneratedSchema {
 
     static ProtoSchema newSchema(MessageLayout info, InstanceCreator instances, ListFieldHandler lists,
             UnknownFieldHandler unknownFields, ExtensionHandler extensions, MapFieldHandler maps) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
@@ -206,7 +206,7 @@ final class SchemaErrors {
     }
 
     static void raise() {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
@@ -271,20 +271,20 @@ interface cm1 {
 
 final class im1 implements cm1 {
     im1(float a, float b, float threshold) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
 /** play-services' TaskCompletionSource: a is its task. */
 final class ml4 {
-    final W7MNames.PendingTask a = new W7MNames.PendingTask();
+    final ProtoSchemaNames.PendingTask a = new ProtoSchemaNames.PendingTask();
 
     void b(Object result) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 
     void d(Object result) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
@@ -298,7 +298,7 @@ abstract class s75 {
     IBinder d;
 
     Parcel b() {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
@@ -314,12 +314,12 @@ final class f85 {
     }
 
     static void b(Parcel parcel, Object value) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
 final class ok5 {
-    W7MNames.Holder d;
+    ProtoSchemaNames.Holder d;
 }
 
 // --- TaskRunner (okhttp) ---
@@ -336,7 +336,7 @@ final class my4 {
 /** okhttp's thread factory (name, daemon). */
 final class ky4 {
     ky4(String name, boolean daemon) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
@@ -345,7 +345,7 @@ final class gc4 {
     Object S;
 
     gc4(ky4 threadFactory) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
@@ -361,7 +361,7 @@ final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
@@ -382,15 +382,15 @@ final class pl4 {
     boolean f;
 
     pl4(TaskRunner runner, String name) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 
     void b() {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 
     void d(jl4 task, long delayNanos, boolean recurrence) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
@@ -635,7 +635,7 @@ final class MergedLambda implements kotlin.jvm.functions.Function0<Object> {
         if (kind == 0) {
             return Arrays.asList((Object[]) target).iterator();
         }
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
@@ -651,7 +651,7 @@ final class MergedTransform implements kotlin.jvm.functions.Function1<Object, Ob
 
     @Override
     public Object invoke(Object value) {
-        throw W7MNames.notInFirstCommit();
+        throw ProtoSchemaNames.notInFirstCommit();
     }
 }
 
