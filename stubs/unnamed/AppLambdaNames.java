@@ -132,7 +132,7 @@ final class FutureAdapter {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    /** CallbackToFutureAdapter.getFuture as TextureViewSurface calls it (W9ENames.java). */
+    /** CallbackToFutureAdapter.getFuture as TextureViewSurface calls it (CameraPreviewNames.java). */
     static CompleterFuture create(IndexedResolver resolver) {
         throw new UnsupportedOperationException("not in the first commit");
     }

@@ -1,4 +1,4 @@
-// Play tasks' OnCompleteListener over the TaskResult stand-in (moved out of W9CNames.java, public
+// Play tasks' OnCompleteListener over the TaskResult stand-in (moved out of ReelSerializerNames.java, public
 // since RecyclerAdapterWrapper.kt implements it).
 package unnamed;
 

@@ -151,7 +151,7 @@ object PointerInputs {
     @JvmStatic fun pointerInput(m: Modifier, key: Any?, block: Function2<*, *, *>): Modifier =
         m.pointerInput(key, block as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit)
 
-    /** The same with ContentLambda3's empty block, as its UiModifier (W9GxNames.kt). */
+    /** The same with ContentLambda3's empty block, as its UiModifier (SurfaceLambdaNames.kt). */
     @JvmStatic fun pointerInput(m: Modifier, key: Any?, block: NoOpPointerBlock): UiModifier =
         UiModifiers.of(pointerInput(m, key, block as Function2<*, *, *>))
 }

@@ -9,7 +9,7 @@
  *   ScoreProvider), ItemListFactory (DefaultTrackSelector's TrackInfo.Factory), SelectionListener,
  *   ValueForwarder, LazyForwarder, TaskCompleteListener (Play tasks' OnCompleteListener),
  *   ValueTransformer; and nested in DispatchHandlerNames, single-type imported there, as the build's names
- *   mean other things: ListenerRegistry (a W9ANames class), EventDispatcher (a first-commit class),
+ *   mean other things: ListenerRegistry (a CompositionDefaultsNames class), EventDispatcher (a first-commit class),
  *   TaskContinuation (Play tasks' Continuation over TaskResult in SmallCopyNames; here over AsyncResult),
  *   ValueReceiver (LibprotoNames' two-argument receiver).
  * - CCT backend (CctTransportBackend.doSend): TransportBackend, UploadRequest (its HttpRequest),

@@ -477,8 +477,8 @@ final class Frame {
     Object value;
 }
 
-/** The second half of EndpointPair (ResultHolder unregisters its listener through it: W9ENames.java). */
-interface Endpoint extends W9ENames.Channel {
+/** The second half of EndpointPair (ResultHolder unregisters its listener through it: CameraPreviewNames.java). */
+interface Endpoint extends CameraPreviewNames.Channel {
 }
 
 // datatransport cct's model types as its encoders read them (AutoValue classes: the abstract

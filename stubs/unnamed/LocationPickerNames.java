@@ -173,7 +173,7 @@ final class StringResources {
     }
 
     /** stringResource under TypedAdapter's copy composer (typed only). */
-    static String getString(int id, W9HNames.Composer composer) {
+    static String getString(int id, TypedAdapterNames.Composer composer) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

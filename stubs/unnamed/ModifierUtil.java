@@ -10,7 +10,7 @@ public final class ModifierUtil {
     }
 
     /** A clickable of TypedAdapter's thumb click lambda (typed only). */
-    static Modifier withAction(Modifier modifier, W9HNames.ClickAction action) {
+    static Modifier withAction(Modifier modifier, TypedAdapterNames.ClickAction action) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
@@ -18,7 +18,7 @@ public final class ModifierUtil {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    /** The same with ContentLambda3's UiModifier (W9GxNames.kt). */
+    /** The same with ContentLambda3's UiModifier (SurfaceLambdaNames.kt). */
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return UiModifiers.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }

@@ -2,7 +2,7 @@
  * Typed names that ParcelableFactory.java (the compiled code's shared Parcelable.Creator: one class,
  * a switch over model kinds) calls. No caller in the build reaches it. Nested
  * here and imported there (ParcelableFactoryNames.*), so the model names stay out of the package; ParcelHelper
- * and IntHolder are single-type imported there, as the build's ParcelHelper (W9CNames.java) is
+ * and IntHolder are single-type imported there, as the build's ParcelHelper (ReelSerializerNames.java) is
  * SafeParcelWriter and its IntHolder (LibprotoNames.java) a proto field tag.
  * - ParcelHelper: Play services' SafeParcelReader under the file's names, handed on to the real one.
  * - The models (Play services SafeParcelable and plain Parcelable models, under the decompiled

@@ -19,9 +19,9 @@
  *   as the build has other classes of those names: RequestFactory (the copy's request builder, while
  *   the first commit's RequestFactory makes a SmallCopyNames.Request), SettleCallback (the API call that
  *   buildRequest returns; RecomposeNames' is Compose's interval list), ApiRequest, OptionsBuilder and
- *   RequestOptions (the request and its options; SmallCopyNames/W9CNames/W9ENames hold others).
+ *   RequestOptions (the request and its options; SmallCopyNames/ReelSerializerNames/CameraPreviewNames hold others).
  *   CompletionListener, TaskResult and ServiceProxy are public in their own files; Checks.checkArgument
- *   and requireArgument are in Checks.java, ParcelHelper.writeTyped in W9CNames.java.
+ *   and requireArgument are in Checks.java, ParcelHelper.writeTyped in ReelSerializerNames.java.
  * - ConfigHolder2: ConfigSource (the source it wraps; typed only).
  * - CodecFactory (its other names are in W9KxNames.java): BorderElements.element, Modifier.border's
  *   element (handed on to foundation's border).

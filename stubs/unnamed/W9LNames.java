@@ -24,7 +24,7 @@
  *   TimestampUtils, LongCompare, SubList.
  * - ShapeDefaults: its shape constants (RectangleShape), which four first-commit lines call, are
  *   appended to that first-commit class (the stub of that name left ShareQrNames.java), and
- *   GlobalHolder(kind) (W9CNames.java) holds nothing.
+ *   GlobalHolder(kind) (ReelSerializerNames.java) holds nothing.
  * - CompositionLambda (the lazy list, pager and grid item-content lambdas): ModifierContent,
  *   IntervalContent, SliceList, LazyListItemProvider, LazyListInterval, ListItemScope,
  *   PagerItemProvider (its interval is the first commit's KeyTypeStyleEntry, so KeyTypeSource is a

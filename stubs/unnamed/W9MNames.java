@@ -34,7 +34,7 @@
  *   LogConfig (the CCT destination), TransportFactory (TransportRuntime), TransportImpl,
  *   TransportProvider (a firebase Provider, for firebase-components' real Lazy); nested, and
  *   single-type imported there: W9MNames.Payload (the build's Payload is an annotation) and
- *   W9MNames.Encoders.Alignments (ENCODER_CONFIG). GlobalHolder(int) is in W9CNames.java,
+ *   W9MNames.Encoders.Alignments (ENCODER_CONFIG). GlobalHolder(int) is in ReelSerializerNames.java,
  *   FieldDescriptor(String) in ProtoSchemaNames.java.
  */
 package unnamed;

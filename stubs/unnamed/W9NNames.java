@@ -14,7 +14,7 @@ package unnamed;
  *   compiled members) and W9NNames.ListState (LazyListState: nested, and single-type imported there).
  *   FloatMath.round is on the first commit's FloatMath. ScrollTarget is in W9NNames.kt.
  * - TextFieldCallbacks (foundation's LegacyTextFieldState callbacks): yi2 and the obfuscated names below
- *   it, W9NNames.EditProcessor; ObjectHolder's F/U (KeyboardActionRunner) are in W9DNames.java, b92.f
+ *   it, W9NNames.EditProcessor; ObjectHolder's F/U (KeyboardActionRunner) are in MediaSourceNames.java, b92.f
  *   in b92.java, androidx.compose.ui.focus.b in stubs/androidx/compose/ui/focus.
  */
 public final class W9NNames {

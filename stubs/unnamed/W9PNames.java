@@ -14,9 +14,9 @@ import androidx.compose.ui.text.TextLayoutResult;
  * throw "not in the first commit").
  * - LazyItemContent (a lazy list's item content: one selectable row): is1 (the four-argument
  *   composable lambda it implements, under R8's member name e), s03 (the MutableState its selection
- *   and five other states are; oe4, the State it reads the selection through, is in W9GxNames.kt),
+ *   and five other states are; oe4, the State it reads the selection through, is in SurfaceLambdaNames.kt),
  *   eo (the row's click lambda over the item and the six states), bw5/ja6 (the row's two icons);
- *   the composer's d(int) is on ij0 in W9ANames.java.
+ *   the composer's d(int) is on ij0 in CompositionDefaultsNames.java.
  * - SelectionObserver (foundation's legacy text field's onGloballyPositioned block): TextToolbar and
  *   PlatformTextToolbar (the field's toolbar, AndroidTextToolbar), SelectionManager
  *   (TextFieldSelectionManager), HandleState, TextLayoutHolder (TextLayoutResultProxy: the inner and

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.HashSet;
 
-import unnamed.W9GNames.Config;
-import unnamed.W9GNames.Task;
+import unnamed.AccountRequestNames.Config;
+import unnamed.AccountRequestNames.Task;
 
 public final class AccountRequestTask implements Task {
 

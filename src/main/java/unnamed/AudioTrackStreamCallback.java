@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.media.AudioTrack;
-import unnamed.W9DNames.Listener;
-import unnamed.W9DNames.Session;
-import unnamed.W9DNames.UpstreamFlow;
+import unnamed.MediaSourceNames.Listener;
+import unnamed.MediaSourceNames.Session;
+import unnamed.MediaSourceNames.UpstreamFlow;
 
 /**
  * Each callback acts only when the track is the player's current one, so events from a replaced

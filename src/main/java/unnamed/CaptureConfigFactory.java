@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.ArrayMap;
 import android.util.Size;
 import androidx.camera.core.impl.UseCaseConfigFactory.CaptureType;
-import unnamed.W9ENames.CameraProvider;
+import unnamed.CameraPreviewNames.CameraProvider;
 
 import java.util.ArrayList;
 import java.util.HashSet;

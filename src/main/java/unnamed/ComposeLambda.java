@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import unnamed.W9BNames.*;
+import unnamed.ComposeLambdaNames.*;
 
 /**
  * Recomposition lambda whose kind selects the rendered screen and how first and second are cast.

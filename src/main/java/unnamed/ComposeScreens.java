@@ -1236,14 +1236,14 @@ public abstract class ComposeScreens {
     }
 
     /** ComposeLambda's kind 0 restarts it (the screens' lazy column); its body isn't in the first commit. */
-    static void RenderPrimary(Modifier modifier, W9BNames.Params state, androidx.compose.foundation.layout.PaddingValues padding, ListItem first,
-            W9BNames.ListState second, SuspendFloatFunction fling, boolean enabled, BoolCallback content, Composer composer, int changed, int force) {
+    static void RenderPrimary(Modifier modifier, ComposeLambdaNames.Params state, androidx.compose.foundation.layout.PaddingValues padding, ListItem first,
+            ComposeLambdaNames.ListState second, SuspendFloatFunction fling, boolean enabled, BoolCallback content, Composer composer, int changed, int force) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
     /** ComposeLambda's other kinds restart it (the lazy row); its body isn't in the first commit. */
-    static void RenderSecondary(Modifier modifier, W9BNames.Params state, androidx.compose.foundation.layout.PaddingValues padding, HorizontalArranger first,
-            W9BNames.ArrangementSpec second, SuspendFloatFunction fling, boolean enabled, BoolCallback content, Composer composer, int changed, int force) {
+    static void RenderSecondary(Modifier modifier, ComposeLambdaNames.Params state, androidx.compose.foundation.layout.PaddingValues padding, HorizontalArranger first,
+            ComposeLambdaNames.ArrangementSpec second, SuspendFloatFunction fling, boolean enabled, BoolCallback content, Composer composer, int changed, int force) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W9GxNames.ComposeUtils;
+import unnamed.SurfaceLambdaNames.ComposeUtils;
 /**
  * Composable body of a surface: a single box with the surface modifiers that hosts the content.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W9BNames.HiddenActivity;
+import unnamed.ComposeLambdaNames.HiddenActivity;
 
 /**
  * Forwards a failure to one of four HiddenActivity handlers, picked by kind.

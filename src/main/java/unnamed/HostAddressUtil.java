@@ -4,8 +4,8 @@ import java.net.IDN;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.Locale;
-import unnamed.W9HNames.ContentLambda;
-import unnamed.W9HNames.ItemLambda;
+import unnamed.TypedAdapterNames.ContentLambda;
+import unnamed.TypedAdapterNames.ItemLambda;
 
 /**
  * Static helpers for WAV chunk headers, IPv6 literal parsing and host name canonicalisation, plus

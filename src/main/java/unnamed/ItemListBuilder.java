@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W9GxNames.ContentLambda;
+import unnamed.SurfaceLambdaNames.ContentLambda;
 public final class ItemListBuilder extends LazyScopeBase {
     public final SettleCallback buffer;
 

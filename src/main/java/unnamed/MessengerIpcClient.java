@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.Looper;
 import android.util.Log;
 import androidx.media3.common.MediaItem;
-import unnamed.W9HNames.ComponentBuilder;
-import unnamed.W9HNames.PlaybackPosition;
-import unnamed.W9HNames.RendererFactory;
-import unnamed.W9HNames.RequestQueue;
-import unnamed.W9HNames.SupplierWrapper;
+import unnamed.TypedAdapterNames.ComponentBuilder;
+import unnamed.TypedAdapterNames.PlaybackPosition;
+import unnamed.TypedAdapterNames.RendererFactory;
+import unnamed.TypedAdapterNames.RequestQueue;
+import unnamed.TypedAdapterNames.SupplierWrapper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;

@@ -5,9 +5,9 @@ import android.view.TextureView;
 import android.view.View;
 import android.widget.ImageView;
 
-import unnamed.W9DNames.PlaybackPosition;
-import unnamed.W9DNames.PlayerListener;
-import unnamed.W9DNames.PlayerView;
+import unnamed.MediaSourceNames.PlaybackPosition;
+import unnamed.MediaSourceNames.PlayerListener;
+import unnamed.MediaSourceNames.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
 public final class PlayerViewListener implements PlayerListener, View.OnLayoutChangeListener, View.OnClickListener, ControlsVisibilityCallback, ScreenModeCallback {

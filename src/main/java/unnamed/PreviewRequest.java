@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import unnamed.W9ENames.ImageRequest;
+import unnamed.CameraPreviewNames.ImageRequest;
 
 public final class PreviewRequest implements ImageRequest {
     public final Callback callback;

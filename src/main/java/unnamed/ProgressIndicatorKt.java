@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
-import unnamed.W9HNames.Density;
+import unnamed.TypedAdapterNames.Density;
 import unnamed.W9LNames.Composer;
 import unnamed.W9LNames.DrawScope;
 import unnamed.W9LNames.LayoutMode;

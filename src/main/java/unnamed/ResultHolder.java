@@ -11,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import unnamed.W9ENames.Channel;
-import unnamed.W9ENames.GlobalHolder;
-import unnamed.W9ENames.Options;
+import unnamed.CameraPreviewNames.Channel;
+import unnamed.CameraPreviewNames.GlobalHolder;
+import unnamed.CameraPreviewNames.Options;
 
 public final class ResultHolder implements ElementProvider, LocationListener, ResultConsumer {
     public Object delegate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W9ENames.Continuation;
+import unnamed.CameraPreviewNames.Continuation;
 
 /**
  * Holds the state of a suspended collect call so that it can resume.

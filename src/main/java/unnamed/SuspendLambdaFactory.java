@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W9ENames.LaunchTask;
+import unnamed.CameraPreviewNames.LaunchTask;
 
 public final class SuspendLambdaFactory extends ArityLambda implements Action {
    public final boolean hasContext;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W9ENames.Continuation;
+import unnamed.CameraPreviewNames.Continuation;
 
 /**
  * Resumes a suspended operation by calling its body again with this state object.

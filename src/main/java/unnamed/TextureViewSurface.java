@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
-import unnamed.W9ENames.IndexedCallback;
+import unnamed.CameraPreviewNames.IndexedCallback;
 
 /**
  * Preview that renders into a TextureView created per surface request.

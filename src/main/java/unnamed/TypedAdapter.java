@@ -12,19 +12,19 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
-import unnamed.W9HNames.ClickAction;
-import unnamed.W9HNames.ClickHandler;
-import unnamed.W9HNames.ComposeUtils;
-import unnamed.W9HNames.Composer;
-import unnamed.W9HNames.Density;
-import unnamed.W9HNames.HorizontalArranger;
-import unnamed.W9HNames.PaddingValues;
-import unnamed.W9HNames.Placement;
-import unnamed.W9HNames.RangeIterator;
-import unnamed.W9HNames.Request;
-import unnamed.W9HNames.RequestContext;
-import unnamed.W9HNames.SemanticsModifiers;
-import unnamed.W9HNames.ThemeHolder;
+import unnamed.TypedAdapterNames.ClickAction;
+import unnamed.TypedAdapterNames.ClickHandler;
+import unnamed.TypedAdapterNames.ComposeUtils;
+import unnamed.TypedAdapterNames.Composer;
+import unnamed.TypedAdapterNames.Density;
+import unnamed.TypedAdapterNames.HorizontalArranger;
+import unnamed.TypedAdapterNames.PaddingValues;
+import unnamed.TypedAdapterNames.Placement;
+import unnamed.TypedAdapterNames.RangeIterator;
+import unnamed.TypedAdapterNames.Request;
+import unnamed.TypedAdapterNames.RequestContext;
+import unnamed.TypedAdapterNames.SemanticsModifiers;
+import unnamed.TypedAdapterNames.ThemeHolder;
 
 /**
  * One shared class whose behaviour is chosen by kind; the KIND_ constants are reused instances, so

@@ -8,7 +8,7 @@
  *   (Shape), StrokeSpec (BorderStroke, typed only), LayoutPolicy (MeasurePolicy), SurfaceHelpers
  *   (Surface's private surfaceColorAtElevation and Modifier.surface, typed only), SemanticsBlocks.NONE
  *   (the surface's semantics block, typed only), NoOpPointerBlock (the surface's empty pointer-input
- *   block, typed only) and W9GxNames.ComposeUtils (BoxKt's box measure policy: nested, and single-type
+ *   block, typed only) and SurfaceLambdaNames.ComposeUtils (BoxKt's box measure policy: nested, and single-type
  *   imported there, as the build's ComposeUtils is material3's Text holder);
  *   UiComposer (the composer: its local map, next slot and end of a group; Java, as Composer is
  *   sealed to Kotlin) and CompositionLocals.LOCAL_DENSITY are in SurfaceNames.java, the
@@ -17,9 +17,9 @@
  *   StringBuilders.recordMismatch in StringBuilders.java.
  * - ContentLambda4 (a box node under a graphics layer, in R8's names): oe4/ct4 (its state), vo4, ce3
  *   (the composer's local map), tr0 (the graphics-layer block) and tm4.b (its content), all typed
- *   only; the composer's obfuscated members are on ij0 in W9ANames.java.
+ *   only; the composer's obfuscated members are on ij0 in CompositionDefaultsNames.java.
  * - ItemListBuilder (foundation's LazyListScopeImpl): KeyLambda (an item's key) and
- *   W9GxNames.ContentLambda (an item's content: nested, and single-type imported there, as the
+ *   SurfaceLambdaNames.ContentLambda (an item's content: nested, and single-type imported there, as the
  *   build's ContentLambda is another thing), typed only; LazyScopeBase (LazyLayoutIntervalContent)
  *   and ComposableBlock.composableLambda are in RecomposeNames.java, DefaultLambdas.NO_TYPE in
  *   DefaultLambdas.java and a ComposableBlock constructor in KeyTypeStyleEntry.java.
@@ -111,7 +111,7 @@ class KeyLambda(kind: Int, key: Any?) : BoolCallback {
 }
 
 /** Names nested here are single-type imported by the files that use them (other things in the build). */
-object W9GxNames {
+object SurfaceLambdaNames {
     /** BoxKt's box measure policy under ContentLambda3's ComposeUtils (the build's ComposeUtils is material3's Text holder). */
     object ComposeUtils {
         @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): LayoutPolicy =

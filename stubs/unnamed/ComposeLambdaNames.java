@@ -19,8 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
-public final class W9BNames {
-    private W9BNames() {
+public final class ComposeLambdaNames {
+    private ComposeLambdaNames() {
     }
 
     // --- ComposeLambda (imported on demand; nested so the names stay free in the package) ---

@@ -7,8 +7,8 @@ import java.util.HashSet;
  * no file defines. The build's Task (okhttp's) and no Config in this package fit it, so its Task
  * and Config are nested here and imported by that file alone. Bodies the code doesn't show throw.
  */
-final class W9GNames {
-    private W9GNames() {
+final class AccountRequestNames {
+    private AccountRequestNames() {
     }
 
     /** The task the file implements: one run in a context. */
@@ -33,7 +33,7 @@ final class SessionOwner {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    Object createSession(String tag, String key, W9GNames.Config config, Endpoint first, Endpoint second) {
+    Object createSession(String tag, String key, AccountRequestNames.Config config, Endpoint first, Endpoint second) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 

@@ -23,7 +23,7 @@
  * name, in its own file), TelemetryConfigManager and RootTelemetryConfig (RootTelemetryConfigManager
  * and RootTelemetryConfiguration), ApiFailure (ApiException), InvocationRecord (MethodInvocation)
  * and InvocationMessage (the manager's message 18); ConnectionInfo and TelemetryConfig
- * (ConnectionTelemetryConfiguration) are in W9CNames.kt (public, for that client's field).
+ * (ConnectionTelemetryConfiguration) are in ReelSerializerNames.kt (public, for that client's field).
  * And for ApiCallDispatcher.java (a Play services RemoteCall), typed only: ClientCall, ApiRequester,
  * ApiRequest, CompletionSource (TaskCompletionSource), RemoteClient, ResultBinder, ServiceProxy
  * (BaseProxy), RemoteService, ParcelHelper (SafeParcelWriter).

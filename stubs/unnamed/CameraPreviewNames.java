@@ -8,13 +8,13 @@
  *   createConfig), CaptureConfig (its Config), OptionsBuilder/OptionsBundle (MutableOptionsBundle/
  *   OptionsBundle), ConfigOption, CameraOptions/ImageKeys (the option keys), SessionConfig,
  *   CaptureSettings (CameraX's CaptureConfig), OptionsMap (TagBundle), DefaultConfigs, the three
- *   unpackers, and W9ENames.CameraProvider (CameraX's DisplayInfoManager: nested, and single-type
+ *   unpackers, and CameraPreviewNames.CameraProvider (CameraX's DisplayInfoManager: nested, and single-type
  *   imported there, as the build's CameraProvider is the ProcessCameraProvider stand-in in
  *   AppLambdaNames.java).
  * - ImageAvailableHandler (media3 PlayerView's image-output proxy): BitmapUpdater, the runnable that
  *   puts the bitmap into the view (PlayerView's private code: typed only).
  * - PreviewRequest (a measure-result-like object: width, height, extras, a callback it does not hand
- *   out, and invoke): W9ENames.ImageRequest (nested, and single-type imported there, as the build's
+ *   out, and invoke): CameraPreviewNames.ImageRequest (nested, and single-type imported there, as the build's
  *   ImageRequest is coil's typed-only request in ScalableTextNames.java), ScaleType, TargetType, Request,
  *   TargetContext, RequestHolder, FallbackHolder.
  * - TextureViewSurface (CameraX view's TextureViewImplementation): PreviewImplementation
@@ -23,10 +23,10 @@
  *   (ListenableFuture), Completer/CompleterFuture/PendingResult/CompleterOwner (androidx.concurrent's
  *   CallbackToFutureAdapter parts), PreviewListener (OnSurfaceNotInUseListener), TextureListener,
  *   IndexedResolver, MainExecutors (ContextCompat.getMainExecutor, handed on to the real one) and
- *   W9ENames.IndexedCallback (the surface future's completion runnable: nested, and single-type
+ *   CameraPreviewNames.IndexedCallback (the surface future's completion runnable: nested, and single-type
  *   imported there, as the first commit's IndexedCallback is an (index, value) interface);
  *   FutureAdapter.create is in AppLambdaNames.java, IndexedRunnable in ProtoSchemaNames.java.
- * - ResumableContinuation and SuspendedState (compiled suspend-function frames): W9ENames.Continuation
+ * - ResumableContinuation and SuspendedState (compiled suspend-function frames): CameraPreviewNames.Continuation
  *   (ContinuationImpl over the first commit's Sink), SuspendingSource and SuspendingOperation (the
  *   suspend functions they re-enter).
  * - CoroutineRunner (kotlinx's LazyStandaloneCoroutine): StandaloneCoroutine (kotlinx's, private there,
@@ -42,10 +42,10 @@
  *   writer), ListenerKey (ListenerHolder.ListenerKey), DelegateSource (ViewModelProvider.Factory),
  *   PhenotypeHolder/PhenotypeStore, ClassRef/ClassRefs/ClassNames (kotlin's ClassReference and its
  *   name map), ViewModelProvider (the view model it returns), Rope/RopeNode (protobuf's ByteString
- *   and RopeByteString, not on the class path), and nested in W9ENames, single-type imported there:
+ *   and RopeByteString, not on the class path), and nested in CameraPreviewNames, single-type imported there:
  *   GlobalHolder, Options and Channel (Endpoint in LibprotoNames.java extends it); Checks.checkNotEmpty
  *   is in Checks.java.
- * - SuspendLambdaFactory: CallContext, Launcher and W9ENames.LaunchTask (nested, and single-type
+ * - SuspendLambdaFactory: CallContext, Launcher and CameraPreviewNames.LaunchTask (nested, and single-type
  *   imported there, as the first commit's LaunchTask takes one argument).
  */
 package unnamed;
@@ -62,8 +62,8 @@ import android.widget.FrameLayout;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-final class W9ENames {
-    private W9ENames() {
+final class CameraPreviewNames {
+    private CameraPreviewNames() {
     }
 
     static UnsupportedOperationException notInFirstCommit() {
@@ -207,11 +207,11 @@ final class OptionsBuilder {
     }
 
     static OptionsBuilder create() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 
     void put(ConfigOption option, Object value) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -221,7 +221,7 @@ final class OptionsBundle implements CaptureConfig {
     }
 
     static OptionsBundle build(OptionsBuilder builder) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -230,7 +230,7 @@ final class OptionsMap {
     static final OptionsMap EMPTY = null;
 
     OptionsMap(ArrayMap map) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -242,7 +242,7 @@ final class DefaultConfigs {
     }
 
     static DefaultConfigs get() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -273,7 +273,7 @@ final class SessionConfig {
 
     SessionConfig(java.util.List surfaces, java.util.List stateCallbacks, java.util.List sessionCallbacks,
             java.util.List errorListeners, CaptureSettings capture, Object input, Object post, Object extra) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -283,7 +283,7 @@ final class CaptureSettings {
 
     CaptureSettings(java.util.List surfaces, OptionsBundle options, int template, java.util.List callbacks,
             boolean useRepeatingSurface, OptionsMap tags, Object result) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -320,7 +320,7 @@ final class BitmapUpdater implements Runnable {
 
     @Override
     public void run() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -332,7 +332,7 @@ final class ScaleType {
     }
 
     boolean usesFallback() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -405,7 +405,7 @@ abstract class PreviewImplementation {
 
     /** PreviewViewImplementation.onSurfaceProvided. */
     void notifySurfaceProvided() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -446,7 +446,7 @@ final class SurfaceRequest {
 
     /** SurfaceRequest.willNotProvideSurface. */
     void release() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -462,18 +462,18 @@ final class CompleterFuture implements ListenableResult {
     ListenableTask delegate;
 
     CompleterFuture(Completer completer) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 
     boolean setException(Throwable t) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
 /** androidx.concurrent's ResolvableFuture. */
 final class PendingResult {
     PendingResult() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -490,29 +490,29 @@ final class TextureListener implements TextureView.SurfaceTextureListener {
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 
     @Override
     public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 
     @Override
     public void onSurfaceTextureUpdated(SurfaceTexture surface) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
 /** CallbackToFutureAdapter.Resolver: (kind, view, surface). */
 final class IndexedResolver {
     IndexedResolver(int kind, Object view, Object surface) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -571,7 +571,7 @@ final class Invoker {
     }
 
     static void resumeCancellable(Object continuation, Object value) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -628,7 +628,7 @@ final class ServiceStubImpl extends ServiceStub {
 
     @Override
     android.os.Parcel obtainData() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -644,7 +644,7 @@ final class RequestWriter {
     }
 
     static void writeParcelable(android.os.Parcel data, RequestData parcelable) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -681,7 +681,7 @@ final class PhenotypeHolder {
 /** Phenotype's store (typed only). */
 final class PhenotypeStore {
     PhenotypeStore() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -701,7 +701,7 @@ final class ClassRefs {
     }
 
     static ClassRef of(Class cls) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -711,7 +711,7 @@ final class ClassNames {
     }
 
     static String kotlinName(String javaName) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }
 
@@ -730,20 +730,20 @@ final class RopeNode extends Rope {
     int totalLength;
 
     RopeNode(Rope left, Rope right) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 
     static int minLength(int depth) {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 
     @Override
     boolean isBalanced() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 
     @Override
     int size() {
-        throw W9ENames.notInFirstCommit();
+        throw CameraPreviewNames.notInFirstCommit();
     }
 }

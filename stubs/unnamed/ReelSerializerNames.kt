@@ -1,4 +1,4 @@
-// Stand-ins: the public part of W9CNames.java's Play services telemetry names,
+// Stand-ins: the public part of ReelSerializerNames.java's Play services telemetry names,
 // which the BaseGmsClient stand-in (com.google.android.gms.common.internal.a) holds: its connection
 // info and that info's ConnectionTelemetryConfiguration, under the field names
 // ConnectionErrorReporter.java reads. Typed only (nothing fills them).

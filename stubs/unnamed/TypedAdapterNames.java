@@ -4,7 +4,7 @@
  * only (they throw "not in the first commit"); where the work is plain it hands on to the real library.
  * - HostAddressUtil (an R8-merged holder of media3's WavHeaderReader, okhttp's host canonicalisation
  *   and a ComposableSingletons' lambda instances): Codec (Compose's ComposableLambdaImpl: key, block,
- *   tracked), SlotLambda and W9HNames.ContentLambda/ItemLambda (the singletons' stateless lambdas,
+ *   tracked), SlotLambda and TypedAdapterNames.ContentLambda/ItemLambda (the singletons' stateless lambdas,
  *   picked by index; nested, and single-type imported there, as the build's ContentLambda and
  *   ItemLambda take other arguments), ByteScratch (media3's ParsableByteArray, its data array read as a
  *   field), WavChunkHeader (WavHeaderReader's private ChunkHeader), MediaLog (media3's Log),
@@ -19,12 +19,12 @@
  *   queued request, its TaskCompletionSource and Task), ProgressHolder, NamedThreadFactory, SizedPool
  *   (the loader's decoder-name holder), SettingsWrapper (DefaultTrackSelector's parameters),
  *   BufferConfig/Allocator (DefaultLoadControl and DefaultAllocator), PlatformUtils (Util.isTv),
- *   PlayerEventListener (the loader's player listener), and nested in W9HNames, single-type imported
+ *   PlayerEventListener (the loader's player listener), and nested in TypedAdapterNames, single-type imported
  *   there: ComponentBuilder (ExoPlayer.Builder's fields; the first commit's ComponentBuilder is
  *   firebase's), SupplierWrapper (a supplier of a captured value; the first commit's wraps an
  *   Action), RequestQueue (the client's connection; the build's is a Compose queue),
  *   RendererFactory (the loader's renderers factory; the build's is an interface) and
- *   PlaybackPosition (ExoPlayerImpl with its listener set; W9DNames has its own). Added to stubs:
+ *   PlaybackPosition (ExoPlayerImpl with its listener set; MediaSourceNames has its own). Added to stubs:
  *   NetworkMonitor.setOptions (DefaultTrackSelector.setParameters) and TimeSource.DEFAULT (media3's
  *   Clock.DEFAULT) in SmallCopyNames.java, SettingsBuilder(Context) and its tunneling and fallback flags
  *   in ShellNames.kt, Checks.checkState(boolean).
@@ -41,7 +41,7 @@
  *   Surface/SwitchImpl (the material3 composables it calls), TopStretch, ScopeUpdate, the restart
  *   lambdas ThumbRedraw/SwitchRedraw/DragRedraw, the content lambdas ThumbDrawer/DragHandlerDrawer,
  *   OffsetPlacement (Outline.Rectangle), SizeUtils, PaddingValuesImpl, ColorsHolder,
- *   ModelStatus/ModelLoggers; nested in W9HNames, single-type imported there, as the build's names
+ *   ModelStatus/ModelLoggers; nested in TypedAdapterNames, single-type imported there, as the build's names
  *   mean other things or Java can't call the real ones (value-class members): Composer (with the
  *   copy's end(boolean), changedBoolean and ScopeUpdate), Density, PaddingValues, HorizontalArranger
  *   (Arrangement.HorizontalOrVertical), ThemeHolder (material3's ColorScheme with its caches),
@@ -79,8 +79,8 @@ import java.util.concurrent.ThreadFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-final class W9HNames {
-    private W9HNames() {
+final class TypedAdapterNames {
+    private TypedAdapterNames() {
     }
 
     static UnsupportedOperationException notInFirstCommit() {
@@ -399,7 +399,7 @@ final class SlotLambda {
     }
 
     public Object invoke(Object composer, Object changed) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -431,7 +431,7 @@ final class WavChunkHeader {
     }
 
     static WavChunkHeader read(MediaInput input, ByteScratch scratch) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -473,15 +473,15 @@ final class HexBuilder {
     long length;
 
     void appendChar(int c) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 
     void appendHex(long value) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 
     String decode(long byteCount, Charset charset) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -497,7 +497,7 @@ final class StringSearch {
     /** kotlin's indexOf$default: the mask 6 leaves startIndex and ignoreCase at their defaults. */
     static int indexOf(String text, char c, int startIndex, int mask) {
         if (mask != 6) {
-            throw W9HNames.notInFirstCommit();
+            throw TypedAdapterNames.notInFirstCommit();
         }
         return StringsKt.indexOf(text, c, 0, false);
     }
@@ -553,15 +553,15 @@ final class Extras {
 /** guava's ImmutableMap.Builder (typed only). */
 final class ExtrasBuilder {
     ExtrasBuilder(int expectedSize) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 
     ExtrasBuilder put(Object key, Object value) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 
     Extras build() {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -595,12 +595,12 @@ final class ProgressHolder {
 /** Play services' NamedThreadFactory (typed only). */
 final class NamedThreadFactory implements ThreadFactory {
     NamedThreadFactory(String name) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 
     @Override
     public Thread newThread(Runnable runnable) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -610,32 +610,32 @@ final class SizedPool {
     Object userId;
 
     SizedPool(int size, StorageLimit decoderFactory) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** DefaultTrackSelector.Parameters built from its builder (typed only). */
 final class SettingsWrapper {
     SettingsWrapper(SettingsBuilder builder) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** media3's DefaultLoadControl: its range check and constructor (typed only). */
 final class BufferConfig {
     BufferConfig(Allocator allocator, int bufferForPlaybackMs, int bufferForPlaybackAfterRebufferMs) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 
     static void checkRange(int value, int min, String name, String minName) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** media3's DefaultAllocator (typed only). */
 final class Allocator {
     Allocator() {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -645,14 +645,14 @@ final class PlatformUtils {
     }
 
     static boolean isTv() {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** The asset loader's player listener (typed only). */
 final class PlayerEventListener {
     PlayerEventListener(MessengerIpcClient client, EventHandler handler) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -682,12 +682,12 @@ interface RenderCheck {
 
 /** The copy's sample handler (TypedAdapter). */
 interface SampleLoader {
-    void handle(W9HNames.Request request, long time, ByteSink out, boolean overlay, boolean last);
+    void handle(TypedAdapterNames.Request request, long time, ByteSink out, boolean overlay, boolean last);
 }
 
 /** Compose's Shape under the copy's member name (TypedAdapter). */
 interface ElementSource {
-    W9HNames.Placement createPlacement(long size, LayoutDirection layoutDirection, W9HNames.Density density);
+    TypedAdapterNames.Placement createPlacement(long size, LayoutDirection layoutDirection, TypedAdapterNames.Density density);
 }
 
 /** media3's cue replacement behaviour of a format (TypedAdapter). */
@@ -704,7 +704,7 @@ interface FormatChecker {
 
 /** The copy's track check and Play services' OnFailureListener (TypedAdapter). */
 interface TrackSelector {
-    boolean isAvailable(W9HNames.Request request);
+    boolean isAvailable(TypedAdapterNames.Request request);
 
     void onFailure(Exception exception);
 }
@@ -713,56 +713,56 @@ interface TrackSelector {
 abstract class CopySubtitleDecoder implements ByteStreamDecoder {
     @Override
     public void decodeInto(byte[] bytes, int offset, int length, DecodeMode mode, ByteCallback callback) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** media3's SsaParser (typed only). */
 final class SsaDecoder extends CopySubtitleDecoder {
     SsaDecoder(List initializationData) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** media3's WebvttParser, an R8-merged class picked by kind (typed only). */
 final class VttDecoder extends CopySubtitleDecoder {
     VttDecoder(int kind) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** media3's SubripParser (typed only). */
 final class SrtDecoder extends CopySubtitleDecoder {
     SrtDecoder() {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** media3's Tx3gParser (typed only). */
 final class Tx3gDecoder extends CopySubtitleDecoder {
     Tx3gDecoder(List initializationData) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** media3's PgsParser, an R8-merged class picked by kind (typed only). */
 final class PgsDecoder extends CopySubtitleDecoder {
     PgsDecoder(int kind) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** media3's DvbParser (typed only). */
 final class DvbSubtitleDecoder extends CopySubtitleDecoder {
     DvbSubtitleDecoder(List initializationData) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** media3's TtmlParser (typed only). */
 final class TtmlDecoder extends CopySubtitleDecoder {
     TtmlDecoder() {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -787,22 +787,22 @@ final class RpcResult {
     }
 
     boolean isSuccessful() {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 
     Object getResult() {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 
     Exception getException() {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** material3's cached typography-like colour set of a ColorScheme (typed only). */
 final class TextStyleSet {
     TextStyleSet(long... colors) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -879,11 +879,11 @@ final class Stream {
     }
 
     long toLocalTime(long time) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 
     void deliver(TimeRange range, long time, ByteSink out, boolean flag, boolean last) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -918,8 +918,8 @@ final class StateHelper {
     private StateHelper() {
     }
 
-    static androidx.compose.runtime.State collectState(ActionHolder interactions, W9HNames.Composer composer, int changed) {
-        throw W9HNames.notInFirstCommit();
+    static androidx.compose.runtime.State collectState(ActionHolder interactions, TypedAdapterNames.Composer composer, int changed) {
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -928,8 +928,8 @@ final class AnimateHelper {
     private AnimateHelper() {
     }
 
-    static StateValue animate(long color, Object spec, W9HNames.Composer composer, int changed, int mask) {
-        throw W9HNames.notInFirstCommit();
+    static StateValue animate(long color, Object spec, TypedAdapterNames.Composer composer, int changed, int mask) {
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -939,14 +939,14 @@ final class Springs {
     }
 
     static Object spec(int duration, int delay, Object easing, int mask) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** kotlin's PropertyReference0Impl (typed only). */
 final class PropertyRef {
     PropertyRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -960,8 +960,8 @@ final class SwitchDefaults {
     static void drawField(Object style, Object text, Object label, Object interactionSource, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, boolean checked, boolean enabled,
             boolean isError, Object interactions, Object padding, Object colors, Object decoration,
-            W9HNames.Composer composer, int changed, int changed1) {
-        throw W9HNames.notInFirstCommit();
+            TypedAdapterNames.Composer composer, int changed, int changed1) {
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -976,7 +976,7 @@ final class Style {
 /** The copy's draw lambda (typed only). */
 final class TopStretch {
     TopStretch(int kind, ElementSource shape, ValueRef color) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -985,8 +985,8 @@ final class Surface {
     private Surface() {
     }
 
-    static void emit(Modifier modifier, W9HNames.Composer composer, int changed) {
-        throw W9HNames.notInFirstCommit();
+    static void emit(Modifier modifier, TypedAdapterNames.Composer composer, int changed) {
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -996,8 +996,8 @@ final class SwitchImpl {
     }
 
     static void drawSurface(Modifier modifier, ElementSource shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Function2 content, W9HNames.Composer composer, int changed, int mask) {
-        throw W9HNames.notInFirstCommit();
+            float shadowElevation, Function2 content, TypedAdapterNames.Composer composer, int changed, int mask) {
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -1012,14 +1012,14 @@ final class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
 
     @Override
     public void updateScope(kotlin.jvm.functions.Function2 block) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** The switch thumb's restart lambda (typed only). */
 final class ThumbRedraw {
     ThumbRedraw(TypedAdapter owner, boolean checked, ActionHolder interactions, ButtonColors colors, ElementSource shape, int flags) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -1028,36 +1028,36 @@ final class SwitchRedraw {
     SwitchRedraw(TypedAdapter owner, String text, Function2 label, boolean enabled, boolean checked,
             androidx.compose.foundation.interaction.InteractionSource interactionSource, ActionHolder interactions,
             Function2 leading, Function2 trailing, ElementSource shape, ButtonColors colors,
-            W9HNames.PaddingValues padding, Function2 decoration, int flags) {
-        throw W9HNames.notInFirstCommit();
+            TypedAdapterNames.PaddingValues padding, Function2 decoration, int flags) {
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** The drag handle's restart lambda (typed only). */
 final class DragRedraw {
     DragRedraw(TypedAdapter owner, Modifier modifier, float width, float height, ElementSource shape, long color, int flags) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** The switch's thumb content lambda (typed only). */
 final class ThumbDrawer {
     ThumbDrawer(boolean enabled, ActionHolder interactions, ButtonColors colors, ElementSource shape) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** The drag handle's content lambda (typed only). */
 final class DragHandlerDrawer {
     DragHandlerDrawer(float width, float height) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
 /** Compose's Outline.Rectangle (typed only). */
-final class OffsetPlacement implements W9HNames.Placement {
+final class OffsetPlacement implements TypedAdapterNames.Placement {
     OffsetPlacement(TextRect rect) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -1080,9 +1080,9 @@ final class SizeUtils {
 }
 
 /** Compose's PaddingValuesImpl (typed only). */
-final class PaddingValuesImpl implements W9HNames.PaddingValues {
+final class PaddingValuesImpl implements TypedAdapterNames.PaddingValues {
     PaddingValuesImpl(float start, float top, float end, float bottom) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 
@@ -1100,7 +1100,7 @@ final class ModelStatus {
     }
 
     String format(String message) {
-        throw W9HNames.notInFirstCommit();
+        throw TypedAdapterNames.notInFirstCommit();
     }
 }
 

@@ -141,7 +141,7 @@ final class IntCounter {
 /**
  * The composer ContentInvoker casts its first argument to: Compose's Composer. The obfuscated
  * members ContentLambda4 calls hand on to Composer's (ComposerImpl's under R8's names); its local
- * map, ce3, is typed only (W9GxNames.kt).
+ * map, ce3, is typed only (SurfaceLambdaNames.kt).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 interface ij0 extends androidx.compose.runtime.Composer {

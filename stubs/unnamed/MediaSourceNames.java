@@ -14,10 +14,10 @@
 // - FormatBuilder (Format.Builder): FormatMetadata (Metadata), ColorDescription (ColorInfo), CueDescription,
 //   EmptyEntryList (the empty ImmutableList the builder starts its labels with).
 // - AudioTrackStreamCallback (DefaultAudioSink's StreamEventCallbackV29): PlayerOwner, AudioOutput
-//   (DefaultAudioSink), and, nested in W9DNames and imported by that file alone (the package has other
+//   (DefaultAudioSink), and, nested in MediaSourceNames and imported by that file alone (the package has other
 //   things of those names), Session (MediaCodecAudioRenderer), Listener (its wakeup listener) and
 //   UpstreamFlow (the sink's listener).
-// - PlayerViewListener (PlayerView's ComponentListener): nested in W9DNames and imported by that file alone,
+// - PlayerViewListener (PlayerView's ComponentListener): nested in MediaSourceNames and imported by that file alone,
 //   PlayerView (the view's private members under R8's names), PlayerListener (its listener callbacks; the
 //   package's PlayerListener is the app's) and PlaybackPosition (ExoPlayerImpl; PlayerGlue.kt's typealias
 //   of that name is ExoPlayer); top level: PlayerHandle (Player), MediaTimeline (Timeline), TimelinePeriod
@@ -43,8 +43,8 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class W9DNames {
-    private W9DNames() {
+public final class MediaSourceNames {
+    private MediaSourceNames() {
     }
 
     static RuntimeException notInFirstCommit() {
@@ -212,7 +212,7 @@ abstract class qt {
 
     /** refreshSourceInfo: hands the timeline to the source's callers. */
     protected final void l(jq4 timeline) {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 }
 
@@ -267,12 +267,12 @@ final class ObjectHolder {
     public Object U;
 
     ObjectHolder(int kind, Object value) {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 
     /** TextFieldCallbacks: the keyboard-action runner's default action (typed only). */
     public void F() {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 }
 
@@ -323,7 +323,7 @@ final class nm3 implements vt2 {
     nm3(Uri uri, nu0 dataSource, ObjectHolder extractorHolder, m91 drmSessionManager, j91 mediaSourceDispatcher,
             i66 loadErrorHandlingPolicy, j91 drmDispatcher, Object listener, ay0 allocator,
             int continueLoadingCheckIntervalBytes, long durationUs) {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 }
 
@@ -338,7 +338,7 @@ final class mz3 {
 
     /** preRelease: discards the queue's samples. */
     public void f() {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 }
 
@@ -353,7 +353,7 @@ final class xl2 {
     }
 
     public void a(boolean released) {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 }
 
@@ -374,14 +374,14 @@ abstract class jq4 {
 /** SinglePeriodTimeline. */
 final class z84 extends jq4 {
     z84(long durationUs, boolean isSeekable, boolean isDynamic, nt2 mediaItem) {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 }
 
 /** The placeholder timeline wrapping a timeline until real source info arrives. */
 final class om3 extends jq4 {
     om3(jq4 timeline) {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 }
 
@@ -421,11 +421,11 @@ final class SampleHolder {
     }
 
     public boolean hasFlag(int flag) {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 
     public void ensureSize(int length) {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 }
 
@@ -517,7 +517,7 @@ final class PlayerOwner {
 /** DefaultAudioSink as the callback reads it: its track, listener and state. */
 final class AudioOutput {
     public AudioTrack audioTrack;
-    public W9DNames.UpstreamFlow source;
+    public MediaSourceNames.UpstreamFlow source;
     public boolean playing;
     public boolean ended;
 
@@ -596,19 +596,19 @@ final class ControllerView {
     }
 
     public void hide() {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 }
 
 /** R8's merged view Runnable, by kind (kind 5: PlayerView's surface-size sync). */
 final class ViewTask implements Runnable {
     ViewTask(int kind, Object target) {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 
     @Override
     public void run() {
-        throw W9DNames.notInFirstCommit();
+        throw MediaSourceNames.notInFirstCommit();
     }
 }
 
