@@ -25,7 +25,7 @@ object AnimationSpecs {
     @JvmStatic fun repeatForever(animation: DurationBasedAnimationSpec<Any?>, mask: Int): InfiniteRepeatableSpec<Any?> =
         infiniteRepeatable(animation, RepeatMode.Reverse)
 
-    /** infiniteRepeatable(animation) as ProgressIndicatorKt's animations take it (W9LNames; typed only). */
-    @JvmStatic fun infiniteRepeatable(animation: Any?, mask: Int): W9LNames.RepeatableSpec =
+    /** infiniteRepeatable(animation) as ProgressIndicatorKt's animations take it (ProgressIndicatorNames; typed only). */
+    @JvmStatic fun infiniteRepeatable(animation: Any?, mask: Int): ProgressIndicatorNames.RepeatableSpec =
         throw UnsupportedOperationException("not in the first commit")
 }

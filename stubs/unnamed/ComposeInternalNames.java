@@ -198,7 +198,7 @@ interface FocusAwareNode {
 class LayoutSnapshot {
 }
 
-/** A text field's layout state; no member is called here (typed only). Its members are SelectionObserver's (W9PNames). */
+/** A text field's layout state; no member is called here (typed only). Its members are SelectionObserver's (LazyItemContentNames). */
 class TextLayoutState {
     public DraftStoreHolder cursorHandleVisible;
     public DraftStoreHolder showToolbar;

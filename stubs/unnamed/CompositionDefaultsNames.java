@@ -195,7 +195,7 @@ interface ij0 extends androidx.compose.runtime.Composer {
         useNode();
     }
 
-    /** startReplaceGroup(key), the group q(false) ends (HeightInLinesModifier, LazyItemContent; W9LNames). */
+    /** startReplaceGroup(key), the group q(false) ends (HeightInLinesModifier, LazyItemContent; ProgressIndicatorNames). */
     default void V(int key) {
         startReplaceGroup(key);
     }

@@ -57,7 +57,7 @@ interface IntrinsicScope {
 /** The measure scope IntrinsicMeasurePolicy.measure receives; no member is called. */
 interface MeasureContext {
     /** The layout direction (StateLambda; typed only). */
-    default W9INames.LayoutMode getLayoutDirection() {
+    default TextFieldSemanticsNames.LayoutMode getLayoutDirection() {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

@@ -17,7 +17,7 @@
  *   AuthModels.kt), EncoderHolder/JsonEncoderConfig (JsonDataEncoderBuilder's fields),
  *   JsonEncoderContext (firebase-encoders-json's JsonValueObjectEncoderContext, package-private
  *   there), RequestBatch (BatchedLogRequest), EncodingFailure (EncodingException, final in the
- *   library; W9MNames' EncodingException is final too), ResponseParser (LogResponse.fromJson) and
+ *   library; CoroutineUtilsNames' EncodingException is final too), ResponseParser (LogResponse.fromJson) and
  *   TransportLog (datatransport's Logging: debug and error hand on to the real one).
  * - Play tasks and Firebase messaging: AsyncResult (the Task implementation's fields, over the
  *   build's TaskResult stand-in), ExecutionFailure (RuntimeExecutionException), TokenClient,
@@ -31,7 +31,7 @@
  *   (TrackGroup), SelectionParams (DefaultTrackSelector.Parameters), TrackEntry (its TrackInfo),
  *   ArrayFrozenList and nested DispatchHandlerNames.FrozenList/FrozenListBuilder (guava's ImmutableList, its
  *   RegularImmutableList and Builder; the build's FrozenList is kotlinx's PersistentList in
- *   W9JNames.kt), NumberRanges.constrain (Util.constrainValue, handed on); StreamMetadata.sampleRate
+ *   NioFileSystemNames.kt), NumberRanges.constrain (Util.constrainValue, handed on); StreamMetadata.sampleRate
  *   is in FlacSeekNames.java, Checks.checkState in Checks.java.
  * - The node-change lambdas: NodeState, PositionOffset, Region, RegionHolder, EdgeInsets,
  *   ChangeSink, ClientState, ClientOptions, HostContext, SectionModel, Section, SectionItem,

@@ -1,6 +1,6 @@
 package unnamed
 
-// Stand-ins for names that the Compose and media3 library copies brought in by the libB pass use
+// Stand-ins for names that some Compose and media3 library copies use
 // and that neither the real library under the same name nor another stub provides: typed holders
 // with only the members those files read, handing on to the real library where one does the work.
 

@@ -123,7 +123,7 @@ interface ScreenDensity extends androidx.compose.ui.unit.Density {
         return dp * getDensity();
     }
 
-    /** Density's Int.toDp: pixels over the density (HeightInLinesModifier; W9LNames). */
+    /** Density's Int.toDp: pixels over the density (HeightInLinesModifier; ProgressIndicatorNames). */
     default float toDp(int px) {
         return px / getDensity();
     }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.flow.FlowCollector
 
-/** SuspendFloatFunction's scroll receiver: Compose's ScrollScope (a ScrollTarget, W9NNames.kt, as FlingBehaviorImpl passes it on). */
+/** SuspendFloatFunction's scroll receiver: Compose's ScrollScope (a ScrollTarget, ScrollFlingNames.kt, as FlingBehaviorImpl passes it on). */
 interface ScrollContext : ScrollScope, ScrollTarget
 
 /** TransformingCollector's collector.d(value): FlowCollector.emit called from Kotlin. */

@@ -241,8 +241,8 @@ final class TextStyles {
         return SpUnits.sp(value);
     }
 
-    /** Compose's resolveDefaults(style, direction) as HeightInLinesModifier calls it (W9LNames; typed only). */
-    static Object resolveDefaults(W9LNames.TextStyleSpec style, LayoutDirectionValue direction) {
+    /** Compose's resolveDefaults(style, direction) as HeightInLinesModifier calls it (ProgressIndicatorNames; typed only). */
+    static Object resolveDefaults(ProgressIndicatorNames.TextStyleSpec style, LayoutDirectionValue direction) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 }

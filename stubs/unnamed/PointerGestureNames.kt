@@ -9,7 +9,7 @@
  * AwaitUtil, BoolUtils.awaitEvent/handleSettle/handleFling) do not suspend; pollPointers does.
  * Names the build holds with another meaning are nested in PointerGestureNames and imported in that one file:
  * ZoomState (AppLambdaNames' is the QR web page's), OffsetHolder (DataktNames' is PagerState),
- * SettleCallback (RecomposeNames' is the interval list), FlingState and FlingController (W9NNames',
+ * SettleCallback (RecomposeNames' is the interval list), FlingState and FlingController (ScrollFlingNames',
  * LibcomposeNames' and DensityAnimationNames' are fling parts of other shapes). FloatRef is Kotlin's Ref.FloatRef.
  */
 package unnamed

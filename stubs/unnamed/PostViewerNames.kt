@@ -34,10 +34,10 @@ class ColorTokens(value: Long) : ColorHolder(value) {
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-        /** material3's colour of a token (ProgressIndicatorKt's default indicator colour; W9LNames; typed only). */
+        /** material3's colour of a token (ProgressIndicatorKt's default indicator colour; ProgressIndicatorNames; typed only). */
         @JvmStatic fun colorFor(token: Int, composer: androidx.compose.runtime.Composer): Long =
             throw UnsupportedOperationException("not in the first commit")
-        /** material3's ColorScheme.fromToken (CodecFactory's outlined field colours; the palette is W9KxNames' ColorPalette): typed only. */
+        /** material3's ColorScheme.fromToken (CodecFactory's outlined field colours; the palette is CodecFactoryNames' ColorPalette): typed only. */
         @JvmStatic fun fromToken(palette: Any?, token: Int): Long = throw UnsupportedOperationException("not in the first commit")
     }
 }

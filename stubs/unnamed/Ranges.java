@@ -9,7 +9,7 @@ public final class Ranges {
         return new IntRangeIterator.Range(start, end);
     }
 
-    /** Kotlin's coerceIn(range) of a float (ProgressIndicatorKt's capped line ends; W9LNames). */
+    /** Kotlin's coerceIn(range) of a float (ProgressIndicatorKt's capped line ends; ProgressIndicatorNames). */
     public static Object coerceIn(float value, ClosedFloatRange range) {
         if (range.start > range.end) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range.start + ".." + range.end + ".");

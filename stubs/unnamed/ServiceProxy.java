@@ -1,5 +1,5 @@
 // BaseProxy of a service interface: a parcel with its interface token, and the transaction (moved
-// out of ReelSerializerNames.java, public since RecyclerAdapterWrapper.kt reads it as W9KNames' BinderProxy).
+// out of ReelSerializerNames.java, public since RecyclerAdapterWrapper.kt reads it as RecyclerAdapterNames' BinderProxy).
 package unnamed;
 
 import android.os.IInterface;

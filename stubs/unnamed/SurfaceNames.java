@@ -111,7 +111,7 @@ final class CompositionLocals {
     /** The same under ContentLambda3's and HeightInLinesModifier's name. */
     public static final CompositionLocal<?> LOCAL_DENSITY = LocalDensity;
 
-    /** LocalFontFamilyResolver and LocalLayoutDirection under HeightInLinesModifier's names (W9LNames). */
+    /** LocalFontFamilyResolver and LocalLayoutDirection under HeightInLinesModifier's names (ProgressIndicatorNames). */
     public static final CompositionLocal<?> LOCAL_FONT_RESOLVER = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final CompositionLocal<?> LOCAL_LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
 

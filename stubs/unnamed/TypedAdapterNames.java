@@ -1004,7 +1004,7 @@ final class SwitchImpl {
 /** Compose's ScopeUpdateScope as the copy sets it: the restart block. */
 final class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
     Object updateBlock;
-    /** The restart block as ProgressIndicatorKt sets it (W9LNames). */
+    /** The restart block as ProgressIndicatorKt sets it (ProgressIndicatorNames). */
     Object block;
 
     private ScopeUpdate() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W9JNames.GlobalHolder;
+import unnamed.NioFileSystemNames.GlobalHolder;
 public final class AnchorCompositionAction extends Operation {
     /**
      * Takes no parameters and uses two stack objects.

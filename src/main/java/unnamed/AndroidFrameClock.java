@@ -2,8 +2,8 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
-import unnamed.W9MNames.RecomposerScope;
-import unnamed.W9MNames.ViewModelHolder;
+import unnamed.CoroutineUtilsNames.RecomposerScope;
+import unnamed.CoroutineUtilsNames.ViewModelHolder;
 
 public final class AndroidFrameClock implements RecomposerScope
 {

@@ -1,8 +1,8 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.W9INames.LayoutMode;
-import unnamed.W9INames.ScaleType;
-import unnamed.W9INames.WrapperHolder;
+import unnamed.TextFieldSemanticsNames.LayoutMode;
+import unnamed.TextFieldSemanticsNames.ScaleType;
+import unnamed.TextFieldSemanticsNames.WrapperHolder;
 
 /**
  * Paints a solid color and an optional brush behind its content, in the shape held by scale. For

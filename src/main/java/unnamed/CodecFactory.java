@@ -18,13 +18,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executors;
-import unnamed.W9KxNames.ComposeUtils;
-import unnamed.W9KxNames.DefaultsHolder;
-import unnamed.W9KxNames.Dimensions;
-import unnamed.W9KxNames.FixedPadding;
-import unnamed.W9KxNames.HorizontalArranger;
-import unnamed.W9KxNames.StrokeSpec;
-import unnamed.W9KxNames.UiComposer;
+import unnamed.CodecFactoryNames.ComposeUtils;
+import unnamed.CodecFactoryNames.DefaultsHolder;
+import unnamed.CodecFactoryNames.Dimensions;
+import unnamed.CodecFactoryNames.FixedPadding;
+import unnamed.CodecFactoryNames.HorizontalArranger;
+import unnamed.CodecFactoryNames.StrokeSpec;
+import unnamed.CodecFactoryNames.UiComposer;
 
 /**
  * One class serves many small roles; the kind field picks the behaviour where methods differ, such

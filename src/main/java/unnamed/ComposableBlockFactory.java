@@ -1,5 +1,5 @@
 package unnamed;
-import unnamed.W9QNames.Composer;
+import unnamed.ComposableBlockFactoryNames.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

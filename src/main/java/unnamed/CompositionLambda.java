@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import unnamed.W9LNames.Composer;
+import unnamed.ProgressIndicatorNames.Composer;
 
 /**
  * Several composable bodies live in one class. switchId picks the body, objArg and intArg carry

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W9JNames.SessionState;
+import unnamed.NioFileSystemNames.SessionState;
 /**
  * Queues each request and starts the transfer on the first one.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
-import unnamed.W9JNames.Defaults;
-import unnamed.W9JNames.Delegate;
+import unnamed.NioFileSystemNames.Defaults;
+import unnamed.NioFileSystemNames.Delegate;
 /**
  * Mode 0 adds copy-on-write handling for the storage; every other mode only delegates to the base
  * class.

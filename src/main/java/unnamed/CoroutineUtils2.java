@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.EventLoop;
-import unnamed.W9MNames.Alignments;
+import unnamed.CoroutineUtilsNames.Alignments;
 
 public abstract class CoroutineUtils2 {
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
-import unnamed.W9JNames.EventDispatcher;
-import unnamed.W9JNames.Invoker;
+import unnamed.NioFileSystemNames.EventDispatcher;
+import unnamed.NioFileSystemNames.Invoker;
 public final class DelegatingCallback implements Invoker {
 	public final EventDispatcher handler;
 	public final Object event;

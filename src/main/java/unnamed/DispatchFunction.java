@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
-import unnamed.W9QNames.IndexedCallback;
-import unnamed.W9QNames.MapMarker;
+import unnamed.ComposableBlockFactoryNames.IndexedCallback;
+import unnamed.ComposableBlockFactoryNames.MapMarker;
 
 /**
  * Runs one of several small callbacks chosen by kind; each branch casts firstArg, secondArg and

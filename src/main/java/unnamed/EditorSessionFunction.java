@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import unnamed.W9JNames.ConfigHolder;
+import unnamed.NioFileSystemNames.ConfigHolder;
 public final class EditorSessionFunction extends ArityLambda implements BinaryFunction {
     public final int kind;
     public final EditorHost holder;

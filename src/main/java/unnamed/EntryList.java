@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
-import unnamed.W9LNames.Entry;
-import unnamed.W9LNames.EntryIterator;
+import unnamed.ProgressIndicatorNames.Entry;
+import unnamed.ProgressIndicatorNames.EntryIterator;
 
 /**
  * Read-only List view over a stack of entries with packed keys. Every List mutator throws, so

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import unnamed.W9MNames.ViewRef
+import unnamed.CoroutineUtilsNames.ViewRef
 // Mode 0 runs the task with the referenced value; otherwise the flag is held true while waiting.
 internal class FlagToggleCoroutine(
     @JvmField val mode: Int,

@@ -1,8 +1,8 @@
 package unnamed
 
 import kotlin.math.absoluteValue
-import unnamed.W9NNames.CoroutineRunner
-import unnamed.W9NNames.FlingState
+import unnamed.ScrollFlingNames.CoroutineRunner
+import unnamed.ScrollFlingNames.FlingState
 
 internal class FlingBehaviorImpl(
     val scrollState: ScrollStateProvider,

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
-import unnamed.W9LNames.Composer;
-import unnamed.W9LNames.TextStyleSpec;
+import unnamed.ProgressIndicatorNames.Composer;
+import unnamed.ProgressIndicatorNames.TextStyleSpec;
 
 /**
  * Limits a modifier's height to the given minimum and maximum number of text lines.

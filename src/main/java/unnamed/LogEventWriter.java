@@ -7,8 +7,8 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
 import com.google.firebase.components.Lazy;
-import unnamed.W9MNames.Encoders.Alignments;
-import unnamed.W9MNames.Payload;
+import unnamed.CoroutineUtilsNames.Encoders.Alignments;
+import unnamed.CoroutineUtilsNames.Payload;
 
 public final class LogEventWriter implements LogWriter {
 

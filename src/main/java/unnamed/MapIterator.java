@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import unnamed.W9JNames.DefaultsHolder;
+import unnamed.NioFileSystemNames.DefaultsHolder;
 
 public abstract class MapIterator {
     public int expectedModCount;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import unnamed.W9JNames.FieldUpdater;
-import unnamed.W9JNames.Owner;
+import unnamed.NioFileSystemNames.FieldUpdater;
+import unnamed.NioFileSystemNames.Owner;
 /**
  * A lock-based compare-and-set. Every update to one owner synchronizes on that owner, so these
  * operations are atomic with respect to each other.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.W9JNames.TrieIterator;
+import unnamed.NioFileSystemNames.TrieIterator;
 public final class PersistentVectorIterator extends BaseIterator {
     public final Object[] tail;
     public final TrieIterator trieIterator;

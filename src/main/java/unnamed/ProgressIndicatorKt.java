@@ -1,9 +1,9 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import unnamed.TypedAdapterNames.Density;
-import unnamed.W9LNames.Composer;
-import unnamed.W9LNames.DrawScope;
-import unnamed.W9LNames.LayoutMode;
+import unnamed.ProgressIndicatorNames.Composer;
+import unnamed.ProgressIndicatorNames.DrawScope;
+import unnamed.ProgressIndicatorNames.LayoutMode;
 
 /**
  * Shared sizes, easing and modifiers for an indeterminate circular indicator and a determinate

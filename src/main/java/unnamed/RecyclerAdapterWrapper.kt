@@ -7,11 +7,11 @@ import java.util.Collections
 import java.util.Objects
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
-import unnamed.W9KNames.ApiRequest
-import unnamed.W9KNames.OptionsBuilder
-import unnamed.W9KNames.RequestFactory
-import unnamed.W9KNames.RequestOptions
-import unnamed.W9KNames.SettleCallback
+import unnamed.RecyclerAdapterNames.ApiRequest
+import unnamed.RecyclerAdapterNames.OptionsBuilder
+import unnamed.RecyclerAdapterNames.RequestFactory
+import unnamed.RecyclerAdapterNames.RequestOptions
+import unnamed.RecyclerAdapterNames.SettleCallback
 
 /**
  * Shared implementation of several callbacks; each one reads its own type out of [delegate].

@@ -1,7 +1,7 @@
 package unnamed;
 
-import unnamed.W9NNames.ListState;
-import unnamed.W9NNames.OffsetHolder;
+import unnamed.ScrollFlingNames.ListState;
+import unnamed.ScrollFlingNames.OffsetHolder;
 
 /**
  * Adapts a pager (kind 0) or a lazy list (any other kind) to ScrollSource. The target must match

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.Unit;
-import unnamed.W9INames.LayoutMode;
+import unnamed.TextFieldSemanticsNames.LayoutMode;
 
 /**
  * Several one-argument lambdas chosen by kind. The two constructors differ only in the order of

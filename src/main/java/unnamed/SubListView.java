@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import unnamed.W9JNames.RangeIterator;
+import unnamed.NioFileSystemNames.RangeIterator;
 
 /**
  * A view over the parent positions offset to offset + size - 1 of list. It stays usable only while

@@ -1,6 +1,6 @@
 package unnamed;
 import kotlin.Unit;
-import unnamed.W9INames.BoundAction;
+import unnamed.TextFieldSemanticsNames.BoundAction;
 
 /**
  * Builds the semantics of an editable text field: its text, selection, state flags and the

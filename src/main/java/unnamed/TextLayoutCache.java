@@ -1,6 +1,6 @@
 package unnamed;
-import unnamed.W9INames.LayoutMode;
-import unnamed.W9INames.Theme;
+import unnamed.TextFieldSemanticsNames.LayoutMode;
+import unnamed.TextFieldSemanticsNames.Theme;
 
 /**
  * Caches the measured paragraph and one width-to-height result. Both are dropped when the density

@@ -1,8 +1,8 @@
 package unnamed;
-import unnamed.W9INames.Indent;
-import unnamed.W9INames.LayoutMode;
-import unnamed.W9INames.TextAlignment;
-import unnamed.W9INames.Theme;
+import unnamed.TextFieldSemanticsNames.Indent;
+import unnamed.TextFieldSemanticsNames.LayoutMode;
+import unnamed.TextFieldSemanticsNames.TextAlignment;
+import unnamed.TextFieldSemanticsNames.Theme;
 
 public abstract class TextStyleDefaults {
     public static ApiClient2 defaultFontSettings;

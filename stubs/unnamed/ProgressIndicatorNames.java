@@ -3,7 +3,7 @@
  * builds or reaches these copies, so the parts the first commit does not show are typed only (they
  * throw "not in the first commit"); the plain ones hand on to the real Compose API.
  * - ProgressIndicatorKt (material3's ProgressIndicator: an indeterminate circular and a determinate
- *   linear indicator): nested in W9LNames and single-type imported there: Composer (Compose's
+ *   linear indicator): nested in ProgressIndicatorNames and single-type imported there: Composer (Compose's
  *   Composer whose endRestartGroup gives the copy's ScopeUpdate), LayoutMode (LayoutDirection's
  *   holder, as the build's LayoutMode is the app's tab enum) and DrawScope (Compose's DrawScope with
  *   its default-argument drawLine/drawArc, as the build's DrawScope is BackgroundDrawNode's draw
@@ -12,14 +12,14 @@
  *   Easings, AnimatedState (InfiniteTransition's animation state: AnimationHolder), KeyframesConfig,
  *   KeyframeEntry, KeyframesSpec, CanvasComposables (foundation's Canvas), the draw, semantics and restart lambdas, ClosedFloatRange and SizeBuilder (a packed Size).
  *   Also: Color.TRANSPARENT, ColorTokens.colorFor, Sizes.height, Ranges.coerceIn,
- *   AnimationSpecs.infiniteRepeatable (giving W9LNames.RepeatableSpec, a LoopSpec), ScopeUpdate.block,
+ *   AnimationSpecs.infiniteRepeatable (giving ProgressIndicatorNames.RepeatableSpec, a LoopSpec), ScopeUpdate.block,
  *   androidx.compose.ui.layout.a.b (Modifier.layout).
- * - HeightInLinesModifier (foundation's heightInLines): W9LNames.TextStyleSpec (nested, and single-type
+ * - HeightInLinesModifier (foundation's heightInLines): ProgressIndicatorNames.TextStyleSpec (nested, and single-type
  *   imported there), TernaryFunction, LineLimits, LayoutDirectionValue, SpanStyleSpec and the font
  *   specs, FontResolverImpl, TextMeasureHelper; also CompositionLocals.LOCAL_FONT_RESOLVER/
  *   LOCAL_LAYOUT_DIRECTION, ScreenDensity.toDp, ij0.V/k, TextStyles.resolveDefaults,
- *   androidx.compose.foundation.layout.c.i (heightIn); the composer is W9LNames.Composer.
- * - EntryList (Compose's HitTestResult): W9LNames.Entry and W9LNames.EntryIterator (nested, and
+ *   androidx.compose.foundation.layout.c.i (heightIn); the composer is ProgressIndicatorNames.Composer.
+ * - EntryList (Compose's HitTestResult): ProgressIndicatorNames.Entry and ProgressIndicatorNames.EntryIterator (nested, and
  *   single-type imported there, as the build's EntryIterator is a map iterator), EntryMarker,
  *   TimestampUtils, LongCompare, SubList.
  * - ShapeDefaults: its shape constants (RectangleShape), which four first-commit lines call, are
@@ -28,7 +28,7 @@
  * - CompositionLambda (the lazy list, pager and grid item-content lambdas): ModifierContent,
  *   IntervalContent, SliceList, LazyListItemProvider, LazyListInterval, ListItemScope,
  *   PagerItemProvider (its interval is the first commit's KeyTypeStyleEntry, so KeyTypeSource is a
- *   SliceValue), GridItemProvider, GridInterval, GridItemScope; the composer is W9LNames.Composer.
+ *   SliceValue), GridItemProvider, GridInterval, GridItemScope; the composer is ProgressIndicatorNames.Composer.
  * - CardLambda (a card's content lambda: the indicator or the card content): ComposeContext (the
  *   composer under the copy's member names), CardShape, CardContentKt, CardClickLambda.
  */
@@ -38,8 +38,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class W9LNames {
-    private W9LNames() {
+public final class ProgressIndicatorNames {
+    private ProgressIndicatorNames() {
     }
 
     static UnsupportedOperationException notInFirstCommit() {
@@ -138,7 +138,7 @@ final class MeasureLambdas {
     static final kotlin.jvm.functions.Function3 SEMANTICS_BOUNDS_LAYOUT = new kotlin.jvm.functions.Function3() {
         @Override
         public Object invoke(Object scope, Object measurable, Object constraints) {
-            throw W9LNames.notInFirstCommit();
+            throw ProgressIndicatorNames.notInFirstCommit();
         }
     };
 }
@@ -154,7 +154,7 @@ final class SemanticsLambdas {
     private static final class SemanticsBlock implements BoolCallback {
         @Override
         public Object invoke(Object properties) {
-            throw W9LNames.notInFirstCommit();
+            throw ProgressIndicatorNames.notInFirstCommit();
         }
     }
 }
@@ -187,7 +187,7 @@ final class Stroke {
 
     Stroke(float width, float miter, int cap, int join, Object pathEffect, int mask) {
         this.width = width;
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -201,7 +201,7 @@ final class VectorConverters {
     }
 
     static final TwoWayConverter INT = value -> {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     };
 }
 
@@ -214,11 +214,11 @@ final class KeyframesConfig {
     int durationMillis;
 
     KeyframesConfig(int kind, boolean flag) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     KeyframeEntry at(Object value, int timeMillis) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -233,7 +233,7 @@ final class KeyframeEntry {
 /** Compose's KeyframesSpec (typed only). */
 final class KeyframesSpec {
     KeyframesSpec(KeyframesConfig config) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -250,84 +250,84 @@ final class CanvasComposables {
 /** The circular indicator's draw lambda (typed only). */
 final class CircularIndicatorDraw implements Callback {
     CircularIndicatorDraw(long trackColor, Stroke stroke, AnimatedState currentRotation, AnimatedState endAngle, AnimatedState startAngle, AnimatedState baseRotation, float strokeWidth, long color) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object scope) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
 /** The circular indicator's restart lambda (typed only). */
 final class CircularIndicatorRestart implements kotlin.jvm.functions.Function2 {
     CircularIndicatorRestart(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, int changed, int defaults) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
 /** The linear indicator's default draw callback of a colour (typed only). */
 final class ColorDrawLambda implements Callback {
     ColorDrawLambda(long color, int kind) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object scope) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
 /** The linear indicator's coerced progress (typed only). */
 final class ProgressLambda implements ClickAction {
     ProgressLambda(int kind, ClickAction progress) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke() {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
 /** The linear indicator's progress semantics (typed only). */
 final class ProgressSemanticsLambda implements BoolCallback {
     ProgressSemanticsLambda(int kind, ClickAction progress) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object properties) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
 /** The linear indicator's draw lambda (typed only). */
 final class LinearIndicatorDraw implements Callback {
     LinearIndicatorDraw(int strokeCap, float strokeWidth, ClickAction progress, long trackColor, long color, Callback drawStopIndicator) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object scope) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
 /** The linear indicator's restart lambda (typed only). */
 final class LinearIndicatorRestart implements kotlin.jvm.functions.Function2 {
     LinearIndicatorRestart(ClickAction progress, Modifier modifier, long color, long trackColor, int strokeCap, float strokeWidth, Callback drawStopIndicator, int changed) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -353,7 +353,7 @@ final class SizeBuilder {
 }
 
 /** The composer as CardLambda calls it, under the copy's member names. */
-interface ComposeContext extends W9LNames.Composer {
+interface ComposeContext extends ProgressIndicatorNames.Composer {
     default boolean isSkipping() {
         return getSkipping();
     }
@@ -364,12 +364,12 @@ interface ComposeContext extends W9LNames.Composer {
 
     /** The copy's group start (which group kind the code does not show; typed only). */
     default void startGroup(int key) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     /** The copy's group end (typed only). */
     default void endGroup(boolean node) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     default Object nextSlot() {
@@ -395,19 +395,19 @@ final class CardContentKt {
     static final CardShape SHAPE = null;
 
     static void CardContent(Action onClick, long indicatorColor, ComposeContext composer, int changed) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
 /** The card's click lambda over its state (typed only). */
 final class CardClickLambda implements Action {
     CardClickLambda(int kind, CardState state) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke() {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -442,7 +442,7 @@ final class SpanStyleSpec {
     FontSynthesisSpec fontSynthesis;
 
     private SpanStyleSpec() {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -482,7 +482,7 @@ final class FontResolverImpl extends FontResolver {
     }
 
     Object resolve(FontFamilySpec family, FontWeightSpec weight, int style, int synthesis) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -493,8 +493,8 @@ final class TextMeasureHelper {
 
     static final String SAMPLE_TEXT = "HHHHHHHHHH";
 
-    static long measureSample(W9LNames.TextStyleSpec style, ScreenDensity density, FontResolver resolver, String text, int maxLines) {
-        throw W9LNames.notInFirstCommit();
+    static long measureSample(ProgressIndicatorNames.TextStyleSpec style, ScreenDensity density, FontResolver resolver, String text, int maxLines) {
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -518,7 +518,7 @@ final class LongCompare {
     }
 
     static int compare(long first, long second) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -551,7 +551,7 @@ final class ModifierContent {
     }
 
     static void show(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -565,7 +565,7 @@ final class IntervalContent {
     SliceList intervals;
 
     private IntervalContent() {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 
     SliceList getIntervals() {
@@ -578,7 +578,7 @@ final class LazyListItemProvider {
     IntervalContent intervalContent;
 
     private LazyListItemProvider() {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -587,7 +587,7 @@ final class LazyListInterval implements SliceValue {
     ComposableLambda item;
 
     private LazyListInterval() {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -605,7 +605,7 @@ final class PagerItemProvider {
     Object pagerScope;
 
     private PagerItemProvider() {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -614,7 +614,7 @@ final class GridItemProvider {
     IntervalContent intervalContent;
 
     private GridItemProvider() {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 
@@ -623,7 +623,7 @@ final class GridInterval implements SliceValue {
     QuadFunction item;
 
     private GridInterval() {
-        throw W9LNames.notInFirstCommit();
+        throw ProgressIndicatorNames.notInFirstCommit();
     }
 }
 

@@ -2,23 +2,23 @@ package unnamed;
 
 /*
  * Typed names that ScrollAdapter (foundation's LazyLayoutSemanticState over a pager or
- * a lazy list) calls; the Kotlin ones are in W9NNames.kt. No caller in the build builds or
+ * a lazy list) calls; the Kotlin ones are in ScrollFlingNames.kt. No caller in the build builds or
  * reaches ScrollAdapter, so the parts the first commit does not show are typed only (they throw "not in
  * the first commit").
  * - ScrollSource (LazyLayoutSemanticState), ScrollTarget (the pager or list state it adapts), ScrollAxis
  *   (Orientation), ScrollDirection (CollectionInfo(rowCount, columnCount)), MeasuredSize (IntSize),
  *   SizePacker (IntSize's packing), PagerMath (the pager's maxScrollOffset), SuspendMarker
  *   (CoroutineSingletons), BackgroundTaskCoroutine (the continuation scrollBy is called with).
- * - W9NNames.OffsetHolder (PagerState: nested, and single-type imported there, as the build's
+ * - ScrollFlingNames.OffsetHolder (PagerState: nested, and single-type imported there, as the build's
  *   OffsetHolder is a Kotlin typealias for PagerState, which Java can't see, and the copy calls its
- *   compiled members) and W9NNames.ListState (LazyListState: nested, and single-type imported there).
- *   FloatMath.round is on the first commit's FloatMath. ScrollTarget is in W9NNames.kt.
+ *   compiled members) and ScrollFlingNames.ListState (LazyListState: nested, and single-type imported there).
+ *   FloatMath.round is on the first commit's FloatMath. ScrollTarget is in ScrollFlingNames.kt.
  * - TextFieldCallbacks (foundation's LegacyTextFieldState callbacks): yi2 and the obfuscated names below
- *   it, W9NNames.EditProcessor; ObjectHolder's F/U (KeyboardActionRunner) are in MediaSourceNames.java, b92.f
+ *   it, ScrollFlingNames.EditProcessor; ObjectHolder's F/U (KeyboardActionRunner) are in MediaSourceNames.java, b92.f
  *   in b92.java, androidx.compose.ui.focus.b in stubs/androidx/compose/ui/focus.
  */
-public final class W9NNames {
-    private W9NNames() {
+public final class ScrollFlingNames {
+    private ScrollFlingNames() {
     }
 
     static UnsupportedOperationException notInFirstCommit() {
@@ -177,8 +177,8 @@ final class PagerMath {
     private PagerMath() {
     }
 
-    static float maxScrollOffset(W9NNames.PagerLayout layoutInfo, int pageCount) {
-        throw W9NNames.notInFirstCommit();
+    static float maxScrollOffset(ScrollFlingNames.PagerLayout layoutInfo, int pageCount) {
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }
 
@@ -201,7 +201,7 @@ final class yi2 {
     public androidx.compose.runtime.MutableState q;
     public co4 e;
     public TextFieldCallbacks t;
-    public W9NNames.EditProcessor d;
+    public ScrollFlingNames.EditProcessor d;
     public ObjectHolder r;
     public jf j;
     public androidx.compose.runtime.MutableState k;
@@ -209,22 +209,22 @@ final class yi2 {
     public uq3 b;
 
     private yi2() {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 
     /** The layout result, if any. */
     io4 d() {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 
     /** Sets the selection-preview highlight range. */
     void f(long range) {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 
     /** Sets the deletion-preview highlight range. */
     void e(long range) {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }
 
@@ -234,7 +234,7 @@ final class io4 {
     public ud2 c;
 
     private io4() {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }
 
@@ -247,18 +247,18 @@ final class jf {
     public String R;
 
     private jf() {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }
 
 /** TextInputSession: updateState(oldValue, newValue). */
 final class co4 {
     private co4() {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 
     void a(qn4 oldValue, qn4 newValue) {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }
 
@@ -275,7 +275,7 @@ final class h41 implements vb1 {
 /** CommitTextCommand(text, newCursorPosition). */
 final class se0 implements vb1 {
     se0(jf text, int newCursorPosition) {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }
 
@@ -284,7 +284,7 @@ final class qn4 {
     public jf a;
 
     qn4(int mask, long selection, String text) {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }
 
@@ -311,7 +311,7 @@ final class r42 {
     public int a;
 
     private r42() {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }
 
@@ -326,11 +326,11 @@ interface rb4 {
 /** DelegatingSoftwareKeyboardController: a() hides the keyboard. */
 class d41 implements rb4 {
     private d41() {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 
     void a() {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }
 
@@ -344,17 +344,17 @@ final class uq3 {
     public ek0 b;
 
     private uq3() {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }
 
 /** The recompose-scope owner (the composition): p(scope, instance) invalidates. */
 final class ek0 {
     private ek0() {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 
     void p(uq3 scope, Object instance) {
-        throw W9NNames.notInFirstCommit();
+        throw ScrollFlingNames.notInFirstCommit();
     }
 }

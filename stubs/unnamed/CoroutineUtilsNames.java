@@ -12,19 +12,19 @@
  *   UndispatchedCoroutine), ContinuationRunner (startUndispatchedOrReturn), ContinuationSink/
  *   ContinuationSinkImpl (DispatchedCoroutine), SuspendFunctions (createCoroutineUnintercepted,
  *   intercepted), Dispatchers2 (resumeCancellableWith), ValueResults (createFailure) and
- *   ThreadContextHelper (update/restoreThreadContext); and W9MNames.Alignments (nested, and
+ *   ThreadContextHelper (update/restoreThreadContext); and CoroutineUtilsNames.Alignments (nested, and
  *   single-type imported there, as the build's Alignments is Compose's alignment holder):
  *   ContinuationInterceptor's key (handed on through AbstractCoroutineContextKey).
  *   BoundsUtils.getExtensionVersion is in ScrollInsetsNames.java, ErrorUtils.error in ErrorUtils.java.
- * - AndroidFrameClock (Compose's DefaultChoreographerFrameClock): W9MNames.RecomposerScope (the
+ * - AndroidFrameClock (Compose's DefaultChoreographerFrameClock): CoroutineUtilsNames.RecomposerScope (the
  *   MonotonicFrameClock it implements: nested, and single-type imported there, as the build's
  *   RecomposerScope is a class), ContextElements/ContextElement (the context element's default
  *   members), ContinuationUtils (intercepted), FrameCallbackAdapter (the frame callback),
  *   ChoreographerLambda (the main-dispatcher block fetching the Choreographer) and
- *   W9MNames.ViewModelHolder (the cancellation handler removing the callback: nested, and
+ *   CoroutineUtilsNames.ViewModelHolder (the cancellation handler removing the callback: nested, and
  *   single-type imported there, as the build's ViewModelHolder is another holder). Dispatchers2 is
  *   also the type of DefaultsHolder2.defaultLevel (Level implements it).
- * - FlagToggleCoroutine.kt: W9MNames.ViewRef (the value holder it reads: nested, and single-type
+ * - FlagToggleCoroutine.kt: CoroutineUtilsNames.ViewRef (the value holder it reads: nested, and single-type
  *   imported there, as the build's ViewRef is the big first-commit holder) and RecomposeTask (the
  *   task its mode 0 runs); ScopeRef.awaitRelease (tryAwaitRelease's throwing form) is in ScopeRef.kt.
  * - LogEventWriter (a datatransport logger: encodes the event and sends it at VERY_LOW priority):
@@ -33,8 +33,8 @@
  *   it), EncodingException, Priority (the build's PriorityLevel), TransportRequest, TransportRunner,
  *   LogConfig (the CCT destination), TransportFactory (TransportRuntime), TransportImpl,
  *   TransportProvider (a firebase Provider, for firebase-components' real Lazy); nested, and
- *   single-type imported there: W9MNames.Payload (the build's Payload is an annotation) and
- *   W9MNames.Encoders.Alignments (ENCODER_CONFIG). GlobalHolder(int) is in ReelSerializerNames.java,
+ *   single-type imported there: CoroutineUtilsNames.Payload (the build's Payload is an annotation) and
+ *   CoroutineUtilsNames.Encoders.Alignments (ENCODER_CONFIG). GlobalHolder(int) is in ReelSerializerNames.java,
  *   FieldDescriptor(String) in ProtoSchemaNames.java.
  */
 package unnamed;
@@ -50,8 +50,8 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-final class W9MNames {
-    private W9MNames() {
+final class CoroutineUtilsNames {
+    private CoroutineUtilsNames() {
     }
 
     static UnsupportedOperationException notInFirstCommit() {
@@ -161,11 +161,11 @@ final class CoroutineContexts {
     }
 
     static CoroutineContext create(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 
     static CoroutineContext combine(CoroutineContext original, CoroutineContext appended, boolean isNewCoroutine) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -189,7 +189,7 @@ final class BlockingCoroutine extends kotlinx.coroutines.AbstractCoroutine<Objec
 
     /** cancelCoroutine under the copy's name. */
     void fail(Throwable cause) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -202,7 +202,7 @@ final class DispatcherHolder {
     private DispatcherHolder() {
     }
 
-    static final IO DEFAULT = W9MNames.typedOnly();
+    static final IO DEFAULT = CoroutineUtilsNames.typedOnly();
 }
 
 /** JobSupport's state field updater (typed only). */
@@ -211,7 +211,7 @@ final class StateUpdaters {
     private StateUpdaters() {
     }
 
-    static final AtomicReferenceFieldUpdater STATE = W9MNames.typedOnly();
+    static final AtomicReferenceFieldUpdater STATE = CoroutineUtilsNames.typedOnly();
 }
 
 /** kotlinx's Incomplete job state. */
@@ -224,7 +224,7 @@ final class CompletionStates {
     }
 
     static Object unwrap(Object state) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -248,7 +248,7 @@ final class FoldLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object acc, Object element) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -265,7 +265,7 @@ final class JobChecks {
 /** kotlinx's ScopeCoroutine (withContext with the same context): typed only. */
 final class DispatchedCoroutineRunner {
     DispatchedCoroutineRunner(Continuation continuation, CoroutineContext context) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -274,7 +274,7 @@ final class ScopeContinuation {
     final CoroutineContext context;
 
     ScopeContinuation(Continuation continuation, CoroutineContext context) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -284,7 +284,7 @@ final class ContinuationRunner {
     }
 
     static Object run(Object coroutine, boolean alwaysRethrow, Object receiver, BinaryFunction block) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -301,12 +301,12 @@ final class ContinuationSinkImpl extends ContinuationSink {
     volatile int decision;
 
     ContinuationSinkImpl(Continuation continuation, CoroutineContext context) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 
     @Override
     void resumeWith(Object result) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -316,18 +316,18 @@ final class SuspendFunctions {
     }
 
     static Object createCoroutine(Object receiver, Object completion, BinaryFunction block) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 
     static Object intercepted(Object continuation) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
 /** kotlinx's resumeCancellableWith, and the type DefaultsHolder2.defaultLevel is read as. */
 interface Dispatchers2 {
     static void resumeCancellable(Object continuation, Object value) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -347,11 +347,11 @@ final class ThreadContextHelper {
     }
 
     static Object update(CoroutineContext context, Object countOrElement) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 
     static void restore(CoroutineContext context, Object oldState) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -367,15 +367,15 @@ final class ContextElements {
     }
 
     static ExecutionContext minusKey(Object element, Key key) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 
     static ExecutionContext plus(Object element, ExecutionContext context) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 
     static ContextElement get(Object element, Key key) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -402,7 +402,7 @@ final class FrameCallbackAdapter implements Choreographer.FrameCallback {
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -414,7 +414,7 @@ final class ChoreographerLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -453,7 +453,7 @@ final class LogEventBuilder {
 /** The transform the event's holder keeps (typed only). */
 final class LogEventTransform {
     LogEventTransform(LogEventBuilder builder) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -469,14 +469,14 @@ final class LogPreconditions {
     }
 
     static void check() {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
 /** firebase-encoders' JSON object writer over (stream, object encoders, value encoders, fallback): typed only. */
 final class ObjectWriter {
     ObjectWriter(java.io.OutputStream stream, java.util.Map objectEncoders, java.util.Map valueEncoders, Timestamp fallback) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -503,7 +503,7 @@ final class Priority {
 /** The event sent: (bytes, priority, product data). */
 final class TransportRequest {
     TransportRequest(byte[] bytes, PriorityLevel priority, Object productData) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -513,7 +513,7 @@ final class TransportRunner {
     }
 
     void send(TransportRequest request) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -522,8 +522,8 @@ final class LogConfig {
     private LogConfig() {
     }
 
-    static final LogConfig INSTANCE = W9MNames.typedOnly();
-    static final java.util.Set SUPPORTED_ENCODINGS = W9MNames.typedOnly();
+    static final LogConfig INSTANCE = CoroutineUtilsNames.typedOnly();
+    static final java.util.Set SUPPORTED_ENCODINGS = CoroutineUtilsNames.typedOnly();
 }
 
 /** datatransport's TransportRuntime: initialize, getInstance and the destination's transport (typed only). */
@@ -532,15 +532,15 @@ final class TransportFactory {
     }
 
     static void initialize(android.content.Context context) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 
     static TransportFactory getInstance() {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 
     TransportImpl getTransport(LogConfig destination) {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }
 
@@ -558,6 +558,6 @@ final class TransportProvider implements com.google.firebase.inject.Provider {
 
     @Override
     public Object get() {
-        throw W9MNames.notInFirstCommit();
+        throw CoroutineUtilsNames.notInFirstCommit();
     }
 }

@@ -19,13 +19,13 @@ import kotlin.jvm.functions.Function3;
  *   SemanticsProps and SemanticsActions (the real SemanticsProperties/SemanticsActions keys;
  *   readOnly has no key in the Compose on the class path), SemanticsHelpers (getTextLayoutResult),
  *   ImeActionValue (a boxed ImeAction), the action lambdas TextFieldAction, SelectionChangeAction,
- *   TextInsertAction, SelectionControllerAction and W9INames.BoundAction (the IME-action and click
+ *   TextInsertAction, SelectionControllerAction and TextFieldSemanticsNames.BoundAction (the IME-action and click
  *   lambda: nested, and single-type imported there, as the build's BoundAction is a switch block's
  *   (DraftEntry, Int) action), AccessibilityAction (the copy's, made the real one by put).
  *   TextOffsetMapper's boxing constructor and isCollapsed are in RecomposeNames.java.
  */
-public final class W9INames {
-    private W9INames() {
+public final class TextFieldSemanticsNames {
+    private TextFieldSemanticsNames() {
     }
 
     /** The IME-action (7) or click (8) lambda of a text field's semantics (typed only). */
@@ -434,10 +434,10 @@ final class FlagLambda extends ArityLambda implements Function1 {
  * (Modifier.Node), DrawScope (the node's draw callback, DrawModifierNode's), DrawParams
  * (ContentDrawScope) and DrawScopeDelegate (its DrawContext: size, and DrawScope.drawRect's
  * default-argument forms), Brush, Painter (Outline) with RectPainter (Outline.Rectangle),
- * RoundRectPainter (Outline.Rounded) and W9INames.WrapperHolder (Outline.Generic), OutlinePath (Path),
+ * RoundRectPainter (Outline.Rounded) and TextFieldSemanticsNames.WrapperHolder (Outline.Generic), OutlinePath (Path),
  * RoundRect, FillStyle (Fill), Size/SizeUtils/CornerRadiusFactory (packed values, handed on to
  * FloatPacking), Scheduler (observeReads), FlowReceiver (the outline-building read block), DrawUtils
- * (drawOutline); W9INames.ScaleType (RectangleShape) and W9INames.LayoutMode (LayoutDirection) are
+ * (drawOutline); TextFieldSemanticsNames.ScaleType (RectangleShape) and TextFieldSemanticsNames.LayoutMode (LayoutDirection) are
  * nested and single-type imported there. ModifierUtil.invalidate, Colors.equal and TextRect's
  * width/height are in their stub files.
  */
@@ -455,7 +455,7 @@ interface DrawScope {
 abstract class DrawParams {
     public DrawScopeDelegate delegate;
 
-    public W9INames.LayoutMode getLayoutDirection() {
+    public TextFieldSemanticsNames.LayoutMode getLayoutDirection() {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
@@ -594,8 +594,8 @@ final class DrawUtils {
 
 /*
  * TextStyleDefaults (Compose's TextStyle resolveDefaults) and TextLayoutCache (foundation's
- * ParagraphLayoutCache), with TextSubstitution (its TextSubstitutionValue): W9INames.Theme (TextStyle),
- * W9INames.TextAlignment (FontFamily) and W9INames.Indent (TextIndent), nested and single-type
+ * ParagraphLayoutCache), with TextSubstitution (its TextSubstitutionValue): TextFieldSemanticsNames.Theme (TextStyle),
+ * TextFieldSemanticsNames.TextAlignment (FontFamily) and TextFieldSemanticsNames.Indent (TextIndent), nested and single-type
  * imported there; CharacterStyle (SpanStyle, its members under the copy's names: FontFamily the
  * foreground style, Shadow the font style, Decoration the font synthesis, Elevation the baseline
  * shift, LineHeight the geometric transform, Typeface2 the locale list, Underline the decoration,
@@ -616,7 +616,7 @@ final class CharacterStyle {
     public FontWeight fontWeight;
     public Shadow shadow;
     public Decoration decoration;
-    public W9INames.TextAlignment alignment;
+    public TextFieldSemanticsNames.TextAlignment alignment;
     public String fontFeatureSettings;
     public long letterSpacing;
     public Elevation elevation;
@@ -629,7 +629,7 @@ final class CharacterStyle {
     public Paint2 paint;
 
     CharacterStyle(FontFamily fontFamily, long fontSize, FontWeight fontWeight, Shadow shadow, Decoration decoration,
-            W9INames.TextAlignment alignment, String fontFeatureSettings, long letterSpacing, Elevation elevation,
+            TextFieldSemanticsNames.TextAlignment alignment, String fontFeatureSettings, long letterSpacing, Elevation elevation,
             LineHeight lineHeight, Typeface2 typeface, long color, Underline underline, TextDirection textDirection,
             Object locale, Paint2 paint) {
         this.fontFamily = fontFamily;
@@ -656,14 +656,14 @@ final class ParagraphStyle {
     public int breakStrategy;
     public int mode;
     public long firstLineIndent;
-    public W9INames.Indent indent;
+    public TextFieldSemanticsNames.Indent indent;
     public Object spacing;
     public Object hyphenation;
     public int justification;
     public int maxLines;
     public Margin margin;
 
-    ParagraphStyle(int breakStrategy, int mode, long firstLineIndent, W9INames.Indent indent, Object spacing, Object hyphenation,
+    ParagraphStyle(int breakStrategy, int mode, long firstLineIndent, TextFieldSemanticsNames.Indent indent, Object spacing, Object hyphenation,
             int justification, int maxLines, Margin margin) {
         this.breakStrategy = breakStrategy;
         this.mode = mode;
@@ -823,7 +823,7 @@ class LayoutHelper {
 
 /** Compose's MultiParagraphIntrinsics (typed only). */
 final class ParagraphMeasure {
-    ParagraphMeasure(AnnotatedText text, W9INames.Theme style, RequestParams placeholders, DensityInfo density, FontResolver resolver) {
+    ParagraphMeasure(AnnotatedText text, TextFieldSemanticsNames.Theme style, RequestParams placeholders, DensityInfo density, FontResolver resolver) {
     }
 
     public float maxWidth() {
@@ -848,8 +848,8 @@ final class ParagraphResult {
 
 /** Compose's TextLayoutInput (typed only). */
 final class TextLayoutRequest {
-    TextLayoutRequest(AnnotatedText text, W9INames.Theme style, RequestParams placeholders, int maxLines, boolean softWrap, int overflow,
-            DensityInfo density, W9INames.LayoutMode layoutDirection, FontResolver resolver, long constraints) {
+    TextLayoutRequest(AnnotatedText text, TextFieldSemanticsNames.Theme style, RequestParams placeholders, int maxLines, boolean softWrap, int overflow,
+            DensityInfo density, TextFieldSemanticsNames.LayoutMode layoutDirection, FontResolver resolver, long constraints) {
     }
 }
 

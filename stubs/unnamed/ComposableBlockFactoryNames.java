@@ -6,7 +6,7 @@
  *   ScopeReceiver (the lambdas' receiver scope), ScreenTab (the tab enum: only its ordinal is read),
  *   IconFonts (the default title icon), Separators (the tab divider line), PlaceholderWidgets
  *   (ComposeWidgets.drawPulsingPlaceholder under the file's name); ComposeWidgets.ProductImage is
- *   typed only at the end of that class; W9QNames.Composer (nested, and single-type imported there) is
+ *   typed only at the end of that class; ComposableBlockFactoryNames.Composer (nested, and single-type imported there) is
  *   the composer under the file's compiled member names (isSkipping, endReplaceGroup(false)).
  * - DispatchFunction (small callbacks of the app: an entry field's length cap, the osmdroid map's
  *   markers and zoom, a lazy list's items, a delayed task's cancel, the screen brightness, a worker's
@@ -14,7 +14,7 @@
  *   MapPane (osmdroid's MapView), TileMath (TileSystem), GeoCoordinate (GeoPoint), GeoBounds
  *   (BoundingBox), InfoWindow, Trio (kotlin's Triple), ItemSelector, KeyMapper, IndexMapper (the lists'
  *   lambdas), EmptyStateContent, DelayedRunner, ScreenSettings, WorkerHandle, DisposeAction, and
- *   nested in W9QNames, single-type imported there: MapMarker (osmdroid's Marker, an overlay of the
+ *   nested in ComposableBlockFactoryNames, single-type imported there: MapMarker (osmdroid's Marker, an overlay of the
  *   first commit's MapOverlay; the build's MapMarker is a BusinessLocation in ShopEditorNames.kt) and
  *   IndexedCallback (the marker's click listener, (index, kind, callback); the first commit's
  *   IndexedCallback is an (index, value) interface). StringUtils.truncate, CollectionHelpers.removeAll,
@@ -30,8 +30,8 @@ import android.graphics.Canvas;
 
 import org.osmdroid.views.Projection;
 
-public final class W9QNames {
-    private W9QNames() {
+public final class ComposableBlockFactoryNames {
+    private ComposableBlockFactoryNames() {
     }
 
     static UnsupportedOperationException notInFirstCommit() {
@@ -113,7 +113,7 @@ final class IconFonts {
     }
 
     static ImageVector defaultFont() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
@@ -123,7 +123,7 @@ final class Separators {
     }
 
     static void HorizontalLine(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
@@ -149,38 +149,38 @@ enum book {
 /** osmdroid's MapView. */
 final class MapPane {
     private MapPane() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     static TileMath getTileSystem() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     java.util.List<MapOverlay> getOverlays() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     void zoomToBounds(GeoBounds bounds) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     void invalidate() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
 /** osmdroid's TileSystem. */
 final class TileMath {
     private TileMath() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     static double clamp(double value, double min, double max) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     static double wrapLongitude(double longitude) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
@@ -191,11 +191,11 @@ final class GeoCoordinate {
     double altitude;
 
     GeoCoordinate() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     GeoCoordinate(double latitude, double longitude) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
@@ -207,22 +207,22 @@ final class GeoBounds {
     double west;
 
     GeoBounds(double north, double east, double south, double west) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     double getCenterLongitude() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
 /** osmdroid's marker InfoWindow. */
 final class InfoWindow {
     private InfoWindow() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     void close() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
@@ -233,7 +233,7 @@ final class Trio {
     Object third;
 
     private Trio() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
@@ -247,31 +247,31 @@ final class ItemSelector implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object item) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
 /** A lazy list's key lambda (kind, selector, items). */
 final class KeyMapper implements kotlin.jvm.functions.Function1 {
     KeyMapper(int kind, Object selector, java.util.List items) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object index) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
 /** A lazy list's content-type lambda (kind, items). */
 final class IndexMapper implements kotlin.jvm.functions.Function1 {
     IndexMapper(int kind, java.util.List items) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object index) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
@@ -289,17 +289,17 @@ final class DelayedRunner {
     RunnerHandler handler;
 
     private DelayedRunner() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 
     /** Its handler, which removes a pending task. */
     static final class RunnerHandler {
         private RunnerHandler() {
-            throw W9QNames.notInFirstCommit();
+            throw ComposableBlockFactoryNames.notInFirstCommit();
         }
 
         void removeCallbacks(PendingTask task) {
-            throw W9QNames.notInFirstCommit();
+            throw ComposableBlockFactoryNames.notInFirstCommit();
         }
     }
 }
@@ -309,20 +309,20 @@ final class ScreenSettings {
     boolean keepBrightness;
 
     private ScreenSettings() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
 /** A worker's handle. */
 final class WorkerHandle {
     private WorkerHandle() {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }
 
 /** The dispose action of DispatchFunction's effects (kind, first, second). */
 final class DisposeAction {
     DisposeAction(int kind, Object first, Object second) {
-        throw W9QNames.notInFirstCommit();
+        throw ComposableBlockFactoryNames.notInFirstCommit();
     }
 }

@@ -15,7 +15,7 @@
  *   DelegateHolder (a marker), DeviceInfo/ThickType/RequestTarget (the request's options),
  *   SplitStrategy/SplitIterator (guava Splitter's strategy and splitting iterator), MediaSourceHolder,
  *   DownloadController, HandlerWrapper and PendingMessage (media3's loader and its
- *   SystemHandlerWrapper message). Nested in W9KNames and imported under their names in that one file,
+ *   SystemHandlerWrapper message). Nested in RecyclerAdapterNames and imported under their names in that one file,
  *   as the build has other classes of those names: RequestFactory (the copy's request builder, while
  *   the first commit's RequestFactory makes a SmallCopyNames.Request), SettleCallback (the API call that
  *   buildRequest returns; RecomposeNames' is Compose's interval list), ApiRequest, OptionsBuilder and
@@ -23,7 +23,7 @@
  *   CompletionListener, TaskResult and ServiceProxy are public in their own files; Checks.checkArgument
  *   and requireArgument are in Checks.java, ParcelHelper.writeTyped in ReelSerializerNames.java.
  * - ConfigHolder2: ConfigSource (the source it wraps; typed only).
- * - CodecFactory (its other names are in W9KxNames.java): BorderElements.element, Modifier.border's
+ * - CodecFactory (its other names are in CodecFactoryNames.java): BorderElements.element, Modifier.border's
  *   element (handed on to foundation's border).
  */
 package unnamed
@@ -228,7 +228,7 @@ object BorderElements {
 }
 
 /** Names that have another meaning in the build; RecyclerAdapterWrapper.kt imports them from here. */
-object W9KNames {
+object RecyclerAdapterNames {
     /** The copy's request builder. */
     interface RequestFactory {
         fun buildRequest(): SettleCallback

@@ -9,42 +9,42 @@
  *   and EmptyMarker.checkNotNull are at the end of EmptyMarker.java, Logger.warn/fail in DataktNames.kt.
  * - CopyOnWriteDelegate (protobuf-lite's ExtendableMessage.ExtendableBuilder): DelegateBase (the
  *   builder: copyOnWrite, buildPartial as getResolvedBase, build as getResolvedStatus), MutableDelegate
- *   (the extendable message), ExtensionStorage (FieldSet), and nested in W9JNames, single-type imported
+ *   (the extendable message), ExtensionStorage (FieldSet), and nested in NioFileSystemNames, single-type imported
  *   there: Defaults (FieldSet.DEFAULT_INSTANCE as EMPTY; the build's Defaults holds NodeUpdaters) and
  *   Delegate (MessageLite, what build returns; the build's Delegate is a function type).
- * - DelegatingCallback: nested W9JNames.Invoker and W9JNames.EventDispatcher (single-type imported
+ * - DelegatingCallback: nested NioFileSystemNames.Invoker and NioFileSystemNames.EventDispatcher (single-type imported
  *   there: the build's Invoker is kotlinx's resumeCancellableWith and EventDispatcher is media3's).
  * - ConnectionRequestHandler (a frame-request listener of a transfer session): RequestListener,
  *   Responder, RequestInfo, PendingRequest, PendingResponse, Sender, TransferRequest, ThreadUtils and
- *   nested W9JNames.SessionState (single-type imported there: the build's SessionState is the app's
+ *   nested NioFileSystemNames.SessionState (single-type imported there: the build's SessionState is the app's
  *   page session in PageModels.kt); Preconditions.checkStateNotNull/checkState (media3's Assertions)
  *   are in Preconditions.java.
  * - MapIterator (kotlin's MapBuilder.Itr, R8-merged with a flatbuffers Table): IndexedHashMap
- *   (MapBuilder) and nested W9JNames.DefaultsHolder (the shared instance it builds; the build's
+ *   (MapBuilder) and nested NioFileSystemNames.DefaultsHolder (the shared instance it builds; the build's
  *   DefaultsHolder is an abstract holder of DefaultValue); ErrorUtils.failConcurrentModification and
  *   failIllegalState are in ErrorUtils.java.
  * - EditorSessionFunction: EditorHost, EditorContext, EditorSession, Observer, SessionAction and
- *   nested W9JNames.ConfigHolder (single-type imported there: the build's ConfigHolder is a
+ *   nested NioFileSystemNames.ConfigHolder (single-type imported there: the build's ConfigHolder is a
  *   first-commit class of another meaning).
  * - NodeFieldUpdater (guava's AbstractFuture.SynchronizedHelper): HeadNode (Listener), WaiterNode (Waiter)
- *   and nested W9JNames.FieldUpdater (AtomicHelper) and W9JNames.Owner (AbstractFuture), single-type
+ *   and nested NioFileSystemNames.FieldUpdater (AtomicHelper) and NioFileSystemNames.Owner (AbstractFuture), single-type
  *   imported there (the build's FieldUpdater is a Compose state callback, its Owner an interface).
  * - AnchorCompositionAction (Compose's changelist operation that hands an anchor its composition):
  *   Operation (its ints and objects counts and its parameter names), OpStack (OperationArgContainer),
  *   ChangeController (SlotWriter), Arguments (RememberManager), CompositionRef and nested
- *   W9JNames.GlobalHolder (Applier; single-type imported there, as the build's GlobalHolder is
+ *   NioFileSystemNames.GlobalHolder (Applier; single-type imported there, as the build's GlobalHolder is
  *   another holder).
  * - SubListView (Compose's SnapshotStateList.SubList; DraftList is the first commit's snapshot-state
  *   list, and its getModCount and head are at DraftList's end, typed only): ListMarker (KMutableList),
  *   SnapshotLock (the list's sync lock and checkIndex), FrozenList/FrozenListBuilder and ListStateRecord
- *   (in W9JNames.kt, public, as DraftList's head is), SnapshotManager
+ *   (in NioFileSystemNames.kt, public, as DraftList's head is), SnapshotManager
  *   (Snapshot's current/writableRecord/newSnapshot/notifyApplied), SnapshotHandle (Snapshot),
  *   IndexHolder (kotlin's IntRef), SubListIterator, MaterialDivider.range (kotlin's until, to
- *   W9JNames.IntRange) and nested W9JNames.RangeIterator (single-type imported there: the build's
+ *   NioFileSystemNames.IntRange) and nested NioFileSystemNames.RangeIterator (single-type imported there: the build's
  *   RangeIterator is RangeList's iterator); CoroutineGuard.reportConcurrentModification and
  *   Checks.fail(String) are in those stubs.
  * - PersistentVectorIterator (kotlinx.collections.immutable's PersistentVectorIterator): BaseIterator
- *   (AbstractListIterator) and nested W9JNames.TrieIterator (single-type imported there: the build's
+ *   (AbstractListIterator) and nested NioFileSystemNames.TrieIterator (single-type imported there: the build's
  *   TrieIterator is the map-trie iterator).
  */
 package unnamed;
@@ -55,8 +55,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-final class W9JNames {
-    private W9JNames() {
+final class NioFileSystemNames {
+    private NioFileSystemNames() {
     }
 
     /** CopyOnWriteDelegate's Defaults: protobuf-lite's FieldSet.DEFAULT_INSTANCE. */
@@ -337,7 +337,7 @@ final class ExtensionStorage implements Cloneable {
 }
 
 /** protobuf-lite's ExtendableMessage: its extensions and its mutable flag. */
-abstract class MutableDelegate extends BaseMessageSizer implements W9JNames.Delegate {
+abstract class MutableDelegate extends BaseMessageSizer implements NioFileSystemNames.Delegate {
     public ExtensionStorage storage;
 
     public boolean isCopyOnWrite() {
@@ -363,7 +363,7 @@ abstract class DelegateBase implements Validator {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
-    public W9JNames.Delegate getResolvedStatus() {
+    public NioFileSystemNames.Delegate getResolvedStatus() {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
@@ -461,7 +461,7 @@ final class IndexedHashMap {
 /** EditorSessionFunction's host: its session and configuration, typed only. */
 final class EditorHost {
     public EditorSession session;
-    public W9JNames.ConfigHolder config;
+    public NioFileSystemNames.ConfigHolder config;
 
     private EditorHost() {
         throw new UnsupportedOperationException("not in the first commit");
@@ -494,9 +494,9 @@ final class EditorSession {
     public Observer observer;
     public String key;
     public Object id;
-    public W9JNames.ConfigHolder config;
+    public NioFileSystemNames.ConfigHolder config;
 
-    EditorSession(EditorContext context, W9JNames.ConfigHolder config) {
+    EditorSession(EditorContext context, NioFileSystemNames.ConfigHolder config) {
         throw new UnsupportedOperationException("not in the first commit");
     }
 
@@ -606,7 +606,7 @@ abstract class Operation {
         this.kind = kind;
     }
 
-    public abstract void execute(OpStack stack, W9JNames.GlobalHolder globals, ChangeController controller, Arguments args);
+    public abstract void execute(OpStack stack, NioFileSystemNames.GlobalHolder globals, ChangeController controller, Arguments args);
 
     /** Compose's objectParamName default. */
     public String getParameterName(int parameter) {
@@ -742,7 +742,7 @@ final class MaterialDivider {
     private MaterialDivider() {
     }
 
-    public static W9JNames.IntRange range(int start, int end) {
-        return new W9JNames.IntRange(start, end);
+    public static NioFileSystemNames.IntRange range(int start, int end) {
+        return new NioFileSystemNames.IntRange(start, end);
     }
 }

@@ -14,7 +14,7 @@
  * MediaCodecAdapter.Factory), and material3's OutlinedTextFieldDefaults (FieldColors, ColorPalette,
  * SelectionColors, FieldDefaultsImpl, InteractionStates, ColorAnimations, ValueState, LambdaColorProducer,
  * StatePropertyRef, DrawBlock, ContainerRestart, DecorationBoxRestart, FieldType, VisualTransform,
- * InteractionTracker). Nested in W9KxNames and single-type imported there, as the build has other
+ * InteractionTracker). Nested in CodecFactoryNames and single-type imported there, as the build has other
  * classes of those names: HorizontalArranger (the first commit's takes Compose's Density and
  * LayoutDirection), DefaultsHolder (a first-commit class; here a marker interface), Dimensions
  * (Compose's DensityImpl; ShellNames' is another), FixedPadding (a PaddingSpec here), ComposeUtils
@@ -39,8 +39,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-final class W9KxNames {
-    private W9KxNames() {
+final class CodecFactoryNames {
+    private CodecFactoryNames() {
     }
 
     static UnsupportedOperationException notInFirstCommit() {
@@ -213,7 +213,7 @@ interface CodecAdapter {
 /** media3's SynchronousMediaCodecAdapter over a started codec (typed only). */
 final class SyncCodecAdapter implements CodecAdapter {
     SyncCodecAdapter(MediaCodec codec) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
@@ -270,7 +270,7 @@ final class FieldColors {
     long unfocusedContainerColor;
 
     FieldColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, SelectionColors selection, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
@@ -327,11 +327,11 @@ final class WordBreaks {
     }
 
     static int wordStart(String text, int offset) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 
     static int wordEnd(String text, int offset) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
@@ -356,7 +356,7 @@ final class PlatformMuxer implements OutputMuxer {
     static ModeSpec SECONDARY;
 
     PlatformMuxer(MediaMuxer muxer) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
@@ -377,28 +377,28 @@ final class ComponentInfo {
     Set flags;
 
     ComponentInfo(String name, Set dependencies, int type, int instantiation, Set exportedInterfaces, Object factory, Set flags) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
 /** The factory that wraps a named component's factory (typed only). */
 final class Wrapper {
     Wrapper(int kind, String name, ComponentInfo component) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
 /** An executor held with its kind (typed only). */
 final class ExecutorHolder {
     ExecutorHolder(int kind, ExecutorService executor) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
 /** protobuf-lite's GeneratedMessageLite: its default instance for a type, and its dynamic method (typed only). */
 abstract class MessageFactory {
     static MessageFactory forType(Class<? extends MessageFactory> type) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 
     abstract Object build(int method, Object arg);
@@ -410,7 +410,7 @@ final class Logs {
     }
 
     static void warn(String message, Throwable error) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
@@ -421,19 +421,19 @@ interface DependencyContainer {
 /** An instance component kind 27 hands out (typed only). */
 final class ComponentInstance {
     ComponentInstance() {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
 /** The cleaner thread's body: drains the queue (typed only). */
 final class QueueWorker implements Runnable {
     QueueWorker(int kind, ReferenceQueue queue, Set references) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 
     @Override
     public void run() {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
@@ -443,7 +443,7 @@ final class ArrangementHelpers {
     }
 
     static void placeAtStart(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
@@ -461,8 +461,8 @@ final class InteractionStates {
     private InteractionStates() {
     }
 
-    static ValueState collectFocused(InteractionTracker source, W9KxNames.UiComposer composer, int changed) {
-        throw W9KxNames.notInFirstCommit();
+    static ValueState collectFocused(InteractionTracker source, CodecFactoryNames.UiComposer composer, int changed) {
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
@@ -471,8 +471,8 @@ final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    static ValueState animateColor(long color, Object spec, W9KxNames.UiComposer composer, int changed, int defaults) {
-        throw W9KxNames.notInFirstCommit();
+    static ValueState animateColor(long color, Object spec, CodecFactoryNames.UiComposer composer, int changed, int defaults) {
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
@@ -483,12 +483,12 @@ final class FieldDefaultsImpl {
     private FieldDefaultsImpl() {
     }
 
-    static ValueState animateBorderStroke(boolean enabled, boolean isError, boolean focused, FieldColors colors, float focusedBorderThickness, float unfocusedBorderThickness, W9KxNames.UiComposer composer, int changed) {
-        throw W9KxNames.notInFirstCommit();
+    static ValueState animateBorderStroke(boolean enabled, boolean isError, boolean focused, FieldColors colors, float focusedBorderThickness, float unfocusedBorderThickness, CodecFactoryNames.UiComposer composer, int changed) {
+        throw CodecFactoryNames.notInFirstCommit();
     }
 
-    static void decorationBox(FieldType type, String value, BinaryFunction innerTextField, VisualTransform visualTransformation, BinaryFunction label, BinaryFunction placeholder, BinaryFunction leadingIcon, BinaryFunction supportingText, boolean singleLine, boolean enabled, boolean isError, InteractionTracker interactionSource, PaddingSpec padding, FieldColors colors, ComposableContent container, W9KxNames.UiComposer composer, int changed, int changed1) {
-        throw W9KxNames.notInFirstCommit();
+    static void decorationBox(FieldType type, String value, BinaryFunction innerTextField, VisualTransform visualTransformation, BinaryFunction label, BinaryFunction placeholder, BinaryFunction leadingIcon, BinaryFunction supportingText, boolean singleLine, boolean enabled, boolean isError, InteractionTracker interactionSource, PaddingSpec padding, FieldColors colors, ComposableContent container, CodecFactoryNames.UiComposer composer, int changed, int changed1) {
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
@@ -510,39 +510,39 @@ abstract class RestartScope {
 /** A property reference to a State's value (typed only). */
 final class StatePropertyRef {
     StatePropertyRef(int kind, int flags, Class owner, Object receiver, String name, String signature) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
 /** A ColorProducer reading a colour lambda (typed only). */
 final class LambdaColorProducer {
     LambdaColorProducer(StatePropertyRef ref) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
 /** The container's draw-with-cache block (typed only). */
 final class DrawBlock implements kotlin.jvm.functions.Function1 {
     DrawBlock(int kind, Object shape, LambdaColorProducer colorProducer) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 
     @Override
     public Object invoke(Object cacheScope) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
 /** The container composable's restart block (typed only). */
 final class ContainerRestart {
     ContainerRestart(CodecFactory owner, boolean enabled, boolean isError, InteractionTracker interactionSource, Modifier modifier, FieldColors colors, OutlineShape shape, float focusedBorderThickness, float unfocusedBorderThickness, int changed, int defaults) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }
 
 /** The decoration box's restart block (typed only). */
 final class DecorationBoxRestart {
     DecorationBoxRestart(CodecFactory owner, String value, BinaryFunction innerTextField, boolean enabled, boolean singleLine, VisualTransform visualTransformation, InteractionTracker interactionSource, boolean isError, BinaryFunction label, BinaryFunction placeholder, BinaryFunction supportingText, FieldColors colors, PaddingSpec padding, ComposableContent container, int changed) {
-        throw W9KxNames.notInFirstCommit();
+        throw CodecFactoryNames.notInFirstCommit();
     }
 }

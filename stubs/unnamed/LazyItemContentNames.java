@@ -35,11 +35,11 @@ import androidx.compose.ui.text.TextLayoutResult;
  *   DirectionalSearch (the one- and two-dimensional focus searches), RowItemData (RowColumnParentData)
  *   and CrossAxisAlignment; all typed only. Its scroller is StateHolder3 (LibmiscNames.java, which the
  *   build's ScrollerPosition now extends, both naming TextFieldScrollerPosition), its layout direction
- *   W9INames.LayoutMode (single-type imported there, as the build's LayoutMode is the app's tab enum),
+ *   TextFieldSemanticsNames.LayoutMode (single-type imported there, as the build's LayoutMode is the app's tab enum),
  *   its offset an OffsetFloatState (a MutableFloatState read through floatValue()).
  */
-final class W9PNames {
-    private W9PNames() {
+final class LazyItemContentNames {
+    private LazyItemContentNames() {
     }
 }
 
@@ -249,7 +249,7 @@ class RowItemData {
 
 /** CrossAxisAlignment (typed only). */
 abstract class CrossAxisAlignment {
-    public abstract int align(int size, W9INames.LayoutMode layoutDirection);
+    public abstract int align(int size, TextFieldSemanticsNames.LayoutMode layoutDirection);
 }
 
 /** A MutableFloatState read through floatValue() (StateLambda's scroller offset). */

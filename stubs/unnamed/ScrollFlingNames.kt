@@ -15,8 +15,8 @@
  *   (MotionDurationScale; gestures.a.b is the default one, scale 1), ScrollStateProvider
  *   (SnapLayoutInfoProvider), DensityProvider (its DecayAnimationSpec), FlingDecaySpec (its snap
  *   AnimationSpec), DefaultCallbacks, FlingResult, FlingTask, AnimationStepListener, AnimationStates,
- *   Distance, ApproachAnimation, DecayApproach, SpecApproach; W9NNames.CoroutineRunner and
- *   W9NNames.FlingState are nested in W9NNames.java (single-type imported there).
+ *   Distance, ApproachAnimation, DecayApproach, SpecApproach; ScrollFlingNames.CoroutineRunner and
+ *   ScrollFlingNames.FlingState are nested in ScrollFlingNames.java (single-type imported there).
  */
 package unnamed
 
@@ -91,7 +91,7 @@ object DefaultCallbacks {
 }
 
 /** A fling's result: the offset left over and the animation state. */
-class FlingResult(val offset: Float, val state: W9NNames.FlingState)
+class FlingResult(val offset: Float, val state: ScrollFlingNames.FlingState)
 
 /** The fling block run under the motion scale (a suspend lambda, typed only). */
 class FlingTask(
@@ -104,7 +104,7 @@ interface AnimationStepListener
 
 /** AnimationState(initialValue, initialVelocity) of a Float (typed only). */
 object AnimationStates {
-    fun create(value: Float, velocity: Float): W9NNames.FlingState = notInFirstCommit()
+    fun create(value: Float, velocity: Float): ScrollFlingNames.FlingState = notInFirstCommit()
 }
 
 /** The decayed distance of a velocity: calculateTargetValue(0, velocity) (typed only). */

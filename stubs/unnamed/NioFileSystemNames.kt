@@ -1,5 +1,5 @@
 /*
- * Kotlin typed names that the first-commit library copies call (see W9JNames.java for the Java ones).
+ * Kotlin typed names that the first-commit library copies call (see NioFileSystemNames.java for the Java ones).
  * - ActionDispatchJob.kt (Compose's emit of an interaction and of its end): InteractionAction, the
  *   interaction it emits, with ActionWrapper, the interaction that ends it (imported there as Action,
  *   as the build's Action is a Function0); ActionHost.actionHolder (SuspendNames.kt) is the host's
