@@ -40,21 +40,21 @@ public final class BusinessDetailSerializerNames {
 
     /** A kotlinx serializer as rc2. */
     public static rc2 serializer(KSerializer serializer) {
-        return serializer instanceof rc2 ? (rc2) serializer : new W8uSerializer(serializer);
+        return serializer instanceof rc2 ? (rc2) serializer : new SerializerAdapter(serializer);
     }
 
     /** BuiltinSerializersKt.getNullable, as rc2 (z36.a). */
     public static rc2 nullable(rc2 serializer) {
-        return new W8uSerializer(BuiltinSerializersKt.getNullable(serializer));
+        return new SerializerAdapter(BuiltinSerializersKt.getNullable(serializer));
     }
 }
 
 /** A kotlinx serializer under the rc2 name: every member hands on to it. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-class W8uSerializer implements rc2 {
+class SerializerAdapter implements rc2 {
     private final KSerializer serializer;
 
-    W8uSerializer(KSerializer serializer) {
+    SerializerAdapter(KSerializer serializer) {
         this.serializer = serializer;
     }
 
@@ -75,7 +75,7 @@ class W8uSerializer implements rc2 {
 }
 
 /** kotlinx's String serializer. */
-final class jg4 extends W8uSerializer {
+final class jg4 extends SerializerAdapter {
     static final jg4 a = new jg4();
 
     private jg4() {
@@ -84,7 +84,7 @@ final class jg4 extends W8uSerializer {
 }
 
 /** kotlinx's Boolean serializer. */
-final class hw extends W8uSerializer {
+final class hw extends SerializerAdapter {
     static final hw a = new hw();
 
     private hw() {
@@ -93,7 +93,7 @@ final class hw extends W8uSerializer {
 }
 
 /** kotlinx's Double serializer. */
-final class b71 extends W8uSerializer {
+final class b71 extends SerializerAdapter {
     static final b71 a = new b71();
 
     private b71() {
@@ -102,7 +102,7 @@ final class b71 extends W8uSerializer {
 }
 
 /** kotlinx's Int serializer. */
-final class d82 extends W8uSerializer {
+final class d82 extends SerializerAdapter {
     static final d82 a = new d82();
 
     private d82() {

@@ -71,7 +71,7 @@ abstract class ForwardingImage implements ImageProxy {
 /* ---- CameraIdSerializerHolder ---- */
 
 /** The serializer CameraIdSerializerHolder hands out; the first commit does not show whose it is. */
-final class CameraIdSerializer extends W4rTypedSerializer {
+final class CameraIdSerializer extends TypedOnlySerializer {
     static final CameraIdSerializer INSTANCE = notInFirstCommit();
 }
 

@@ -43,7 +43,7 @@
  *   PhenotypeHolder/PhenotypeStore, ClassRef/ClassRefs/ClassNames (kotlin's ClassReference and its
  *   name map), ViewModelProvider (the view model it returns), Rope/RopeNode (protobuf's ByteString
  *   and RopeByteString, not on the class path), and nested in CameraPreviewNames, single-type imported there:
- *   GlobalHolder, Options and Channel (Endpoint in LibprotoNames.java extends it); Checks.checkNotEmpty
+ *   GlobalHolder, Options and Channel (Endpoint in PlayServicesParcelNames.java extends it); Checks.checkNotEmpty
  *   is in Checks.java.
  * - SuspendLambdaFactory: CallContext, Launcher and CameraPreviewNames.LaunchTask (nested, and single-type
  *   imported there, as the first commit's LaunchTask takes one argument).

@@ -29,7 +29,7 @@
  *   task its mode 0 runs); ScopeRef.awaitRelease (tryAwaitRelease's throwing form) is in ScopeRef.kt.
  * - LogEventWriter (a datatransport logger: encodes the event and sends it at VERY_LOW priority):
  *   LogWriter, EncoderConfig, LogEvent/LogEventBuilder/LogEventTransform, Timestamp, LogPreconditions,
- *   ObjectWriter (firebase-encoders' JSON writer), DataEncoder (LibprotoNames' ObjectEncoder extends
+ *   ObjectWriter (firebase-encoders' JSON writer), DataEncoder (PlayServicesParcelNames' ObjectEncoder extends
  *   it), EncodingException, Priority (the build's PriorityLevel), TransportRequest, TransportRunner,
  *   LogConfig (the CCT destination), TransportFactory (TransportRuntime), TransportImpl,
  *   TransportProvider (a firebase Provider, for firebase-components' real Lazy); nested, and
@@ -480,7 +480,7 @@ final class ObjectWriter {
     }
 }
 
-/** An encoder of a value into a context (LibprotoNames' ObjectEncoder extends it). */
+/** An encoder of a value into a context (PlayServicesParcelNames' ObjectEncoder extends it). */
 interface DataEncoder {
     void encode(Object value, Object context) throws java.io.IOException;
 }

@@ -9,7 +9,7 @@
  *   VoidCallback, InstanceSupplier, SelfReference, InstallDiagnostics, CharFilter, and
  *   DelegatingWrapperNames.Fusible (kotlinx's Flow under the copy's member name collectValue; nested, and named
  *   so in the class's implements clause, as the build's Fusible is kotlinx's FusibleFlow in
- *   LibmiscNames.java, which gains collectValue handing on to collect for the copy's other use) and
+ *   MiscLibraryNames.java, which gains collectValue handing on to collect for the copy's other use) and
  *   DelegatingWrapperNames.PreferenceStore (DataStore: getData, collectItems; nested, and single-type imported
  *   there, as the build's PreferenceStore is the preferences holder of SuspendNames.kt).
  * - What the other kinds hold and call, typed only: protobuf-lite's message-info sources

@@ -11,7 +11,7 @@
  *   ValueTransformer; and nested in DispatchHandlerNames, single-type imported there, as the build's names
  *   mean other things: ListenerRegistry (a CompositionDefaultsNames class), EventDispatcher (a first-commit class),
  *   TaskContinuation (Play tasks' Continuation over TaskResult in SmallCopyNames; here over AsyncResult),
- *   ValueReceiver (LibprotoNames' two-argument receiver).
+ *   ValueReceiver (PlayServicesParcelNames' two-argument receiver).
  * - CCT backend (CctTransportBackend.doSend): TransportBackend, UploadRequest (its HttpRequest),
  *   DispatchHandlerNames.UploadResponse (its HttpResponse; the build's UploadResponse is an API model in
  *   AuthModels.kt), EncoderHolder/JsonEncoderConfig (JsonDataEncoderBuilder's fields),

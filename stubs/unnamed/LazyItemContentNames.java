@@ -33,7 +33,7 @@ import androidx.compose.ui.text.TextLayoutResult;
  *   the build's TransformedText extends), VerticalScrollModifier (the vertical scroll modifier),
  *   ScrollRequest (BeyondBoundsScope), FocusTarget (FocusTargetNode), FocusTraversal and
  *   DirectionalSearch (the one- and two-dimensional focus searches), RowItemData (RowColumnParentData)
- *   and CrossAxisAlignment; all typed only. Its scroller is StateHolder3 (LibmiscNames.java, which the
+ *   and CrossAxisAlignment; all typed only. Its scroller is StateHolder3 (MiscLibraryNames.java, which the
  *   build's ScrollerPosition now extends, both naming TextFieldScrollerPosition), its layout direction
  *   TextFieldSemanticsNames.LayoutMode (single-type imported there, as the build's LayoutMode is the app's tab enum),
  *   its offset an OffsetFloatState (a MutableFloatState read through floatValue()).

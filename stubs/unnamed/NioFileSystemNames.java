@@ -6,7 +6,7 @@
  *   (okio's JvmSystemFileSystem under the copy's member names move/stat; atomicMove and
  *   metadataOrNull hand on to them), FileRef (okio's Path) and PathBytes (its bytes), FileMetadata,
  *   Source, ReadWriteHandle (FileHandle), ClassLoaderHolder (ResourceFileSystem); EmptyMarker.fromPath
- *   and EmptyMarker.checkNotNull are at the end of EmptyMarker.java, Logger.warn/fail in DataktNames.kt.
+ *   and EmptyMarker.checkNotNull are at the end of EmptyMarker.java, Logger.warn/fail in CoroutineStepNames.kt.
  * - CopyOnWriteDelegate (protobuf-lite's ExtendableMessage.ExtendableBuilder): DelegateBase (the
  *   builder: copyOnWrite, buildPartial as getResolvedBase, build as getResolvedStatus), MutableDelegate
  *   (the extendable message), ExtensionStorage (FieldSet), and nested in NioFileSystemNames, single-type imported

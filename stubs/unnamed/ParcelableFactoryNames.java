@@ -3,7 +3,7 @@
  * a switch over model kinds) calls. No caller in the build reaches it. Nested
  * here and imported there (ParcelableFactoryNames.*), so the model names stay out of the package; ParcelHelper
  * and IntHolder are single-type imported there, as the build's ParcelHelper (ReelSerializerNames.java) is
- * SafeParcelWriter and its IntHolder (LibprotoNames.java) a proto field tag.
+ * SafeParcelWriter and its IntHolder (PlayServicesParcelNames.java) a proto field tag.
  * - ParcelHelper: Play services' SafeParcelReader under the file's names, handed on to the real one.
  * - The models (Play services SafeParcelable and plain Parcelable models, under the decompiled
  *   names): their constructors store what the factory read; the ones built from the Parcel itself

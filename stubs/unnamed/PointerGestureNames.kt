@@ -8,9 +8,9 @@
  * suspension to its own members and extensions, so the static awaiting steps (DispatchersHolder,
  * AwaitUtil, BoolUtils.awaitEvent/handleSettle/handleFling) do not suspend; pollPointers does.
  * Names the build holds with another meaning are nested in PointerGestureNames and imported in that one file:
- * ZoomState (AppLambdaNames' is the QR web page's), OffsetHolder (DataktNames' is PagerState),
+ * ZoomState (AppLambdaNames' is the QR web page's), OffsetHolder (CoroutineStepNames' is PagerState),
  * SettleCallback (RecomposeNames' is the interval list), FlingState and FlingController (ScrollFlingNames',
- * LibcomposeNames' and DensityAnimationNames' are fling parts of other shapes). FloatRef is Kotlin's Ref.FloatRef.
+ * ComposeLibraryNames' and DensityAnimationNames' are fling parts of other shapes). FloatRef is Kotlin's Ref.FloatRef.
  */
 package unnamed
 

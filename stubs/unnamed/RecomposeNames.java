@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-ins for names that the Compose library copies of area "compose"
+// Stand-ins for names that the Compose library copies
 // use and that neither the real androidx API under the same name nor another stub provides:
 // thin holders with only the members those files call, handing on to the real API.
 

@@ -1,4 +1,4 @@
-// Stand-ins for Kotlin names that the Compose library copies of area "compose"
+// Stand-ins for Kotlin names that the Compose library copies
 // use, handing on to the real kotlinx/Compose API.
 package unnamed
 

@@ -10,7 +10,7 @@
  *   on a packed velocity), MotionSwipe and FlingBlock (its scroll and fling blocks);
  *   VelocityResult.copyDefault is in ComposeMediaCopyNames.java, gestures.a.a in stubs/androidx/compose/foundation/gestures.
  * - ScrollTarget: the scroll receiver or state a copy passes on (ScrollAdapter's pager or list state,
- *   FlingBehaviorImpl's ScrollScope, so LibruntimeNames' ScrollContext is one); an empty marker.
+ *   FlingBehaviorImpl's ScrollScope, so RuntimeLibraryNames' ScrollContext is one); an empty marker.
  * - FlingBehaviorImpl (foundation's SnapFlingBehavior): ScrollBehavior (its fling entry), MotionScale
  *   (MotionDurationScale; gestures.a.b is the default one, scale 1), ScrollStateProvider
  *   (SnapLayoutInfoProvider), DensityProvider (its DecayAnimationSpec), FlingDecaySpec (its snap

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** Typed-only KSerializer for the serializer holders above: every member throws. */
 @SuppressWarnings("rawtypes")
-abstract class W4rTypedSerializer implements KSerializer {
+abstract class TypedOnlySerializer implements KSerializer {
     static <T> T notInFirstCommit() {
         throw new UnsupportedOperationException("not in the first commit");
     }
@@ -41,22 +41,22 @@ abstract class W4rTypedSerializer implements KSerializer {
 }
 
 /* ---- OptionSerializerHolder ---- */
-final class OptionSerializer extends W4rTypedSerializer {
+final class OptionSerializer extends TypedOnlySerializer {
     static final OptionSerializer INSTANCE = notInFirstCommit();
 }
 
 /* ---- ReceiptSerializerHolder ---- */
-final class ReceiptSerializer extends W4rTypedSerializer {
+final class ReceiptSerializer extends TypedOnlySerializer {
     static final ReceiptSerializer INSTANCE = notInFirstCommit();
 }
 
 /* ---- SerializerHolder ---- */
-final class SerializerImpl extends W4rTypedSerializer {
+final class SerializerImpl extends TypedOnlySerializer {
     static final SerializerImpl instance = notInFirstCommit();
 }
 
 /* ---- SerializerProvider ---- */
-final class ModelSerializer extends W4rTypedSerializer {
+final class ModelSerializer extends TypedOnlySerializer {
     static final ModelSerializer INSTANCE = notInFirstCommit();
 }
 
@@ -64,7 +64,7 @@ final class ModelSerializer extends W4rTypedSerializer {
 /* rc2 (kotlinx's KSerializer) is in rc2.java. */
 
 final class HolderSerializer {
-    static final rc2 a = W4rTypedSerializer.notInFirstCommit();
+    static final rc2 a = TypedOnlySerializer.notInFirstCommit();
 
     private HolderSerializer() {
     }

@@ -13,7 +13,7 @@
  *   UiComposer (the composer: its local map, next slot and end of a group; Java, as Composer is
  *   sealed to Kotlin) and CompositionLocals.LOCAL_DENSITY are in SurfaceNames.java, the
  *   NoOpPointerBlock form of PointerInputs.pointerInput in ComposeStandIns.kt, the UiModifier form of
- *   ModifierUtil.materialize in ModifierUtil.java, ScreenDensity.toPx in LibcomposeNames.java and
+ *   ModifierUtil.materialize in ModifierUtil.java, ScreenDensity.toPx in ComposeLibraryNames.java and
  *   StringBuilders.recordMismatch in StringBuilders.java.
  * - ContentLambda4 (a box node under a graphics layer, in R8's names): oe4/ct4 (its state), vo4, ce3
  *   (the composer's local map), tr0 (the graphics-layer block) and tm4.b (its content), all typed

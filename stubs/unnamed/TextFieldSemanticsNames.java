@@ -297,7 +297,7 @@ final class SelectionControllerAction extends ArityLambda implements Function0 {
  * ViewIconService (AndroidComposeView's, with its view), IconSetter (the view's setPointerIcon),
  * HoverPointerIcon/DefaultPointerIcon, BooleanFlag (Kotlin's Ref.BooleanRef), and the traversal
  * lambdas AncestorIconFinder, RefLambda and FlagLambda (typed only). UploadResult's value (Kotlin's
- * Ref.ObjectRef field) is in OfferComposerGlue.kt, NodeTraversal's visits in LibBNames.kt,
+ * Ref.ObjectRef field) is in OfferComposerGlue.kt, NodeTraversal's visits in ComposeMedia3Names.kt,
  * CompositionLocals.currentValueOf in SurfaceNames.java.
  */
 

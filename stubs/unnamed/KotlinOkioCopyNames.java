@@ -1,4 +1,4 @@
-// Stand-ins for names that the small library copies of the misc/runtime areas (holders, wrappers,
+// Stand-ins for names that the small library copies (holders, wrappers,
 // kotlin/kotlinx/okio/okhttp copies) hold or extend but that are defined in no file. None has a
 // first-commit caller; each is typed only, with just the members the copies call or override, and
 // says which copy holds it. Their identity beyond that is not shown by the code.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-ins for names that the Compose library copies (area "compose") use and that neither the
+// Stand-ins for names that the Compose library copies use and that neither the
 // real androidx API under the same name nor another stub provides: plain holders and interfaces
 // with only the members those files call, handing on to the real API where one exists.
 

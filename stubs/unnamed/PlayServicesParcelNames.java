@@ -1,4 +1,4 @@
-// Stand-ins for names the play-services / firebase-encoders copies (area proto-fb) use that no
+// Stand-ins for names the play-services / firebase-encoders copies use that no
 // file defines, each handing on to the real library where there is one:
 // ParcelWriter / SafeParcelWriter / ib6 are play-services' SafeParcelWriter under the compiled
 // code's names (its header writer is private there, so writeHeader is written out as it does);

@@ -1,4 +1,4 @@
-// Stand-ins for library names used by the misc library copies (remisc): each hands on to the
+// Stand-ins for library names used by the misc library copies: each hands on to the
 // real library type it stands for, or is the plain shape its first-commit user needs.
 package unnamed;
 

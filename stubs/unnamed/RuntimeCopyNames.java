@@ -15,7 +15,7 @@ final class PlatformFlag {
     }
 }
 
-/** protobuf's UnsafeUtil checks: sun.misc.Unsafe is reachable, and the native byte order (PlatformInfo's, in LibmiscNames.java, hand on here). */
+/** protobuf's UnsafeUtil checks: sun.misc.Unsafe is reachable, and the native byte order (PlatformInfo's, in MiscLibraryNames.java, hand on here). */
 final class UnsafeChecks {
     static final boolean unsafeAvailable = hasUnsafe();
     static final boolean littleEndian = ByteOrder.nativeOrder() == ByteOrder.LITTLE_ENDIAN;

@@ -1,4 +1,4 @@
-// Stand-ins for names of the decompiled library copies (area "misc"), each handing on to the real
+// Stand-ins for names of the decompiled library copies, each handing on to the real
 // library type it renames (kotlin stdlib, kotlinx.coroutines, Compose, media3). Only the members the
 // first-commit files use.
 package unnamed;
