@@ -260,7 +260,7 @@ public abstract class BusinessUi {
         
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eh1(label, iconUrl, selected, onClick, changed));
+            scope.updateScope(new CategoryTileRestart(label, iconUrl, selected, onClick, changed));
         }
     }
     
@@ -940,14 +940,14 @@ public abstract class BusinessUi {
             Integer timeVal = userState.j();
             Object timeKey = c.rememberedValue();
             if (timeKey == emptyMarker) {
-                timeKey = new ea0(followedIdsVar, null, 2);
+                timeKey = new ExploreEffects(followedIdsVar, null, 2);
                 c.updateRememberedValue(timeKey);
             }
             xe5.c(c, (Function2) timeKey, timeVal);
             
             Object timesKey = c.rememberedValue();
             if (timesKey == emptyMarker) {
-                timesKey = new ea0(filteredItemsVar, null, 3);
+                timesKey = new ExploreEffects(filteredItemsVar, null, 3);
                 c.updateRememberedValue(timesKey);
             }
             xe5.c(c, (Function2) timesKey, pw4.a);
@@ -1004,13 +1004,13 @@ public abstract class BusinessUi {
                             mx0.i();
                             return;
                         }
-                        currentItems = xc0.H(currentItems, new q8(8));
+                        currentItems = xc0.H(currentItems, new ExploreComparator(8));
                     } else {
-                        q8 adapterTwo = new q8(10);
+                        ExploreComparator adapterTwo = new ExploreComparator(10);
                         currentItems = xc0.H(currentItems, adapterTwo);
                     }
                 } else {
-                    q8 adapterOne = new q8(9);
+                    ExploreComparator adapterOne = new ExploreComparator(9);
                     currentItems = xc0.H(currentItems, adapterOne);
                 }
             }
@@ -1039,7 +1039,7 @@ public abstract class BusinessUi {
         
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new hh1(changed, changed2, initialCategory, isStoreEnterprise));
+            scope.updateScope(new StatusBarRestart(changed, changed2, initialCategory, isStoreEnterprise));
         }
     }
     
@@ -1260,7 +1260,7 @@ public abstract class BusinessUi {
             int factoryChanged = ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((dirty2 & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty2) == 16384 ? 1 : 0);
             Object wrapVar = c.rememberedValue();
             if (factoryChanged != 0 || wrapVar == emptyMarker) {
-                wrapVar = new bh1(rvAdapter, defaultValue, currentOnPop);
+                wrapVar = new ExploreMapFactory(rvAdapter, defaultValue, currentOnPop);
                 c.updateRememberedValue(wrapVar);
             }
             Function1 initHolder = (Function1) wrapVar;
@@ -1277,7 +1277,7 @@ public abstract class BusinessUi {
             boolean keyChanged = c.changedInstance(selectedBusiness) | (0x70000 & dirty2) == 131072;
             Object remArg = c.rememberedValue();
             if (keyChanged || remArg == emptyMarker) {
-                remArg = new bi0(1, selectedBusiness, currentOnView);
+                remArg = new ExploreMapUpdate(1, selectedBusiness, currentOnView);
                 c.updateRememberedValue(remArg);
             }
             
@@ -1286,7 +1286,7 @@ public abstract class BusinessUi {
 
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ch1(lazyListState, defaultValue, selectedBusiness, rvAdapter, currentOnPop, currentOnView, changed, changed2));
+            scope.updateScope(new FilterSectionRestart(lazyListState, defaultValue, selectedBusiness, rvAdapter, currentOnPop, currentOnView, changed, changed2));
         }
     }
     

@@ -397,7 +397,7 @@ public abstract class CacheHolder {
         if (scopeUpdate != null) {
             // Receives the resolved label, but $default is passed too, so a rerun with the default
             // bit set nulls it again.
-            scopeUpdate.updateScope(new z90(icon, sender, isUnread, subject, time, isBlue, label, onClick, $changed, $default));
+            scopeUpdate.updateScope(new MessageCardRestart(icon, sender, isUnread, subject, time, isBlue, label, onClick, $changed, $default));
         }
     }
 
@@ -684,8 +684,8 @@ public abstract class CacheHolder {
             long background = ThemeTokens.colors($composer).background;
             // Lambda keys are constants, so each content block keeps its identity across passes;
             // the title, owner flag and thread captured come from this pass.
-            Scaffold.a(null, ComposeLambdas.b(-128180422, new aa0(title, isOwner, currentThread, menuExpanded, scope, chatId, threadState), $composer),
-                    ComposeLambdas.b(-1098471429, new ba0(isOwner, currentThread, draftText, sendState, scope, chatId, sending, threadState), $composer), null, null, 0, background, 0L,
+            Scaffold.a(null, ComposeLambdas.b(-128180422, new LeadTopBar(title, isOwner, currentThread, menuExpanded, scope, chatId, threadState), $composer),
+                    ComposeLambdas.b(-1098471429, new LeadBottomBar(isOwner, currentThread, draftText, sendState, scope, chatId, sending, threadState), $composer), null, null, 0, background, 0L,
                     null, ComposeLambdas.b(-944696251, new ChatOfferComposable(currentThread, listState, isOwner, context, errorState), $composer), $composer, 805306800, 441);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

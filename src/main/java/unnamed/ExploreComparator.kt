@@ -3,8 +3,7 @@ package unnamed
 /**
  * The explore list's comparators: 9 = top rated first, 10 = most reviewed first, 8 = by name.
  */
-@Suppress("ClassName")
-class q8(private val kind: Int) : Comparator<Any?> {
+class ExploreComparator(private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int {
         val x = a as BusinessInfo
         val y = b as BusinessInfo

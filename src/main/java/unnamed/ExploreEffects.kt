@@ -11,8 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * start empty for the new user. Kind 3 (once): GET /api/categories, the category names for the
  * tiles.
  */
-@Suppress("ClassName")
-class ea0(private val state: MutableState<Any?>, private val completion: Continuation<*>?, private val kind: Int) :
+class ExploreEffects(private val state: MutableState<Any?>, private val completion: Continuation<*>?, private val kind: Int) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(cont)
 

@@ -6,8 +6,7 @@ import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 
 /** Creates the explore map (osmdroid MapView) at [center] and [zoom]; [onMove] hears the new centre. */
-@Suppress("ClassName")
-class bh1(private val zoom: Double, private val center: Pair<*, *>?, private val onMove: Function1<Any?, Any?>?) : Function1<Context, View> {
+class ExploreMapFactory(private val zoom: Double, private val center: Pair<*, *>?, private val onMove: Function1<Any?, Any?>?) : Function1<Context, View> {
     override fun invoke(context: Context): View = MapView(context).apply {
         setMultiTouchControls(true)
         controller.setZoom(zoom)

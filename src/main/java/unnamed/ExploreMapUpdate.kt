@@ -5,8 +5,7 @@ import org.osmdroid.views.MapView
 import org.osmdroid.views.overlay.Marker
 
 /** Updates the explore map (kind 1): one marker per business with a location; a tap selects it. */
-@Suppress("ClassName")
-class bi0(private val kind: Int, private val businesses: List<*>, private val onSelect: Function1<Any?, Any?>?) : Function1<Any?, Unit> {
+class ExploreMapUpdate(private val kind: Int, private val businesses: List<*>, private val onSelect: Function1<Any?, Any?>?) : Function1<Any?, Unit> {
     override fun invoke(view: Any?) {
         val map = view as MapView
         map.overlays.removeAll { it is Marker }

@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /** Restart lambda of BusinessUi.drawFilterSection (the map). */
-@Suppress("ClassName")
-class ch1(
+class FilterSectionRestart(
     private val modifier: Modifier, private val center: Pair<*, *>?, private val businesses: List<*>, private val zoom: Double,
     private val onMove: Function1<*, *>?, private val onSelect: Function1<*, *>?, private val changed: Int, private val changed2: Int,
 ) : Function2<Composer, Int, Unit> {

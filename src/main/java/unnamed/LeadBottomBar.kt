@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * The conversation's bottom bar: for the business (OWNER) the quick replies (CacheHolder.QUICK_REPLIES,
  * a tap puts one in the draft), the send error, the message field and Send.
  */
-class ba0(
+class LeadBottomBar(
     private val isOwner: Boolean, private val thread: LeadThread?, private val draft: MutableState<String>, private val sendState: MutableState<Any?>,
     private val scope: CoroutineScope, private val chatId: String, private val sending: MutableState<Boolean>, private val threadState: MutableState<Any?>,
 ) : Function2<Composer, Int, Unit> {

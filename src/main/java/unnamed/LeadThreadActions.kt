@@ -1,5 +1,5 @@
 // What the conversation screen does with a lead: change its status, send a message (load and 8 s
-// poll: ApiActionCoroutine case 6; delete: ApiFetchCoroutine kind 2). The screen's lambdas (aa0, ba0) call these.
+// poll: ApiActionCoroutine case 6; delete: ApiFetchCoroutine kind 2). The screen's lambdas (LeadTopBar, LeadBottomBar) call these.
 @file:JvmName("LeadThreadActions")
 
 package unnamed

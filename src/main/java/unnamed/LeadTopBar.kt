@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * The conversation's top bar: back, the other side's name and, for the business (OWNER), the lead
  * menu: mark New / Contacted / Closed, or delete the lead.
  */
-class aa0(
+class LeadTopBar(
     private val title: String, private val isOwner: Boolean, private val thread: LeadThread?, private val menuExpanded: MutableState<Boolean>,
     private val scope: CoroutineScope, private val chatId: String, private val threadState: MutableState<Any?>,
 ) : Function2<Composer, Int, Unit> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 /** Restart lambda of CacheHolder.MessageCard (the same arguments again). */
-class z90(
+class MessageCardRestart(
     private val icon: ComposableLambda, private val sender: String, private val isUnread: Boolean, private val subject: String,
     private val time: String, private val isBlue: Boolean, private val label: String?, private val onClick: Function0<Unit>,
     private val changed: Int, private val default: Int,

@@ -1,4 +1,3 @@
-@file:Suppress("ClassName")
 package unnamed
 
 import androidx.compose.foundation.lazy.LazyListScope
@@ -7,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 
 /** The list of ReviewScreenContent kind 3 (no caller): one row per item of [items]. */
-class p53(
+class ReviewListContent(
     private val items: List<*>, private val others: List<*>, private val first: MutableState<Any?>, private val count: oc3,
     private val second: MutableState<Any?>, private val third: MutableState<Any?>, private val extra1: MutableState<Any?>, private val extra2: MutableState<Any?>,
 ) : Function1<LazyListScope, Unit> {

@@ -301,11 +301,11 @@ public final class ReviewScreenContent implements hs1 {
                     Object firstButtonAction = composer.rememberedValue();
                     MutableState primaryState = this.firstState;
                     if (firstButtonAction == empty) {
-                        firstButtonAction = new te0(0, primaryState, this.secondState);
+                        firstButtonAction = new CancelButtonAction(0, primaryState, this.secondState);
                         composer.updateRememberedValue(firstButtonAction);
                     }
                     Function0 firstAction = (Function0) firstButtonAction;
-                    db.b(pc5.a, firstAction, null, null, false, null, null, composer, 54, 508);
+                    db.b(CancelButtonLabel.a, firstAction, null, null, false, null, null, composer, 54, 508);
                     // The second button appears only with a non-null label; each branch uses its
                     // own group key.
                     if (label != null) {
@@ -345,7 +345,7 @@ public final class ReviewScreenContent implements hs1 {
                     boolean changed = composer.changedInstance(items) | composer.changedInstance(otherItems);
                     Object listContent = composer.rememberedValue();
                     if (changed || listContent == empty) {
-                        listContent = new p53(items, otherItems, this.firstState, intState, this.secondState, this.thirdState, firstExtraState, secondExtraState);
+                        listContent = new ReviewListContent(items, otherItems, this.firstState, intState, this.secondState, this.thirdState, firstExtraState, secondExtraState);
                         composer.updateRememberedValue(listContent);
                     }
                     rr5.a(null, null, contentPadding, spacing, null, null, false, (Function1) listContent, composer, 24576, 235);
