@@ -688,8 +688,8 @@ object BusinessKeys {
                 isRefreshing = refreshing.value,
                 onRefresh = {
                     scope.launch {
-                        // loadOffers catches every failure except cancellation itself, so line 631
-                        // runs after each attempt that is not cancelled and the refresh indicator is cleared.
+                        // loadOffers catches every failure except cancellation itself, so the refresh
+                        // indicator is cleared after each attempt that is not cancelled.
                         refreshing.value = true
                         loadOffers(offers, loadError)
                         refreshing.value = false
