@@ -438,13 +438,19 @@ final class Capabilities {
 
 /**
  * CachingMap's base (androidx.arch.core's SafeIterableMap, which FastSafeIterableMap extends; its
- * Entry is package-private there, so the cached entry is typed here), with the lookup it overrides.
+ * Entry is package-private there, so the cached entry is CacheEntry here), with the lookup it overrides.
  */
 abstract class AbstractCache extends androidx.arch.core.internal.SafeIterableMap {
     abstract CacheEntry lookup(Object key);
 }
 
+/** An entry CachingMap keeps for direct lookup: the value stored under its key. */
 final class CacheEntry {
+    final Object value;
+
+    CacheEntry(Object value) {
+        this.value = value;
+    }
 }
 
 /**

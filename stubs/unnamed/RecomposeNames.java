@@ -94,17 +94,18 @@ final class TextOffsetMapper {
 class ApiClient2 {
 }
 
-/** Compose's RenderEffect as RenderNodeHelper takes it (the parameter is not passed on). */
-class RenderProperties {
+/** Compose's RenderEffect as RenderNodeHelper takes it: the platform effect it stands for. */
+abstract class RenderProperties {
+    abstract android.graphics.RenderEffect asAndroidRenderEffect();
 }
 
-/** Compose's RenderNode helper: with no render effect set, the node's effect is cleared (API 31). */
+/** Compose's RenderNode helper: sets the node's render effect, cleared when none is given (API 31). */
 final class RenderNodeApi {
     private RenderNodeApi() {
     }
 
-    public static void apply(RenderNode node) {
-        node.setRenderEffect(null);
+    public static void apply(RenderNode node, RenderProperties properties) {
+        node.setRenderEffect(properties == null ? null : properties.asAndroidRenderEffect());
     }
 }
 

@@ -16,6 +16,18 @@ public final class CachingMap extends AbstractCache {
     }
 
     @Override
+    public final Object putIfAbsent(final Object key, final Object value) {
+        // Stored in the superclass store and cache together, so lookup finds every entry put here.
+        final CacheEntry current = lookup(key);
+        if (current != null) {
+            return current.value;
+        }
+        super.putIfAbsent(key, value);
+        cache.put(key, new CacheEntry(value));
+        return null;
+    }
+
+    @Override
     public final Object remove(final Object key) {
         // The key is removed from both the superclass store and cache, so lookup stops finding it.
         final Object removed = super.remove(key);

@@ -89,7 +89,7 @@ public final class DragFlingAction extends ArityLambda implements BoolCallback {
                         }
                     } else {
                         if (curr >= 2) {
-                            if (state.getItemCount() - touchSlop > 100) {
+                            if (state.getScrollOffset() - touchSlop > 100) {
                                 state.scrollTo(touchSlop + 100);
                             }
                         }

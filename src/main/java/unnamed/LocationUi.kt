@@ -76,7 +76,7 @@ fun LocationCard() {
     val loader = remember(profileId) {
         ProfileLoader(
             selectedDays, selectedTags, profileId, businessName, category, phone, email, website, address, city,
-            pickedImage, uploadedImage, latitude, longitude, openTime, closeTime, photos, loaded
+            pickedImage, uploadedImage, latitude, longitude, openTime, closeTime, photos, loaded, searchQuery
         )
     }
     // The profile id key runs the loader once per profile rather than on every recomposition.

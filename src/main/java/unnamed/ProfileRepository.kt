@@ -19,7 +19,7 @@ object ProfileRepository {
         val page = session.business
         return ProfileState(
             business = page?.let { BusinessRef(logoUrl = it.avatarUrl, displayName = it.name) },
-            user = UserAccount(photoUrl = null, displayName = session.user.name, username = null),
+            user = UserAccount(photoUrl = session.user.avatarUrl, displayName = session.user.name, username = session.user.username),
             session = session,
         )
     }

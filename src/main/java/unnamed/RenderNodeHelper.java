@@ -9,7 +9,6 @@ public final class RenderNodeHelper {
 	public static final RenderNodeHelper INSTANCE = new RenderNodeHelper();
 
 	public final void applyToNode(RenderNode renderNode, RenderProperties renderProperties) {
-		// The properties argument is not passed on; only the node goes to the call.
-		RenderNodeApi.apply(renderNode);
+		RenderNodeApi.apply(renderNode, renderProperties);
 	}
 }

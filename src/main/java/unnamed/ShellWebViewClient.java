@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.CookieManager;
@@ -39,7 +40,7 @@ public final class ShellWebViewClient extends WebViewClient {
         // Runs on both page start and page finish, and each run appends another style element.
         // Theme writes sit in try/catch, so a storage error does not stop the style from being
         // added.
-        view.evaluateJavascript("(function(){var s=document.createElement('style');s.textContent='" + css + "';document.documentElement.setAttribute('data-native-shell','android');try{localStorage.setItem('bizobell_theme','${webTheme}');document.documentElement.setAttribute('data-theme','${webTheme}')}catch(e){}(document.head||document.documentElement).appendChild(s);})();", null);
+        view.evaluateJavascript("(function(){var s=document.createElement('style');s.textContent='" + css + "';document.documentElement.setAttribute('data-native-shell','android');try{localStorage.setItem('bizobell_theme','" + webTheme(view) + "');document.documentElement.setAttribute('data-theme','" + webTheme(view) + "')}catch(e){}(document.head||document.documentElement).appendChild(s);})();", null);
 
         // A missing cookie string is treated as empty, giving an empty joined value.
         String cookie = CookieManager.getInstance().getCookie(IconResolver.BASE_URL);
@@ -74,7 +75,16 @@ public final class ShellWebViewClient extends WebViewClient {
         view.getClass();
         url.getClass();
         String css = ".topbar,.tabbar,.bottomnav{display:none!important}#phone main{padding-bottom:20px!important}";
-        view.evaluateJavascript("(function(){var s=document.createElement('style');s.textContent='" + css + "';document.documentElement.setAttribute('data-native-shell','android');try{localStorage.setItem('bizobell_theme','${webTheme}');document.documentElement.setAttribute('data-theme','${webTheme}')}catch(e){}(document.head||document.documentElement).appendChild(s);})();", null);
+        view.evaluateJavascript("(function(){var s=document.createElement('style');s.textContent='" + css + "';document.documentElement.setAttribute('data-native-shell','android');try{localStorage.setItem('bizobell_theme','" + webTheme(view) + "');document.documentElement.setAttribute('data-theme','" + webTheme(view) + "')}catch(e){}(document.head||document.documentElement).appendChild(s);})();", null);
+    }
+
+    /** The app's theme as the page takes it: "dark" or "light", the system's when the app follows it. */
+    private static String webTheme(WebView view) {
+        Boolean dark = ThemeStore.current().dark;
+        if (dark == null) {
+            dark = (view.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        }
+        return dark ? "dark" : "light";
     }
 
     @Override

@@ -61,7 +61,10 @@ class CategoryChoice(val name: String)
 @Serializable
 class CityChoices(val cities: List<String> = emptyList())
 
-/** The editor's load (LocationCard's LaunchedEffect): the category and city choices, then the page's fields. */
+/**
+ * The editor's load (LocationCard's LaunchedEffect): the category and city choices, then the page's fields.
+ * Only a page that came marks the form loaded (Save on), so a failed fetch never saves blank fields over it.
+ */
 class ProfileLoader(
     private val categoryOptions: MutableState<Set<String>>,
     private val cityOptions: MutableState<Set<String>>,
@@ -81,6 +84,7 @@ class ProfileLoader(
     private val closeTime: MutableState<String>,
     private val closedDays: MutableState<Set<Int>>,
     private val loaded: MutableState<Boolean>,
+    private val pincode: MutableState<String>,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -100,6 +104,7 @@ class ProfileLoader(
             website.value = it.website.orEmpty()
             address.value = it.address.orEmpty()
             city.value = it.city.orEmpty()
+            pincode.value = it.pincode.orEmpty()
             (avatarUrl as MutableState<Any?>).value = it.avatarUrl
             (coverUrl as MutableState<Any?>).value = it.coverUrl
             lat.value = it.lat
@@ -107,8 +112,8 @@ class ProfileLoader(
             openTime.value = it.openTime.orEmpty()
             closeTime.value = it.closeTime.orEmpty()
             closedDays.value = it.closedDays.orEmpty().split(",").mapNotNull { d -> d.trim().toIntOrNull() }.toSet()
+            loaded.value = true
         }
-        loaded.value = true
     }
 }
 

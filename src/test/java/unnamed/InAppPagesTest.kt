@@ -66,6 +66,9 @@ class InAppPagesTest {
 
         rule.runOnIdle {
             val client = shadowOf(web).webViewClient
+            // the shell script gives the page the app's theme
+            client.onPageStarted(web, shadowOf(web).lastLoadedUrl, null)
+            assertTrue(shadowOf(web).lastEvaluatedJavascript.contains("setItem('bizobell_theme','light')"))
             // a link to an offer opens the app's offer page
             assertTrue(client.shouldOverrideUrlLoading(web, tap("${backend.baseUrl}/offers/o1")))
             assertEquals(KeyDestination("o1"), RemoteConfigs.getBackStack(LayoutMode.PROFILE).last())

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
 import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
@@ -12,6 +13,9 @@ import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import unnamed.AccountRepository
 import unnamed.AuthState
+import unnamed.ProfileRepository
+import unnamed.Session
+import unnamed.SessionUser
 
 /**
  * The shell: the activity starts on AppRoot; signed out it shows the sign-in screen;
@@ -44,5 +48,13 @@ class ShellTest {
         waitForText("Deals near you")
         rule.onNodeWithText("My Biz", useUnmergedTree = true).performClick()
         waitForText("Chai Corner")
+    }
+
+    @Test
+    fun c_bottomBarAvatarTakesTheUsersPhotoAndUsername() {
+        AccountRepository.updateSession(Session(SessionUser("u9", avatarUrl = "/uploads/u9.jpg", username = "ravi"), null, emptyList()))
+        val user = ProfileRepository.profile()!!.user!!
+        assertEquals("/uploads/u9.jpg", user.photoUrl)
+        assertEquals("ravi", user.username)
     }
 }

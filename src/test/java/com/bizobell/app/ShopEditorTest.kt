@@ -7,12 +7,14 @@ import android.location.LocationManager
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +63,18 @@ class ShopEditorTest {
         assertEquals("6", b["closedDays"])
         assertEquals("Chai Corner", b["name"])
         assertEquals("9876511111", b["phone"])
+        assertEquals("560001", b["pincode"])
+    }
+
+    @Test
+    fun failedLoadLeavesSaveOff() {
+        rule.openMyBiz("asha@example.com")
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText("Edit page") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        backend.stop()
+        rule.onNode(hasText("Edit page") and hasClickAction()).performClick()
+        rule.waitUntil(30_000) { rule.onAllNodes(hasText("Save")).fetchSemanticsNodes().isNotEmpty() }
+        // the page's fields never came, so the blank form can't be saved over it
+        assertTrue(runCatching { rule.waitUntil(3_000) { rule.onAllNodes(hasText("Save") and isEnabled()).fetchSemanticsNodes().isNotEmpty() } }.isFailure)
     }
 
     @Test
